@@ -1,0 +1,34 @@
+package com.aspose.cad.fileformats.ifc.ifc2x3.entities;
+
+import com.aspose.cad.fileformats.ifc.ifc2x3.types.IfcStairFlightTypeEnum;
+import com.aspose.cad.internal.N.aD;
+import com.aspose.cad.internal.iQ.aX;
+import com.aspose.cad.internal.iR.d;
+
+public class IfcStairFlightType extends IfcBuildingElementType {
+
+	/**
+	 * Null until set; nothing here supplies a default predefined type.
+	 */
+	private IfcStairFlightTypeEnum predefinedType;
+
+	
+	@aX ( a = 0)
+	@d
+	@aD(a="getPredefinedType")
+	public final IfcStairFlightTypeEnum getPredefinedType()
+	{
+		return predefinedType;
+	}
+
+	@aX ( a = 1)
+	@d
+	@aD(a="setPredefinedType")
+	public final void setPredefinedType(IfcStairFlightTypeEnum value)
+	{
+		predefinedType = value;
+	}
+
+	
+	
+}

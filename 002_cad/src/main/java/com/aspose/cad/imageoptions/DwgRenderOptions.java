@@ -1,0 +1,9 @@
+package com.aspose.cad.imageoptions;
+
+/**
+ * Represents dwg (AutoCAD drawing) rendering options.
+ *
+ */
+public class DwgRenderOptions extends DwgOptionsBase {
+
+}

@@ -1,0 +1,8 @@
+package com.aspose.cad.imageoptions;
+
+/**
+ * Represents DXF(AutoCAD drawing) conversion options.
+ *
+ */
+public class DxfConvertOptions extends DxfOptionsBase {
+}

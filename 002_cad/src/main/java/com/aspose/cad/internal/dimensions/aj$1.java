@@ -1,0 +1,18 @@
+package com.aspose.cad.internal.dimensions;
+
+class aj$1 extends com.aspose.cad.internal.N.aL<com.aspose.cad.internal.gJ.f> {
+    final long[] val$a;
+    final aj this$0;
+
+    aj$1(aj outer, long[] handles) {
+        this.this$0 = outer;
+        this.val$a = handles;
+    }
+
+    @Override
+    public boolean a(com.aspose.cad.internal.gJ.f reference) {
+        // Matches only references of kind 4 whose c() value equals the captured handle in element
+        // 0.
+        return reference.a() == 4 && reference.c() == this.val$a[0];
+    }
+}

@@ -1,0 +1,18 @@
+package com.aspose.cad.internal.dimensions;
+
+class aj$2 extends com.aspose.cad.internal.N.aL<com.aspose.cad.internal.gJ.f> {
+    final aW[] val$a;
+    final aj this$0;
+
+    aj$2(aj outer, aW[] records) {
+        this.this$0 = outer;
+        this.val$a = records;
+    }
+
+    @Override
+    public boolean a(com.aspose.cad.internal.gJ.f reference) {
+        // Matches kind 3 references pointing at r() of the first record; later array entries are
+        // ignored.
+        return reference.a() == 3 && reference.c() == this.val$a[0].r();
+    }
+}

@@ -1,0 +1,15 @@
+package com.aspose.cad.internal.dimensions;
+
+class aj$3 extends com.aspose.cad.internal.N.aL<com.aspose.cad.internal.gJ.f> {
+    final aj this$0;
+
+    aj$3(aj outer) {
+        this.this$0 = outer;
+    }
+
+    @Override
+    public boolean a(com.aspose.cad.internal.gJ.f reference) {
+        // Matches the kind 5 reference whose b() and c() are both zero.
+        return reference.a() == 5 && reference.b() == 0 && reference.c() == 0L;
+    }
+}

@@ -1,0 +1,17 @@
+package com.aspose.cad.internal.dimensions;
+
+class aj$4 extends com.aspose.cad.internal.N.aL<com.aspose.cad.internal.gJ.f> {
+    final long[] val$a;
+    final aj this$0;
+
+    aj$4(aj outer, long[] handles) {
+        this.this$0 = outer;
+        this.val$a = handles;
+    }
+
+    @Override
+    public boolean a(com.aspose.cad.internal.gJ.f reference) {
+        // Matches kind 3 references whose c() equals the captured handle; only element 0 is read.
+        return reference.a() == 3 && reference.c() == this.val$a[0];
+    }
+}

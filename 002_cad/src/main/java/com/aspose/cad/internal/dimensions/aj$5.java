@@ -1,0 +1,27 @@
+package com.aspose.cad.internal.dimensions;
+
+import com.aspose.cad.fileformats.cad.cadobjects.CadEntityBase;
+
+import java.util.function.Predicate;
+
+class aj$5 implements Predicate {
+    final hG val$a;
+    final aj this$0;
+
+    aj$5(aj outer, hG table) {
+        this.this$0 = outer;
+        this.val$a = table;
+    }
+
+    public boolean a(CadEntityBase entity) {
+        // The object handle string is converted with radix 16 before the table lookup.
+        long handle = com.aspose.cad.internal.N.I.g(entity.getObjectHandle(), 16);
+        // Keeps only entities whose handle has a record in the table.
+        return this.val$a.a(handle) != null;
+    }
+
+    @Override
+    public boolean test(Object o) {
+        return this.a((CadEntityBase) o);
+    }
+}

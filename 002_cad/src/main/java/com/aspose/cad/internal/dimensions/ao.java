@@ -1,0 +1,16 @@
+package com.aspose.cad.internal.dimensions;
+
+import java.util.function.ToLongFunction;
+
+class ao implements ToLongFunction {
+	public static final ao a = new ao();
+
+	@Override
+	public long applyAsLong(final Object reference) {
+		// Returns c() of a reference as a primitive long, with no boxing.
+		return ((com.aspose.cad.internal.gJ.f) reference).c();
+	}
+
+	public ao() {
+	}
+}

@@ -1,0 +1,58 @@
+package com.aspose.cad.internal.dimensions;
+
+import com.aspose.cad.fileformats.cad.cadobjects.CadBlockEntity;
+
+public class ay extends ax {
+
+    public ay(final com.aspose.cad.internal.gu.l context, final CadBlockEntity entity, final com.aspose.cad.internal.gY.s scope) {
+        super(context, entity, scope);
+    }
+
+    @Override
+    public void a() {
+        w();
+        super.a();
+        D();
+    }
+
+    @Override
+    public void a(final String name) {
+        d(name);
+    }
+
+    @Override
+    protected void e() {
+        v();
+        super.e();
+    }
+
+    @Override
+    public void a(final hG table) {
+        // An owner reference is added only when both soft owners are set, the owner resolves in
+        // the table, and no reference with that handle exists yet.
+        if (!com.aspose.cad.internal.N.aX.b(d().getSoftOwner())) {
+            // One-element array so the anonymous matcher can read the handle.
+            final long[] ownerHandle = new long[1];
+            ownerHandle[0] = com.aspose.cad.internal.N.I.g(d().getSoftOwner(), 16);
+            final ht owner = table.a(ownerHandle[0]);
+            final com.aspose.cad.internal.gJ.f existing = d_4.find(new com.aspose.cad.internal.N.aL<com.aspose.cad.internal.gJ.f>() {
+                @Override
+                public boolean a(final com.aspose.cad.internal.gJ.f reference) {
+                    return reference.c() == ownerHandle[0];
+                }
+            });
+            if (!com.aspose.cad.internal.N.aX.b(d().getCadEndBlockNameEntity().getSoftOwner()) && owner != null && existing == null) {
+                // Offset is r() minus the owner handle, but 0 when the owner is r()-1. E.g.
+                // r()=10: owner 9 gives 0 and kind 8; owner 4 gives 6 and kind 12.
+                final long offset = r() - 1L != ownerHandle[0] ? r() - ownerHandle[0] : 0L;
+                final com.aspose.cad.internal.gJ.f reference = new com.aspose.cad.internal.gJ.f();
+                reference.a(offset == 0L ? 8 : 12);
+                reference.b(c(offset));
+                reference.a(offset);
+                d_4.addItem(reference);
+            }
+        }
+        // Base processing runs last, after any owner reference is appended.
+        super.a(table);
+    }
+}

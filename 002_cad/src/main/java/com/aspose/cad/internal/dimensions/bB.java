@@ -1,0 +1,34 @@
+package com.aspose.cad.internal.dimensions;
+
+import com.aspose.cad.fileformats.cad.cadobjects.CadRotatedDimension;
+
+public class bB extends bH {
+
+    private final CadRotatedDimension a;
+
+    public bB(final com.aspose.cad.internal.gu.l context, final CadRotatedDimension rotatedDimension, final com.aspose.cad.internal.gY.s scope) {
+        super(context, rotatedDimension, scope, 21);
+        this.a = rotatedDimension;
+    }
+
+    @Override
+    protected boolean b() {
+        // Nonzero insertion-point components replace the position and elevation the base write
+        // emits, so this must precede super.b().
+        b(a.getInsertionPoint());
+        super.b();
+        c(a.getDefinitionPoint1());
+        c(a.getDefinitionPoint2());
+        c(a.getDefinitionPoint());
+        // The extension line angle falls back to 0.0 through bE.a before conversion.
+        a(com.aspose.cad.internal.gI.cp.b(com.aspose.cad.internal.eU.bE.a(a.getExtensionLineAngle(), Double.valueOf(0.0)).doubleValue()));
+        a(com.aspose.cad.internal.gI.cp.b(a.getRotationAngle()));
+        return true;
+    }
+
+    @Override
+    protected void d() {
+        // Stores the entity's dimension type in c before the base writes anything.
+        c = a.getDimensionType();
+    }
+}

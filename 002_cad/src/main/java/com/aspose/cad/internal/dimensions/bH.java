@@ -1,0 +1,312 @@
+package com.aspose.cad.internal.dimensions;
+
+import com.aspose.cad.fileformats.cad.cadobjects.Cad3DPoint;
+import com.aspose.cad.fileformats.cad.cadobjects.CadDimensionBase;
+import com.aspose.cad.fileformats.cad.cadobjects.CadXdata;
+import com.aspose.cad.internal.N.aq;
+
+import java.util.Iterator;
+
+/**
+ * Base layout for dimension entities
+ */
+public class bH extends hu {
+
+    /**
+     * Hook object whose b, c and d steps run at fixed points inside b().
+     */
+    private final a i;
+    protected CadDimensionBase b;
+    /**
+     * Elevation written after the text location; only a nonzero Z passed to b(Cad3DPoint) changes
+     * it.
+     */
+    private double a;
+    protected int c;
+    /**
+     * X/Y pair written last by b() and copied out by a(Cad3DPoint).
+     */
+    private com.aspose.cad.internal.gJ.h h;
+
+    public bH(final com.aspose.cad.internal.gu.l context, final CadDimensionBase dimensionBase, final com.aspose.cad.internal.gY.s scope, final int objectType) {
+        super(context, dimensionBase, objectType, scope);
+        this.h = new com.aspose.cad.internal.gJ.h();
+        this.b = dimensionBase;
+        // The hook comes from iE.f.a(scope.b()) and is bound to this layout.
+        this.i = com.aspose.cad.internal.iE.f.a(scope.b()).a(this);
+    }
+
+    @Override
+    protected boolean b() {
+        // The order is fixed: d() sets c, then hook d(), the common fields, hook c(), hook b(),
+        // and last the h pair.
+        d();
+        f();
+
+        c(b.getExtrusionDirection());
+        b(b.getMiddleTextLocation().getX());
+        b(b.getMiddleTextLocation().getY());
+        // Elevation follows the text X and Y.
+        a(a);
+
+        b(b.getFlag1());
+        a(b.getText());
+
+        a(com.aspose.cad.internal.fx.u.b(b.getTextRotationAngle()));
+        // The horizontal direction falls back to 0.0 through bE.a.
+        a(com.aspose.cad.internal.eU.bE.a(b.getHorizontalDirection(), Double.valueOf(0.0)).doubleValue());
+        // Three constant 1.0 values and then 0.0 are always written here.
+        a(1d);
+        a(1d);
+        a(1d);
+        a(0d);
+
+        h();
+        g();
+
+        // A subclass that calls b(Cad3DPoint) before super.b() changes the pair written here.
+        b(h.a());
+        b(h.b());
+
+        return true;
+    }
+
+    @Override
+    public void a(hG scope) {
+        super.a(scope);
+
+        // A kind 4 reference to the association handle is added once, and only when the handle
+        // resolves in scope.
+        if (!com.aspose.cad.internal.N.aX.b(b.getDimAssocHandle())) {
+            final long[] assocHandle = new long[1];
+            // The handle is read in base 16; the array lets the matcher capture it.
+            assocHandle[0] = com.aspose.cad.internal.N.I.g(b.getDimAssocHandle(), 16);
+            final ht assocRecord = scope.a(assocHandle[0]);
+            final com.aspose.cad.internal.gJ.f existing = d_4.find(new com.aspose.cad.internal.N.aL<com.aspose.cad.internal.gJ.f>() {
+                @Override
+                public boolean a(final com.aspose.cad.internal.gJ.f reference) {
+                    return reference.a() == 4 && reference.c() == assocHandle[0];
+                }
+            });
+
+            if (assocRecord != null && existing == null) {
+                com.aspose.cad.internal.gJ.f reference = new com.aspose.cad.internal.gJ.f();
+                reference.a(4);
+                reference.b(this.c(assocHandle[0]));
+                reference.a(assocHandle[0]);
+                // Inserted at index 0 so it comes before the style, block and other references.
+                d_4.insertItem(0, reference);
+            }
+        }
+
+        if (!com.aspose.cad.internal.N.aX.b(b.getStyleName())) {
+            // Only the first style record with a matching name gets a kind 5 reference; the loop
+            // stops after it.
+            Iterator iterator = scope.a(bk.class).iterator();
+            try {
+                while (iterator.hasNext()) {
+                    final bk styleRecord = (bk) iterator.next();
+                    if (!com.aspose.cad.internal.N.aX.e(styleRecord.b().getStyleName(), b.getStyleName())) {
+                        continue;
+                    }
+                    com.aspose.cad.internal.gJ.f reference = new com.aspose.cad.internal.gJ.f();
+                    reference.a(5);
+                    reference.b(this.c(styleRecord.r()));
+                    reference.a(styleRecord.r());
+                    d_4.addItem(reference);
+                    break;
+                }
+            } finally {
+                // aq iterators are disposed even on an early break or an exception.
+                if (com.aspose.cad.internal.eT.d.a(iterator, aq.class)) {
+                    ((aq) iterator).dispose();
+                }
+            }
+        }
+        if (!com.aspose.cad.internal.N.aX.b(b.getBlockName())) {
+            // Only the first block record with a matching block name gets a kind 5 reference; the
+            // loop stops after it.
+            Iterator iterator = scope.a(ah.class).iterator();
+            try {
+                while (iterator.hasNext()) {
+                    final ah blockRecord = (ah) iterator.next();
+                    if (!com.aspose.cad.internal.N.aX.e(blockRecord.f().getBlockName(), b.getBlockName())) {
+                        continue;
+                    }
+                    com.aspose.cad.internal.gJ.f reference = new com.aspose.cad.internal.gJ.f();
+                    reference.a(5);
+                    reference.b(this.c(blockRecord.r()));
+                    reference.a(blockRecord.r());
+                    d_4.addItem(reference);
+                    break;
+                }
+            } finally {
+                if (com.aspose.cad.internal.eT.d.a(iterator, aq.class)) {
+                    ((aq) iterator).dispose();
+                }
+            }
+        }
+
+        // A kind 4 reference to the soft owner is removed when the owner resolves to an ah record.
+        if (b.isSoftOwnerSet()) {
+            final long[] ownerHandle = new long[1];
+            ownerHandle[0] = com.aspose.cad.internal.N.I.g(b.getSoftOwner(), 16);
+            final com.aspose.cad.internal.gJ.f existing = d_4.find(new com.aspose.cad.internal.N.aL<com.aspose.cad.internal.gJ.f>() {
+                @Override
+                public boolean a(final com.aspose.cad.internal.gJ.f reference) {
+                    return reference.a() == 4 && reference.c() == ownerHandle[0];
+                }
+            });
+            final ah ownerBlock = com.aspose.cad.internal.eT.d.a(scope.a(ownerHandle[0]), ah.class);
+            // Nothing is removed when no matching reference exists or the owner is not an ah.
+            if (existing != null && ownerBlock != null) {
+                d_4.removeItem(existing);
+            }
+        }
+    }
+
+    @Override
+    public void c() {
+        // Clears xdata names; a null or empty container skips the loop.
+        if (b.getXdataContainer() != null && b.getXdataContainer().a().size() > 0) {
+            Iterator iterator = b.getXdataContainer().a().iterator();
+            try {
+                while (iterator.hasNext()) {
+                    ((CadXdata) iterator.next()).setName(null);
+                }
+            } finally {
+                if (com.aspose.cad.internal.eT.d.a(iterator, aq.class)) {
+                    ((aq) iterator).dispose();
+                }
+            }
+        }
+    }
+
+    /**
+     * Lets subclasses set c before anything is written; empty by default.
+     */
+    protected void d() {
+
+    }
+
+    protected void f() {
+        i.d();
+    }
+
+    protected void g() {
+        i.b();
+    }
+
+    protected void h() {
+        i.c();
+    }
+
+    /**
+     * Overwrites all three coordinates of the point with the current h pair and elevation.
+     */
+    protected final void a(Cad3DPoint point) {
+        point.setX(h.a());
+        point.setY(h.b());
+        point.setZ(a);
+    }
+
+    protected final void b(Cad3DPoint point) {
+        // zero components keep the current values
+        if (point.getX() != 0d)
+            h.a(point.getX());
+        if (point.getY() != 0d)
+            h.b(point.getY());
+        if (point.getZ() != 0d)
+            a = point.getZ();
+    }
+
+    @Override
+    public void a(String name) {
+        c(name);
+    }
+
+    /**
+     * Per-layout hooks called from bH.b(); the default steps write nothing.
+     */
+    public static class a {
+
+        private bH a;
+
+        protected final bH a() {
+            return a;
+        }
+
+        protected final void a(bH newOwner) {
+            a = newOwner;
+        }
+
+        public a(final bH owner) {
+            a(owner);
+        }
+
+        public void b() {
+            // Can be overridden
+        }
+
+        public void c() {
+            // Can be overridden
+        }
+
+        public void d() {
+            // Can be overridden
+        }
+    }
+
+    public static class b extends a {
+
+        public b(final bH owner) {
+            super(owner);
+        }
+
+        @Override
+        public void c() {
+            // Writes the attachment type, the line spacing (0 when absent), the spacing factor
+            // (0.0 when absent) and the measurement, in that order.
+            a().d(a().b.getAttachmentType());
+            a().d(com.aspose.cad.internal.eU.bE.a(a().b.getTextLineSpacing(), Short.valueOf((short) 0)).shortValue());
+            a().a(com.aspose.cad.internal.eU.bE.a(a().b.getDimensionTextLineSpacingFactor(), Double.valueOf(0.0)).doubleValue());
+            a().a(a().b.getActualMeasurement());
+        }
+    }
+
+    public static class d extends b {
+
+        public d(final bH owner) {
+            super(owner);
+        }
+
+        @Override
+        public void b() {
+            // Writes exactly three false flags.
+            for (int i = 0; i < 3; i++) {
+                a().d(false);
+            }
+        }
+
+        @Override
+        public void d() {
+            // Writes a single zero byte.
+            a().b((byte) 0);
+        }
+    }
+
+    public static class c extends d {
+
+        public c(final bH owner) {
+            super(owner);
+        }
+
+        /**
+         * Drops the zero byte from d but keeps its b() and the inherited c().
+         */
+        @Override
+        public void d() {
+            // Do nothing
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.aspose.cad.internal.dimensions;
+
+import com.aspose.cad.fileformats.cad.cadobjects.underlaydefinition.CadDwfDefinition;
+
+/**
+ * Represents the DWF Definition object
+ */
+public class bK extends gi {
+
+    public bK(final com.aspose.cad.internal.gu.l context, final CadDwfDefinition definition, final com.aspose.cad.internal.gY.s scope) {
+        // The definition object is written with type code 141, the same as bL.
+        super(context, definition, 141, scope);
+    }
+}

@@ -1,0 +1,15 @@
+package com.aspose.cad.internal.records;
+
+import com.aspose.cad.internal.util.TypeCodes;
+
+public class BlockRecord extends HandleRecord
+{
+	/**
+	 * Adds no state; only its fixed kind code separates it from sibling records.
+	 */
+	@Override
+	public byte getKind()
+	{
+		return TypeCodes.toByte(107);
+	}
+}

@@ -1,0 +1,23 @@
+package com.aspose.cad.internal.records;
+
+import com.aspose.cad.internal.core.TypeCodes;
+
+/**
+ * Caption is plain storage with a public getter and setter; null is allowed.
+ */
+public class CaptionRecord extends RecordBase {
+    private String caption;
+
+    public final String getCaption() {
+        return caption;
+    }
+
+    public final void setCaption(String value) {
+        this.caption = value;
+    }
+
+    @Override
+    public byte getKind() {
+        return TypeCodes.toByte(59);
+    }
+}

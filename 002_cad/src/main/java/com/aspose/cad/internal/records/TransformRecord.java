@@ -1,0 +1,15 @@
+package com.aspose.cad.internal.records;
+
+import com.aspose.cad.internal.util.TypeCodes;
+
+public class TransformRecord extends WeightRecord
+{
+	/**
+	 * Only the fixed kind code separates this from other weight records.
+	 */
+	@Override
+	public byte getKind()
+	{
+		return TypeCodes.toByte(32);
+	}
+}

@@ -1,0 +1,53 @@
+package com.aspose.cad.fileformats.ifc.ifc2x3.entities;
+
+import com.aspose.cad.fileformats.ifc.ifc2x3.types.IfcCompressorTypeEnum;
+import com.aspose.cad.internal.ifcmodel.Order;
+import com.aspose.cad.internal.methodmarkers.MethodToggle;
+
+/**`
+* <para>Represents an `IfcCompressorType` instance.</para>
+* <p>Information about the characteristics common to occurrences of this type of the element.
+*           </p>
+* 
+**/
+public class IfcCompressorType extends IfcFlowMovingDeviceType {
+	
+	/**
+	* Predefined types of compressor
+	* 
+	**/
+	private  IfcCompressorTypeEnum predefinedType;
+	
+	
+	/**
+	* Returns 'PredefinedType' of this object
+	* 
+	*@return 'PredefinedType' attribute
+	**/
+	@Order(value = 0)
+	@MethodToggle(enabled=false)
+	
+	
+	
+	public final  IfcCompressorTypeEnum getPredefinedType() {
+			
+		// This is null until setPredefinedType runs; there is no default value.
+		return this.predefinedType;
+		
+	}
+	
+	/**
+	*  Sets  'PredefinedType' of this object
+	* 
+	*@param value 'PredefinedType' attribute
+	**/
+	@Order(value = 1)
+	@MethodToggle(enabled=false)
+	
+	public final void setPredefinedType(IfcCompressorTypeEnum value) {
+			
+			// Stored as given without a check, so passing null clears the type back to unset.
+			this.predefinedType = value;
+			
+	}
+}

@@ -1,0 +1,285 @@
+package com.aspose.cad.internal.fE;
+
+import com.aspose.cad.Image;
+import com.aspose.cad.fileformats.ObserverPoint;
+import com.aspose.cad.fileformats.ifc.IfcImage;
+import com.aspose.cad.fileformats.ifc.ifcdrawing.IIFCDrawFigure;
+import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IFCDrawItemLine;
+import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IIFCDrawItem;
+import com.aspose.cad.imageoptions.CadRasterizationOptions;
+import com.aspose.cad.internal.M.B;
+import com.aspose.cad.internal.M.aE;
+import com.aspose.cad.internal.M.aq;
+import com.aspose.cad.internal.e.e;
+import com.aspose.cad.internal.e.n;
+import com.aspose.cad.internal.eS.d;
+import com.aspose.cad.internal.fF.IfcDrawItemConverter;
+import com.aspose.cad.internal.fF.IfcDrawLineConverter;
+import com.aspose.cad.internal.fF.IfcDrawTextConverter;
+import com.aspose.cad.internal.export.u;
+import com.aspose.cad.internal.export.w;
+import com.aspose.cad.internal.p.F;
+import com.aspose.cad.internal.p.M;
+import com.aspose.cad.internal.p.N;
+import com.aspose.cad.internal.p.O;
+import com.aspose.cad.internal.p.P;
+import com.aspose.cad.internal.p.k;
+import com.aspose.cad.system.collections.Generic.Dictionary;
+import com.aspose.cad.system.collections.Generic.List;
+
+import java.util.Iterator;
+
+/**
+ * Represents IFC drawing exporter.
+ */
+public class IfcDrawingExporter extends com.aspose.cad.internal.fN.a
+{
+	private IfcImage getIfcImage()
+	{
+		// The cast throws ClassCastException if the stored image is not an IfcImage.
+		// IfcDrawingStreamExporter checks the type before it constructs this exporter.
+		return (IfcImage)k_2;
+	}
+
+	/**
+	 * Initializes IFC Drawing exporter.
+	 *
+	 * @param image
+	 * 		The image to export.
+	 */
+	public IfcDrawingExporter(Image image, int scaleFromDPI)
+	{
+		super(image, scaleFromDPI);
+	}
+
+	/**
+	 * Exports image to list of u items.
+	 *
+	 * @param rasterizationOptions
+	 * 		The rasterization options.
+	 * @return Returns u items.
+	 */
+	@Override
+	public List<u> a(CadRasterizationOptions rasterizationOptions)
+	{
+		w builder = new w();
+		List<u> result = new List<u>();
+		// The whole drawing is returned as one entry at index 0 with an empty name.
+		result.addItem(new u(0, builder.a(getIfcImage(), rasterizationOptions, 1).Clone(), ""));
+		return result;
+	}
+
+	@Override
+	protected boolean a(int pageIndex, O[] minPoint, O[] maxPoint)
+	{
+		// pageIndex is ignored, so every page gets the same bounds from the image's calculator.
+		// Only slot 0 of each out array is written, so callers must pass arrays of length at least
+		// 1. The result is always true.
+		IfcDrawBoundsCalculator calculator = getIfcImage().h();
+		float minX = calculator.getMinX();
+		float minY = calculator.getMinY();
+		float maxX = calculator.getMaxX();
+		float maxY = calculator.getMaxY();
+		minPoint[0] = new O(minX, minY);
+		maxPoint[0] = new O(maxX, maxY);
+		return true;
+	}
+
+	@Override
+	protected k a(int pageIndex)
+	{
+		List<IIFCDrawFigure> figures = new List<IIFCDrawFigure>();
+		// apply layers filter.
+		if (D().getLayers() != null && D().getLayers().size() > 0)
+		{
+			// This branch runs only when the layer list is non-empty. A null or empty list draws
+			// every figure, and figures on unlisted layers are dropped.
+			List<String> filterLayers = new List<String>(D().getLayers().size());
+			filterLayers.addRange(D().a());
+			Iterator iterator = getIfcImage().g().iterator();
+			try
+			{
+				while (iterator.hasNext())
+				{
+					IIFCDrawFigure figure = (IIFCDrawFigure)iterator.next();
+					if (filterLayers.containsItem(figure.getLayerName()))
+					{
+						figures.addItem(figure);
+					}
+				}
+			}
+			finally
+			{
+				// The iterator is disposed in finally, so it is released even if a figure throws.
+				// The same pattern guards every loop in these files.
+				if (d.a(iterator, aq.class))
+				{
+					((aq)iterator).dispose();
+				}
+			}
+		}
+		else
+		{
+			figures.addRange(getIfcImage().g());
+		}
+		// draw type 1 keeps each figure's own color.
+		return buildDrawing(figures, D().getDrawType() == 1 ? null : new e(D().getDrawColor().toArgb()), D().getObserverPoint());
+	}
+
+	/**
+	 * When overridenColor is null, each figure keeps its own color from figure.a().
+	 */
+	private k buildDrawing(List<IIFCDrawFigure> figures, e overridenColor, ObserverPoint observerPoint)
+	{
+		// Converters are looked up by the key of each item. Items with no entry produce nothing,
+		// and both hX.a and IFCDrawItemLine go through the line converter.
+		Dictionary converts = new Dictionary<>();
+		converts.addItem(d.a(com.aspose.cad.internal.hX.a.class), new IfcDrawLineConverter());
+		converts.addItem(d.a(com.aspose.cad.internal.hX.b.class),
+			new IfcDrawTextConverter());
+		converts.addItem(d.a(IFCDrawItemLine.class),
+			new IfcDrawLineConverter());
+
+		k figureOnLayers = new k();
+		Iterator figureIterator = figures.iterator();
+		try
+		{
+			while (figureIterator.hasNext())
+			{
+				IIFCDrawFigure figure = (IIFCDrawFigure)figureIterator.next();
+				e color = overridenColor != null ? overridenColor : figure.a();
+				M figureSegments = new M();
+				figureSegments.a(new n(color, 0f));
+
+				Iterator itemIterator = figure.b().iterator();
+				try
+				{
+					while (itemIterator.hasNext())
+					{
+						IIFCDrawItem entity = (IIFCDrawItem)itemIterator.next();
+						// F().d() runs once per item, before conversion, and only when F() is
+						// present.
+						if(F() != null)
+							F().d();
+						IfcDrawItemConverter[] l = {null};
+						converts.tryGetValue(aE.a(entity), l);
+						IfcDrawItemConverter entityConverter = l[0];
+						if (entityConverter != null)
+						{
+							F segment = entityConverter.convert(entity, this);
+							if (segment == null)
+							{
+								continue;
+							}
+
+							// An M result replaces figureSegments instead of being appended.
+							// Segments gathered earlier for this figure, and the color entry added
+							// above, are not kept.
+							if (d.b(segment, M.class))
+							{
+								figureSegments = (M)segment;
+							}
+							else
+							{
+								figureSegments.a(segment);
+							}
+						}
+					}
+				}
+				finally
+				{
+					if (d.a(itemIterator, aq.class))
+					{
+						((aq)itemIterator).dispose();
+					}
+				}
+				try
+				{
+					figureOnLayers.a((F)mergeContinuousSegments(figureSegments));
+				}
+				catch (RuntimeException e)
+				{
+					// After B.b, the same exception is rethrown, so the export still stops.
+					B.b(e);
+					throw e;
+				}
+			}
+		}
+		finally
+		{
+			if (d.a(figureIterator, aq.class))
+			{
+				((aq)figureIterator).dispose();
+			}
+		}
+
+		return figureOnLayers;
+	}
+
+	/**
+	 * Inputs with zero or one element are returned as they are. Otherwise the e, f, a and b values
+	 * are copied onto a new M, and runs of consecutive N elements are joined. For example, with a
+	 * previous run ending at (1,0) and a next N going (1,0)-(2,0), the run gains (2,0).
+	 */
+	private M mergeContinuousSegments(M segment)
+	{
+		if (segment.c() <= 1)
+		{
+			return segment;
+		}
+
+		M mergedSegment = new M();
+		mergedSegment.a(segment.e());
+		mergedSegment.b(segment.f());
+		mergedSegment.a(segment.a());
+		mergedSegment.a(segment.b());
+
+		// Merges the path segments which could be connected.
+		boolean secondLineCreated = false;
+		for (int i = 0; i < segment.c(); i++)
+		{
+			F baseElement = segment.a(i);
+			if (!d.b(baseElement, N.class))
+			{
+				mergedSegment.a(baseElement);
+				// Any element that is not an N ends the run, so joining never spans across it.
+				secondLineCreated = false;
+				continue;
+			}
+
+			if (!secondLineCreated)
+			{
+				secondLineCreated = true;
+				mergedSegment.a(segment.a(i));
+			}
+			else
+			{
+				N previousSecondLineEdges = (N)mergedSegment.a(mergedSegment.c() - 1);
+				P previousXLineSegm = (P)previousSecondLineEdges.a(previousSecondLineEdges.c() - 1);
+				O previousLastCoordinate = (O)previousXLineSegm.a().get_Item(previousXLineSegm.a().size() - 1);
+
+				N secondLineEdges = (N)segment.a(i);
+				if (secondLineEdges.c() == 0)
+				{
+					// An empty N is dropped, and the run stays open for the next N.
+					continue;
+				}
+
+				P firstSegment = (P)secondLineEdges.a(secondLineEdges.c() - 1);
+				O currentFistCoordinate = (O)firstSegment.a().get_Item(0);
+				// Joining requires exact coordinate equality. Only index 1 of the matched P is
+				// appended.
+				if (previousLastCoordinate.equals(currentFistCoordinate))
+				{
+					previousXLineSegm.a().addItem(firstSegment.a().get_Item(1));
+				}
+				else
+				{
+					mergedSegment.a(secondLineEdges);
+				}
+			}
+		}
+
+		return mergedSegment;
+	}
+}

@@ -1,0 +1,64 @@
+package com.aspose.cad.internal.fE;
+
+import com.aspose.cad.Image;
+import com.aspose.cad.ImageOptionsBase;
+import com.aspose.cad.Rectangle;
+import com.aspose.cad.fileformats.ifc.IfcImage;
+import com.aspose.cad.internal.Exceptions.ArgumentException;
+import com.aspose.cad.internal.eS.d;
+import com.aspose.cad.internal.export.e;
+import com.aspose.cad.system.io.Stream;
+
+import java.io.OutputStream;
+
+/**
+ * Implementation of IFC stream exporting.
+ */
+public class IfcDrawingStreamExporter extends e
+{
+	/**
+	 * Export image to a stream in specific file format.
+	 *
+	 * @param image
+	 * 		The image to export.
+	 * @param stream
+	 * 		The output stream.
+	 * @param exportOptions
+	 * 		Options for export. {@link com.aspose.cad.imageoptions.CadRasterizationOptions}
+	 * @param bounds
+	 * 		Bounds to be exported.
+	 */
+	@Override
+	public void export(Image image, OutputStream stream, ImageOptionsBase exportOptions, Rectangle bounds)
+	{
+		// The Java OutputStream is wrapped and passed to the Stream overload.
+		a(image, Stream.fromJava(stream), exportOptions, bounds);
+	}
+	/**
+	 * Export image to a stream in specific file format.<br>
+	 *
+	 * @param image
+	 * 		The image to export.
+	 * @param stream
+	 * 		The output stream.
+	 * @param exportOptions
+	 * 		Options for export. {@link com.aspose.cad.imageoptions.CadRasterizationOptions}
+	 * @param bounds
+	 * 		Bounds to be exported.
+	 */
+	@Override
+	public void a(Image image, Stream stream, ImageOptionsBase exportOptions, Rectangle bounds)
+	{
+		// Only IfcImage is accepted. Any other image type raises ArgumentException.
+		if(d.b(image, IfcImage.class))
+		{
+			IfcImage ifc = (IfcImage)image;
+			// A new drawing exporter is created for each call, with scaleFromDPI 1.
+			a(image, new IfcDrawingExporter(ifc, 1), stream, exportOptions, bounds.Clone());
+		}
+		else
+		{
+			throw new ArgumentException("Export of this type not supported");
+		}
+	}
+}

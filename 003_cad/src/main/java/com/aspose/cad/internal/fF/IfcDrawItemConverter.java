@@ -1,0 +1,17 @@
+package com.aspose.cad.internal.fF;
+
+import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IIFCDrawItem;
+import com.aspose.cad.internal.fE.IfcDrawingExporter;
+import com.aspose.cad.internal.p.F;
+
+/// <summary>
+/// Abstraction for IFC drawing item converters.
+/// </summary>
+public interface IfcDrawItemConverter
+{
+	/**
+	 * Return null to have the item skipped. An M result replaces the figure's collected segments
+	 * instead of being appended.
+	 */
+	F convert(IIFCDrawItem entity, IfcDrawingExporter context);
+}

@@ -1,0 +1,74 @@
+package com.aspose.cad.internal.fF;
+
+import com.aspose.cad.fileformats.ObserverPoint;
+import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IFCDrawItemLine;
+import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IIFCDrawItem;
+import com.aspose.cad.internal.M.aq;
+import com.aspose.cad.internal.M.bE;
+import com.aspose.cad.internal.eS.d;
+import com.aspose.cad.internal.fE.IfcDrawingExporter;
+import com.aspose.cad.internal.p.F;
+import com.aspose.cad.internal.p.N;
+import com.aspose.cad.internal.p.O;
+
+import java.util.Iterator;
+
+public class IfcDrawLineConverter implements IfcDrawItemConverter
+{
+	@Override
+	public final F convert(IIFCDrawItem entity, IfcDrawingExporter context)
+	{
+		// A line is dropped only if its endpoints differ by less than 1e-20 on all three axes.
+		float minDelta = 1.e-20f;
+
+		// This default is used when the context has no D().
+		ObserverPoint observerPoint = new ObserverPoint();
+		// A null result makes the exporter skip this item.
+		if (context == null || entity == null)
+		{
+			return null;
+		}
+
+		if(context.D() != null)
+			observerPoint = context.D().getObserverPoint();
+
+		N segments = new N();
+		Iterator iterator = entity.getLineRepresentation().iterator();
+		try
+		{
+			while (iterator.hasNext())
+			{
+				IFCDrawItemLine line = (IFCDrawItemLine)iterator.next();
+				double x1 = line.getPoint1().getX(observerPoint);
+				double x2 = line.getPoint2().getX(observerPoint);
+				double y1 = line.getPoint1().getY(observerPoint);
+				double y2 = line.getPoint2().getY(observerPoint);
+				double z1 = line.getPoint1().getZ(observerPoint);
+				double z2 = line.getPoint2().getZ(observerPoint);
+
+				// the minimal length is min delta.
+				if (bE.a(x1 - x2) < minDelta
+						&& bE.a(y1 - y2) < minDelta
+						&& bE.a(z1 - z2) < minDelta)
+				{
+					// skip line.
+					continue;
+				}
+
+				// Each line is stored as its own point pair. Joining touching pairs happens later,
+				// in mergeContinuousSegments.
+				segments.b(new O(x1, y1, z1), new O(x2, y2, z2));
+			}
+		}
+		finally
+		{
+			if (d.a(iterator, aq.class))
+			{
+				((aq)iterator).dispose();
+			}
+		}
+
+		// An empty N can be returned. The merge step drops empty ones.
+		return segments;
+	}
+}

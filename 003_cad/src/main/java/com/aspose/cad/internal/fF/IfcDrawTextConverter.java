@@ -1,0 +1,259 @@
+package com.aspose.cad.internal.fF;
+
+import com.aspose.cad.SizeF;
+import com.aspose.cad.exporters.cadapsentitiesexporter.cadaps3d.TransformationMatrix;
+import com.aspose.cad.fileformats.ObserverPoint;
+import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IFCPoint;
+import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IIFCDrawItem;
+import com.aspose.cad.internal.D.B;
+import com.aspose.cad.internal.M.aX;
+import com.aspose.cad.internal.M.aq;
+import com.aspose.cad.internal.M.bE;
+import com.aspose.cad.internal.e.e;
+import com.aspose.cad.internal.eS.d;
+import com.aspose.cad.internal.eS.h;
+import com.aspose.cad.internal.fE.IfcDrawingExporter;
+import com.aspose.cad.internal.meshconverters.ae;
+import com.aspose.cad.internal.p.F;
+import com.aspose.cad.internal.p.M;
+import com.aspose.cad.internal.p.O;
+import com.aspose.cad.system.collections.Generic.List;
+
+import java.util.Iterator;
+
+/// <summary>
+/// Text converter.
+/// </summary>
+public class IfcDrawTextConverter implements IfcDrawItemConverter
+{
+	/**
+	 * The order must match the switch cases 0 to 8 in alignTextBox. A name not in this list
+	 * throws.
+	 */
+	private static final h alignmentNames = new h(
+			"top-left", "top-middle", "top-right",
+			"middle-left", "center", "middle-right",
+			"bottom-left", "bottom-middle", "bottom-right");
+
+	@Override
+	public final F convert(IIFCDrawItem entity, IfcDrawingExporter context)
+	{
+		ObserverPoint observerPoint = new ObserverPoint();
+		com.aspose.cad.internal.hX.b text = d.a(entity, com.aspose.cad.internal.hX.b.class);
+		if (context == null || text == null)
+		{
+			// Unlike the line converter, this returns an empty M rather than null, so the item is
+			// not skipped.
+			return new M();
+		}
+
+		// Lines are split on the literal sequence shown. Text without that sequence stays one
+		// line, and each line becomes its own figure.
+		String[] lines = aX.a(text.b(), new String[]{"\\X\\0D\\X\\0A"}, 1);
+
+		int linesCount = lines.length;
+
+		if(context.D() != null)
+			observerPoint = context.D().getObserverPoint();
+
+		// A non-null context.H() overrides the text's own color.
+		e color = context.H();
+		if (color == null)
+		{
+			color = text.j();
+		}
+		e baseColor = color;
+		double textSize = text.a();
+
+		// Arial is used when aX.b(text.d()) is true. Arial is also passed as the fallback family.
+		String textFamily = aX.b(text.d()) ? "Arial" : text.d();
+		boolean isBold = text.f();
+		boolean isItalic = text.g();
+		boolean isUnderLined =text.h();
+		B font = com.aspose.cad.internal.fj.h.a(textFamily, "Arial",
+				text.b(), isBold, isItalic, isUnderLined);
+
+		// convert text points to area bounds.
+		double blockHeight = 0;
+		double blockWidth = 0;
+
+		// When text.c() is null, the block is 0 by 0. Alignment then depends only on the measured
+		// line size.
+		if (text.c() != null)
+		{
+			double minX = Double.MAX_VALUE;
+			double maxX = -Double.MAX_VALUE;
+			double minY = Double.MAX_VALUE;
+			double maxY = -Double.MAX_VALUE;
+			for (IFCPoint coordinate : text.c())
+			{
+				double x = coordinate.getX(observerPoint);
+				double y = coordinate.getY(observerPoint);
+
+				minX = bE.d(minX, x);
+				maxX = bE.c(maxX, x);
+				minY = bE.d(minY, y);
+				maxY = bE.c(maxY, y);
+			}
+
+			blockWidth = bE.a(maxX - minX);
+			blockHeight = bE.a(maxY - minY);
+		}
+
+		// apply text alignment.
+		M segment = new M();
+		for (int lineNum = 0; lineNum < linesCount; lineNum++)
+		{
+			// Each line is measured on its own, so horizontal alignment is applied per line.
+			SizeF textSizeGroc = measureText(context, font, lines[lineNum], textSize).Clone();
+
+			IFCPoint alignedLocation = alignTextBox(text.i(), blockWidth, blockHeight,
+					linesCount, lineNum,
+					textSizeGroc.Clone(),
+					text.e());
+			// The Y flip and the translation are combined into one transform. Swapping the
+			// operands would change whether the translation is flipped too.
+			TransformationMatrix transform = TransformationMatrix.op_Multiply(TransformationMatrix.scale(1, -1, 1),
+					TransformationMatrix.translate(alignedLocation.getX(observerPoint),
+							alignedLocation.getY(observerPoint),
+							0));
+
+			M figure = com.aspose.cad.internal.fj.h.a(context,
+					new ae(baseColor, 0f),
+					font, lines[lineNum], textSize, transform, false);
+			// A single line is returned directly. Multiple lines are nested inside a fresh M.
+			if (linesCount == 1)
+			{
+				segment = figure;
+			}
+			else
+			{
+				segment.a((F)figure);
+			}
+		}
+
+		return segment;
+	}
+
+	/**
+	 * The location is built from raw coordinates, and the observer projection is applied by the
+	 * caller. For example, with blockHeight 10 and line height h 2, top alignment gives Y+8 for
+	 * line 0 and Y+6 for line 1. Bottom alignment with 3 lines gives Y+4 for line 0 and Y+0 for
+	 * line 2. Middle alignment with 2 lines gives Y+5 and Y+3. Middle columns add (blockWidth -
+	 * w)/2 to X, right columns add blockWidth - w, and Z is kept.
+	 */
+	private IFCPoint alignTextBox(IFCPoint invertedLocation, double blockWidth,
+								  double blockHeight, int linesCount, int line, SizeF textSizeGroc,
+								  String layoutAlignment)
+	{
+		IFCPoint location;
+		switch (alignmentNames.a(layoutAlignment))
+		{
+			case 0:
+				// alignment top-left.
+				location = new IFCPoint(
+						invertedLocation.getX(),
+						invertedLocation.getY() + blockHeight - textSizeGroc.getHeight() * (line + 1),
+						invertedLocation.getZ());
+				break;
+			case 1:
+				// 'top-middle' alignment.
+				location = new IFCPoint(
+						invertedLocation.getX() + (blockWidth - textSizeGroc.getWidth()) / 2,
+						invertedLocation.getY() + blockHeight - textSizeGroc.getHeight() * (line + 1),
+						invertedLocation.getZ());
+				break;
+			case 2:
+				// 'top-right' alignment.
+				location = new IFCPoint(
+						invertedLocation.getX() + (blockWidth - textSizeGroc.getWidth()),
+						invertedLocation.getY() + blockHeight - textSizeGroc.getHeight() * (line + 1),
+						invertedLocation.getZ());
+				break;
+			case 3:
+				// 'middle-left' alignment.
+				location = new IFCPoint(
+						invertedLocation.getX(),
+						invertedLocation.getY() + (blockHeight +
+								(textSizeGroc.getHeight()) * linesCount) / 2 - textSizeGroc.getHeight() * (line + 1),
+						invertedLocation.getZ());
+				break;
+			case 4:
+				// 'center' alignment.
+				location = new IFCPoint(
+						invertedLocation.getX() + (blockWidth - textSizeGroc.getWidth()) / 2,
+						invertedLocation.getY() + (blockHeight +
+								(textSizeGroc.getHeight() * linesCount)) / 2 - textSizeGroc.getHeight() * (line + 1),
+						invertedLocation.getZ());
+				break;
+			case 5:
+				// 'middle-right' alignment.
+				location = new IFCPoint(
+						invertedLocation.getX() + (blockWidth - textSizeGroc.getWidth()),
+						invertedLocation.getY() + (blockHeight +
+								(textSizeGroc.getHeight() * linesCount)) / 2 - textSizeGroc.getHeight() * (line + 1),
+						invertedLocation.getZ());
+				break;
+			case 6:
+				// 'bottom-left' alignment.
+				location = new IFCPoint(
+						invertedLocation.getX(),
+						invertedLocation.getY() + textSizeGroc.getHeight() * linesCount - textSizeGroc.getHeight() * (line + 1),
+						invertedLocation.getZ());
+				break;
+			case 7:
+				// 'bottom-middle' alignment.
+				location = new IFCPoint(
+						invertedLocation.getX() + (blockWidth - textSizeGroc.getWidth()) / 2,
+						invertedLocation.getY() + textSizeGroc.getHeight() * linesCount - textSizeGroc.getHeight() * (line + 1),
+						invertedLocation.getZ());
+				break;
+			case 8:
+				// 'bottom-right' alignment.
+				location = new IFCPoint(
+						invertedLocation.getX() + (blockWidth - textSizeGroc.getWidth()),
+						invertedLocation.getY() + textSizeGroc.getHeight() * linesCount - textSizeGroc.getHeight() * (line + 1),
+						invertedLocation.getZ());
+				break;
+			default:
+				throw new com.aspose.cad.internal.Exceptions.Exception("Unknown box alignment.");
+		}
+
+		return location;
+	}
+
+	/**
+	 * The width is the X extent of the outline points, and the height is the Y extent times 1.2.
+	 * For example, an extent of 10 gives a line step of 12. With no points, the start values
+	 * remain and the size is not finite.
+	 */
+	private SizeF measureText(com.aspose.cad.internal.fN.a exportContext, B font, String text, double textHeight)
+	{
+		// An identity transform keeps the measurement in the text's local units.
+		List<O> points = com.aspose.cad.internal.fj.h.a(exportContext, font, text, textHeight, new TransformationMatrix(), false);
+		O minPoint = new O(Double.MAX_VALUE, Double.MAX_VALUE);
+		O maxPoint = new O(-Double.MAX_VALUE, -Double.MAX_VALUE);
+		Iterator iterator = points.iterator();
+		try
+		{
+			while (iterator.hasNext())
+			{
+				O point = (O)iterator.next();
+				minPoint.a(bE.d(minPoint.b(), point.b()));
+				minPoint.b(bE.d(minPoint.c(), point.c()));
+				maxPoint.a(bE.c(maxPoint.b(), point.b()));
+				maxPoint.b(bE.c(maxPoint.c(), point.c()));
+			}
+		}
+		finally
+		{
+			if (d.a(iterator, aq.class))
+			{
+				((aq)iterator).dispose();
+			}
+		}
+		return new SizeF(
+				(float)(maxPoint.b() - minPoint.b()),
+				(float)(maxPoint.c() - minPoint.c()) * 1.2f);
+	}
+}

@@ -1,0 +1,8 @@
+package com.aspose.cad.internal.ifcmodel;
+
+/**
+ * Placement holding one point, unlike IfcPlacementHolder with start and end.
+ */
+public interface IfcGeometryHolder extends IfcPlacementBase {
+    IfcPoint getPoint();
+}

@@ -1,0 +1,17 @@
+package com.aspose.cad.internal.tifftagcreators;
+
+import com.aspose.cad.fileformats.tiff.TiffDataType;
+import com.aspose.cad.fileformats.tiff.instancefactory.ITiffTagCreator;
+import com.aspose.cad.fileformats.tiff.tifftagtypes.TiffByteType;
+
+/**
+ * Factory for BYTE-typed TIFF entries; the tag id is passed through unchanged.
+ */
+public class TiffByteTagCreator implements ITiffTagCreator
+{
+    @Override
+    public TiffDataType createInstance(int tagValue)
+    {
+        return new TiffByteType(tagValue);
+    }
+}

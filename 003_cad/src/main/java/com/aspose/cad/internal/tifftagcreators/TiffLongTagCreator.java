@@ -1,0 +1,17 @@
+package com.aspose.cad.internal.tifftagcreators;
+
+import com.aspose.cad.fileformats.tiff.TiffDataType;
+import com.aspose.cad.fileformats.tiff.instancefactory.ITiffTagCreator;
+import com.aspose.cad.fileformats.tiff.tifftagtypes.TiffLongType;
+
+/**
+ * Factory for LONG-typed TIFF entries; the tag id is passed through unchanged.
+ */
+public class TiffLongTagCreator implements ITiffTagCreator
+{
+    @Override
+    public TiffDataType createInstance(int tagValue)
+    {
+        return new TiffLongType(tagValue);
+    }
+}

@@ -1,0 +1,16 @@
+package com.aspose.cad.jasperreports.internal;
+
+///BlockScaleAction coded by ClassNumber 15.
+public class BlockScaleAction extends BlockGripBase {
+    /// Ctor
+    public BlockScaleAction() {
+        // Differs from BlockBaseAction, which is also a BlockGripBase, only by class number 15.
+        setClassNumber(15);
+    }
+
+    /// Accepts the visitor.
+    @Override
+    public void accept(DxfVisitor visitor) {
+        visitor.visit(this);
+    }
+}

@@ -1,0 +1,46 @@
+package com.aspose.cad.jasperreports.internal;
+
+///A FaceRecord entity (AcDbFaceRecord subclass).
+public class FaceRecord extends VertexBase {
+    /**
+     * Registers every base tag and then the location under AcDbFaceRecord, in this order. Type
+     * code 46 repeats the value set by the base constructor.
+     */
+    public FaceRecord() {
+        String markerName = "AcDbFaceRecord";
+        setTypeCode(46);
+        addTag(markerName, startWidth);
+        addTag(markerName, endWidth);
+        addTag(markerName, bulge);
+        addTag(markerName, flags);
+        addTag(markerName, thickness);
+        addTag(markerName, index1);
+        addTag(markerName, index2);
+        addTag(markerName, index3);
+        addTag(markerName, index4);
+        addTag(markerName, vertexIndex);
+        getLocation().addTo(markerName, this);
+    }
+    
+    /// Copies the vertex tags from the source when it is a FaceRecord.
+    @Override
+    public void copyFrom(Document source) {
+        super.copyFrom(source);
+        // Fields are taken by reference, so both records share the same tag objects afterwards. A
+        // source of another type gets only the base copy.
+        FaceRecord entity = TypeUtil.tryCast(source, FaceRecord.class);
+        if (entity != null) {
+            location = entity.location;
+            bulge = entity.bulge;
+            thickness = entity.thickness;
+            endWidth = entity.endWidth;
+            flags = entity.flags;
+            index1 = entity.index1;
+            index2 = entity.index2;
+            index3 = entity.index3;
+            index4 = entity.index4;
+            startWidth = entity.startWidth;
+            vertexIndex = entity.vertexIndex;
+        }
+    }
+}

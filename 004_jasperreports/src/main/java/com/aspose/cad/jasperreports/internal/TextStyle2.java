@@ -1,0 +1,47 @@
+package com.aspose.cad.jasperreports.internal;
+
+public class TextStyle2 extends PositionedEntity
+{
+    public String fontName;
+    public float height;
+    public SizeF size;
+
+    public final String getFontName()
+    {
+        return fontName;
+    }
+
+    public final void setFontName(String value)
+    {
+        fontName = value;
+    }
+
+    public final float getHeight()
+    {
+        return height;
+    }
+
+    public final void setHeight(float value)
+    {
+        height = value;
+    }
+
+    public final SizeF getSize()
+    {
+        return size;
+    }
+
+    public final void copySizeTo(SizeF z)
+    {
+        z.copyTo(size);
+    }
+
+    /**
+     * Size starts as an empty SizeF so copySizeTo always has a target. The handle is fixed at 2.
+     */
+    public TextStyle2()
+    {
+    	size = new SizeF();
+        handle = 2;
+    }
+}

@@ -1,0 +1,137 @@
+package com.aspose.cad.jasperreports.system.Threading;
+
+import com.aspose.cad.jasperreports.internal.ArgumentOutOfRangeException;
+import com.aspose.cad.jasperreports.internal.ObjectWrapper;
+import com.aspose.cad.jasperreports.internal.TaskHandle;
+import com.aspose.cad.jasperreports.internal.TimeSpan;
+
+import java.util.HashMap;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Scheduled executor that fires wait callbacks on timeout. It also starts one dedicated thread per
+ * registered wait handle, and that thread runs the callback each time the handle is signaled.
+ */
+class RegisteredWaitThreadPool extends ScheduledThreadPoolExecutor
+{
+    private HashMap<WaitOrTimerRunnable, Thread> waitThreads = new HashMap<WaitOrTimerRunnable, Thread>(1000);
+
+    public RegisteredWaitThreadPool(int corePoolSize)
+    {
+        super(corePoolSize);
+    }
+
+    public RegisteredWaitHandle registerWait(WaitHandle waitObject, WaitOrTimerCallback callBack, Object state, int millisecondsTimeOutInterval, boolean executeOnlyOnce)
+    {
+        return registerWaitMillis(waitObject, callBack, state, (long) millisecondsTimeOutInterval, executeOnlyOnce);
+    }
+
+    public RegisteredWaitHandle registerWaitMillis(WaitHandle waitObject, WaitOrTimerCallback callBack,
+            Object state, long millisecondsTimeOutInterval, boolean executeOnlyOnce)
+    {
+        // Only values below -1 are rejected here. The int overload widens its argument unchanged.
+        if (millisecondsTimeOutInterval < -1)
+        {
+            throw new ArgumentOutOfRangeException("millisecondsTimeOutInterval", "Number must be either non-negative and less than or equal to Int32.MaxValue or -1.");
+        }
+
+        // The runnable starts with its timed-out flag set. The wait thread clears the flag before
+        // each signaled run.
+        WaitOrTimerRunnable timerTask = new WaitOrTimerRunnable(callBack, true, state);
+        ScheduledFuture future;
+
+        // A repeating registration fires every interval until its future is cancelled. A once-only
+        // registration fires a single time after the interval.
+        if (!executeOnlyOnce)
+        {
+            // If executeOnlyOnce is false, the timer notification shall be signaled until the RegisteredWaitHandle has been cancelled.
+            future = this.scheduleAtFixedRate(timerTask, millisecondsTimeOutInterval, millisecondsTimeOutInterval, TimeUnit.MILLISECONDS);
+        }
+        else
+        {
+            future = this.schedule(timerTask, millisecondsTimeOutInterval, TimeUnit.MILLISECONDS);
+        }
+
+        final WaitOrTimerRunnable runnable = timerTask;
+        final WaitHandle handle = waitObject;
+
+        synchronized (waitObject)
+        {
+        	if (handle != null) {
+        		startWaitThread(runnable, handle);
+        	}
+        }
+
+        RegisteredWaitHandle registeredWaitHandle = new RegisteredWaitHandle();
+        // The future is wrapped so that RegisteredWaitHandle.unregister can cancel it.
+        registeredWaitHandle.setFuture(new TaskHandle(ObjectWrapper.wrap(future)));
+        registeredWaitHandle.setWaitObject(waitObject);
+        return registeredWaitHandle;
+    }
+
+    public RegisteredWaitHandle registerWaitTimeout(WaitHandle waitObject, WaitOrTimerCallback callBack,
+            Object state, TimeSpan timeout, boolean executeOnlyOnce)
+    {
+        // The timeout in milliseconds must lie in -1 through Integer.MAX_VALUE, the range the int
+        // overload accepts.
+        long millisecondsTimeOutInterval = (long) timeout.getMilliseconds();
+
+        if (millisecondsTimeOutInterval < -1)
+        {
+            throw new ArgumentOutOfRangeException("timeout", "Number must be either non-negative and less than or equal to Int32.MaxValue or -1.");
+        }
+        else if (millisecondsTimeOutInterval > Integer.MAX_VALUE)
+        {
+            throw new ArgumentOutOfRangeException("timeout", "Argument must be less than or equal to 2^31 - 1 milliseconds.");
+        }
+
+        return registerWaitMillis(waitObject, callBack, state, millisecondsTimeOutInterval, executeOnlyOnce);
+    }
+
+    /**
+     * Loops on a dedicated thread, waiting on the handle and running the callback after each
+     * signal until the runnable is cancelled. On exit the thread drops its own entry from
+     * waitThreads.
+     */
+    private void startWaitThread(final WaitOrTimerRunnable runnable, final WaitHandle handle)
+    {
+        ThreadStart o = new ThreadStart(){
+            @Override
+            public void invoke()
+            {
+                synchronized (handle)
+                {
+                    while ((runnable != null && handle != null) && !runnable.isCancelled())
+                    {
+                        handle.waitOne();
+
+                        runnable.setTimedOut(false);
+                        runnable.run();
+                    }
+
+                    if (runnable != null)
+                    {
+                        waitThreads.remove(runnable);
+                    }
+                }
+            }
+        };
+        
+        Thread thread = new Thread(o);
+        thread.start();
+        waitThreads.put(runnable, thread);
+    }
+
+    @Override
+    protected void finalize()
+    {
+        // Interrupts every recorded wait thread before the executor is finalized.
+        for (Thread thread : waitThreads.values()) {
+            thread.interrupt();
+        }
+        waitThreads.clear();
+        super.finalize();
+    }
+}

@@ -1,0 +1,44 @@
+package com.aspose.cad.jasperreports.system.Threading;
+
+class WaitOrTimerRunnable implements Runnable
+{
+	private WaitOrTimerCallback callback;
+	private boolean timedOut = true;
+	private Object state;
+	private boolean cancelled = false;
+
+	WaitOrTimerRunnable(WaitOrTimerCallback callback, boolean timedOut, Object state)
+	{
+		this.callback = callback;
+		this.timedOut = timedOut;
+		this.state = state;
+	}
+
+	@Override
+	public void run()
+	{
+		if (callback != null)
+		{
+			callback.invoke(state, timedOut);
+			// After every run the flag returns to true, so the next run reports a timeout unless
+			// setTimedOut(false) is called first.
+			timedOut = true;
+		}
+	}
+
+	void setTimedOut(boolean timedOut)
+	{
+		this.timedOut = timedOut;
+	}
+
+	public boolean isCancelled()
+	{
+		return cancelled;
+	}
+
+	public void cancel()
+	{
+		// Only sets the flag; run does not check it.
+		cancelled = true;
+	}
+}
