@@ -22,9 +22,10 @@ public class AllData {
     public static String tagLine = "   Best Software to Convert DWG file to PDF, PNG, and other Formats";
 
     /**
-     * Ends in "?" so a query string can be appended to it directly.
+     * Ends in "?" so a query string can be appended to it directly. The system property
+     * activation.uri, read at start, points it at another server (the stand-in in stubs/).
      */
-    public static String ToolUri = "https://activation.example/activation-tool/mac-dwg-converter-activation.php?";
+    public static String ToolUri = System.getProperty("activation.uri", "https://activation.example/activation-tool/mac-dwg-converter-activation.php?");
     public static String version = "26.04";
     public static String messageboxtitle = "Acme Drawing Converter";
     public static int Lictype = 3;

@@ -7,7 +7,7 @@ import Activation.StartingFrame;
 import Activation.Uninstall;
 
 import com.aspose.cad.Image;
-import com.aspose.cad.ImageOptionsBase;
+import com.aspose.cad.imageoptions.ImageOptionsBase;
 import com.aspose.cad.fileformats.cad.CadImage;
 import com.aspose.cad.imageoptions.CadRasterizationOptions;
 import com.aspose.cad.imageoptions.PdfOptions;
@@ -2230,7 +2230,7 @@ public class MainFrame extends JFrame {
 
 		// Image.load sits outside the try, so a drawing that cannot be opened throws out of this
 		// method and ends the conversion thread.
-		CadImage cadImage = (CadImage) Image.load(Fpath);
+		Image cadImage = Image.load(Fpath);
 
 		CadRasterizationOptions rasterizationOptions = new CadRasterizationOptions();
 		// PDF pages are 300 x 300 on a white background. The raster formats below use a 1600 x
@@ -2371,7 +2371,7 @@ public class MainFrame extends JFrame {
 			Fname = Fname.substring(0, pos);
 		}
 
-		CadImage cadImage = (CadImage) Image.load(Fpath);
+		Image cadImage = Image.load(Fpath);
 
 		CadRasterizationOptions rasterizationOptions = new CadRasterizationOptions();
 		// The same routine serves PNG, JPEG, GIF and BMP, but it always uses PngOptions. The
@@ -2452,7 +2452,7 @@ public class MainFrame extends JFrame {
 
 		// The drawing is first saved as a PDF in the system temp folder. pdf2Doc or pdf2Html then
 		// turn that PDF into the requested format in the run folder.
-		CadImage cadImage = (CadImage) Image.load(FPath);
+		Image cadImage = Image.load(FPath);
 
 		PdfOptions pdfOptions = new PdfOptions();
 		CadRasterizationOptions rasterizationOptions = new CadRasterizationOptions();

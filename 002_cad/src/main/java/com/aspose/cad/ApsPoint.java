@@ -4,7 +4,7 @@ import com.aspose.cad.internal.core.MathUtils;
 import com.aspose.cad.internal.core.NumberParser;
 import com.aspose.cad.internal.core.SerializableAttribute;
 import com.aspose.cad.internal.drawing.DrawingPointF;
-import com.aspose.cad.internal.runtime.RecordUtils;
+import com.aspose.cad.internal.typeutils.RecordUtils;
 
 @SerializableAttribute
 public class ApsPoint {

@@ -7,7 +7,7 @@ import com.aspose.cad.internal.core.MathUtils;
 import com.aspose.cad.internal.core.SerializableAttribute;
 import com.aspose.cad.internal.icc.IccConverter;
 import com.aspose.cad.internal.resources.ColorProfiles;
-import com.aspose.cad.internal.runtime.RecordUtils;
+import com.aspose.cad.internal.typeutils.RecordUtils;
 import com.aspose.cad.internal.runtime.ValueStruct;
 import com.aspose.cad.system.io.Stream;
 

@@ -2,9 +2,9 @@ package com.aspose.cad;
 
 import com.aspose.cad.cadexceptions.FrameworkException;
 import com.aspose.cad.internal.Exceptions.ArgumentNullException;
-import com.aspose.cad.internal.io.FileHelper;
-import com.aspose.cad.internal.lang.StringUtils;
-import com.aspose.cad.internal.utils.RecordUtils;
+import com.aspose.cad.internal.files.FileHelper;
+import com.aspose.cad.internal.core.StringUtils;
+import com.aspose.cad.internal.typeutils.RecordUtils;
 import com.aspose.cad.system.io.FileStream;
 import com.aspose.cad.system.io.Stream;
 

@@ -1,7 +1,7 @@
 package com.aspose.cad;
 
 import com.aspose.cad.internal.core.GarbageCollector;
-import com.aspose.cad.internal.core.IDisposable;
+import com.aspose.cad.internal.system.IDisposable;
 import com.aspose.cad.internal.interruption.InterruptionSource;
 
 public class InterruptionTokenSource implements IDisposable{

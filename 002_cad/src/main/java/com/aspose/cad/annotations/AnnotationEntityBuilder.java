@@ -3,7 +3,7 @@ package com.aspose.cad.annotations;
 import com.aspose.cad.Color;
 import com.aspose.cad.internal.types.IdHandle;
 import com.aspose.cad.internal.types.OptionalValue;
-import com.aspose.cad.internal.conversion.RecordUtils;
+import com.aspose.cad.internal.typeutils.RecordUtils;
 import com.aspose.cad.primitives.Point3D;
 
 import java.util.UUID;

@@ -45,7 +45,7 @@ public class CadRasterizationOptions extends VectorRasterizationOptions implemen
     /**
      * The drawing type
      */
-    private CadDrawTypeMode drawType = CadDrawTypeMode.UseDrawColor;
+    private int drawType = CadDrawTypeMode.UseDrawColor;
     /**
      * The white list of CAD layers for rendering
      */
@@ -257,7 +257,7 @@ public class CadRasterizationOptions extends VectorRasterizationOptions implemen
      *
      * @return the DrawType
      */
-    public CadDrawTypeMode getDrawType() {
+    public int getDrawType() {
         return drawType;
     }
 
@@ -266,7 +266,7 @@ public class CadRasterizationOptions extends VectorRasterizationOptions implemen
      *
      * @param value the DrawType
      */
-    public void setDrawType(CadDrawTypeMode value) {
+    public void setDrawType(int value) {
         drawType = value;
     }
 

@@ -11,7 +11,7 @@ import com.aspose.cad.WatermarkGuardOptions;
 import com.aspose.cad.XmpPacketWrapper;
 import com.aspose.cad.internal.Exceptions.ArgumentException;
 import com.aspose.cad.internal.Exceptions.ArgumentNullException;
-import com.aspose.cad.internal.dotnet.StringUtils;
+import com.aspose.cad.internal.core.StringUtils;
 import com.aspose.cad.internal.fileio.FileUtils;
 import com.aspose.cad.internal.defaultcompression.DefaultCompressionOptions;
 import com.aspose.cad.internal.compression.CompressionOptions;

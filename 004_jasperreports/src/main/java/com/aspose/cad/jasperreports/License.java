@@ -9,7 +9,7 @@ import com.aspose.cad.jasperreports.internal.LicenseState;
 import com.aspose.cad.jasperreports.internal.LicenseStatus;
 import com.aspose.cad.jasperreports.internal.FileHelper;
 import com.aspose.cad.jasperreports.internal.ArgumentNullException;
-import com.aspose.cad.jasperreports.internal.ArgumentException;
+import com.aspose.cad.jasperreports.internal.ArgumentException2;
 
 import java.io.File;
 import java.io.InputStream;
@@ -35,7 +35,7 @@ public class License {
                     break;
                 }
                 default:
-                    throw new ArgumentException("Invalid edition type.");
+                    throw new ArgumentException2("Invalid edition type.");
             }
             EditionType edition = EditionType.Professional;
             String sproduct;
@@ -47,7 +47,7 @@ public class License {
                     sproduct = "Enterprise";
                     break;
                 default:
-                    throw new ArgumentException("Invalid edition type.");
+                    throw new ArgumentException2("Invalid edition type.");
             }
             String product = sproduct;
             if (validationResult != 0) {
@@ -164,7 +164,7 @@ public class License {
                 break;
             }
             default:
-                throw new ArgumentException("Invalid edition type.");
+                throw new ArgumentException2("Invalid edition type.");
         }
         EditionType edition = EditionType.Professional;
         String sproduct;
@@ -176,7 +176,7 @@ public class License {
                 sproduct = "Enterprise";
                 break;
             default:
-                throw new ArgumentException("Invalid edition type.");
+                throw new ArgumentException2("Invalid edition type.");
         }
         // The null check comes after the edition switches, which throw on neither value.
         if (stream == null) {
@@ -227,7 +227,7 @@ public class License {
                 break;
             }
             default:
-                throw new ArgumentException("Invalid edition type.");
+                throw new ArgumentException2("Invalid edition type.");
         }
         EditionType edition = EditionType.Professional;
         String sproduct;
@@ -239,7 +239,7 @@ public class License {
                 sproduct = "Enterprise";
                 break;
             default:
-                throw new ArgumentException("Invalid edition type.");
+                throw new ArgumentException2("Invalid edition type.");
         }
         if (stream == null) {
             throw new ArgumentNullException("stream");

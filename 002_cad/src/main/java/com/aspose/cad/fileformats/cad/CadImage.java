@@ -15,11 +15,11 @@ import com.aspose.cad.fileformats.cad.cadobjects.CadAcidBlockReferenceEntity;
 import com.aspose.cad.fileformats.cad.cadobjects.CadBaseObject;
 import com.aspose.cad.fileformats.cad.cadobjects.CadBlockEntity;
 import com.aspose.cad.fileformats.cad.cadobjects.CadDimensionBase;
-import com.aspose.cad.fileformats.cad.cadobjects.CadEntityBase;
+import com.aspose.cad.fileformats.cad.cadobjects.CadBaseEntity;
 import com.aspose.cad.fileformats.cad.cadobjects.CadHeader;
 import com.aspose.cad.fileformats.cad.cadobjects.CadInsertObject;
 import com.aspose.cad.fileformats.cad.cadobjects.CadLayout;
-import com.aspose.cad.fileformats.cad.cadobjects.CadObjectBase;
+import com.aspose.cad.fileformats.cad.cadobjects.CadBase;
 import com.aspose.cad.fileformats.cad.cadobjects.CadThumbnailImage;
 import com.aspose.cad.fileformats.cad.cadobjects.CadViewport;
 import com.aspose.cad.fileformats.cad.cadobjects.CadXdata;
@@ -35,14 +35,14 @@ import com.aspose.cad.imageoptions.UnitType;
 import com.aspose.cad.internal.Exceptions.ArgumentNullException;
 import com.aspose.cad.internal.Exceptions.NotSupportedException;
 import com.aspose.cad.internal.system.Predicate;
-import com.aspose.cad.internal.system.StringUtils;
-import com.aspose.cad.internal.system.NumberParser;
-import com.aspose.cad.internal.system.Disposable;
+import com.aspose.cad.internal.core.StringUtils;
+import com.aspose.cad.internal.core.NumberParser;
+import com.aspose.cad.internal.core.Disposable;
 import com.aspose.cad.internal.system.ShortHelper;
 import com.aspose.cad.internal.system.IntHelper;
-import com.aspose.cad.internal.system.ArrayHelper;
+import com.aspose.cad.internal.core.ArrayHelper;
 import com.aspose.cad.internal.system.Comparison;
-import com.aspose.cad.internal.conversion.RecordUtils;
+import com.aspose.cad.internal.typeutils.RecordUtils;
 import com.aspose.cad.internal.drawing.HandleOrderComparer;
 import com.aspose.cad.internal.drawing.EntityHandleMap;
 import com.aspose.cad.internal.drawing.DrawingBounds;
@@ -72,7 +72,7 @@ import java.util.Map;
 /**
  * Class representing an instance of CAD class from Autodesk(c).
  */
-public class CadImage extends Image implements IHasEntities<CadEntityBase>, IHasLayouts<CadLayout, CadEntityBase> {
+public class CadImage extends Image implements IHasEntities<CadBaseEntity>, IHasLayouts<CadLayout, CadBaseEntity> {
     /**
      * Dictionary of BlockEntities from image.
      */
@@ -512,16 +512,16 @@ public class CadImage extends Image implements IHasEntities<CadEntityBase>, IHas
      * Gets the supported entities.
      */
     @Override
-    public final java.util.List<CadEntityBase> getEntities() {
+    public final java.util.List<CadBaseEntity> getEntities() {
         // get all entities from document
-        java.util.List result = getReferenceHolder().track(new Enumerable<>(CadEntityBase.class, this.entities)
+        java.util.List result = getReferenceHolder().track(new Enumerable<>(CadBaseEntity.class, this.entities)
                 .cast(IDrawingEntity.class).toList());
 
         return new Enumerable<>(IDrawingEntity.class, List.fromJava(result))
-                .cast(CadEntityBase.class).toList();
+                .cast(CadBaseEntity.class).toList();
     }
 
-    public final void setEntities(java.util.List<CadEntityBase> value) {
+    public final void setEntities(java.util.List<CadBaseEntity> value) {
         if (value == null) {
             throw new CadException("Invalid value for Entities");
         }
@@ -531,19 +531,19 @@ public class CadImage extends Image implements IHasEntities<CadEntityBase>, IHas
         // removes them from every block.
         EntityList preEntities = this.entities == null ? new EntityList() : this.entities;
         this.entities = new EntityList();
-        this.entities.addRange(value.toArray(new CadEntityBase[0]));
+        this.entities.addRange(value.toArray(new CadBaseEntity[0]));
 
         // A dropped entity with an empty object handle is no longer in entities, so
         // tryRemoveEntity returns early for it and its block copies stay.
         for (int i = 0; i < preEntities.size(); i++) {
-            CadEntityBase en = preEntities.get_Item(i);
+            CadBaseEntity en = preEntities.get_Item(i);
             if (!this.entities.containsItem(en)) {
                 this.tryRemoveEntity(en);
             }
         }
     }
 
-    public final void setEntities2(List<CadEntityBase> value) {
+    public final void setEntities2(List<CadBaseEntity> value) {
         setEntities(List.fromJava(value));
     }
 
@@ -776,16 +776,16 @@ public class CadImage extends Image implements IHasEntities<CadEntityBase>, IHas
     @Override
     public String[] getStrings() {
         // Collects strings in this order: the base image strings, then top-level entities, then
-        // entities inside blocks. Entities that are not CadObjectBase are skipped.
+        // entities inside blocks. Entities that are not CadBase are skipped.
         List<String> strings = new List<String>(ArrayHelper.asList(super.getStrings()));
         StringCollector teg = new StringCollector(strings);
-        CadObjectBase tempEntity;
+        CadBase tempEntity;
 
         // Entities
-        Iterator<CadEntityBase> entityIterator = this.getEntities().iterator();
+        Iterator<CadBaseEntity> entityIterator = this.getEntities().iterator();
         try {
             while (entityIterator.hasNext()) {
-                tempEntity = RecordUtils.safeCast(entityIterator.next(), CadObjectBase.class);
+                tempEntity = RecordUtils.safeCast(entityIterator.next(), CadBase.class);
                 if (tempEntity == null) {
                     continue;
                 }
@@ -802,10 +802,10 @@ public class CadImage extends Image implements IHasEntities<CadEntityBase>, IHas
         Iterator<CadBlockEntity> blockIterator = this.getBlockEntities().getValues().iterator();
         try {
             while (blockIterator.hasNext()) {
-                Iterator<CadEntityBase> blockEntityIterator = blockIterator.next().getEntities().iterator();
+                Iterator<CadBaseEntity> blockEntityIterator = blockIterator.next().getEntities().iterator();
                 try {
                     while (blockEntityIterator.hasNext()) {
-                        tempEntity = RecordUtils.safeCast(blockEntityIterator.next(), CadObjectBase.class);
+                        tempEntity = RecordUtils.safeCast(blockEntityIterator.next(), CadBase.class);
                         if (tempEntity == null) {
                             continue;
                         }
@@ -885,7 +885,7 @@ public class CadImage extends Image implements IHasEntities<CadEntityBase>, IHas
      * Fill bounds.
      * @param entity  The entity.
      */
-    public final void getBounds(CadEntityBase entity) {
+    public final void getBounds(CadBaseEntity entity) {
         entity.calculateBounds(this, 0);
     }
 
@@ -1127,7 +1127,7 @@ public class CadImage extends Image implements IHasEntities<CadEntityBase>, IHas
             return false;
         }
         if (null != this.entities) {
-            for (CadEntityBase entity : this.entities) {
+            for (CadBaseEntity entity : this.entities) {
                 if (entity == null) {
                     continue;
                 }
@@ -1149,7 +1149,7 @@ public class CadImage extends Image implements IHasEntities<CadEntityBase>, IHas
         }
 
         if (this.entities != null) {
-            for (CadEntityBase entity : this.entities) {
+            for (CadBaseEntity entity : this.entities) {
                 if (entity == null) {
                     continue;
                 }
@@ -1205,7 +1205,7 @@ public class CadImage extends Image implements IHasEntities<CadEntityBase>, IHas
      * @param entity Entity to process.
      */
     @Override
-    public void tryRemoveEntity(CadEntityBase entity) {
+    public void tryRemoveEntity(CadBaseEntity entity) {
         if (entity == null) {
             throw new ArgumentNullException("entity");
         }
@@ -1213,9 +1213,9 @@ public class CadImage extends Image implements IHasEntities<CadEntityBase>, IHas
         // a silent no-op. Types outside verifyEntityType throw NotSupportedException before
         // anything is removed.
         if (!(StringUtils.isNullOrEmpty(entity.getObjectHandle())) || this.entities.containsItem(entity)) {
-            if (verifyEntityType(entity.getTypeName())) {
+            if (verifyEntityType(CadEntityTypeName.values()[entity.getTypeName()])) {
                 // Check if entity has a specific behavior
-                switch (entity.getTypeName()) {
+                switch (CadEntityTypeName.values()[entity.getTypeName()]) {
                     // The base removeImage does nothing, so an IMAGE entity stays in entities
                     // unless a subclass removes it. It is still stripped from blocks below.
                     case IMAGE:
@@ -1250,7 +1250,7 @@ public class CadImage extends Image implements IHasEntities<CadEntityBase>, IHas
      * Method for removing image or correspond images contained into entity
      * @param entity To process
      */
-    protected void removeImage(CadEntityBase entity) {
+    protected void removeImage(CadBaseEntity entity) {
         // Overridden where images need specific removal
     }
 
@@ -1362,7 +1362,7 @@ public class CadImage extends Image implements IHasEntities<CadEntityBase>, IHas
         for (CadBaseObject obj : this.objects) {
             HandleOrderDictionary dict = (HandleOrderDictionary) ((obj instanceof HandleOrderDictionary) ? obj : null);
             if ((dict != null) && (dict.getEntityHandles().size() != 0)) {
-                Dictionary<String, CadEntityBase> listperBlock = new Dictionary<String, CadEntityBase>();
+                Dictionary<String, CadBaseEntity> listperBlock = new Dictionary<String, CadBaseEntity>();
                 Iterator<String> handleIterator = dict.getEntityHandles().iterator();
                 try {
                     while (handleIterator.hasNext()) {
@@ -1388,7 +1388,7 @@ public class CadImage extends Image implements IHasEntities<CadEntityBase>, IHas
                         }
 
                         boolean found = false;
-                        Iterator<CadEntityBase> entityIterator = blk.getEntities().iterator();
+                        Iterator<CadBaseEntity> entityIterator = blk.getEntities().iterator();
                         try {
                             while (entityIterator.hasNext()) {
                                 if (listperBlock.containsKey(entityIterator.next().getObjectHandle())) {
@@ -1423,7 +1423,7 @@ public class CadImage extends Image implements IHasEntities<CadEntityBase>, IHas
         // they never repeat within one call. Null items do not consume a number. For example, two
         // entities and one object get "-1", "-2" and "-3".
         int counter = -1;
-        for (CadEntityBase entity : this.entities) {
+        for (CadBaseEntity entity : this.entities) {
             if (entity != null) {
                 entity.setUID(IntHelper.toString(counter--));
             }
@@ -1438,10 +1438,10 @@ public class CadImage extends Image implements IHasEntities<CadEntityBase>, IHas
         Iterator<CadBlockEntity> blockIterator = this.getBlockDictionaryInternal().getValues().iterator();
         try {
             while (blockIterator.hasNext()) {
-                Iterator<CadEntityBase> entityIterator = blockIterator.next().getEntities().iterator();
+                Iterator<CadBaseEntity> entityIterator = blockIterator.next().getEntities().iterator();
                 try {
                     while (entityIterator.hasNext()) {
-                        CadEntityBase entity = entityIterator.next();
+                        CadBaseEntity entity = entityIterator.next();
                         if (entity != null) {
                             entity.setUID(IntHelper.toString(counter--));
                         }
@@ -1496,7 +1496,7 @@ public class CadImage extends Image implements IHasEntities<CadEntityBase>, IHas
 
                 // Also resolves the names of blocks referenced by INSERTs nested inside blocks, so
                 // that nested inserts are covered even before their own block is visited.
-                for (CadEntityBase block : blockEntity.entityList) {
+                for (CadBaseEntity block : blockEntity.entityList) {
                     CadInsertObject insert = RecordUtils.safeCast(block, CadInsertObject.class);
                     if (insert == null || StringUtils.isNullOrEmpty(insert.getName())) {
                         continue;
@@ -1513,7 +1513,7 @@ public class CadImage extends Image implements IHasEntities<CadEntityBase>, IHas
         }
 
         // Top-level INSERTs take the resolved original name of the block they reference.
-        for (CadEntityBase entity : this.entities) {
+        for (CadBaseEntity entity : this.entities) {
             CadInsertObject insert = RecordUtils.safeCast(entity, CadInsertObject.class);
             if (insert == null || StringUtils.isNullOrEmpty(insert.getName())) {
                 continue;
@@ -1607,8 +1607,8 @@ public class CadImage extends Image implements IHasEntities<CadEntityBase>, IHas
             this.setStyles(null);
         }
 
-        // The cache cleared here belongs to CadObjectBase as a whole, not to this image.
-        CadObjectBase.clearStaticCache();
+        // The cache cleared here belongs to CadBase as a whole, not to this image.
+        CadBase.clearStaticCache();
     }
 
     /**
@@ -1620,7 +1620,7 @@ public class CadImage extends Image implements IHasEntities<CadEntityBase>, IHas
         try {
             // Uses "*" for AC1012 and later. Uses "$" for older versions, and also when the header
             // or its version is missing and the lookup throws.
-            if (getHeader().getAcadVersion().ordinal()
+            if (getHeader().getAcadVersion()
                     >= CadAcadVersion.AC1012.ordinal()) {
                 return "*";
             } else {
@@ -1759,9 +1759,9 @@ public class CadImage extends Image implements IHasEntities<CadEntityBase>, IHas
         // at all.
         if (!paperSpace) {
             boolean paperEntities = false;
-            Iterator<CadEntityBase> enumerator_Entities = this.entities.iterator();
+            Iterator<CadBaseEntity> enumerator_Entities = this.entities.iterator();
             while (enumerator_Entities.hasNext()) {
-                if (enumerator_Entities.next().getSpaceMode() == CadEntitySpaceMode.PaperSpace) {
+                if (enumerator_Entities.next().getSpaceMode() == CadEntitySpaceMode.PaperSpace.ordinal()) {
                     paperEntities = true;
                     break;
                 }
@@ -2003,18 +2003,18 @@ public class CadImage extends Image implements IHasEntities<CadEntityBase>, IHas
         // otherwise from top-level entities in the page's space.
         for (PageLayoutInfo lo : getPageLayouts()) {
             List<CadAcidBlockReferenceEntity> references = new List<CadAcidBlockReferenceEntity>();
-            List<CadEntityBase> newEntities = new List<CadEntityBase>();
+            List<CadBaseEntity> newEntities = new List<CadBaseEntity>();
             boolean fromBlocks = false;
 
             if ((lo.block != null) && (lo.block.getEntities() != null)) {
-                references.addRange(new Enumerable<>(CadEntityBase.class, new List<CadEntityBase>(lo.block.getEntities()))
+                references.addRange(new Enumerable<>(CadBaseEntity.class, new List<CadBaseEntity>(lo.block.getEntities()))
                         .ofType(CadAcidBlockReferenceEntity.class).toList());
                 fromBlocks = true;
-                newEntities = new Enumerable<CadEntityBase>(CadEntityBase.class, new List<CadEntityBase>(lo.block.getEntities()))
-                        .where(new Delegates.Func<CadEntityBase, Boolean>() {
+                newEntities = new Enumerable<CadBaseEntity>(CadBaseEntity.class, new List<CadBaseEntity>(lo.block.getEntities()))
+                        .where(new Delegates.Func<CadBaseEntity, Boolean>() {
                             @Override
-                            public Boolean invoke(CadEntityBase e) {
-                                return e.getTypeName() != CadEntityTypeName.ACIDBLOCKREFERENCE;
+                            public Boolean invoke(CadBaseEntity e) {
+                                return e.getTypeName() != CadEntityTypeName.ACIDBLOCKREFERENCE.ordinal();
                             }
                         }).toList();
             } else {
@@ -2031,11 +2031,11 @@ public class CadImage extends Image implements IHasEntities<CadEntityBase>, IHas
                 }
 
                 final CadEntitySpaceMode spaceModeFinal = spaceMode;
-                references = new Enumerable<CadEntityBase>(CadEntityBase.class, new List<CadEntityBase>(this.getEntities()))
-                        .where(new Delegates.Func<CadEntityBase, Boolean>() {
+                references = new Enumerable<CadBaseEntity>(CadBaseEntity.class, new List<CadBaseEntity>(this.getEntities()))
+                        .where(new Delegates.Func<CadBaseEntity, Boolean>() {
                             @Override
-                            public Boolean invoke(CadEntityBase e) {
-                                return e.getSpaceMode() == spaceModeFinal && e.getTypeName() == CadEntityTypeName.ACIDBLOCKREFERENCE;
+                            public Boolean invoke(CadBaseEntity e) {
+                                return e.getSpaceMode() == spaceModeFinal.ordinal() && e.getTypeName() == CadEntityTypeName.ACIDBLOCKREFERENCE.ordinal();
                             }
                         }).ofType(CadAcidBlockReferenceEntity.class).toList();
 
@@ -2049,17 +2049,17 @@ public class CadImage extends Image implements IHasEntities<CadEntityBase>, IHas
                                 return e.getObjectHandle();
                             }
                         }).toList();
-                newEntities = new Enumerable<CadEntityBase>(CadEntityBase.class, new List<CadEntityBase>(this.getEntities()))
-                        .where(new Delegates.Func<CadEntityBase, Boolean>() {
+                newEntities = new Enumerable<CadBaseEntity>(CadBaseEntity.class, new List<CadBaseEntity>(this.getEntities()))
+                        .where(new Delegates.Func<CadBaseEntity, Boolean>() {
                             @Override
-                            public Boolean invoke(CadEntityBase e) {
+                            public Boolean invoke(CadBaseEntity e) {
                                 return !acidUids.containsItem(e.getObjectHandle());
                             }
                         }).toList();
             }
 
             if (new Enumerable<CadAcidBlockReferenceEntity>(CadAcidBlockReferenceEntity.class, references).any()) {
-                List<CadEntityBase> tmp = new List<CadEntityBase>();
+                List<CadBaseEntity> tmp = new List<CadBaseEntity>();
 
                 Iterator<CadAcidBlockReferenceEntity> referenceIterator = references.iterator();
                 try {
@@ -2079,7 +2079,7 @@ public class CadImage extends Image implements IHasEntities<CadEntityBase>, IHas
 
                         // Each copied entity takes the reference's viewport handle and soft owner,
                         // and INSERTs also take its insertion point.
-                        for (CadEntityBase e : block.getEntities()) {
+                        for (CadBaseEntity e : block.getEntities()) {
                             if (RecordUtils.isInstance(e, CadInsertObject.class)) {
                                 ((CadInsertObject) e).setInsertionPoint(reference.getInsertionPoint());
                             }
@@ -2093,14 +2093,14 @@ public class CadImage extends Image implements IHasEntities<CadEntityBase>, IHas
                         if (!StringUtils.isNullOrEmpty(reference.getViewPortHandle())) {
                             // The viewport the reference points to is hidden by setting visibility
                             // 0, but only if it is a top-level CadViewport.
-                            if (new Enumerable<CadEntityBase>(CadEntityBase.class, new List<CadEntityBase>(this.getEntities()))
-                                    .anyMatch(new Delegates.Func<CadEntityBase, Boolean>() {
+                            if (new Enumerable<CadBaseEntity>(CadBaseEntity.class, new List<CadBaseEntity>(this.getEntities()))
+                                    .anyMatch(new Delegates.Func<CadBaseEntity, Boolean>() {
                                         @Override
-                                        public Boolean invoke(CadEntityBase e) {
+                                        public Boolean invoke(CadBaseEntity e) {
                                             return StringUtils.areEqual(e.getObjectHandle(), reference.getViewPortHandle()) && RecordUtils.isInstance(e, CadViewport.class);
                                         }
                                     })) {
-                                CadViewport acidViewPort = new Enumerable<>(CadEntityBase.class, new List<CadEntityBase>(this.getEntities()))
+                                CadViewport acidViewPort = new Enumerable<>(CadBaseEntity.class, new List<CadBaseEntity>(this.getEntities()))
                                         .ofType(CadViewport.class).first(new Delegates.Func<CadViewport, Boolean>() {
                                             @Override
                                             public Boolean invoke(CadViewport e) {

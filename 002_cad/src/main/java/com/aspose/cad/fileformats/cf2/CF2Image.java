@@ -12,8 +12,8 @@ import com.aspose.cad.internal.core.ArrayHelper;
 import com.aspose.cad.internal.core.Disposable;
 import com.aspose.cad.internal.drawing.DrawingColor;
 import com.aspose.cad.internal.errors.CadExceptionFactory;
-import com.aspose.cad.internal.filesystem.FileHelper;
-import com.aspose.cad.internal.helpers.RecordUtils;
+import com.aspose.cad.internal.files.FileHelper;
+import com.aspose.cad.internal.typeutils.RecordUtils;
 import com.aspose.cad.system.collections.Generic.Dictionary;
 import com.aspose.cad.system.io.Stream;
 

@@ -2,13 +2,13 @@ package com.aspose.cad.fileformats.ifc;
 
 import com.aspose.cad.IDrawingEntity;
 import com.aspose.cad.internal.dotnet.IntFormatter;
-import com.aspose.cad.internal.dotnet.MemberName;
-import com.aspose.cad.internal.dotnet.ObjectHelper;
-import com.aspose.cad.internal.ifcattributes.LabelMember;
-import com.aspose.cad.internal.ifcattributes.ModelMember;
-import com.aspose.cad.internal.ifcmodel.IfcModel;
-import com.aspose.cad.internal.ifcmodel.MemberOrder;
-import com.aspose.cad.internal.utils.RecordUtils;
+import com.aspose.cad.internal.core.MemberName;
+import com.aspose.cad.internal.system.ObjectHelper;
+import com.aspose.cad.internal.ifcmodel.IfcDrawingContext;
+import com.aspose.cad.internal.ifcmodel.Order;
+import com.aspose.cad.internal.methodmarkers.MethodMarker;
+import com.aspose.cad.internal.methodmarkers.MethodNote;
+import com.aspose.cad.internal.typeutils.RecordUtils;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import java.util.List;
 /// </summary>
 public abstract class IfcEntityBase implements IIfcEntity {
     private List<IDrawingEntity> childs;
-    private IfcModel model;
+    private IfcDrawingContext model;
     private int entityLabel;
 
     /**
@@ -60,36 +60,36 @@ public abstract class IfcEntityBase implements IIfcEntity {
     /// <summary>
     /// Gets the model
     /// </summary>
-    @MemberOrder(order = 100)
+    @Order(order = 100)
     @MemberName(name = "getModel")
-    @ModelMember
-    protected final IfcModel getModel() {
+    @MethodNote
+    protected final IfcDrawingContext getModel() {
         return this.model;
     }
 
-    @MemberOrder(order = 101)
+    @Order(order = 101)
     @MemberName(name = "setModel")
-    @ModelMember
-    private void setModel(IfcModel value) {
+    @MethodNote
+    private void setModel(IfcDrawingContext value) {
         this.model = value;
     }
 
 
-    @MemberOrder(order = 102)
+    @Order(order = 102)
     @MemberName(name = "getEntityLabel")
-    @LabelMember
+    @MethodMarker
     public final int getEntityLabel() {
         return this.entityLabel;
     }
 
-    @MemberOrder(order = 103)
+    @Order(order = 103)
     @MemberName(name = "setEntityLabel")
-    @LabelMember
+    @MethodMarker
     public final void setEntityLabel(int value) {
         this.entityLabel = value;
     }
 
-    @MemberOrder(order = 104)
+    @Order(order = 104)
     @Override
     public boolean equals(Object obj) {
         // Equality depends only on the entity label; model and children are ignored.
@@ -105,7 +105,7 @@ public abstract class IfcEntityBase implements IIfcEntity {
     }
 
 
-    @MemberOrder(order = 105)
+    @Order(order = 105)
     @Override
     public int hashCode() {
         // The hash is the label, which matches equals. Changing the label while the entity sits in
@@ -113,7 +113,7 @@ public abstract class IfcEntityBase implements IIfcEntity {
         return getEntityLabel();
     }
 
-    @MemberOrder(order = 106)
+    @Order(order = 106)
     public static boolean op_Equality(IfcEntityBase obj1, IfcEntityBase obj2) {
         // Two nulls are equal. A null and a non-null are not, since equals returns false for null.
         if (ObjectHelper.referenceEquals(obj1, null)) {
@@ -122,7 +122,7 @@ public abstract class IfcEntityBase implements IIfcEntity {
         return obj1.equals(obj2);
     }
 
-    @MemberOrder(order = 107)
+    @Order(order = 107)
     public static boolean op_Inequality(IfcEntityBase obj1, IfcEntityBase obj2) {
         // Always the exact negation of op_Equality, including for nulls.
         return !IfcEntityBase.op_Equality(obj1, obj2);

@@ -9,18 +9,19 @@ import com.aspose.cad.fileformats.ifc.header.IfcHeader;
 import com.aspose.cad.imageoptions.CadRasterizationOptions;
 import com.aspose.cad.imageoptions.ImageOptionsBase;
 import com.aspose.cad.internal.Exceptions.NotImplementedException;
-import com.aspose.cad.internal.dotnet.ArrayHelper;
-import com.aspose.cad.internal.dotnet.IDisposable;
-import com.aspose.cad.internal.ifcmodel.IfcModel;
+import com.aspose.cad.internal.core.ArrayHelper;
+import com.aspose.cad.internal.system.IDisposable;
+import com.aspose.cad.internal.fE.IfcDrawBoundsCalculator;
+import com.aspose.cad.internal.ifcmodel.IfcDrawingContext;
 import com.aspose.cad.internal.ifcobjects.ModelObject;
 import com.aspose.cad.internal.layouts.EntityLayout;
-import com.aspose.cad.internal.linq.EnumerableQuery;
+import com.aspose.cad.internal.linq.Enumerable;
 import com.aspose.cad.internal.lookup.EntityLookup;
 import com.aspose.cad.internal.stepwriter.StepFileWriter;
-import com.aspose.cad.internal.strings.StringCollector;
-import com.aspose.cad.internal.utils.RecordUtils;
-import com.aspose.cad.internal.view.ViewContext;
+import com.aspose.cad.internal.visitor.StringCollector;
+import com.aspose.cad.internal.typeutils.RecordUtils;
 import com.aspose.cad.system.collections.Generic.IGenericCollection;
+import com.aspose.cad.system.collections.Generic.IGenericDictionary;
 import com.aspose.cad.system.collections.Generic.IGenericEnumerable;
 import com.aspose.cad.system.collections.Generic.IGenericList;
 import com.aspose.cad.system.io.Stream;
@@ -54,27 +55,27 @@ public class IfcImage extends Image implements IDrawingLayout<IIfcEntity>, IHasE
     /// <value>
     /// The model.
     /// </value>
-    public IfcModel model;
+    public IfcDrawingContext model;
 
 
     /// <summary>
     /// The view context.
     /// </summary>
-    private ViewContext viewContext;
+    private IfcDrawBoundsCalculator viewContext;
 
     /// <summary>
     /// Initializes a new instance of the <see cref="IfcImage"/> class.
     /// </summary>
     /// <param name="imageHeader">The image header.</param>
     /// <param name="model">The file body.</param>
-    IfcImage(IfcHeader imageHeader, IfcModel model) {
+    IfcImage(IfcHeader imageHeader, IfcDrawingContext model) {
         // model must be non-null, because the unit type is read from its settings right away.
         this.header = imageHeader;
         this.model = model;
         this.unitType = this.model.getSettings().getUnitType();
         // A default observer point gives width, height and depth values before any export sets its
         // own view.
-        this.setViewContext(new ViewContext(this, new ObserverPoint()));
+        this.setViewContext(new IfcDrawBoundsCalculator(this, new ObserverPoint()));
     }
 
     /// <summary>
@@ -93,7 +94,7 @@ public class IfcImage extends Image implements IDrawingLayout<IIfcEntity>, IHasE
     /// <param name="imageHeader">The file header.</param>
     /// <param name="model">The file body.</param>
     /// <returns> New instance IfcImage.</returns>
-    public static IfcImage create(IfcHeader imageHeader, IfcModel model) {
+    public static IfcImage create(IfcHeader imageHeader, IfcDrawingContext model) {
         return new IfcImage(imageHeader, model);
     }
 
@@ -104,10 +105,17 @@ public class IfcImage extends Image implements IDrawingLayout<IIfcEntity>, IHasE
     /// The entities.
     /// </value>
     public final List<IIfcEntity> getEntities() {
-        IGenericCollection entities = this.model.getEntityMap().getValues();
-        // The entities come from the values of the model's entity map and pass through the entity
-        // converter on each call.
-        return (List<IIfcEntity>) (List) getEntityConverter().convert(entities);
+        IGenericCollection<IIfcEntity> entities = this.model.getEntityMap().getValues();
+        // The entities come from the values of the model's entity map, copied into a new list on
+        // each call.
+        return new com.aspose.cad.system.collections.Generic.List<IIfcEntity>(entities);
+    }
+
+    /// <summary>
+    /// Gets the entities by their entity labels; the model's own dictionary.
+    /// </summary>
+    public final IGenericDictionary<Integer, IIfcEntity> getEntityDictionary() {
+        return this.model.getEntityDictionary();
     }
 
     /// <summary>
@@ -127,7 +135,7 @@ public class IfcImage extends Image implements IDrawingLayout<IIfcEntity>, IHasE
     public final String getLayoutName() {
         // The layout name is the first layer name, or the default value when the model has no
         // layers.
-        return (String) new EnumerableQuery<String>(String.class, this.model.getLayerNames()).firstOrDefault();
+        return (String) new Enumerable<String>(String.class, this.model.getLayerNames()).firstOrDefault();
     }
 
     /// <summary>
@@ -247,11 +255,11 @@ public class IfcImage extends Image implements IDrawingLayout<IIfcEntity>, IHasE
     /// Gets the view context.
     /// </summary>
     /// <returns>The view context.</returns>
-    public ViewContext getViewContext() {
+    public IfcDrawBoundsCalculator getViewContext() {
         return viewContext;
     }
 
-    private void setViewContext(ViewContext value) {
+    private void setViewContext(IfcDrawBoundsCalculator value) {
         viewContext = value;
     }
 
@@ -271,7 +279,7 @@ public class IfcImage extends Image implements IDrawingLayout<IIfcEntity>, IHasE
         ObserverPoint observerPoint = ((CadRasterizationOptions) options.getVectorRasterizationOptions()).getObserverPoint();
         // The view context is replaced before the base export so rendering uses the requested
         // observer point. It stays in place after the export.
-        setViewContext(new ViewContext(this, observerPoint));
+        setViewContext(new IfcDrawBoundsCalculator(this, observerPoint));
         super.exportToStream(streamContainer, options);
     }
 

@@ -4,7 +4,7 @@ import com.aspose.cad.Image;
 import com.aspose.cad.imageoptions.UnitType;
 import com.aspose.cad.internal.Exceptions.NotImplementedException;
 import com.aspose.cad.internal.graphics.Page;
-import com.aspose.cad.internal.utils.RecordUtils;
+import com.aspose.cad.internal.typeutils.RecordUtils;
 import com.aspose.cad.system.io.Stream;
 
 import java.io.OutputStream;

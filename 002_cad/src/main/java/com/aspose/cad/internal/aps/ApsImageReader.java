@@ -2,7 +2,7 @@ package com.aspose.cad.internal.aps;
 
 import com.aspose.cad.internal.graphics.Page;
 import com.aspose.cad.internal.graphics.PageList;
-import com.aspose.cad.internal.runtime.StringUtils;
+import com.aspose.cad.internal.core.StringUtils;
 import com.aspose.cad.internal.serialization.ApsDeserializer;
 import com.aspose.cad.internal.xml.XmlDocument;
 import com.aspose.cad.internal.xml.XmlElement;

@@ -4,7 +4,7 @@ import com.aspose.cad.ApsPoint;
 import com.aspose.cad.imageoptions.CadRasterizationOptions;
 import com.aspose.cad.imageoptions.PenOptions;
 import com.aspose.cad.internal.aps.ApsImage;
-import com.aspose.cad.internal.dotnet.IDisposable;
+import com.aspose.cad.internal.system.IDisposable;
 import com.aspose.cad.internal.dotnet.Int32Utils;
 import com.aspose.cad.internal.drawing.Drawing;
 import com.aspose.cad.internal.exporters.PenOptionsUtils;

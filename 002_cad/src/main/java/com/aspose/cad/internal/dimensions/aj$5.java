@@ -1,6 +1,6 @@
 package com.aspose.cad.internal.dimensions;
 
-import com.aspose.cad.fileformats.cad.cadobjects.CadEntityBase;
+import com.aspose.cad.fileformats.cad.cadobjects.CadBaseEntity;
 
 import java.util.function.Predicate;
 
@@ -13,7 +13,7 @@ class aj$5 implements Predicate {
         this.val$a = table;
     }
 
-    public boolean a(CadEntityBase entity) {
+    public boolean a(CadBaseEntity entity) {
         // The object handle string is converted with radix 16 before the table lookup.
         long handle = com.aspose.cad.internal.N.I.g(entity.getObjectHandle(), 16);
         // Keeps only entities whose handle has a record in the table.
@@ -22,6 +22,6 @@ class aj$5 implements Predicate {
 
     @Override
     public boolean test(Object o) {
-        return this.a((CadEntityBase) o);
+        return this.a((CadBaseEntity) o);
     }
 }

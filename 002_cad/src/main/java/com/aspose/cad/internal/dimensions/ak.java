@@ -1,6 +1,6 @@
 package com.aspose.cad.internal.dimensions;
 
-import com.aspose.cad.fileformats.cad.cadobjects.CadEntityBase;
+import com.aspose.cad.fileformats.cad.cadobjects.CadBaseEntity;
 
 import java.util.function.Function;
 
@@ -13,7 +13,7 @@ class ak implements Function {
 
 	@Override
 	public Object apply(final Object entity) {
-		// Raw Function adapter around aj.a; the argument must be a CadEntityBase.
-		return this.a.a((CadEntityBase) entity);
+		// Raw Function adapter around aj.a; the argument must be a CadBaseEntity.
+		return this.a.a((CadBaseEntity) entity);
 	}
 }

@@ -2,7 +2,7 @@ package com.aspose.cad.internal.dwfpackage;
 
 import com.aspose.cad.cadexceptions.ImageLoadException;
 import com.aspose.cad.cadexceptions.ImageSaveException;
-import com.aspose.cad.internal.core.StringExtensions;
+import com.aspose.cad.internal.system.StringExtensions;
 import com.aspose.cad.internal.dwfmodel.IDwfPackager;
 import com.aspose.cad.internal.dwfmodel.IDwfPage;
 import com.aspose.cad.system.collections.Generic.Dictionary;

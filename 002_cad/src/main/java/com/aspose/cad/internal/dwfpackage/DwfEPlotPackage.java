@@ -1,6 +1,6 @@
 package com.aspose.cad.internal.dwfpackage;
 
-import com.aspose.cad.internal.core.StringExtensions;
+import com.aspose.cad.internal.system.StringExtensions;
 import com.aspose.cad.internal.dwfmodel.IDwfDrawing;
 import com.aspose.cad.internal.dwfmodel.IDwfGraphicResource;
 import com.aspose.cad.internal.dwfmodel.IDwfLayer;

@@ -1,8 +1,8 @@
 package com.aspose.cad.internal.dwfpackage;
 
 import com.aspose.cad.internal.Exceptions.ArgumentNullException;
-import com.aspose.cad.internal.core.IDisposable;
-import com.aspose.cad.internal.util.RecordUtils;
+import com.aspose.cad.internal.system.IDisposable;
+import com.aspose.cad.internal.typeutils.RecordUtils;
 import com.aspose.cad.internal.dwfmodel.DwfManifest;
 import com.aspose.cad.internal.dwfmodel.IDwfManifestManager;
 import com.aspose.cad.internal.dwfmodel.IDwfPackage;

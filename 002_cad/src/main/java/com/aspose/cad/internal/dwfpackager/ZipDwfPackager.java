@@ -2,8 +2,8 @@ package com.aspose.cad.internal.dwfpackager;
 
 import com.aspose.cad.fileformats.dwf.DwfZip;
 import com.aspose.cad.internal.Exceptions.ArgumentNullException;
-import com.aspose.cad.internal.core.IDisposable;
-import com.aspose.cad.internal.util.RecordUtils;
+import com.aspose.cad.internal.system.IDisposable;
+import com.aspose.cad.internal.typeutils.RecordUtils;
 import com.aspose.cad.internal.dwfmodel.IDwfPackager;
 import com.aspose.cad.system.collections.Generic.Dictionary;
 import com.aspose.cad.system.collections.Generic.KeyValuePair;

@@ -1,6 +1,6 @@
 package com.aspose.cad.internal.dwgclasses;
 
-import com.aspose.cad.internal.core.Predicate;
+import com.aspose.cad.internal.system.Predicate;
 import com.aspose.cad.internal.core.StringUtils;
 import com.aspose.cad.internal.lookup.StringSwitchMap;
 import com.aspose.cad.system.collections.Generic.List;

@@ -3,10 +3,10 @@ package com.aspose.cad.internal.dxf;
 import com.aspose.cad.fileformats.cad.CadBlockDictionary;
 import com.aspose.cad.fileformats.cad.CadImage;
 import com.aspose.cad.fileformats.cad.cadobjects.CadBlockEntity;
-import com.aspose.cad.fileformats.cad.cadobjects.CadEntityBase;
-import com.aspose.cad.internal.core.IDisposable;
+import com.aspose.cad.fileformats.cad.cadobjects.CadBaseEntity;
+import com.aspose.cad.internal.system.IDisposable;
 import com.aspose.cad.internal.core.StringUtils;
-import com.aspose.cad.internal.runtime.RecordUtils;
+import com.aspose.cad.internal.typeutils.RecordUtils;
 import com.aspose.cad.system.collections.Generic.IGenericCollection;
 import com.aspose.cad.system.collections.Generic.IGenericEnumerable;
 import com.aspose.cad.system.collections.Generic.List;
@@ -33,7 +33,7 @@ public class BlockSectionWriter implements DxfSectionWriter {
      *
      * @param block the cad block entity to write into cad.
      */
-    private void writeBlock(CadBlockEntity block, IGenericCollection<CadEntityBase> writedEntity, DxfWriter writer) {
+    private void writeBlock(CadBlockEntity block, IGenericCollection<CadBaseEntity> writedEntity, DxfWriter writer) {
         // A block with a null or empty name is skipped whole, so neither BLOCK nor ENDBLK is
         // written for it.
         if (StringUtils.isNullOrEmpty(block.getName()))
@@ -75,7 +75,7 @@ public class BlockSectionWriter implements DxfSectionWriter {
         writer.writeXdata(block.getXdataContainer());
 
         // the entities contained in this block
-        final IGenericEnumerable<CadEntityBase> uniqueEntities = selectBlockEntities(block, writedEntity);
+        final IGenericEnumerable<CadBaseEntity> uniqueEntities = selectBlockEntities(block, writedEntity);
         // Entities go between the BLOCK header and ENDBLK. For model and paper space this list may
         // be shorter than the block's own entities.
         writer.entityWriter.writeEntities(uniqueEntities, writer);
@@ -100,25 +100,25 @@ public class BlockSectionWriter implements DxfSectionWriter {
         writer.writeValue(100, "AcDbBlockEnd");
     }
 
-    private IGenericEnumerable<CadEntityBase> selectBlockEntities(CadBlockEntity block, IGenericCollection<CadEntityBase> writedEntity) {
+    private IGenericEnumerable<CadBaseEntity> selectBlockEntities(CadBlockEntity block, IGenericCollection<CadBaseEntity> writedEntity) {
         // only the *Model_Space and *Paper_Space blocks are filtered; other blocks return their entities as they are
         if (!StringUtils.equalsText(StringUtils.toLower(block.getName()), "*paper_space") &&
                 !StringUtils.equalsText(StringUtils.toLower(block.getName()), "*model_space"))
             return block.getEntitiesInternal();
 
         // keep only the entities whose handle is not in the written collection
-        List<CadEntityBase> res = new List<>();
+        List<CadBaseEntity> res = new List<>();
         Iterator iterator = block.getEntities().iterator();
         try {
             while (iterator.hasNext()) {
                 // This is a nested scan comparing handles, so the cost is entities times the size
                 // of writedEntity. The first matching handle ends the inner loop.
-                CadEntityBase entity = (CadEntityBase) iterator.next();
+                CadBaseEntity entity = (CadBaseEntity) iterator.next();
                 boolean include = false;
                 Iterator iterator2 = writedEntity.iterator();
                 try {
                     while (iterator2.hasNext()) {
-                        CadEntityBase written = (CadEntityBase) iterator2.next();
+                        CadBaseEntity written = (CadBaseEntity) iterator2.next();
                         if (StringUtils.areEqual(entity.getObjectHandle(), written.getObjectHandle())) {
                             include = true;
                             break;

@@ -5,11 +5,11 @@ import com.aspose.cad.fileformats.cad.cadconsts.CadHeaderAttribute;
 import com.aspose.cad.fileformats.cad.cadobjects.CadHeader;
 import com.aspose.cad.fileformats.cad.cadparameters.CadParameter;
 import com.aspose.cad.fileformats.cad.cadparameters.CadStringParameter;
-import com.aspose.cad.internal.core.IDisposable;
-import com.aspose.cad.internal.core.Predicate;
+import com.aspose.cad.internal.system.IDisposable;
+import com.aspose.cad.internal.system.Predicate;
 import com.aspose.cad.internal.core.StringUtils;
 import com.aspose.cad.internal.options.ExtraSettings;
-import com.aspose.cad.internal.runtime.RecordUtils;
+import com.aspose.cad.internal.typeutils.RecordUtils;
 import com.aspose.cad.system.collections.Generic.List;
 
 import java.util.Iterator;

@@ -3,7 +3,7 @@ package com.aspose.cad.internal.entityconverters;
 import com.aspose.cad.ApsPoint;
 import com.aspose.cad.fileformats.cad.cadconsts.CadEntityTypeName;
 import com.aspose.cad.fileformats.cad.cadobjects.Cad3DPoint;
-import com.aspose.cad.fileformats.cad.cadobjects.CadEntityBase;
+import com.aspose.cad.fileformats.cad.cadobjects.CadBaseEntity;
 import com.aspose.cad.fileformats.cad.cadobjects.CadSpline;
 import com.aspose.cad.imageoptions.RasterizationQualityValue;
 import com.aspose.cad.internal.cadutils.DrawingHelper;
@@ -26,7 +26,7 @@ import com.aspose.cad.internal.rendering.KnotInserter;
 import com.aspose.cad.internal.rendering.LineTypeHelper;
 import com.aspose.cad.internal.rendering.PointsNormalizer;
 import com.aspose.cad.internal.rendering.RenderContext;
-import com.aspose.cad.internal.typecheck.RecordUtils;
+import com.aspose.cad.internal.typeutils.RecordUtils;
 import com.aspose.cad.primitives.Point3D;
 import com.aspose.cad.system.collections.Generic.List;
 
@@ -44,7 +44,7 @@ public class SplineConverter extends EntityConverterBase implements CurveSampler
 	}
 
 	@Override
-	public GraphicsElement convert(CadEntityBase entity, RenderContext context, RenderState state) {
+	public GraphicsElement convert(CadBaseEntity entity, RenderContext context, RenderState state) {
 		LinePath path = LineTypeHelper.createPath(state, entity.getLineTypeName(), entity.getLayerName(),
 				entity.getLineScale(), context);
 		PolylineFigure figure = new PolylineFigure();
@@ -97,19 +97,19 @@ public class SplineConverter extends EntityConverterBase implements CurveSampler
 	}
 
 	@Override
-	public final List<ApsPoint> sampleCurve(CadEntityBase entity, RenderContext context,
+	public final List<ApsPoint> sampleCurve(CadBaseEntity entity, RenderContext context,
 			DoubleMatrix transform, boolean keepDepth) {
 		// Samples at 8 points per span, finer than the 4 used by getPoints and getPointSets.
 		return evaluateSpline(entity, transform, 8, context.getQualityValue(), false);
 	}
 
 	@Override
-	public List<ApsPoint> getPoints(CadEntityBase entity, RenderContext context) {
+	public List<ApsPoint> getPoints(CadBaseEntity entity, RenderContext context) {
 		return evaluateSpline(entity, context.getTransform(), 4, context.getQualityValue(), false);
 	}
 
 	@Override
-	public List<ApsPoint[]> getPointSets(CadEntityBase entity, ExportContext context) {
+	public List<ApsPoint[]> getPointSets(CadBaseEntity entity, ExportContext context) {
 		DoubleMatrix transform = TransformBuilder.build(context, true, true, false);
 		List pointSets = new List();
 		// Export keeps depth, so these points carry Z.
@@ -117,7 +117,7 @@ public class SplineConverter extends EntityConverterBase implements CurveSampler
 		return pointSets;
 	}
 
-	private static List<ApsPoint> evaluateSpline(CadEntityBase entity, DoubleMatrix transform, int segmentCount,
+	private static List<ApsPoint> evaluateSpline(CadBaseEntity entity, DoubleMatrix transform, int segmentCount,
 			RasterizationQualityValue quality, boolean keepDepth) {
 		CadSpline spline = (CadSpline) entity;
 		// Only degrees other than 3 and 0 take the NURBS path.
@@ -126,7 +126,7 @@ public class SplineConverter extends EntityConverterBase implements CurveSampler
 				: sampleBezier(entity, transform, segmentCount, quality, keepDepth);
 	}
 
-	private static List<ApsPoint> sampleNurbs(CadEntityBase entity, DoubleMatrix transform, int segmentCount,
+	private static List<ApsPoint> sampleNurbs(CadBaseEntity entity, DoubleMatrix transform, int segmentCount,
 			RasterizationQualityValue quality, boolean keepDepth) {
 		List result = new List();
 		CadSpline spline = (CadSpline) entity;
@@ -342,7 +342,7 @@ public class SplineConverter extends EntityConverterBase implements CurveSampler
 	 * Rebuilds the curve as one cubic Bezier per pair of consecutive fit points. Returns null for
 	 * invalid SplineData. Fewer than two fit points yield an empty list.
 	 */
-	private static List<ApsPoint> sampleBezier(CadEntityBase entity, DoubleMatrix transform, int segmentCount,
+	private static List<ApsPoint> sampleBezier(CadBaseEntity entity, DoubleMatrix transform, int segmentCount,
 			RasterizationQualityValue quality, boolean keepDepth) {
 		CadSpline spline = (CadSpline) entity;
 		List controlPoints = new List();

@@ -4,7 +4,7 @@ import com.aspose.cad.ApsPoint;
 import com.aspose.cad.fileformats.cad.CadBlockDictionary;
 import com.aspose.cad.fileformats.cad.cadconsts.CadEntityTypeName;
 import com.aspose.cad.fileformats.cad.cadobjects.CadBlockEntity;
-import com.aspose.cad.fileformats.cad.cadobjects.CadEntityBase;
+import com.aspose.cad.fileformats.cad.cadobjects.CadBaseEntity;
 import com.aspose.cad.fileformats.cad.cadobjects.acadtable.CadTableEntity;
 import com.aspose.cad.internal.converterbase.EntityConverterBase;
 import com.aspose.cad.internal.core.DisposableResource;
@@ -12,7 +12,7 @@ import com.aspose.cad.internal.graphics.GraphicsElement;
 import com.aspose.cad.internal.graphics.ShapeGroup;
 import com.aspose.cad.internal.rendering.ExportContext;
 import com.aspose.cad.internal.rendering.RenderContext;
-import com.aspose.cad.internal.typecheck.RecordUtils;
+import com.aspose.cad.internal.typeutils.RecordUtils;
 import com.aspose.cad.system.collections.Generic.List;
 
 import java.util.Iterator;
@@ -28,7 +28,7 @@ public class TableConverter extends EntityConverterBase {
 	}
 
 	@Override
-	public GraphicsElement convert(CadEntityBase entity, RenderContext context, RenderState state) {
+	public GraphicsElement convert(CadBaseEntity entity, RenderContext context, RenderState state) {
 		CadTableEntity table = (CadTableEntity) entity;
 		CadBlockEntity block = findTableBlock(entity, context);
 		if (block == null) {
@@ -38,7 +38,7 @@ public class TableConverter extends EntityConverterBase {
 
 			try {
 				while (iterator.hasNext()) {
-					CadEntityBase child = (CadEntityBase) iterator.next();
+					CadBaseEntity child = (CadBaseEntity) iterator.next();
 					// Entities without a color of their own take the table's color.
 					if (child.getColorId() == 0) {
 						// This writes to the block's own entities, so the inherited color stays
@@ -58,7 +58,7 @@ public class TableConverter extends EntityConverterBase {
 			int i = 0;
 			// One-element array used as an out parameter by convertEntities.
 			int[] resultHolder = new int[] { 0 };
-			ShapeGroup group = context.convertEntities(block.getEntities().toArray(new CadEntityBase[0]),
+			ShapeGroup group = context.convertEntities(block.getEntities().toArray(new CadBaseEntity[0]),
 					block.getSoftOwner(), null, resultHolder);
 			int result = resultHolder[0];
 			context.setCurrentTable((CadTableEntity) null);
@@ -67,14 +67,14 @@ public class TableConverter extends EntityConverterBase {
 	}
 
 	@Override
-	public List<ApsPoint> getPoints(CadEntityBase entity, RenderContext context) {
+	public List<ApsPoint> getPoints(CadBaseEntity entity, RenderContext context) {
 		CadTableEntity table = (CadTableEntity) entity;
 		CadBlockEntity block = findTableBlock(entity, context);
 		if (block == null) {
 			return null;
 		} else {
 			context.setCurrentTable(table);
-			java.util.List points = context.getEntitiesPoints(block.getEntities().toArray(new CadEntityBase[0]),
+			java.util.List points = context.getEntitiesPoints(block.getEntities().toArray(new CadBaseEntity[0]),
 					block.getSoftOwner());
 			context.setCurrentTable((CadTableEntity) null);
 			return (List) points;
@@ -82,7 +82,7 @@ public class TableConverter extends EntityConverterBase {
 	}
 
 	@Override
-	public List<ApsPoint[]> getPointSets(CadEntityBase entity, ExportContext context) {
+	public List<ApsPoint[]> getPointSets(CadBaseEntity entity, ExportContext context) {
 		CadTableEntity table = (CadTableEntity) entity;
 		String blockName = table.getBlockName();
 		CadBlockDictionary blocks = context.getCadImage().blockDictionary();
@@ -91,7 +91,7 @@ public class TableConverter extends EntityConverterBase {
 			return null;
 		} else {
 			context.setCurrentTable(table);
-			List pointSets = context.getEntitiesPointSets(block.getEntities().toArray(new CadEntityBase[0]),
+			List pointSets = context.getEntitiesPointSets(block.getEntities().toArray(new CadBaseEntity[0]),
 					block.getSoftOwner());
 			context.setCurrentTable((CadTableEntity) null);
 			return pointSets;
@@ -101,7 +101,7 @@ public class TableConverter extends EntityConverterBase {
 	/**
 	 * Returns null when the drawing has no block dictionary or no block with the table's name.
 	 */
-	private static CadBlockEntity findTableBlock(CadEntityBase entity, RenderContext context) {
+	private static CadBlockEntity findTableBlock(CadBaseEntity entity, RenderContext context) {
 		String blockName = ((CadTableEntity) entity).getBlockName();
 		CadBlockDictionary blocks = context.getCadImage().blockDictionary();
 		return blocks != null && blocks.containsKey(blockName) ? blocks.get_Item(blockName) : null;

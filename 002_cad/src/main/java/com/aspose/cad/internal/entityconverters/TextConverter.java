@@ -3,7 +3,7 @@ package com.aspose.cad.internal.entityconverters;
 import com.aspose.cad.ApsPoint;
 import com.aspose.cad.fileformats.cad.cadconsts.CadEntityTypeName;
 import com.aspose.cad.fileformats.cad.cadobjects.Cad3DPoint;
-import com.aspose.cad.fileformats.cad.cadobjects.CadEntityBase;
+import com.aspose.cad.fileformats.cad.cadobjects.CadBaseEntity;
 import com.aspose.cad.fileformats.cad.cadobjects.CadText;
 import com.aspose.cad.internal.cadutils.DrawingHelper;
 import com.aspose.cad.internal.cadutils.FontSizeHelper;
@@ -29,7 +29,7 @@ public class TextConverter extends EntityConverterBase {
 	}
 
 	@Override
-	public GraphicsElement convert(CadEntityBase entity, RenderContext context, RenderState state) {
+	public GraphicsElement convert(CadBaseEntity entity, RenderContext context, RenderState state) {
 		Cad3DPoint anchor = computeTextAnchor(entity, context);
 		CadText text = (CadText) entity;
 		String[] fontNameHolder = new String[] { null };
@@ -47,19 +47,19 @@ public class TextConverter extends EntityConverterBase {
 	}
 
 	@Override
-	public List<ApsPoint> getPoints(CadEntityBase entity, RenderContext context) {
+	public List<ApsPoint> getPoints(CadBaseEntity entity, RenderContext context) {
 		Cad3DPoint anchor = computeTextAnchor(entity, context);
 		return this.textConverter.getPoints(entity, context, anchor);
 	}
 
 	@Override
-	public List<ApsPoint[]> getPointSets(CadEntityBase entity, ExportContext context) {
+	public List<ApsPoint[]> getPointSets(CadBaseEntity entity, ExportContext context) {
 		Cad3DPoint anchor = computeTextAnchor(entity, context.renderContext);
 		return this.textConverter.getPointSets(entity, context, anchor);
 	}
 
 	// Moves the insertion point from the second alignment point according to the justification.
-	private Cad3DPoint computeTextAnchor(CadEntityBase entity, RenderContext context) {
+	private Cad3DPoint computeTextAnchor(CadBaseEntity entity, RenderContext context) {
 		CadText text = (CadText) entity;
 		Cad3DPoint anchor = new Cad3DPoint(text.getFirstAlignment().getX(), text.getFirstAlignment().getY(),
 				text.getFirstAlignment().getZ());

@@ -11,7 +11,7 @@ import com.aspose.cad.internal.core.CharUtils;
 import com.aspose.cad.internal.core.Disposable;
 import com.aspose.cad.internal.core.MathUtils;
 import com.aspose.cad.internal.core.NumberParser;
-import com.aspose.cad.internal.runtime.RecordUtils;
+import com.aspose.cad.internal.typeutils.RecordUtils;
 import com.aspose.cad.internal.styles.StyleTableLookup;
 import com.aspose.cad.internal.styles.TextValueHelper;
 import com.aspose.cad.internal.fallback.FallbackTextBuilder;

@@ -17,7 +17,7 @@ import com.aspose.cad.fileformats.cad.cadobjects.CadDiametricDimension;
 import com.aspose.cad.fileformats.cad.cadobjects.CadDimensionOrdinate;
 import com.aspose.cad.fileformats.cad.cadobjects.CadDwfUnderlay;
 import com.aspose.cad.fileformats.cad.cadobjects.CadEllipse;
-import com.aspose.cad.fileformats.cad.cadobjects.CadEntityBase;
+import com.aspose.cad.fileformats.cad.cadobjects.CadBaseEntity;
 import com.aspose.cad.fileformats.cad.cadobjects.CadExtrudedSurface;
 import com.aspose.cad.fileformats.cad.cadobjects.CadHelix;
 import com.aspose.cad.fileformats.cad.cadobjects.CadInsertObject;
@@ -72,8 +72,8 @@ import com.aspose.cad.fileformats.cad.cadobjects.wipeout.CadWipeout;
 import com.aspose.cad.fileformats.cad.cadobjects.wipeout.CadWipeoutBase;
 import com.aspose.cad.internal.types.ObjectTypes;
 import com.aspose.cad.internal.types.RuntimeType;
-import com.aspose.cad.internal.collections.Dictionary;
-import com.aspose.cad.internal.records.RecordUtils;
+import com.aspose.cad.system.collections.Generic.Dictionary;
+import com.aspose.cad.internal.typeutils.RecordUtils;
 import com.aspose.cad.internal.cadentityhandlers.Cad2DVertexHandler;
 import com.aspose.cad.internal.cadentityhandlers.Cad2LineAngularDimensionHandler;
 import com.aspose.cad.internal.cadentityhandlers.Cad3DFaceHandler;
@@ -244,9 +244,9 @@ public class EntityHandlerRegistry
 	 * @param entity An entity
 	 * @return An entity handler or null
 	 */
-    public final EntityHandler getHandler(CadEntityBase entity)
+    public final EntityHandler getHandler(CadBaseEntity entity)
     {
-        // The key is the entity's own runtime type, not the declared CadEntityBase type. This is
+        // The key is the entity's own runtime type, not the declared CadBaseEntity type. This is
         // what makes the lookup exact-type only.
         final RuntimeType key = ObjectTypes.getType(entity);
         // The check comes first so that an unregistered type yields null here rather than reaching

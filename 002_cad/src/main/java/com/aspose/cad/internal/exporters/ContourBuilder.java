@@ -7,7 +7,7 @@ import com.aspose.cad.internal.core.NumberParser;
 import com.aspose.cad.internal.core.StringUtils;
 import com.aspose.cad.internal.functional.delegates.Converter;
 import com.aspose.cad.internal.geometry2.PointTransforms;
-import com.aspose.cad.internal.interop.RecordUtils;
+import com.aspose.cad.internal.typeutils.RecordUtils;
 import com.aspose.cad.internal.matrix.DoubleMatrix;
 import com.aspose.cad.internal.triangulation.TriangulationPoint;
 import com.aspose.cad.internal.triangulation.Triangulator;

@@ -20,7 +20,7 @@ import com.aspose.cad.internal.dwgwriter.DwgFileWriter;
 import com.aspose.cad.internal.entities.CadEntityData;
 import com.aspose.cad.internal.entitytransform.EntityTransformer;
 import com.aspose.cad.internal.geometryconversion.GeometryConverter;
-import com.aspose.cad.internal.interop.RecordUtils;
+import com.aspose.cad.internal.typeutils.RecordUtils;
 import com.aspose.cad.system.io.Stream;
 
 /**

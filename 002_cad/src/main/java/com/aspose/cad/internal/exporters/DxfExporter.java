@@ -15,7 +15,7 @@ import com.aspose.cad.internal.drawing.DrawingDocument;
 import com.aspose.cad.internal.dxf.DxfWriter;
 import com.aspose.cad.internal.dxfexport.DxfImageBuilder;
 import com.aspose.cad.internal.graphics.GraphicsColor;
-import com.aspose.cad.internal.interop.RecordUtils;
+import com.aspose.cad.internal.typeutils.RecordUtils;
 import com.aspose.cad.system.io.Stream;
 
 /**

@@ -1,6 +1,6 @@
 package com.aspose.cad.internal.fileformats;
 
-import com.aspose.cad.internal.runtime.Flags;
+import com.aspose.cad.internal.system.Flags;
 
 /**
  * Each format occupies one bit, so several formats can be combined with OR and tested with AND.

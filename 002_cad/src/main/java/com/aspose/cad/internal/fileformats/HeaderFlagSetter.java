@@ -2,7 +2,7 @@ package com.aspose.cad.internal.fileformats;
 
 import com.aspose.cad.internal.runtime.Conversions;
 import com.aspose.cad.internal.types.TypeIds;
-import com.aspose.cad.internal.utils.RecordUtils;
+import com.aspose.cad.internal.typeutils.RecordUtils;
 
 class HeaderFlagSetter
 {

@@ -4,7 +4,7 @@ import com.aspose.cad.ApsPoint;
 import com.aspose.cad.fileformats.cad.cadconsts.CadEntityTypeName;
 import com.aspose.cad.fileformats.cad.cadconsts.CadHorizontalDirection;
 import com.aspose.cad.fileformats.cad.cadobjects.Cad3DPoint;
-import com.aspose.cad.fileformats.cad.cadobjects.CadEntityBase;
+import com.aspose.cad.fileformats.cad.cadobjects.CadBaseEntity;
 import com.aspose.cad.fileformats.cad.cadobjects.CadHelix;
 import com.aspose.cad.internal.N.bE;
 import com.aspose.cad.primitives.Point3D;
@@ -19,7 +19,7 @@ public class D extends com.aspose.cad.internal.fq.m
 	}
 	
 	@Override
-	public com.aspose.cad.internal.p.G a(CadEntityBase cadEntityBase, com.aspose.cad.internal.fm.k currentContext, ar currentQuality)
+	public com.aspose.cad.internal.p.G a(CadBaseEntity cadEntityBase, com.aspose.cad.internal.fm.k currentContext, ar currentQuality)
 	{
 		final List<ApsPoint> points = a(cadEntityBase, currentContext, 0.1);
 
@@ -30,13 +30,13 @@ public class D extends com.aspose.cad.internal.fq.m
 	}
 
 	@Override
-	public List<ApsPoint> a(CadEntityBase cadEntityBase, com.aspose.cad.internal.fm.k currentContext)
+	public List<ApsPoint> a(CadBaseEntity cadEntityBase, com.aspose.cad.internal.fm.k currentContext)
 	{
 		return a(cadEntityBase, currentContext, 0.1);
 	}
 
 	@Override
-	public List<ApsPoint[]> a(CadEntityBase cadEntityBase, com.aspose.cad.internal.fm.h currentContext)
+	public List<ApsPoint[]> a(CadBaseEntity cadEntityBase, com.aspose.cad.internal.fm.h currentContext)
 	{
 		List<ApsPoint[]> allPoints = new List<ApsPoint[]>();
 		List<ApsPoint> points = a(cadEntityBase, currentContext, 0.5);
@@ -44,7 +44,7 @@ public class D extends com.aspose.cad.internal.fq.m
 		return allPoints;
 	}
 
-	private static List<ApsPoint> a(CadEntityBase cadEntityBase, com.aspose.cad.internal.gm.a currentContext, double step)
+	private static List<ApsPoint> a(CadBaseEntity cadEntityBase, com.aspose.cad.internal.gm.a currentContext, double step)
 
 	{
 		CadHelix helix = (CadHelix)cadEntityBase;

@@ -12,7 +12,7 @@ import com.aspose.cad.fileformats.cad.cadobjects.Cad2DPoint;
 import com.aspose.cad.fileformats.cad.cadobjects.CadApplicationCodes;
 import com.aspose.cad.fileformats.cad.cadobjects.CadBaseObject;
 import com.aspose.cad.fileformats.cad.cadobjects.CadBlockEntity;
-import com.aspose.cad.fileformats.cad.cadobjects.CadEntityBase;
+import com.aspose.cad.fileformats.cad.cadobjects.CadBaseEntity;
 import com.aspose.cad.fileformats.cad.cadobjects.CadInsertObject;
 import com.aspose.cad.fileformats.cad.cadobjects.CadSpatialFilter;
 import com.aspose.cad.fileformats.cad.cadobjects.dictionary.CadDictionary;
@@ -42,7 +42,7 @@ public class E extends com.aspose.cad.internal.fq.m
 	}
 	
 	@Override
-	public com.aspose.cad.internal.p.G a(CadEntityBase cadEntityBase, com.aspose.cad.internal.fm.k currentContext, ar currentQuality)
+	public com.aspose.cad.internal.p.G a(CadBaseEntity cadEntityBase, com.aspose.cad.internal.fm.k currentContext, ar currentQuality)
 	{
 		CadInsertObject cadObject = (CadInsertObject)cadEntityBase;
 
@@ -133,7 +133,7 @@ public class E extends com.aspose.cad.internal.fq.m
                                 context.v().a(block.a(), context);
 
                                 int[] intRef = new int[1];
-                                com.aspose.cad.internal.p.l renderedEntities = context.a(block.getEntities().toArray(new CadEntityBase[0]), block.getSoftOwner(), null, intRef);
+                                com.aspose.cad.internal.p.l renderedEntities = context.a(block.getEntities().toArray(new CadBaseEntity[0]), block.getSoftOwner(), null, intRef);
                                 int nonVisibleEntitiesCount = intRef[0];
                                 semiRenderedObject.a(renderedEntities);
 
@@ -156,7 +156,7 @@ public class E extends com.aspose.cad.internal.fq.m
                     {
                         int[] intRef = new int[1];
                        
-                        com.aspose.cad.internal.p.l renderedEntities = context.a(block.getEntities().toArray(new CadEntityBase[0]), block.getSoftOwner(), null, intRef);
+                        com.aspose.cad.internal.p.l renderedEntities = context.a(block.getEntities().toArray(new CadBaseEntity[0]), block.getSoftOwner(), null, intRef);
                         int nonVisibleEntitiesCount = intRef[0];
                         semiRenderedObject = renderedEntities;
                         
@@ -169,7 +169,7 @@ public class E extends com.aspose.cad.internal.fq.m
                     //just pass ATTRIBs to rendering
                     int[] intRef = new int[1];
                     
-                    com.aspose.cad.internal.p.l renderedAttributes = context.a(cadObject.l().toArray(new CadEntityBase[0]), null, null, intRef);
+                    com.aspose.cad.internal.p.l renderedAttributes = context.a(cadObject.l().toArray(new CadBaseEntity[0]), null, null, intRef);
                     int nonVisibleEntitiesCount = intRef[0];
                     
                     
@@ -214,7 +214,7 @@ public class E extends com.aspose.cad.internal.fq.m
 	}
 	
 	@Override
-	public List<ApsPoint> a(CadEntityBase cadEntityBase, com.aspose.cad.internal.fm.k currentContext)
+	public List<ApsPoint> a(CadBaseEntity cadEntityBase, com.aspose.cad.internal.fm.k currentContext)
 	{
 		
 		com.aspose.cad.internal.p.o rendered = (com.aspose.cad.internal.p.o)a(cadEntityBase, currentContext, currentContext.a(cadEntityBase));
@@ -238,7 +238,7 @@ public class E extends com.aspose.cad.internal.fq.m
 	}
 	
 	@Override
-	public List<ApsPoint[]> a(CadEntityBase cadEntityBase, com.aspose.cad.internal.fm.h currentContext)
+	public List<ApsPoint[]> a(CadBaseEntity cadEntityBase, com.aspose.cad.internal.fm.h currentContext)
 	{
 		CadInsertObject cadObject = (CadInsertObject)cadEntityBase;
 

@@ -3,8 +3,8 @@ package com.aspose.cad.internal.geometry;
 import com.aspose.cad.Color;
 import com.aspose.cad.fileformats.cad.CadLineTypesDictionary;
 import com.aspose.cad.fileformats.cad.CadStylesList;
-import com.aspose.cad.fileformats.cad.cadobjects.CadEntityBase;
-import com.aspose.cad.fileformats.cad.cadobjects.CadObjectBase;
+import com.aspose.cad.fileformats.cad.cadobjects.CadBaseEntity;
+import com.aspose.cad.fileformats.cad.cadobjects.CadBase;
 import com.aspose.cad.fileformats.cad.geometry.ICadGeometry;
 import com.aspose.cad.internal.core.NumberUtils;
 import com.aspose.cad.internal.colors.ColorValue;
@@ -64,7 +64,7 @@ public abstract class GeometryBase implements ICadGeometry {
      * @return The converted entities.
      */
     @Override
-    public List<CadEntityBase> convertGeometryToCadEntities() {
+    public List<CadBaseEntity> convertGeometryToCadEntities() {
         // Wraps the native list from convertToNativeEntities as a java.util.List.
         return com.aspose.cad.system.collections.Generic.List.toJava(convertToNativeEntities());
     }
@@ -74,7 +74,7 @@ public abstract class GeometryBase implements ICadGeometry {
     /// </summary>
     /// <returns>The converted entities.</returns>
     @Override
-    public abstract com.aspose.cad.system.collections.Generic.List<CadEntityBase> convertToNativeEntities();
+    public abstract com.aspose.cad.system.collections.Generic.List<CadBaseEntity> convertToNativeEntities();
 
     /**
      * Calculates the number of Cad entities that will be created by this geometry object.
@@ -139,7 +139,7 @@ public abstract class GeometryBase implements ICadGeometry {
      * @param entity The Cad entity for which the layer is assigned.
      * @param layer The layer.
      */
-    protected final void assignLayer(CadEntityBase entity, GeometryLayer layer) {
+    protected final void assignLayer(CadBaseEntity entity, GeometryLayer layer) {
         entity.setLayerName("0");
     }
 
@@ -149,7 +149,7 @@ public abstract class GeometryBase implements ICadGeometry {
      * @param obj The Cad object for which the handle is assigned.
      * @param nextIndex The entity index.
      */
-    protected final void assignHandle(CadObjectBase obj, int nextIndex) {
+    protected final void assignHandle(CadBase obj, int nextIndex) {
         // The handle is start handle plus index, in uppercase hex padded to at least two digits
         // ("X2"). For example, start 16 and index 3 give 19, written "13".
         obj.setObjectHandle(NumberUtils.format(getStartHandle() + nextIndex, "X2"));

@@ -2,7 +2,7 @@ package com.aspose.cad.internal.geometry;
 
 import com.aspose.cad.ApsPoint;
 import com.aspose.cad.fileformats.cad.CadLineTypesDictionary;
-import com.aspose.cad.fileformats.cad.cadobjects.CadEntityBase;
+import com.aspose.cad.fileformats.cad.cadobjects.CadBaseEntity;
 import com.aspose.cad.fileformats.cad.cadobjects.CadSeqend;
 import com.aspose.cad.fileformats.cad.cadobjects.polylines.CadPolyline;
 import com.aspose.cad.fileformats.cad.cadobjects.polylines.CadPolyline3D;
@@ -17,7 +17,7 @@ import com.aspose.cad.internal.core.MathUtils;
 import com.aspose.cad.internal.core.NumberUtils;
 import com.aspose.cad.internal.core.StringUtils;
 import com.aspose.cad.internal.colors.ColorValue;
-import com.aspose.cad.internal.runtime.RecordUtils;
+import com.aspose.cad.internal.typeutils.RecordUtils;
 import com.aspose.cad.internal.styles.ColorStyle;
 import com.aspose.cad.system.collections.Generic.KeyValuePair;
 
@@ -67,7 +67,7 @@ public class PolylineGeometry extends GeometryBase implements ICadGeometryPolyli
      * @return An enumerable collection of cad entity base elements.
      */
     @Override
-    public List<CadEntityBase> convertGeometryToCadEntities() {
+    public List<CadBaseEntity> convertGeometryToCadEntities() {
         return com.aspose.cad.system.collections.Generic.List.toJava(convertToNativeEntities());
     }
 
@@ -76,8 +76,8 @@ public class PolylineGeometry extends GeometryBase implements ICadGeometryPolyli
     /// </summary>
     /// <returns>An enumerable collection of cad entity base elements.</returns>
     @Override
-    public com.aspose.cad.system.collections.Generic.List<CadEntityBase> convertToNativeEntities() {
-        com.aspose.cad.system.collections.Generic.List<CadEntityBase> entities = new com.aspose.cad.system.collections.Generic.List<CadEntityBase>();
+    public com.aspose.cad.system.collections.Generic.List<CadBaseEntity> convertToNativeEntities() {
+        com.aspose.cad.system.collections.Generic.List<CadBaseEntity> entities = new com.aspose.cad.system.collections.Generic.List<CadBaseEntity>();
 
         // determine the color
         ColorValue color = null;
@@ -137,7 +137,7 @@ public class PolylineGeometry extends GeometryBase implements ICadGeometryPolyli
         // style name, which may be null.
         try {
             while (iterator.hasNext()) {
-                CadEntityBase item = (CadEntityBase) iterator.next();
+                CadBaseEntity item = (CadBaseEntity) iterator.next();
                 item.setLineTypeName(getLineStyleName());
             }
         } finally {

@@ -4,7 +4,7 @@ import com.aspose.cad.ApsPoint;
 import com.aspose.cad.Color;
 import com.aspose.cad.fileformats.cad.CadStylesList;
 import com.aspose.cad.fileformats.cad.cadobjects.Cad3DPoint;
-import com.aspose.cad.fileformats.cad.cadobjects.CadEntityBase;
+import com.aspose.cad.fileformats.cad.cadobjects.CadBaseEntity;
 import com.aspose.cad.fileformats.cad.cadobjects.CadText;
 import com.aspose.cad.fileformats.cad.cadtables.CadStyleTableObject;
 import com.aspose.cad.internal.core.StringUtils;
@@ -135,7 +135,7 @@ public class TextGeometry extends GeometryBase {
 	/// An enumerable collection of CAD entity.
 	/// </returns>
 	@Override
-	public List<CadEntityBase> convertGeometryToCadEntities() {		
+	public List<CadBaseEntity> convertGeometryToCadEntities() {		
 		return com.aspose.cad.system.collections.Generic.List.toJava(convertToNativeEntities());
 	}
 
@@ -146,7 +146,7 @@ public class TextGeometry extends GeometryBase {
 	/// An enumerable collection of cad entity base elements.
 	/// </returns>
 	@Override
-	public com.aspose.cad.system.collections.Generic.List<CadEntityBase> convertToNativeEntities() {
+	public com.aspose.cad.system.collections.Generic.List<CadBaseEntity> convertToNativeEntities() {
 		CadText text = new CadText();
 		ColorStyle colorStyle;
 		text.setTextHeight(getHeight());
@@ -167,7 +167,7 @@ public class TextGeometry extends GeometryBase {
 		// start handle itself (offset 0).
 		assignHandle(text, 0);
 
-		com.aspose.cad.system.collections.Generic.List<CadEntityBase> entities = new com.aspose.cad.system.collections.Generic.List<CadEntityBase>();
+		com.aspose.cad.system.collections.Generic.List<CadBaseEntity> entities = new com.aspose.cad.system.collections.Generic.List<CadBaseEntity>();
 		entities.addItem(text);
 		return entities;
 	}

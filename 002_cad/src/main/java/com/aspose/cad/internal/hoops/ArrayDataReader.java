@@ -1,7 +1,7 @@
 package com.aspose.cad.internal.hoops;
 
 import java.util.Arrays;
-import com.aspose.cad.internal.util.RecordUtils;
+import com.aspose.cad.internal.typeutils.RecordUtils;
 import com.aspose.cad.internal.hoopsparser.HoopsParser;
 import com.aspose.cad.internal.records.IndexTableRecord;
 import com.aspose.cad.internal.records.RecordBase;

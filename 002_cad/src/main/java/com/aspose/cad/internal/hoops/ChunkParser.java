@@ -4,7 +4,7 @@ import com.aspose.cad.internal.hoopsfile.HoopsParser;
 import com.aspose.cad.internal.hoopsfile.RecordSink;
 import com.aspose.cad.internal.primitives.Entity;
 import com.aspose.cad.internal.records.RecordBase;
-import com.aspose.cad.internal.utils.RecordUtils;
+import com.aspose.cad.internal.typeutils.RecordUtils;
 
 /**
  * Reads exactly three floats as an Entity's geometry. From version 1170 on, a kind byte follows,

@@ -4,7 +4,7 @@ import com.aspose.cad.internal.hoopsfile.HoopsParser;
 import com.aspose.cad.internal.hoopsfile.RecordSink;
 import com.aspose.cad.internal.records.IndexedStringRecord;
 import com.aspose.cad.internal.records.RecordBase;
-import com.aspose.cad.internal.utils.RecordUtils;
+import com.aspose.cad.internal.typeutils.RecordUtils;
 
 /**
  * Reads an indexed string record. One index byte comes first. The value 255 means a length byte

@@ -1,8 +1,8 @@
 package com.aspose.cad.internal.hoops;
 
 import com.aspose.cad.internal.Exceptions.Exception;
-import com.aspose.cad.internal.system.ByteConverter;
-import com.aspose.cad.internal.util.RecordUtils;
+import com.aspose.cad.internal.common.ByteConverter;
+import com.aspose.cad.internal.typeutils.RecordUtils;
 import com.aspose.cad.internal.hoopsparser.HoopsParser;
 import com.aspose.cad.internal.records.RecordBase;
 import com.aspose.cad.internal.records.SampleRecord;

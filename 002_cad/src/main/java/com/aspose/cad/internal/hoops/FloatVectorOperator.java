@@ -5,7 +5,7 @@ import com.aspose.cad.internal.primitives.Region;
 import com.aspose.cad.internal.hoopsparser.HoopsParser;
 import com.aspose.cad.internal.hoopsparser.RecordSink;
 import com.aspose.cad.internal.records.RecordBase;
-import com.aspose.cad.internal.runtime.ArrayUtils;
+import com.aspose.cad.internal.system.ArrayUtils;
 import com.aspose.cad.internal.typeutils.RecordUtils;
 
 public class FloatVectorOperator extends ObjectParser {

@@ -4,7 +4,7 @@ import com.aspose.cad.internal.hoopsfile.HoopsParser;
 import com.aspose.cad.internal.hoopsfile.RecordSink;
 import com.aspose.cad.internal.primitives.Leader;
 import com.aspose.cad.internal.records.RecordBase;
-import com.aspose.cad.internal.utils.RecordUtils;
+import com.aspose.cad.internal.typeutils.RecordUtils;
 
 /**
  * Parses a rows by columns grid of points into a Leader record. The grid is meshed as two

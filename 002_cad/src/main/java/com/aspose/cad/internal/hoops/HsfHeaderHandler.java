@@ -4,10 +4,10 @@ import com.aspose.cad.internal.globalization.ParseOptions;
 import com.aspose.cad.internal.hoopsparser.HoopsParser;
 import com.aspose.cad.internal.records.CaptionRecord;
 import com.aspose.cad.internal.records.RecordBase;
-import com.aspose.cad.internal.system.NumberParser;
+import com.aspose.cad.internal.core.NumberParser;
 import com.aspose.cad.internal.system.StringExtensions;
 import com.aspose.cad.internal.system.TypeCodes;
-import com.aspose.cad.internal.utils.RecordUtils;
+import com.aspose.cad.internal.typeutils.RecordUtils;
 
 public class HsfHeaderHandler extends ObjectParser {
 

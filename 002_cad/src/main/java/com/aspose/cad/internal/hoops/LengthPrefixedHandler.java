@@ -4,7 +4,7 @@ import com.aspose.cad.internal.hoopsparser.HoopsParser;
 import com.aspose.cad.internal.hoopsparser.ParserFrame;
 import com.aspose.cad.internal.records.DescriptionRecord;
 import com.aspose.cad.internal.records.RecordBase;
-import com.aspose.cad.internal.utils.RecordUtils;
+import com.aspose.cad.internal.typeutils.RecordUtils;
 
 public class LengthPrefixedHandler extends ObjectParser {
     public LengthPrefixedHandler() {

@@ -1,7 +1,7 @@
 package com.aspose.cad.internal.hoops;
 
-import com.aspose.cad.internal.system.StringUtils;
-import com.aspose.cad.internal.util.RecordUtils;
+import com.aspose.cad.internal.core.StringUtils;
+import com.aspose.cad.internal.typeutils.RecordUtils;
 import com.aspose.cad.internal.hoopsparser.HoopsParser;
 import com.aspose.cad.internal.records.RecordBase;
 import com.aspose.cad.internal.records.TitleRecord;

@@ -4,7 +4,7 @@ import com.aspose.cad.internal.hoopsfile.HoopsParser;
 import com.aspose.cad.internal.hoopsfile.RecordSink;
 import com.aspose.cad.internal.records.RecordBase;
 import com.aspose.cad.internal.records.StringValueRecord;
-import com.aspose.cad.internal.utils.RecordUtils;
+import com.aspose.cad.internal.typeutils.RecordUtils;
 
 /**
  * Reads a name with a one-byte unsigned length (0 to 255), decoded with the default text encoding.

@@ -4,9 +4,9 @@ import com.aspose.cad.internal.hoopsfile.HoopsParser;
 import com.aspose.cad.internal.hoopsfile.RecordSink;
 import com.aspose.cad.internal.primitives.Matrix;
 import com.aspose.cad.internal.records.RecordBase;
-import com.aspose.cad.internal.runtime.ArrayUtils;
-import com.aspose.cad.internal.runtime.MathUtils;
-import com.aspose.cad.internal.utils.RecordUtils;
+import com.aspose.cad.internal.system.ArrayUtils;
+import com.aspose.cad.internal.core.MathUtils;
+import com.aspose.cad.internal.typeutils.RecordUtils;
 
 /**
  * Reads a mesh into a Matrix record. The byte stored as row count also acts as a flag set. Bits

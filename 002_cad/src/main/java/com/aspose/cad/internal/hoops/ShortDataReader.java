@@ -1,6 +1,6 @@
 package com.aspose.cad.internal.hoops;
 
-import com.aspose.cad.internal.util.RecordUtils;
+import com.aspose.cad.internal.typeutils.RecordUtils;
 import com.aspose.cad.internal.hoopsparser.HoopsParser;
 import com.aspose.cad.internal.records.NameRecord;
 import com.aspose.cad.internal.records.RecordBase;

@@ -4,7 +4,7 @@ import com.aspose.cad.internal.hoopsfile.HoopsParser;
 import com.aspose.cad.internal.hoopsfile.RecordSink;
 import com.aspose.cad.internal.primitives.Layer;
 import com.aspose.cad.internal.records.RecordBase;
-import com.aspose.cad.internal.utils.RecordUtils;
+import com.aspose.cad.internal.typeutils.RecordUtils;
 
 /**
  * Reads one trim loop into a Layer: a flags byte, a point count and two floats per point. Unless

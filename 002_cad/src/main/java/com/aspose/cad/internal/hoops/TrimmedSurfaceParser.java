@@ -5,7 +5,7 @@ import com.aspose.cad.internal.hoopsfile.RecordSink;
 import com.aspose.cad.internal.primitives.Layer;
 import com.aspose.cad.internal.primitives.Viewport;
 import com.aspose.cad.internal.records.RecordBase;
-import com.aspose.cad.internal.utils.RecordUtils;
+import com.aspose.cad.internal.typeutils.RecordUtils;
 
 /**
  * Reads a trimmed surface into a Viewport: a flags byte, two order bytes, two grid dimensions,

@@ -34,8 +34,8 @@ import com.aspose.cad.fileformats.ifc.ifc2x3.types.IfcLengthMeasure;
 import com.aspose.cad.fileformats.ifc.ifc2x3.types.IfcSIUnitName;
 import com.aspose.cad.fileformats.ifc.ifc2x3.types.IfcUnit;
 import com.aspose.cad.fileformats.ifc.ifc2x3.types.IfcUnitEnum;
-import com.aspose.cad.internal.system.IdHandle;
-import com.aspose.cad.internal.util.RecordUtils;
+import com.aspose.cad.internal.types.IdHandle;
+import com.aspose.cad.internal.typeutils.RecordUtils;
 import com.aspose.cad.internal.ifcstore.IfcEntityStore;
 
 /**

@@ -35,8 +35,8 @@ import com.aspose.cad.fileformats.ifc.ifc4.types.IfcReal;
 import com.aspose.cad.fileformats.ifc.ifc4.types.IfcSIUnitName;
 import com.aspose.cad.fileformats.ifc.ifc4.types.IfcUnit;
 import com.aspose.cad.fileformats.ifc.ifc4.types.IfcUnitEnum;
-import com.aspose.cad.internal.system.IdHandle;
-import com.aspose.cad.internal.util.RecordUtils;
+import com.aspose.cad.internal.types.IdHandle;
+import com.aspose.cad.internal.typeutils.RecordUtils;
 import com.aspose.cad.internal.ifcstore.IfcEntityStore;
 
 /**

@@ -1,6 +1,6 @@
 package com.aspose.cad.internal.namedcolors;
 
-import com.aspose.cad.internal.common.StringUtils;
+import com.aspose.cad.internal.core.StringUtils;
 
 import java.util.Comparator;
 

@@ -1,6 +1,6 @@
 package com.aspose.cad.internal.primitives;
 
-import com.aspose.cad.internal.codes.TypeCodes;
+import com.aspose.cad.internal.system.TypeCodes;
 import com.aspose.cad.internal.metadata.Metadata;
 
 public class Solid extends Container {

@@ -1,6 +1,6 @@
 package com.aspose.cad.internal.records;
 
-import com.aspose.cad.internal.util.TypeCodes;
+import com.aspose.cad.internal.system.TypeCodes;
 
 public class BlockRecord extends HandleRecord
 {

@@ -1,6 +1,6 @@
 package com.aspose.cad.internal.records;
 
-import com.aspose.cad.internal.core.TypeCodes;
+import com.aspose.cad.internal.system.TypeCodes;
 
 /**
  * Caption is plain storage with a public getter and setter; null is allowed.

@@ -4,11 +4,11 @@ import com.aspose.cad.Color;
 import com.aspose.cad.internal.colors.ColorValue;
 import com.aspose.cad.internal.core.FloatParser;
 import com.aspose.cad.internal.core.StringUtils;
-import com.aspose.cad.internal.core.TypeCodes;
+import com.aspose.cad.internal.system.TypeCodes;
 import com.aspose.cad.internal.globalization.CultureInfo;
 import com.aspose.cad.internal.regex.Match;
 import com.aspose.cad.internal.regex.Regex;
-import com.aspose.cad.internal.util.RecordUtils;
+import com.aspose.cad.internal.typeutils.RecordUtils;
 
 /**
  * Color source with several named color slots. Only the overlay slot feeds toArgb2, and sorting

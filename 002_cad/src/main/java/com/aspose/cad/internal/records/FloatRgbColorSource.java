@@ -1,8 +1,8 @@
 package com.aspose.cad.internal.records;
 
 import com.aspose.cad.Color;
-import com.aspose.cad.internal.core.TypeCodes;
-import com.aspose.cad.internal.util.RecordUtils;
+import com.aspose.cad.internal.system.TypeCodes;
+import com.aspose.cad.internal.typeutils.RecordUtils;
 
 /**
  Represents a rgb color

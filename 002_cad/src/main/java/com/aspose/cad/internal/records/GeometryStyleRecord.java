@@ -1,6 +1,6 @@
 package com.aspose.cad.internal.records;
 
-import com.aspose.cad.internal.util.TypeCodes;
+import com.aspose.cad.internal.system.TypeCodes;
 
 /**
  * Plain holder of geometry style values. No setter checks a value or ties one field to another, so

@@ -1,6 +1,6 @@
 package com.aspose.cad.internal.records;
 
-import com.aspose.cad.internal.core.TypeCodes;
+import com.aspose.cad.internal.system.TypeCodes;
 
 /**
  * Count, indices and offsets are set independently. Nothing checks that the arrays have count

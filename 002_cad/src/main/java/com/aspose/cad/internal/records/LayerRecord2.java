@@ -1,6 +1,6 @@
 package com.aspose.cad.internal.records;
 
-import com.aspose.cad.internal.util.TypeCodes;
+import com.aspose.cad.internal.system.TypeCodes;
 
 /**
  * Adds no state; only its fixed kind code separates it from sibling records.

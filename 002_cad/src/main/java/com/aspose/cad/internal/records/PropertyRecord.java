@@ -1,6 +1,6 @@
 package com.aspose.cad.internal.records;
 
-import com.aspose.cad.internal.core.TypeCodes;
+import com.aspose.cad.internal.system.TypeCodes;
 
 /**
  * Plain holder of decoded property values. Every field keeps its Java default (null, 0 or 0.0)

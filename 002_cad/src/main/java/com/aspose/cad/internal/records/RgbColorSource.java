@@ -1,7 +1,7 @@
 package com.aspose.cad.internal.records;
 
 import com.aspose.cad.Color;
-import com.aspose.cad.internal.core.TypeCodes;
+import com.aspose.cad.internal.system.TypeCodes;
 
 /**
  RGB color source

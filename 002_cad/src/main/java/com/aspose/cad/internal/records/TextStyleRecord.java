@@ -1,6 +1,6 @@
 package com.aspose.cad.internal.records;
 
-import com.aspose.cad.internal.util.TypeCodes;
+import com.aspose.cad.internal.system.TypeCodes;
 
 /**
  * Every style value here has a public getter and setter, and none is checked. Numbers stay 0 and

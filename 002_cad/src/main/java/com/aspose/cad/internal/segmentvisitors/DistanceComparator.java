@@ -2,7 +2,7 @@ package com.aspose.cad.internal.segmentvisitors;
 
 import com.aspose.cad.ApsPoint;
 import com.aspose.cad.internal.paths.PathItem;
-import com.aspose.cad.internal.system.MathUtils;
+import com.aspose.cad.internal.core.MathUtils;
 
 import java.util.Comparator;
 

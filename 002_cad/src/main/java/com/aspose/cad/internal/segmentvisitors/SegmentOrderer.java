@@ -1,7 +1,7 @@
 package com.aspose.cad.internal.segmentvisitors;
 
 import com.aspose.cad.ApsPoint;
-import com.aspose.cad.internal.system.MathUtils;
+import com.aspose.cad.internal.core.MathUtils;
 import com.aspose.cad.internal.watermark.WatermarkEmbedder;
 
 /// <summary>

@@ -1,7 +1,7 @@
 package com.aspose.cad.internal.stepwriter;
 
 import com.aspose.cad.fileformats.ifc.IIfcEntity;
-import com.aspose.cad.internal.runtime.StringUtils;
+import com.aspose.cad.internal.core.StringUtils;
 import com.aspose.cad.system.collections.Generic.IGenericDictionary;
 import com.aspose.cad.system.collections.Generic.IGenericEnumerator;
 import com.aspose.cad.system.collections.Generic.KeyValuePair;

@@ -9,10 +9,10 @@ import com.aspose.cad.internal.attributes.AttributeDescriptor;
 import com.aspose.cad.internal.collections.EnumerableCollection;
 import com.aspose.cad.internal.reflection.PropertyInfo;
 import com.aspose.cad.internal.runtime.IntegerUtils;
-import com.aspose.cad.internal.runtime.NumberParser;
-import com.aspose.cad.internal.runtime.StringUtils;
+import com.aspose.cad.internal.core.NumberParser;
+import com.aspose.cad.internal.core.StringUtils;
 import com.aspose.cad.internal.runtime.TypeResolver;
-import com.aspose.cad.internal.typechecks.RecordUtils;
+import com.aspose.cad.internal.typeutils.RecordUtils;
 import com.aspose.cad.system.collections.Generic.KeyValuePair;
 
 import java.lang.annotation.Annotation;

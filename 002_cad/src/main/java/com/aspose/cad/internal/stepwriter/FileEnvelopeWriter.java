@@ -1,6 +1,6 @@
 package com.aspose.cad.internal.stepwriter;
 
-import com.aspose.cad.internal.runtime.StringUtils;
+import com.aspose.cad.internal.core.StringUtils;
 
 public class FileEnvelopeWriter {
 

@@ -4,7 +4,7 @@ import com.aspose.cad.fileformats.ifc.header.IfcFileDescription;
 import com.aspose.cad.fileformats.ifc.header.IfcFileName;
 import com.aspose.cad.fileformats.ifc.header.IfcFileSchema;
 import com.aspose.cad.fileformats.ifc.header.IfcHeader;
-import com.aspose.cad.internal.runtime.StringUtils;
+import com.aspose.cad.internal.core.StringUtils;
 
 public class HeaderWriter
 {

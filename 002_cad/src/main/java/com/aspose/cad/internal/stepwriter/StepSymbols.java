@@ -1,7 +1,7 @@
 package com.aspose.cad.internal.stepwriter;
 
 import com.aspose.cad.internal.runtime.EnvironmentInfo;
-import com.aspose.cad.internal.runtime.StringUtils;
+import com.aspose.cad.internal.core.StringUtils;
 
 public final class StepSymbols
 {

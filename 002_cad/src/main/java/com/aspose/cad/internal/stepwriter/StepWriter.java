@@ -2,10 +2,10 @@ package com.aspose.cad.internal.stepwriter;
 
 import com.aspose.cad.StreamContainer;
 import com.aspose.cad.fileformats.ifc.IfcCollection;
-import com.aspose.cad.internal.runtime.Disposable;
-import com.aspose.cad.internal.runtime.StringUtils;
+import com.aspose.cad.internal.core.Disposable;
+import com.aspose.cad.internal.core.StringUtils;
 import com.aspose.cad.internal.text.TextEncoder;
-import com.aspose.cad.internal.typechecks.RecordUtils;
+import com.aspose.cad.internal.typeutils.RecordUtils;
 
 import java.util.Iterator;
 

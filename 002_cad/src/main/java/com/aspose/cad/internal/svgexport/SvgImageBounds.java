@@ -4,7 +4,7 @@ import com.aspose.cad.ApsPoint;
 import com.aspose.cad.fileformats.svg.SvgImage;
 import com.aspose.cad.internal.bounds.IBounds;
 import com.aspose.cad.internal.runtime.FloatUtils;
-import com.aspose.cad.internal.runtime.MathUtils;
+import com.aspose.cad.internal.core.MathUtils;
 
 /// <summary>
 /// SVG image bounds. 

@@ -11,7 +11,7 @@ import com.aspose.cad.internal.clustering.ColorCluster;
 import com.aspose.cad.internal.clustering.ColorSettings;
 import com.aspose.cad.internal.curves.TracedCurve;
 import com.aspose.cad.internal.delegates.functions.Func;
-import com.aspose.cad.internal.dotnet.IDisposable;
+import com.aspose.cad.internal.system.IDisposable;
 import com.aspose.cad.internal.drawing.BezierCurve;
 import com.aspose.cad.internal.drawing.BezierSegment;
 import com.aspose.cad.internal.drawing.Drawing;

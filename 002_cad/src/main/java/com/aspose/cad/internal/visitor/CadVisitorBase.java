@@ -26,7 +26,7 @@ import com.aspose.cad.fileformats.cad.cadobjects.CadMText;
 import com.aspose.cad.fileformats.cad.cadobjects.CadMaterial;
 import com.aspose.cad.fileformats.cad.cadobjects.CadMesh;
 import com.aspose.cad.fileformats.cad.cadobjects.CadMultiLine;
-import com.aspose.cad.fileformats.cad.cadobjects.CadObjectBase;
+import com.aspose.cad.fileformats.cad.cadobjects.CadBase;
 import com.aspose.cad.fileformats.cad.cadobjects.CadOle2Frame;
 import com.aspose.cad.fileformats.cad.cadobjects.CadPlaneSurface;
 import com.aspose.cad.fileformats.cad.cadobjects.CadRasterImage;
@@ -86,7 +86,7 @@ public abstract class CadVisitorBase implements CadVisitor {
      * @param obj visited object
      */
     @Override
-    public void enterObject(CadObjectBase obj) {
+    public void enterObject(CadBase obj) {
     }
 
     /**
@@ -95,7 +95,7 @@ public abstract class CadVisitorBase implements CadVisitor {
      * @param obj entity object
      */
     @Override
-    public void leaveObject(CadObjectBase obj) {
+    public void leaveObject(CadBase obj) {
     }
 
     /**

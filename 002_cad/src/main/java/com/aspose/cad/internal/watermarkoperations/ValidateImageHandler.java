@@ -1,7 +1,7 @@
 package com.aspose.cad.internal.watermarkoperations;
 
 import com.aspose.cad.WatermarkGuardOptions;
-import com.aspose.cad.internal.system.StringUtils;
+import com.aspose.cad.internal.core.StringUtils;
 import com.aspose.cad.internal.watermarkcodec.ImageCodec;
 import com.aspose.cad.internal.watermark.WatermarkEmbedder;
 import com.aspose.cad.watermarkguard.WatermarkOperation;

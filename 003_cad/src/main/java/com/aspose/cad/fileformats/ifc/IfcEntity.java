@@ -1,7 +1,7 @@
 package com.aspose.cad.fileformats.ifc;
 
+import com.aspose.cad.IDrawingEntity;
 import com.aspose.cad.internal.common.IfcEntityConverter;
-import com.aspose.cad.internal.common.MethodAlias;
 import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.internal.ifcmodel.IfcDrawingContext;
 import com.aspose.cad.internal.ifcmodel.Order;
@@ -12,17 +12,41 @@ public abstract class IfcEntity implements IIfcEntity {
 
     private IfcDrawingContext model;
     private int entityLabel;
+    private java.util.List<IDrawingEntity> childs = new com.aspose.cad.system.collections.Generic.List<IDrawingEntity>();
+
+    /**
+     * The Id is the entity label as text, so entities with the same label share an Id.
+     */
+    public final String getId()
+    {
+        return String.valueOf(getEntityLabel());
+    }
+
+    /**
+     * The nested entities; the list starts empty and is never null.
+     */
+    public final java.util.List<IDrawingEntity> getChilds()
+    {
+        return childs;
+    }
+
+    /**
+     * Enumerates child entities contained in the current object.
+     */
+    @Override
+    public com.aspose.cad.system.collections.Generic.List<IDrawingEntity> getChildEntities()
+    {
+        return com.aspose.cad.system.collections.Generic.List.fromJava(this.childs);
+    }
 
 
     @Order(index = 100)
-    @MethodAlias(name = "getModel")
     @MethodNote protected final IfcDrawingContext getModel()
     {
         return model;
     }
 
     @Order(index = 101)
-    @MethodAlias(name = "setModel")
     @MethodNote private void setModel(IfcDrawingContext value)
     {
         model = value;
@@ -30,7 +54,6 @@ public abstract class IfcEntity implements IIfcEntity {
 
     @Override
     @Order(index = 102)
-    @MethodAlias(name = "getEntityLabel")
     @MethodMarker public final int getEntityLabel()
     {
         return entityLabel;
@@ -38,7 +61,6 @@ public abstract class IfcEntity implements IIfcEntity {
 
 
     @Order(index = 103)
-    @MethodAlias(name = "setEntityLabel")
     @MethodMarker private void setEntityLabel(int value)
     {
 

@@ -1,7 +1,7 @@
 package com.aspose.cad.fileformats.ifc;
 
 import com.aspose.cad.Image;
-import com.aspose.cad.ImageOptionsBase;
+import com.aspose.cad.imageoptions.ImageOptionsBase;
 import com.aspose.cad.fileformats.ObserverPoint;
 import com.aspose.cad.fileformats.ifc.ifcdrawing.IIFCDrawFigure;
 import com.aspose.cad.imageoptions.CadRasterizationOptions;

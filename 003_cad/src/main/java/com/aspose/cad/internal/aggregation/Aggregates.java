@@ -5,11 +5,11 @@ import com.aspose.cad.internal.collections.DoubleList;
 import com.aspose.cad.internal.collections.FloatList;
 import com.aspose.cad.internal.comparison.Comparer;
 import com.aspose.cad.internal.core.Decimal;
-import com.aspose.cad.internal.core.DisposableIterator;
+import com.aspose.cad.internal.common.DisposableIterator;
 import com.aspose.cad.internal.functional.delegates.BinaryFunction;
 import com.aspose.cad.internal.functional.delegates.UnaryFunction;
 import com.aspose.cad.internal.reflection.DefaultValues;
-import com.aspose.cad.internal.typeutils.TypeCaster;
+import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.system.collections.Generic.IGenericEnumerable;
 
 import java.util.Comparator;

@@ -1,8 +1,8 @@
 package com.aspose.cad.internal.codecstate;
 
-import com.aspose.cad.internal.arrays.ArrayUtils;
+import com.aspose.cad.internal.system.ArrayUtils;
 import com.aspose.cad.internal.types.ElementFactory;
-import com.aspose.cad.internal.types.TypeCaster;
+import com.aspose.cad.internal.casting.TypeCaster;
 
 /**
  * Mutable state for one block. PackedBlockView overrides every accessor, so callers must write

@@ -2,9 +2,9 @@ package com.aspose.cad.internal.codecstate;
 
 import com.aspose.cad.DisposableObject;
 import com.aspose.cad.internal.Exceptions.NotSupportedException;
-import com.aspose.cad.internal.arrays.ArrayUtils;
+import com.aspose.cad.internal.system.ArrayUtils;
 import com.aspose.cad.internal.threading.SyncRoot;
-import com.aspose.cad.internal.types.TypeCaster;
+import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.internal.rasterloading.RangeCopier;
 import com.aspose.cad.internal.memory.ByteArrayView;
 import com.aspose.cad.internal.memory.ObjectArrayView;
@@ -253,7 +253,7 @@ public class BlockStateList extends DisposableObject implements IGenericList {
         private final int intBase;
         private final int linkBase;
         static {
-        com.aspose.cad.internal.types.TypeCaster.register(com.aspose.cad.internal.codecstate.MotionVector.class, new com.aspose.cad.internal.types.ElementFactory() {
+        com.aspose.cad.internal.casting.TypeCaster.register(com.aspose.cad.internal.codecstate.MotionVector.class, new com.aspose.cad.internal.types.ElementFactory() {
             public com.aspose.cad.internal.codecstate.MotionVector createElement() {
                 return new com.aspose.cad.internal.codecstate.MotionVector();
             }

@@ -13,7 +13,7 @@ import com.aspose.cad.internal.export.LineStyleHelper;
 import com.aspose.cad.internal.geometry.FillHelper;
 import com.aspose.cad.internal.geometry.TransformHelper;
 import com.aspose.cad.internal.meshconverters.EntityStyle;
-import com.aspose.cad.internal.runtime.DisposableIterator;
+import com.aspose.cad.internal.common.DisposableIterator;
 import com.aspose.cad.system.collections.Generic.List;
 
 import java.util.Iterator;

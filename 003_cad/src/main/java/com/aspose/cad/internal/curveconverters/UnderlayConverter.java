@@ -1,7 +1,7 @@
 package com.aspose.cad.internal.curveconverters;
 
 import com.aspose.cad.Image;
-import com.aspose.cad.ImageOptionsBase;
+import com.aspose.cad.imageoptions.ImageOptionsBase;
 import com.aspose.cad.exporters.cadapsentitiesexporter.cadaps3d.Point3D;
 import com.aspose.cad.exporters.cadapsentitiesexporter.cadaps3d.TransformationMatrix;
 import com.aspose.cad.fileformats.cad.CadImage;
@@ -17,10 +17,10 @@ import com.aspose.cad.internal.caps.CapsPolyline;
 import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.internal.drawing.ImageAttributes;
 import com.aspose.cad.internal.export.ExportContext;
-import com.aspose.cad.internal.io.FileUtils;
+import com.aspose.cad.internal.fileio.FileUtils;
 import com.aspose.cad.internal.io.PathUtils;
 import com.aspose.cad.internal.meshconverters.EntityStyle;
-import com.aspose.cad.internal.runtime.StringExtensions;
+import com.aspose.cad.internal.system.StringExtensions;
 import com.aspose.cad.system.collections.Generic.List;
 
 /// <summary>

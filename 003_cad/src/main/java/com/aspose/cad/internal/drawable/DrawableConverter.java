@@ -10,8 +10,8 @@ import com.aspose.cad.internal.meshconverters.Pen;
 import com.aspose.cad.internal.paint.ArgbColor;
 import com.aspose.cad.internal.paint.SolidFill;
 import com.aspose.cad.internal.rendering.RenderContext;
-import com.aspose.cad.internal.types.TypeCaster;
-import com.aspose.cad.internal.util.MathHelper;
+import com.aspose.cad.internal.casting.TypeCaster;
+import com.aspose.cad.internal.core.MathHelper;
 
 public abstract class DrawableConverter implements IDrawableConverter
 {

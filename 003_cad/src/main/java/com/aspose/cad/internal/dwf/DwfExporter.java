@@ -2,7 +2,7 @@ package com.aspose.cad.internal.dwf;
 
 import com.aspose.cad.IImageExporter;
 import com.aspose.cad.Image;
-import com.aspose.cad.ImageOptionsBase;
+import com.aspose.cad.imageoptions.ImageOptionsBase;
 import com.aspose.cad.Rectangle;
 import com.aspose.cad.SizeF;
 import com.aspose.cad.fileformats.cad.CadImage;
@@ -30,12 +30,12 @@ import com.aspose.cad.internal.graphics.BlankShape;
 import com.aspose.cad.internal.graphics.Shape;
 import com.aspose.cad.internal.rasterization.RasterizerBase;
 import com.aspose.cad.internal.stl.StlRasterizer;
-import com.aspose.cad.internal.strings.StringUtils;
-import com.aspose.cad.internal.types.TypeCaster;
+import com.aspose.cad.internal.core.StringUtils;
+import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.internal.units.UnitConverter;
-import com.aspose.cad.internal.util.IfcEntityConverter;
-import com.aspose.cad.internal.util.MathHelper;
-import com.aspose.cad.internal.util.StringHelper;
+import com.aspose.cad.internal.common.IfcEntityConverter;
+import com.aspose.cad.internal.core.MathHelper;
+import com.aspose.cad.internal.core.StringHelper;
 import com.aspose.cad.internal.validation.HeaderValueValidator;
 import com.aspose.cad.system.AsyncCallback;
 import com.aspose.cad.system.IAsyncResult;
@@ -191,7 +191,7 @@ public class DwfExporter implements IImageExporter
             if (TypeCaster.is(exportableObject, CadImage.class))
             {
                 CadStringParameter param = (CadStringParameter) ((List) ((CadImage) exportableObject).getHeader()
-                    .getHeaderProperties().get(1)).get_Item(0);
+                    .getHeaderProperties().get(com.aspose.cad.fileformats.cad.cadconsts.CadHeaderAttribute.ACADVER)).get_Item(0);
                 if (!StringUtils.isNullOrEmpty(param.getValue())
                     && !HeaderValueValidator.isValid(param.getValue()))
                 {
@@ -246,8 +246,8 @@ public class DwfExporter implements IImageExporter
     {
         // The page size is converted by the unit factor, then divided by a unit scale, then capped
         // at 14390. For example, with both factors at 1, 20000 x 10000 becomes 14390 x 7195.
-        int inUnits = exportableObject.getUnitType();
-        int outUnits = rasterizationOptions.getUnitType();
+        int inUnits = exportableObject.getUnitType().ordinal();
+        int outUnits = rasterizationOptions.getUnitType().ordinal();
 
         double scale = UnitConverter.getConversionFactor(inUnits, outUnits);
         // When the output unit type is 21, the input unit's scale is used as the divisor;

@@ -1,7 +1,7 @@
 package com.aspose.cad.internal.export;
 
 import com.aspose.cad.Image;
-import com.aspose.cad.ImageOptionsBase;
+import com.aspose.cad.imageoptions.ImageOptionsBase;
 import com.aspose.cad.Rectangle;
 import com.aspose.cad.SizeF;
 import com.aspose.cad.fileformats.cad.CadImage;
@@ -24,7 +24,7 @@ import com.aspose.cad.internal.Exceptions.ArgumentOutOfRangeException;
 import com.aspose.cad.internal.async.AsyncHelper;
 import com.aspose.cad.internal.async.AsyncWorkItem;
 import com.aspose.cad.internal.cf2.Cf2Rasterizer;
-import com.aspose.cad.internal.core.IfcEntityConverter;
+import com.aspose.cad.internal.common.IfcEntityConverter;
 import com.aspose.cad.internal.dgn.DgnRasterizer;
 import com.aspose.cad.internal.dwf.DwfRasterizer;
 import com.aspose.cad.internal.errors.ExportExceptionFactory;
@@ -40,9 +40,9 @@ import com.aspose.cad.internal.stl.StlRasterizer;
 import com.aspose.cad.internal.svgwriter.SvgWriter;
 import com.aspose.cad.internal.svgwriter.SvgWriterOptions;
 import com.aspose.cad.internal.text.Encoding;
-import com.aspose.cad.internal.types.TypeCaster;
+import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.internal.units.UnitConverter;
-import com.aspose.cad.internal.util.StringHelper;
+import com.aspose.cad.internal.core.StringHelper;
 import com.aspose.cad.internal.validation.HeaderValidator;
 import com.aspose.cad.internal.vector.ExportCallback;
 import com.aspose.cad.internal.vector.ExportCallbackFactory;
@@ -186,7 +186,7 @@ public class SvgExporter extends VectorImageRasterizer {
             // For CAD images, a non-empty header value failing HeaderValidator turns the failure
             // into export exception 3.
             if(TypeCaster.isInstance(image, CadImage.class)) {
-                CadStringParameter name = (CadStringParameter) ((List) ((CadImage) image).getHeader().getHeaderProperties().get(1)).get_Item(0);
+                CadStringParameter name = (CadStringParameter) ((List) ((CadImage) image).getHeader().getHeaderProperties().get(com.aspose.cad.fileformats.cad.cadconsts.CadHeaderAttribute.ACADVER)).get_Item(0);
                 if (!StringHelper.isNullOrEmpty(name.getValue()) && !HeaderValidator.isValid(name.getValue()))
                     throw new ExportExceptionFactory().createException(3);
             }
@@ -215,13 +215,13 @@ public class SvgExporter extends VectorImageRasterizer {
         double pageWidth = 0;
 
         // DWF images take their unit from the first page rather than from the image.
-        int imageUnitType = TypeCaster.isInstance(img, DwfImage.class) ? ((DwfPage)((DwfImage)img).getPages().get_Item(0)).getUnitType() : img.getUnitType();
+        int imageUnitType = TypeCaster.isInstance(img, DwfImage.class) ? ((DwfPage)((DwfImage)img).getPages().get_Item(0)).getUnitType().ordinal() : img.getUnitType().ordinal();
         // Unit type 21 is replaced by the image's unitless default before any conversion.
         if (imageUnitType == 21) {
-            imageUnitType = img.getUnitlessDefaultUnitType();
+            imageUnitType = img.getUnitlessDefaultUnitType().ordinal();
         }
 
-        int outputUnitType = vectorOptions.getUnitType();
+        int outputUnitType = vectorOptions.getUnitType().ordinal();
 
         // Because && binds tighter than ||, this reads (height != 0 and width != 0) or any layout
         // page sizes.

@@ -5,7 +5,7 @@ import com.aspose.cad.fileformats.cad.CadImage;
 import com.aspose.cad.internal.export.CadLayerReader;
 import com.aspose.cad.internal.exportapi.ImageReader;
 import com.aspose.cad.internal.exportapi.ImageReaderRule;
-import com.aspose.cad.internal.typeutils.TypeCaster;
+import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.system.collections.Generic.List;
 
 /**

@@ -2,7 +2,7 @@ package com.aspose.cad.internal.exporter;
 
 import com.aspose.cad.IImageExporter;
 import com.aspose.cad.Image;
-import com.aspose.cad.ImageOptionsBase;
+import com.aspose.cad.imageoptions.ImageOptionsBase;
 import com.aspose.cad.internal.dwf.DwfExporter;
 import com.aspose.cad.internal.exportapi.ImageExportRule;
 import com.aspose.cad.system.collections.Generic.List;

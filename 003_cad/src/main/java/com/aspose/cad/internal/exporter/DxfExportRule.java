@@ -2,12 +2,12 @@ package com.aspose.cad.internal.exporter;
 
 import com.aspose.cad.IImageExporter;
 import com.aspose.cad.Image;
-import com.aspose.cad.ImageOptionsBase;
+import com.aspose.cad.imageoptions.ImageOptionsBase;
 import com.aspose.cad.imageoptions.DxfOptions;
 import com.aspose.cad.internal.export.DxfExporterFactory;
 import com.aspose.cad.internal.export.DxfStreamExporter;
 import com.aspose.cad.internal.exportapi.ImageExportRule;
-import com.aspose.cad.internal.typeutils.TypeCaster;
+import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.system.collections.Generic.List;
 
 public class DxfExportRule implements ImageExportRule {

@@ -2,7 +2,7 @@ package com.aspose.cad.internal.exporter;
 
 import com.aspose.cad.IImageExporter;
 import com.aspose.cad.Image;
-import com.aspose.cad.ImageOptionsBase;
+import com.aspose.cad.imageoptions.ImageOptionsBase;
 import com.aspose.cad.fileformats.fbx.FbxImage;
 import com.aspose.cad.imageoptions.BmpOptions;
 import com.aspose.cad.imageoptions.CadRasterizationOptions;
@@ -17,7 +17,7 @@ import com.aspose.cad.imageoptions.TiffOptions;
 import com.aspose.cad.imageoptions.WebPOptions;
 import com.aspose.cad.internal.exportapi.ImageExportRule;
 import com.aspose.cad.internal.fbx.FbxImageExporter;
-import com.aspose.cad.internal.typeutils.TypeCaster;
+import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.system.collections.Generic.List;
 
 /**

@@ -2,7 +2,7 @@ package com.aspose.cad.internal.exporter;
 
 import com.aspose.cad.IImageExporter;
 import com.aspose.cad.Image;
-import com.aspose.cad.ImageOptionsBase;
+import com.aspose.cad.imageoptions.ImageOptionsBase;
 import com.aspose.cad.fileformats.obj.ObjImage;
 import com.aspose.cad.imageoptions.CadRasterizationOptions;
 import com.aspose.cad.imageoptions.DwfOptions;
@@ -12,7 +12,7 @@ import com.aspose.cad.imageoptions.SvgOptions;
 import com.aspose.cad.imageoptions.WmfOptions;
 import com.aspose.cad.internal.exportapi.ImageExportRule;
 import com.aspose.cad.internal.objexport.ObjImageExporter;
-import com.aspose.cad.internal.typeutils.TypeCaster;
+import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.system.collections.Generic.List;
 
 /**

@@ -2,7 +2,7 @@ package com.aspose.cad.internal.exporter;
 
 import com.aspose.cad.IImageExporter;
 import com.aspose.cad.Image;
-import com.aspose.cad.ImageOptionsBase;
+import com.aspose.cad.imageoptions.ImageOptionsBase;
 import com.aspose.cad.fileformats.cad.CadImage;
 import com.aspose.cad.fileformats.cf2.CF2Image;
 import com.aspose.cad.fileformats.dgn.DgnImage;
@@ -16,7 +16,7 @@ import com.aspose.cad.fileformats.stl.StlImage;
 import com.aspose.cad.imageoptions.CadRasterizationOptions;
 import com.aspose.cad.imageoptions.PdfOptions;
 import com.aspose.cad.internal.exportapi.ImageExportRule;
-import com.aspose.cad.internal.typeutils.TypeCaster;
+import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.system.collections.Generic.List;
 
 // Subclasses supply the exporter used for PDF output.

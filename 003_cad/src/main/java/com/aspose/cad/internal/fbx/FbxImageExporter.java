@@ -1,7 +1,7 @@
 package com.aspose.cad.internal.fbx;
 
 import com.aspose.cad.Image;
-import com.aspose.cad.ImageOptionsBase;
+import com.aspose.cad.imageoptions.ImageOptionsBase;
 import com.aspose.cad.Rectangle;
 import com.aspose.cad.fileformats.fbx.FbxImage;
 import com.aspose.cad.internal.Exceptions.ArgumentException;

@@ -2,7 +2,7 @@ package com.aspose.cad.internal.fbx;
 
 import com.aspose.cad.IImageExporter;
 import com.aspose.cad.Image;
-import com.aspose.cad.ImageOptionsBase;
+import com.aspose.cad.imageoptions.ImageOptionsBase;
 import com.aspose.cad.Rectangle;
 import com.aspose.cad.SizeF;
 import com.aspose.cad.fileformats.cad.CadImage;
@@ -149,7 +149,7 @@ public class VectorRasterExporter implements IImageExporter {
 				// string. If neither version list supports it, a factory error replaces the
 				// original exception; otherwise the original is rethrown.
 				CadStringParameter modelVerParam = (CadStringParameter) ((List) ((CadImage) image).getHeader()
-						.getHeaderProperties().get(1)).get_Item(0);
+						.getHeaderProperties().get(com.aspose.cad.fileformats.cad.cadconsts.CadHeaderAttribute.ACADVER)).get_Item(0);
 				if (!CadVersions.isSupported(modelVerParam.getValue()) && !FormatVersions.isSupported(modelVerParam.getValue())) {
 					throw new ExceptionFactory().create(3);
 				}
@@ -183,8 +183,8 @@ public class VectorRasterExporter implements IImageExporter {
 		// target unit type is 21, that factor comes from the image's unit type instead. When both
 		// types are 21, the result is further divided by 1.333333; for example, 100 with both
 		// factors 1 becomes about 75.
-		int unitType = image.getUnitType();
-		int unitTypeNew = currOpts.getUnitType();
+		int unitType = image.getUnitType().ordinal();
+		int unitTypeNew = currOpts.getUnitType().ordinal();
 
 		double conversionFactor = UnitConverter.getConversionFactor(unitType, unitTypeNew);
 		double unitFactor;

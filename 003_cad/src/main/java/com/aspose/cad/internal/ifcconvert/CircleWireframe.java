@@ -8,7 +8,7 @@ import com.aspose.cad.internal.drawitem.ArcDrawItem;
 import com.aspose.cad.internal.geometry.GeometryResult;
 import com.aspose.cad.internal.ifcmodel.CylinderItem;
 import com.aspose.cad.internal.ifcmodel.IfcShapeItemSet;
-import com.aspose.cad.internal.lang.TypeCaster;
+import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.system.collections.Generic.List;
 
 import java.util.Iterator;

@@ -2,8 +2,8 @@ package com.aspose.cad.internal.ifcconvert;
 
 import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IFCDrawItemLine;
 import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IFCPoint;
-import com.aspose.cad.internal.lifecycle.DisposableIterator;
-import com.aspose.cad.internal.runtime.TypeCaster;
+import com.aspose.cad.internal.common.DisposableIterator;
+import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.internal.ifcgeometry.GeometryResult;
 import com.aspose.cad.internal.ifcitems.ArcDrawItem;
 import com.aspose.cad.internal.ifcmodel.IfcConeShape;

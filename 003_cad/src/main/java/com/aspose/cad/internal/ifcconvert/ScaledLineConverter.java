@@ -6,7 +6,7 @@ import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IFCPoint;
 import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IIFCDrawItem;
 import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.internal.common.DisposableIterator;
-import com.aspose.cad.internal.common.MathUtil;
+import com.aspose.cad.internal.core.MathUtil;
 import com.aspose.cad.internal.ifcgeometry.GeometryConverterRegistry;
 import com.aspose.cad.internal.ifcgeometry.GeometryResult;
 import com.aspose.cad.internal.ifcmodel.IfcShapeItemSet;

@@ -9,7 +9,7 @@ import com.aspose.cad.internal.ifcmodel.ComplexItem;
 import com.aspose.cad.internal.ifcmodel.IfcShapeItemSet;
 import com.aspose.cad.internal.ifcmodel.IfcSimpleEntity;
 import com.aspose.cad.internal.ifcmodel.SelectionItems;
-import com.aspose.cad.internal.lang.TypeCaster;
+import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.system.collections.Generic.List;
 
 import java.util.Iterator;

@@ -4,13 +4,13 @@ import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IFCDrawItemLine;
 import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IFCPoint;
 import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IIFCDrawItem;
 import com.aspose.cad.internal.common.DisposableIterator;
-import com.aspose.cad.internal.common.MathUtils;
+import com.aspose.cad.internal.core.MathUtils;
 import com.aspose.cad.internal.drawitem.ArcDrawItem;
 import com.aspose.cad.internal.geometry.GeometryConverterRegistry;
 import com.aspose.cad.internal.geometry.GeometryResult;
 import com.aspose.cad.internal.ifcmodel.IfcShapeItemSet;
 import com.aspose.cad.internal.ifcmodel.TubeItem;
-import com.aspose.cad.internal.lang.TypeCaster;
+import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.system.collections.Generic.List;
 
 import java.util.Iterator;

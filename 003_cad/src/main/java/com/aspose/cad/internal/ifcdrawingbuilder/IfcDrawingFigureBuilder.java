@@ -1,8 +1,8 @@
 package com.aspose.cad.internal.ifcdrawingbuilder;
 
 import com.aspose.cad.fileformats.ifc.ifcdrawing.IIFCDrawFigure;
-import com.aspose.cad.internal.core.DisposableIterator;
-import com.aspose.cad.internal.typeutils.TypeCaster;
+import com.aspose.cad.internal.common.DisposableIterator;
+import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.internal.ifcmodel.IfcDrawingContext;
 import com.aspose.cad.internal.ifcmodel.IfcDrawingItem;
 import com.aspose.cad.system.collections.Generic.IGenericList;

@@ -1,10 +1,10 @@
 package com.aspose.cad.internal.ifcdrawingbuilder;
 
 import com.aspose.cad.fileformats.ifc.ifcdrawing.IIFCDrawFigure;
-import com.aspose.cad.internal.core.DisposableIterator;
+import com.aspose.cad.internal.common.DisposableIterator;
 import com.aspose.cad.internal.ifcfigure.DrawFigure;
 import com.aspose.cad.internal.geometryconversion.GeometryConverterRegistry;
-import com.aspose.cad.internal.typeutils.TypeCaster;
+import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.internal.typeutils.NameLookupTable;
 import com.aspose.cad.internal.ifcmodel.IfcShapeRepresentation2;
 import com.aspose.cad.internal.ifcmodel.IfcShapeItemSet;

@@ -5,9 +5,9 @@ import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IFCPoint;
 import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IIFCDrawItem;
 import com.aspose.cad.fileformats.ifc.ifcdrawing.visitors.IfcFigureVisitor;
 import com.aspose.cad.internal.colors.ArgbColor;
-import com.aspose.cad.internal.lifecycle.DisposableIterator;
+import com.aspose.cad.internal.common.DisposableIterator;
 import com.aspose.cad.internal.runtime.NameLookupTable;
-import com.aspose.cad.internal.runtime.TypeCaster;
+import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.system.collections.Generic.List;
 
 import java.awt.Color;

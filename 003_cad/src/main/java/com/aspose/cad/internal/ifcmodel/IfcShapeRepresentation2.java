@@ -9,5 +9,5 @@ import com.aspose.cad.fileformats.ifc.IfcCollection;
 public interface IfcShapeRepresentation2 extends IIfcEntity {
     String getName();
 
-    IfcCollection<IfcShapeItemSet> getSteps();
+    IfcCollection<? extends IfcShapeItemSet> getSteps();
 }

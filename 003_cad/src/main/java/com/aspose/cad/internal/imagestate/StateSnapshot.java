@@ -15,7 +15,7 @@ public class StateSnapshot extends com.aspose.cad.internal.types.StructBase {
         if (!(obj instanceof Object[])) {
             return false;
         }
-        Object[] values = com.aspose.cad.internal.types.TypeCaster.tryCast(obj, Object[].class);
+        Object[] values = com.aspose.cad.internal.casting.TypeCaster.tryCast(obj, Object[].class);
         if (values == null) {
             return true;
         }
@@ -25,7 +25,7 @@ public class StateSnapshot extends com.aspose.cad.internal.types.StructBase {
             return true;
         }
         SnapshotArgs args = new SnapshotArgs();
-        boolean doubleBuffered = com.aspose.cad.internal.types.TypeCaster.unboxValue(values[1], boolean.class);
+        boolean doubleBuffered = com.aspose.cad.internal.casting.TypeCaster.unboxValue(values[1], boolean.class);
         // Slot 1 selects the mode: true gives 2 and false gives 1.
         args.mode = doubleBuffered ? 2 : 1;
         args.values = new Object[7];
@@ -36,11 +36,11 @@ public class StateSnapshot extends com.aspose.cad.internal.types.StructBase {
         Object previous = values[0];
         // A CachedRaster target is also registered after the state is applied. Another StateTarget
         // only accepts the state, and any other object in slot 0 is ignored.
-        if (com.aspose.cad.internal.types.TypeCaster.isType(previous, CachedRaster.class)) {
+        if (com.aspose.cad.internal.casting.TypeCaster.isType(previous, CachedRaster.class)) {
             ((CachedRaster) previous).applyState(args);
             RasterRegistry.register(previous);
         } else {
-            if (com.aspose.cad.internal.types.TypeCaster.isType(previous, StateTarget.class)) {
+            if (com.aspose.cad.internal.casting.TypeCaster.isType(previous, StateTarget.class)) {
                 ((StateTarget) previous).acceptState(args);
             }
         }

@@ -4,7 +4,7 @@ import com.aspose.cad.IColorPalette;
 import com.aspose.cad.Rectangle;
 import com.aspose.cad.internal.Exceptions.ArgumentException;
 import com.aspose.cad.internal.Exceptions.ArgumentNullException;
-import com.aspose.cad.internal.runtime.MathHelper;
+import com.aspose.cad.internal.core.MathHelper;
 import com.aspose.cad.internal.rasterloading.BilevelColors;
 
 /**

@@ -8,14 +8,14 @@ import com.aspose.cad.internal.imaging.ObjectWithBounds;
 import com.aspose.cad.internal.imaging.PixelDataFormat;
 import com.aspose.cad.internal.imaging.PixelDataLayout;
 import com.aspose.cad.internal.instances.ImageInstance;
-import com.aspose.cad.internal.mathematics.MathUtils;
+import com.aspose.cad.internal.core.MathUtils;
 import com.aspose.cad.internal.pixelbuffers.PixelBuffer;
 import com.aspose.cad.internal.pixelbuffers.PixelBufferUtils;
 import com.aspose.cad.internal.pixelio.ArgbPixelIO;
 import com.aspose.cad.internal.pixelstorage.IntPixelBuffer;
 import com.aspose.cad.internal.rasterloading.ColorUtils;
 import com.aspose.cad.internal.rasterloading.PaletteTileAdapter;
-import com.aspose.cad.internal.typeconversion.TypeCaster;
+import com.aspose.cad.internal.casting.TypeCaster;
 
 public class IndexedRegionPainter {
 	private final SmallImageDataSource smallSource = new SmallImageDataSource();

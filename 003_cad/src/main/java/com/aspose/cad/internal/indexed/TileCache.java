@@ -8,9 +8,9 @@ import com.aspose.cad.internal.images.PackedPixels;
 import com.aspose.cad.internal.images.PixelLayout;
 import com.aspose.cad.internal.images.RasterSource;
 import com.aspose.cad.internal.pixels.PixelBuffer;
-import com.aspose.cad.internal.runtime.DisposableIterator;
-import com.aspose.cad.internal.runtime.IfcEntityConverter;
-import com.aspose.cad.internal.runtime.MathHelper;
+import com.aspose.cad.internal.common.DisposableIterator;
+import com.aspose.cad.internal.common.IfcEntityConverter;
+import com.aspose.cad.internal.core.MathHelper;
 import com.aspose.cad.system.collections.Generic.List;
 
 import java.util.Arrays;
@@ -33,7 +33,7 @@ public class TileCache {
         // Raw data with a positive width and height gives a single candidate covering it.
         // Otherwise three fallback candidates are used, and clipToImage tries them in that order.
         boolean initialized = false;
-        CachedRaster dimensionalImage = com.aspose.cad.internal.types.TypeCaster.tryCast(this.image, CachedRaster.class);
+        CachedRaster dimensionalImage = com.aspose.cad.internal.casting.TypeCaster.tryCast(this.image, CachedRaster.class);
         if (dimensionalImage != null) {
             initialized = this.tryInitFromSource(dimensionalImage);
         }
@@ -160,7 +160,7 @@ public class TileCache {
         try {
             while (iterator.hasNext()) {
                 TileRegionBase existingTile = (TileRegionBase) iterator.next();
-                if (com.aspose.cad.internal.types.TypeCaster.isType(existingTile, IntTile.class)
+                if (com.aspose.cad.internal.casting.TypeCaster.isType(existingTile, IntTile.class)
                     && Rectangle.op_Equality(((IntTile) existingTile).getBounds(), bounds)) {
                     tile = (IntTile) existingTile;
                     break;
@@ -168,7 +168,7 @@ public class TileCache {
             }
         } finally {
             // This runs in the finally block, so the iterator is also released after the break.
-            if (com.aspose.cad.internal.types.TypeCaster.isInstanceOf(iterator, DisposableIterator.class)) {
+            if (com.aspose.cad.internal.casting.TypeCaster.isInstanceOf(iterator, DisposableIterator.class)) {
                 ((DisposableIterator) iterator).dispose();
             }
         }
@@ -188,14 +188,14 @@ public class TileCache {
         try {
             while (iterator.hasNext()) {
                 TileRowBuffer existingTile = (TileRowBuffer) iterator.next();
-                if (com.aspose.cad.internal.types.TypeCaster.isType(existingTile, LongTile.class)
+                if (com.aspose.cad.internal.casting.TypeCaster.isType(existingTile, LongTile.class)
                     && Rectangle.op_Equality(((LongTile) existingTile).getBounds(), bounds)) {
                     tile = (LongTile) existingTile;
                     break;
                 }
             }
         } finally {
-            if (com.aspose.cad.internal.types.TypeCaster.isInstanceOf(iterator, DisposableIterator.class)) {
+            if (com.aspose.cad.internal.casting.TypeCaster.isInstanceOf(iterator, DisposableIterator.class)) {
                 ((DisposableIterator) iterator).dispose();
             }
         }
@@ -217,7 +217,7 @@ public class TileCache {
                 TileRegionBase existingTile = (TileRegionBase) iterator.next();
                 // Byte tiles must also match the pixel layout, so the same bounds can hold one
                 // tile per layout.
-                if (com.aspose.cad.internal.types.TypeCaster.isType(existingTile, BitPackedTile.class)
+                if (com.aspose.cad.internal.casting.TypeCaster.isType(existingTile, BitPackedTile.class)
                     && PixelLayout.areEqual(((BitPackedTile) existingTile).getBits(), pixelSource.getLayout())
                     && Rectangle.op_Equality(((BitPackedTile) existingTile).getBounds(), bounds)) {
                     tile = (BitPackedTile) existingTile;
@@ -225,7 +225,7 @@ public class TileCache {
                 }
             }
         } finally {
-            if (com.aspose.cad.internal.types.TypeCaster.isInstanceOf(iterator, DisposableIterator.class)) {
+            if (com.aspose.cad.internal.casting.TypeCaster.isInstanceOf(iterator, DisposableIterator.class)) {
                 ((DisposableIterator) iterator).dispose();
             }
         }
@@ -531,7 +531,7 @@ public class TileCache {
                     copyRowSpans(targetPixels, this.getBounds(), sourcePixels, bounds, region);
                 }
             } finally {
-                if (com.aspose.cad.internal.types.TypeCaster.isInstanceOf(iterator, DisposableIterator.class)) {
+                if (com.aspose.cad.internal.casting.TypeCaster.isInstanceOf(iterator, DisposableIterator.class)) {
                     ((DisposableIterator) iterator).dispose();
                 }
             }
@@ -665,7 +665,7 @@ public class TileCache {
                     copyPackedRows(pixels, pixelSource.getStride(), bounds, this.data, this.stride, this.getBounds(), region, this.bits);
                 }
             } finally {
-                if (com.aspose.cad.internal.types.TypeCaster.isInstanceOf(iterator, DisposableIterator.class)) {
+                if (com.aspose.cad.internal.casting.TypeCaster.isInstanceOf(iterator, DisposableIterator.class)) {
                     ((DisposableIterator) iterator).dispose();
                 }
             }

@@ -1,10 +1,10 @@
 package com.aspose.cad.internal.meshconverters;
 
 import com.aspose.cad.exporters.cadapsentitiesexporter.cadaps3d.TransformationMatrix;
-import com.aspose.cad.internal.core.DisposableIterator;
+import com.aspose.cad.internal.common.DisposableIterator;
 import com.aspose.cad.internal.curveconverters.CurveConverters;
 import com.aspose.cad.internal.curveconverters.EntityConverter;
-import com.aspose.cad.internal.typing.TypeCaster;
+import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.internal.export.ExportState;
 import com.aspose.cad.internal.entities.BlockDefinition;
 import com.aspose.cad.internal.entities.BlockReference;

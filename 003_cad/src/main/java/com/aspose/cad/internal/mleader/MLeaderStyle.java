@@ -1,8 +1,8 @@
 package com.aspose.cad.internal.mleader;
 
 import com.aspose.cad.fileformats.cad.cadobjects.CadBaseObject;
-import com.aspose.cad.internal.common.DoubleHelper;
-import com.aspose.cad.internal.common.MemberName;
+import com.aspose.cad.internal.core.DoubleHelper;
+import com.aspose.cad.internal.core.MemberName;
 
 /**
  * Holds one AcDbMLeaderStyle record. Each property is a getter and setter pair tagged with the

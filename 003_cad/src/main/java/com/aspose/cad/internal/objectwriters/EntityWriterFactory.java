@@ -4,7 +4,7 @@ import com.aspose.cad.fileformats.cad.cadobjects.CadLine;
 import com.aspose.cad.internal.Exceptions.NotImplementedException;
 import com.aspose.cad.internal.buffers.OutputBuffer;
 import com.aspose.cad.internal.records.VersionInfo;
-import com.aspose.cad.internal.reflection.TypeCaster;
+import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.internal.runtime.Activator;
 
 /**

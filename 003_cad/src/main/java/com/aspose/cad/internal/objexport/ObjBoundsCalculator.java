@@ -6,7 +6,7 @@ import com.aspose.cad.exporters.cadapsentitiesexporter.cadaps3d.TransformationMa
 import com.aspose.cad.fileformats.ObserverPoint;
 import com.aspose.cad.fileformats.obj.ObjImage;
 import com.aspose.cad.fileformats.obj.vertexdata.ObjVertex;
-import com.aspose.cad.internal.core.DisposableIterator;
+import com.aspose.cad.internal.common.DisposableIterator;
 import com.aspose.cad.internal.core.MathHelper;
 import com.aspose.cad.internal.export.BoundsCalculator;
 
@@ -58,7 +58,7 @@ public class ObjBoundsCalculator extends BoundsCalculator
 		}
 		finally
 		{
-			if (com.aspose.cad.internal.lang.TypeCaster.canCast(iterator, DisposableIterator.class))
+			if (com.aspose.cad.internal.casting.TypeCaster.canCast(iterator, DisposableIterator.class))
 				((DisposableIterator) iterator).dispose();
 		}
 	}

@@ -1,7 +1,7 @@
 package com.aspose.cad.internal.objexport;
 
 import com.aspose.cad.Image;
-import com.aspose.cad.ImageOptionsBase;
+import com.aspose.cad.imageoptions.ImageOptionsBase;
 import com.aspose.cad.Rectangle;
 import com.aspose.cad.fileformats.obj.ObjImage;
 import com.aspose.cad.internal.Exceptions.ArgumentException;
@@ -35,7 +35,7 @@ public class ObjImageExporter extends ImageExporterBase
 			Rectangle boundsRectangle)
 	{
 		// Only ObjImage is accepted; any other image throws ArgumentException.
-		if (com.aspose.cad.internal.lang.TypeCaster.isInstanceOf(image, ObjImage.class))
+		if (com.aspose.cad.internal.casting.TypeCaster.isInstanceOf(image, ObjImage.class))
 		{
 			ObjImage obj = (ObjImage) image;
 

@@ -2,7 +2,7 @@ package com.aspose.cad.internal.objexport;
 
 import com.aspose.cad.IImageExporter;
 import com.aspose.cad.Image;
-import com.aspose.cad.ImageOptionsBase;
+import com.aspose.cad.imageoptions.ImageOptionsBase;
 import com.aspose.cad.Rectangle;
 import com.aspose.cad.SizeF;
 import com.aspose.cad.fileformats.cad.CadImage;
@@ -151,11 +151,11 @@ public class ObjVectorExporter implements IImageExporter
 			// A CadImage whose header version string is non-empty and rejected by VersionValidator
 			// turns any failure into the factory's exception 3; all other failures are rethrown
 			// unchanged.
-			if (com.aspose.cad.internal.lang.TypeCaster.isInstanceOf(image, CadImage.class))
+			if (com.aspose.cad.internal.casting.TypeCaster.isInstanceOf(image, CadImage.class))
 			{
 				
 				CadImage dwgImage = (CadImage) image;
-				CadStringParameter cadString = (CadStringParameter)((List)dwgImage.getHeader().getHeaderProperties().get(1)).get_Item(0);
+				CadStringParameter cadString = (CadStringParameter)((List)dwgImage.getHeader().getHeaderProperties().get(com.aspose.cad.fileformats.cad.cadconsts.CadHeaderAttribute.ACADVER)).get_Item(0);
 				if (!TextUtils.isNullOrEmpty(cadString.getValue()) && !com.aspose.cad.internal.versions.VersionValidator.isSupported(cadString.getValue()))
 				{
 					throw new com.aspose.cad.internal.errors.ExceptionFactory().create(3);
@@ -203,8 +203,8 @@ public class ObjVectorExporter implements IImageExporter
 	 */
 	private void applyUnitScale(Image image, VectorRasterizationOptions options, SizeF size)
 	{
-		int imageUnit = image.getUnitType();
-		int pageUnit = options.getUnitType();
+		int imageUnit = image.getUnitType().ordinal();
+		int pageUnit = options.getUnitType().ordinal();
 
 		double unitScaleInfo = com.aspose.cad.internal.units.UnitConverter.getConversionFactor(imageUnit, pageUnit);
 
@@ -242,8 +242,8 @@ public class ObjVectorExporter implements IImageExporter
 	public static boolean isSupportedImage(Image image)
 	{
 		// Only these image types pass; anything else makes exportVector throw ArgumentException.
-		return (com.aspose.cad.internal.lang.TypeCaster.isInstanceOf(image, CadImage.class))
-				|| (com.aspose.cad.internal.lang.TypeCaster.isInstanceOf(image, DgnImage.class) || com.aspose.cad.internal.lang.TypeCaster.isInstanceOf(image, DwfImage.class) || com.aspose.cad.internal.lang.TypeCaster.isInstanceOf(image, IfcImage.class) || com.aspose.cad.internal.lang.TypeCaster.isInstanceOf(image, IgesImage.class) || com.aspose.cad.internal.lang.TypeCaster.isInstanceOf(image, CF2Image.class) || com.aspose.cad.internal.lang.TypeCaster.isInstanceOf(image, PltImage.class) || com.aspose.cad.internal.lang.TypeCaster.isInstanceOf(image, FbxImage.class) || com.aspose.cad.internal.lang.TypeCaster.isInstanceOf(image, StlImage.class));
+		return (com.aspose.cad.internal.casting.TypeCaster.isInstanceOf(image, CadImage.class))
+				|| (com.aspose.cad.internal.casting.TypeCaster.isInstanceOf(image, DgnImage.class) || com.aspose.cad.internal.casting.TypeCaster.isInstanceOf(image, DwfImage.class) || com.aspose.cad.internal.casting.TypeCaster.isInstanceOf(image, IfcImage.class) || com.aspose.cad.internal.casting.TypeCaster.isInstanceOf(image, IgesImage.class) || com.aspose.cad.internal.casting.TypeCaster.isInstanceOf(image, CF2Image.class) || com.aspose.cad.internal.casting.TypeCaster.isInstanceOf(image, PltImage.class) || com.aspose.cad.internal.casting.TypeCaster.isInstanceOf(image, FbxImage.class) || com.aspose.cad.internal.casting.TypeCaster.isInstanceOf(image, StlImage.class));
 	}
 
 	/**
@@ -256,7 +256,7 @@ public class ObjVectorExporter implements IImageExporter
 	{
 		// Both checks are needed: the second guarantees the CadRasterizationOptions casts in
 		// exportVector and createRasterizer.
-		return com.aspose.cad.internal.lang.TypeCaster.isInstanceOf(options, ObjOptions.class)
-				&& com.aspose.cad.internal.lang.TypeCaster.isInstanceOf(options.getVectorRasterizationOptions(), CadRasterizationOptions.class);
+		return com.aspose.cad.internal.casting.TypeCaster.isInstanceOf(options, ObjOptions.class)
+				&& com.aspose.cad.internal.casting.TypeCaster.isInstanceOf(options.getVectorRasterizationOptions(), CadRasterizationOptions.class);
 	}
 }

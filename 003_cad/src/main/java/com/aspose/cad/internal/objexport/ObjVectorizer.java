@@ -10,8 +10,8 @@ import com.aspose.cad.fileformats.obj.mtl.ObjMaterial;
 import com.aspose.cad.fileformats.obj.vertexdata.ObjVertex;
 import com.aspose.cad.fileformats.obj.vertexdata.index.ObjVertexTextureNormalIndex;
 import com.aspose.cad.imageoptions.CadRasterizationOptions;
-import com.aspose.cad.internal.core.DisposableIterator;
-import com.aspose.cad.internal.core.Strings;
+import com.aspose.cad.internal.common.DisposableIterator;
+import com.aspose.cad.internal.system.Strings;
 import com.aspose.cad.internal.drawing.DrawingBrush;
 import com.aspose.cad.internal.drawing.DrawingColor;
 import com.aspose.cad.internal.drawing.DrawingPen;
@@ -91,10 +91,10 @@ public class ObjVectorizer extends com.aspose.cad.internal.rasterization.Rasteri
 	            {
 	                // Diffuse components are scaled by 0xFF before conversion, e.g. a diffuse of
 	                // (1.0, 0.5, 0.0) gives 255, 127.5 and 0.
-	                DrawingColor diff = new DrawingColor(com.aspose.cad.internal.lang.TypeCaster.convertToInt(
+	                DrawingColor diff = new DrawingColor(com.aspose.cad.internal.casting.TypeCaster.convertToInt(
 	                        (java.lang.Double) ((mat.getDiffuse().getVal1() * 0xFF)), 14),
-	                        com.aspose.cad.internal.lang.TypeCaster.convertToInt((java.lang.Double)
-	                                ((mat.getDiffuse().getVal2() * 0xFF)), 14), com.aspose.cad.internal.lang.TypeCaster.convertToInt
+	                        com.aspose.cad.internal.casting.TypeCaster.convertToInt((java.lang.Double)
+	                                ((mat.getDiffuse().getVal2() * 0xFF)), 14), com.aspose.cad.internal.casting.TypeCaster.convertToInt
 	                                ((java.lang.Double) ((mat.getDiffuse().getVal3() * 0xFF)), 14));
 
 	                // A diffuse equal to the background gets no brush, since such a fill would not
@@ -153,7 +153,7 @@ public class ObjVectorizer extends com.aspose.cad.internal.rasterization.Rasteri
 	                    {
 	                        // Only iterators that are DisposableIterator are disposed; plain
 	                        // iterators need nothing.
-	                        if (com.aspose.cad.internal.lang.TypeCaster.canCast(indexIterator, DisposableIterator.class))
+	                        if (com.aspose.cad.internal.casting.TypeCaster.canCast(indexIterator, DisposableIterator.class))
 	                            ((DisposableIterator) indexIterator).dispose();
 	                    }
 
@@ -167,14 +167,14 @@ public class ObjVectorizer extends com.aspose.cad.internal.rasterization.Rasteri
 	            }
 	            finally
 	            {
-	                if (com.aspose.cad.internal.lang.TypeCaster.canCast(faceIterator, DisposableIterator.class))
+	                if (com.aspose.cad.internal.casting.TypeCaster.canCast(faceIterator, DisposableIterator.class))
 	                    ((DisposableIterator) faceIterator).dispose();
 	            }
 	        }
 		}
 		finally
 		{
-			if (com.aspose.cad.internal.lang.TypeCaster.canCast(shapeIterator, DisposableIterator.class))
+			if (com.aspose.cad.internal.casting.TypeCaster.canCast(shapeIterator, DisposableIterator.class))
 				((DisposableIterator) shapeIterator).dispose();
 		}
 

@@ -6,10 +6,10 @@ import com.aspose.cad.internal.graphics.Figure;
 import com.aspose.cad.internal.graphics.GraphicsPath;
 import com.aspose.cad.internal.pathgeometry.PathResourceFigures;
 import com.aspose.cad.internal.records.ItemRecord;
-import com.aspose.cad.internal.runtime.ArrayHelper;
-import com.aspose.cad.internal.runtime.DisposableIterator;
+import com.aspose.cad.internal.core.ArrayHelper;
+import com.aspose.cad.internal.common.DisposableIterator;
 import com.aspose.cad.internal.runtime.StringFormatter;
-import com.aspose.cad.internal.typeutils.TypeCaster;
+import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.system.collections.Generic.IGenericEnumerable;
 
 import java.util.Iterator;

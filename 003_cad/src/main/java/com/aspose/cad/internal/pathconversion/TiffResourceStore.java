@@ -3,11 +3,11 @@ package com.aspose.cad.internal.pathconversion;
 import com.aspose.cad.fileformats.tiff.TiffDataType;
 import com.aspose.cad.internal.Exceptions.ArgumentNullException;
 import com.aspose.cad.internal.records.ItemRecord;
-import com.aspose.cad.internal.runtime.ArrayHelper;
-import com.aspose.cad.internal.runtime.DisposableIterator;
+import com.aspose.cad.internal.core.ArrayHelper;
+import com.aspose.cad.internal.common.DisposableIterator;
 import com.aspose.cad.internal.tiffoptions.TiffTagOptions;
 import com.aspose.cad.internal.tiffresources.ResourceTagCodec;
-import com.aspose.cad.internal.typeutils.TypeCaster;
+import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.system.collections.Generic.IGenericEnumerable;
 import com.aspose.cad.system.collections.Generic.List;
 

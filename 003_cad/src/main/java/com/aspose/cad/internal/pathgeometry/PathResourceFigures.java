@@ -8,9 +8,9 @@ import com.aspose.cad.internal.graphics.Shape;
 import com.aspose.cad.internal.pathrecords.BezierKnotRecord;
 import com.aspose.cad.internal.pathrecords.PathRecord;
 import com.aspose.cad.internal.records.ItemRecord;
-import com.aspose.cad.internal.runtime.DisposableIterator;
+import com.aspose.cad.internal.common.DisposableIterator;
 import com.aspose.cad.internal.shapes.BezierShape;
-import com.aspose.cad.internal.typeutils.TypeCaster;
+import com.aspose.cad.internal.casting.TypeCaster;
 
 import java.util.Iterator;
 import java.util.List;

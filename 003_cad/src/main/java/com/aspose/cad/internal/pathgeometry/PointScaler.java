@@ -3,8 +3,8 @@ package com.aspose.cad.internal.pathgeometry;
 import com.aspose.cad.PointF;
 import com.aspose.cad.Size;
 import com.aspose.cad.internal.Exceptions.ArgumentNullException;
-import com.aspose.cad.internal.runtime.ArrayHelper;
-import com.aspose.cad.internal.typeutils.TypeCaster;
+import com.aspose.cad.internal.core.ArrayHelper;
+import com.aspose.cad.internal.casting.TypeCaster;
 
 final class PointScaler
 {

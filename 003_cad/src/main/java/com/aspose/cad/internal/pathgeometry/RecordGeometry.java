@@ -5,8 +5,8 @@ import com.aspose.cad.Size;
 import com.aspose.cad.internal.Exceptions.ArgumentNullException;
 import com.aspose.cad.internal.pathrecords.BezierKnotRecord;
 import com.aspose.cad.internal.pathrecords.PathRecord;
-import com.aspose.cad.internal.runtime.DisposableIterator;
-import com.aspose.cad.internal.typeutils.TypeCaster;
+import com.aspose.cad.internal.common.DisposableIterator;
+import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.system.collections.Generic.IGenericEnumerable;
 import com.aspose.cad.system.collections.Generic.List;
 

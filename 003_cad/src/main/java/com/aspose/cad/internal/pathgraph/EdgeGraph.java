@@ -1,9 +1,9 @@
 package com.aspose.cad.internal.pathgraph;
 
-import com.aspose.cad.internal.types.TypeCaster;
-import com.aspose.cad.internal.util.ArrayHelper;
-import com.aspose.cad.internal.util.DisposableIterator;
-import com.aspose.cad.internal.util.Predicate;
+import com.aspose.cad.internal.casting.TypeCaster;
+import com.aspose.cad.internal.core.ArrayHelper;
+import com.aspose.cad.internal.common.DisposableIterator;
+import com.aspose.cad.internal.system.Predicate;
 import com.aspose.cad.system.collections.Generic.Dictionary;
 import com.aspose.cad.system.collections.Generic.KeyValuePair;
 

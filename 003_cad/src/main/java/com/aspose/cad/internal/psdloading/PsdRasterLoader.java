@@ -9,7 +9,7 @@ import com.aspose.cad.internal.Exceptions.ArgumentNullException;
 import com.aspose.cad.internal.collections.IntKeyDictionary;
 import com.aspose.cad.internal.colormanagement.IccPixelConverter;
 import com.aspose.cad.internal.colormanagement.ProfileColorConverter;
-import com.aspose.cad.internal.conversion.TypeCaster;
+import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.internal.imageutils.ChannelCropper;
 import com.aspose.cad.internal.psdheader.PsdHeader;
 import com.aspose.cad.internal.psdimage.PsdImageData;
@@ -27,7 +27,7 @@ import com.aspose.cad.internal.rasterloading.PartialProcessor;
 import com.aspose.cad.internal.rasterloading.RectangleProcessor;
 import com.aspose.cad.internal.rasterloading.StreamSourceFactory;
 import com.aspose.cad.internal.runtime.BitConverter;
-import com.aspose.cad.internal.runtime.MathHelper;
+import com.aspose.cad.internal.core.MathHelper;
 import com.aspose.cad.sources.StreamSource;
 import com.aspose.cad.system.io.Stream;
 

@@ -24,7 +24,7 @@ import com.aspose.cad.internal.rasterloading.TileWriter;
 import com.aspose.cad.internal.rasterutils.CacheBuilder;
 import com.aspose.cad.internal.rasterutils.GrayscaleConverter;
 import com.aspose.cad.internal.runtime.BitConverter;
-import com.aspose.cad.internal.runtime.DisposableIterator;
+import com.aspose.cad.internal.common.DisposableIterator;
 import com.aspose.cad.internal.tiles.Tile;
 import com.aspose.cad.internal.tiles.TileSet;
 import com.aspose.cad.internal.transforms.ImageTransform;
@@ -397,7 +397,7 @@ public abstract class RasterImageCache extends RasterCachedImage {
                 catch (RuntimeException e) {
                     // On failure the partly built result is disposed before the exception is
                     // wrapped, so it is never installed as the cache.
-                    if (com.aspose.cad.internal.types.TypeCaster.isInstance(result, DisposableIterator.class))
+                    if (com.aspose.cad.internal.casting.TypeCaster.isInstance(result, DisposableIterator.class))
                         ((DisposableIterator) result).dispose();
                     throw new ImageException("Can't clone cache image.", e);
                 }
@@ -464,7 +464,7 @@ public abstract class RasterImageCache extends RasterCachedImage {
 
                 catch (RuntimeException e) {
                 	// On failure the partial result is disposed and never installed.
-                	if (com.aspose.cad.internal.types.TypeCaster.isInstance(result, DisposableIterator.class)) {
+                	if (com.aspose.cad.internal.casting.TypeCaster.isInstance(result, DisposableIterator.class)) {
                 		((DisposableIterator) result).dispose();
                 	}
                 				
@@ -935,7 +935,7 @@ public abstract class RasterImageCache extends RasterCachedImage {
     @Override
     protected void changePalette(IColorPalette currentPalette, IColorPalette newPalette) {       
         // A palette-aware cache gets the new palette before the base class handles the change.
-        com.aspose.cad.internal.rasterloading.PaletteCache awCached = com.aspose.cad.internal.types.TypeCaster.as(getCache(), com.aspose.cad.internal.rasterloading.PaletteCache.class);
+        com.aspose.cad.internal.rasterloading.PaletteCache awCached = com.aspose.cad.internal.casting.TypeCaster.as(getCache(), com.aspose.cad.internal.rasterloading.PaletteCache.class);
 
         if (awCached != null) {
             awCached.setPalette(newPalette);
@@ -1155,7 +1155,7 @@ public abstract class RasterImageCache extends RasterCachedImage {
                 // A tile cache that failed partway through building is disposed, and the field
                 // stays unset.
                 if (runCode == NOT_COMPLETED) {
-                    if (com.aspose.cad.internal.types.TypeCaster.isInstance(tileCache, DisposableIterator.class)) {
+                    if (com.aspose.cad.internal.casting.TypeCaster.isInstance(tileCache, DisposableIterator.class)) {
                         ((DisposableIterator) tileCache).dispose();
                     }
                 }
@@ -1261,7 +1261,7 @@ public abstract class RasterImageCache extends RasterCachedImage {
                 		// The tile iterator is disposed even if savePixels throws, whenever it is
                 		// disposable.
                 		Object obj = iterator;
-                        if (com.aspose.cad.internal.types.TypeCaster.is(obj, DisposableIterator.class)) {
+                        if (com.aspose.cad.internal.casting.TypeCaster.is(obj, DisposableIterator.class)) {
                             ((DisposableIterator) obj).dispose();
                         }
                 	}

@@ -2,7 +2,7 @@ package com.aspose.cad.internal.ratecontrol;
 
 import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.internal.control.ControlParameters;
-import com.aspose.cad.internal.raster.ArrayUtils;
+import com.aspose.cad.internal.system.ArrayUtils;
 
 /**
  * Adjusts a bounded value step by step so that the feedback approaches a setpoint.

@@ -1,15 +1,15 @@
 package com.aspose.cad.internal.stlbinary;
 
-import com.aspose.cad.internal.common.ArrayHelper;
+import com.aspose.cad.internal.core.ArrayHelper;
 import com.aspose.cad.internal.common.ByteConverter;
-import com.aspose.cad.internal.common.StringHelper;
+import com.aspose.cad.internal.core.StringHelper;
 import com.aspose.cad.internal.geometry.ColorValue;
 import com.aspose.cad.internal.geometry.Vector3;
 import com.aspose.cad.internal.stlfacet.StlFacet;
 import com.aspose.cad.internal.stlheader.ImageHeader;
 import com.aspose.cad.internal.stlinput.BlockReader;
 import com.aspose.cad.internal.stlinput.ByteDecoder;
-import com.aspose.cad.internal.typeinfo.TypeCaster;
+import com.aspose.cad.internal.casting.TypeCaster;
 
 /// <summary>
 /// Binary STL header implementation.

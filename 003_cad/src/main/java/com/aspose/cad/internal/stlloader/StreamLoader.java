@@ -1,6 +1,6 @@
 package com.aspose.cad.internal.stlloader;
 
-import com.aspose.cad.internal.common.StringHelper;
+import com.aspose.cad.internal.core.StringHelper;
 import com.aspose.cad.internal.geometry.ImportResult;
 import com.aspose.cad.internal.stlentry.EntryProvider;
 import com.aspose.cad.internal.stlheader.HeaderFinder;

@@ -14,7 +14,7 @@ import com.aspose.cad.internal.streams.MemoryDataStream;
 import com.aspose.cad.internal.tiledecode.DefaultTileDecoder;
 import com.aspose.cad.internal.tileutil.IntTileIterator;
 import com.aspose.cad.internal.tileutil.IntTileReader;
-import com.aspose.cad.internal.types.TypeCaster;
+import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.internal.ycbcr.ChromaScaler;
 import com.aspose.cad.internal.ycbcr.StripConverter;
 

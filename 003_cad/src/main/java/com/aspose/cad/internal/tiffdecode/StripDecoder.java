@@ -14,13 +14,13 @@ import com.aspose.cad.internal.sampledecoding.ByteSampleDecoder;
 import com.aspose.cad.internal.sampledecoding.SampleStream;
 import com.aspose.cad.internal.sampledecoding.StripLayout;
 import com.aspose.cad.internal.stripdecoding.StripDecodeResult;
-import com.aspose.cad.internal.system.ArrayHelper;
-import com.aspose.cad.internal.system.MathHelper;
+import com.aspose.cad.internal.core.ArrayHelper;
+import com.aspose.cad.internal.core.MathHelper;
 import com.aspose.cad.internal.system.NumberFormatter;
 import com.aspose.cad.internal.system.Predicate;
-import com.aspose.cad.internal.system.StringHelper;
+import com.aspose.cad.internal.core.StringHelper;
 import com.aspose.cad.internal.tiledecode.DefaultTileDecoder;
-import com.aspose.cad.internal.types.TypeCaster;
+import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.internal.ycbcr.ChromaScaler;
 
 /**

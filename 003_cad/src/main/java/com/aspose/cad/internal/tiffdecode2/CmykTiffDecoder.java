@@ -2,13 +2,13 @@ package com.aspose.cad.internal.tiffdecode2;
 
 import com.aspose.cad.Color;
 import com.aspose.cad.internal.Exceptions.NotImplementedException;
-import com.aspose.cad.internal.common.MathHelper;
+import com.aspose.cad.internal.core.MathHelper;
 import com.aspose.cad.internal.imaging.PixelFormat;
 import com.aspose.cad.internal.imaging.ColorSpaceInfo;
 import com.aspose.cad.internal.tiffreading.TiffReader;
 import com.aspose.cad.internal.loadsettings.DecoderSettings;
 import com.aspose.cad.internal.tiffcodecs.decoders.TiffColorDecoder;
-import com.aspose.cad.internal.typeconversion.TypeCaster;
+import com.aspose.cad.internal.casting.TypeCaster;
 
 /**
  * Decoder for TIFF CMYK image data.

@@ -2,11 +2,11 @@ package com.aspose.cad.internal.tiffdecode2;
 
 import com.aspose.cad.cadexceptions.imageformats.TiffImageException;
 import com.aspose.cad.fileformats.tiff.TiffRational;
-import com.aspose.cad.internal.common.StringHelper;
+import com.aspose.cad.internal.core.StringHelper;
 import com.aspose.cad.internal.tiffreading.TiffReader;
 import com.aspose.cad.internal.loadsettings.DecoderSettings;
 import com.aspose.cad.internal.tiffcodecs.decoders.TiffColorDecoder;
-import com.aspose.cad.internal.typeconversion.TypeCaster;
+import com.aspose.cad.internal.casting.TypeCaster;
 
 /**
  * Abstract class for decoders of YCbCr images.

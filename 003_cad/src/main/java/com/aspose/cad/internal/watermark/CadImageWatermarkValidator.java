@@ -4,7 +4,7 @@ import com.aspose.cad.dxf.core.watermark.WatermarkTextParameters;
 import com.aspose.cad.dxf.core.watermark.validator.ICadImageValidator;
 import com.aspose.cad.fileformats.cad.CadImage;
 import com.aspose.cad.internal.core.Environment;
-import com.aspose.cad.internal.core.StringExtensions;
+import com.aspose.cad.internal.system.StringExtensions;
 import com.aspose.cad.internal.licensing.EvaluationChecker;
 import com.aspose.cad.internal.licensing.LicenseChecker;
 import com.aspose.cad.internal.licensing.WatermarkData;

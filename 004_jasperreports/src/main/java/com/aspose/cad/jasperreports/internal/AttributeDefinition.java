@@ -246,7 +246,6 @@ public class AttributeDefinition extends XRecordEntity implements Copyable, Clon
      * Copy returns whatever clone() yields. Object.clone copies fields shallowly, so unless clone
      * is overridden the copy shares its tag and point objects with the original.
      */
-    @Override
     public Object Copy() {
         return cloneEntity();
     }

@@ -152,9 +152,9 @@ public class CellSpec
 		if (tag.getGroupCode() == 10)
 		{
 			Point2d pt = new Point2d(10, 20);
-			pt.getX().readFrom(tag);
+			pt.getXValue().readFrom(tag);
 			DxfTag yValue = reader.readTag();
-			pt.getY().readFrom(yValue);
+			pt.getYValue().readFrom(yValue);
 			tag = reader.readTag();
 			position = pt;
 		}
@@ -164,11 +164,11 @@ public class CellSpec
 		if (tag.getGroupCode() == 11)
 		{
 			Point3d pt = new Point3d(11, 21, 31);
-			pt.getX().readFrom(tag);
+			pt.getXValue().readFrom(tag);
 			DxfTag yValue = reader.readTag();
-			pt.getY().readFrom(yValue);
+			pt.getYValue().readFrom(yValue);
 			DxfTag zValue = reader.readTag();
-			pt.getZ().readFrom(zValue);
+			pt.getZValue().readFrom(zValue);
 			tag = reader.readTag();
 			alignmentPoint = pt;
 		}

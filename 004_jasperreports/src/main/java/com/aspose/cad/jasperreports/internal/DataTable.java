@@ -13,7 +13,7 @@ public class DataTable extends DxfObject {
     private List<TextValue> pointIds;
     private List<TextValue> handleIds;
     private List<TextValue> labelIds;
-    private List<StyleSet> columns;
+    private List<CellSpec> columns;
 
     /**
      * Ctor.
@@ -38,21 +38,21 @@ public class DataTable extends DxfObject {
     }
     
     /// Column collection.
-    public java.util.List<StyleSet> getColumns() {
+    public java.util.List<CellSpec> getColumns() {
         // Each java.util.List getter converts the internal list through List.toJava on every call.
         return List.toJava(getColumnList());
     }
-    public List<StyleSet> getColumnList() {
+    public List<CellSpec> getColumnList() {
         return columns;
     }
 	/**
 	 * The public setters take Java lists and convert them with List.fromJava. The package-private
 	 * overloads store an internal list as given.
 	 */
-	public void setColumnList(java.util.List<StyleSet> value) {
+	public void setColumnList(java.util.List<CellSpec> value) {
 		setColumnList(List.fromJava(value));
 	}
-	void setColumnList(List<StyleSet> columns) {
+	void setColumnList(List<CellSpec> columns) {
 		this.columns = columns;
 	}
     

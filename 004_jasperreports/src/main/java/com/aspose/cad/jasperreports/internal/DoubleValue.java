@@ -6,6 +6,18 @@ package com.aspose.cad.jasperreports.internal;
  */
 public class DoubleValue extends TypedValue {
 	private double doubleValue;
+	/**
+	 * Set on values that follow the entity when it is scaled or moved.
+	 */
+	private boolean transformable;
+
+	public boolean isTransformable() {
+		return transformable;
+	}
+
+	public void setTransformable(boolean value) {
+		transformable = value;
+	}
 	
 	public DoubleValue(int groupCode) {
 	    this.groupCode = groupCode;

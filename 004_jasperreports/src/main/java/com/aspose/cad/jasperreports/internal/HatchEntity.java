@@ -327,10 +327,9 @@ public class HatchEntity extends DxfEntity2 {
         String str = "AcDbHatch";
         setEntityCode(11);
         getRegistry().register("AcDbHatch", this);
-        // The origin point is built from group 30 alone, and only its Z member is registered under
-        // "AcDbHatch".
-        this.originPoint = new Point3d(30);
-        register("AcDbHatch", this.originPoint.getZ());
+        // Only the Z member (group 30) of the origin point is registered under "AcDbHatch".
+        this.originPoint = new Point3d(10, 20, 30);
+        register("AcDbHatch", this.originPoint.getZValue());
         // Must be non-null before setSeedPointCount runs, since that method reserves capacity in
         // this list.
         this.patternPoints = new List<>();

@@ -11,7 +11,6 @@ public class SymbolTable extends DxfObject2 implements Copyable
 	private TextValue subclassMarker = new TextValue(100);
 	private ShortValue entryCount = new ShortValue(70);
 
-	@Override
 	public final Object deepClone()
 	{
 		// The clone shares entry objects and nested application data entries with the source. Only

@@ -1693,7 +1693,7 @@ public class ASTiffExportConfigurationImpl extends ImageExportConfigurationImpl 
         {
             TiffIfdType tag = (TiffIfdType) getOrCreateTagById(tagId, new IfdTagCreator());
             // set offsets
-            tag.setValues(new long[] { });
+            tag.setValues(offsets.stream().mapToLong(Long::longValue).toArray());
 
             // add tag to list
             addTag(tag);

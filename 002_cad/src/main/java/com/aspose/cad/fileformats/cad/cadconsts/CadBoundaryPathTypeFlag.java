@@ -1,9 +1,9 @@
 package com.aspose.cad.fileformats.cad.cadconsts;
 
-import com.aspose.cad.internal.N.aj;
+import com.aspose.cad.internal.system.Flags;
 import com.aspose.cad.system.Enum;
 
-@aj
+@Flags
 public final class CadBoundaryPathTypeFlag extends Enum {
     /**
      * Default is 0 and sets no bit. The rest are powers of two that combine, e.g. External |

@@ -1,6 +1,6 @@
 package com.aspose.cad.fileformats.cad.cadconsts;
 
-import com.aspose.cad.internal.N.aX;
+import com.aspose.cad.internal.core.StringUtils;
 import com.aspose.cad.system.Enum;
 
 /**
@@ -121,6 +121,6 @@ public class CadCommon {
      * throws ClassCastException and null throws NullPointerException.
      */
     public static String getTypeName(Class<? extends Enum> enumType, Object value, String prefix) {
-        return aX.a(new String[]{prefix, aX.m(Enum.getName(enumType, value instanceof Integer ? (long) (int) value : (long) value))});
+        return StringUtils.concat(new String[]{prefix, StringUtils.toUpper(Enum.getName(enumType, value instanceof Integer ? (long) (int) value : (long) value))});
     }
 }

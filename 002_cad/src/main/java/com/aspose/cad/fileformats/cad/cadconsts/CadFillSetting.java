@@ -1,12 +1,12 @@
 package com.aspose.cad.fileformats.cad.cadconsts;
 
-import com.aspose.cad.internal.N.aj;
+import com.aspose.cad.internal.system.Flags;
 import com.aspose.cad.system.Enum;
 
 /**
  * Specifies the way how to fill background mask
  */
-@aj
+@Flags
 public final class CadFillSetting extends Enum {
     /**
      * Turns fill off

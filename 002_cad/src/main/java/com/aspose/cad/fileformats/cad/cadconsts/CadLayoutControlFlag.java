@@ -1,9 +1,9 @@
 package com.aspose.cad.fileformats.cad.cadconsts;
 
-import com.aspose.cad.internal.N.aj;
+import com.aspose.cad.internal.system.Flags;
 import com.aspose.cad.system.Enum;
 
-@aj
+@Flags
 public final class CadLayoutControlFlag extends Enum {
     /**
      * Bit flags: 1 and 2 combine, so 3 means both PsltScale and LimCheck are set. No constant is

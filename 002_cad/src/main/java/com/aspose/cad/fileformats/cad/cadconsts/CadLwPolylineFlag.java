@@ -1,9 +1,9 @@
 package com.aspose.cad.fileformats.cad.cadconsts;
 
-import com.aspose.cad.internal.N.aj;
+import com.aspose.cad.internal.system.Flags;
 import com.aspose.cad.system.Enum;
 
-@aj
+@Flags
 public final class CadLwPolylineFlag extends Enum {
     /**
      * Bits combine: a closed polyline with linetype generation is 1 | 128 = 129. None (0) sets no

@@ -1,9 +1,9 @@
 package com.aspose.cad.fileformats.cad.cadconsts;
 
-import com.aspose.cad.internal.N.aj;
+import com.aspose.cad.internal.system.Flags;
 import com.aspose.cad.system.Enum;
 
-@aj
+@Flags
 public final class CadMultiLineFlag extends Enum {
     /**
      * Bits combine, and there is no zero constant. 2 | 4 | 8 = 14 means closed with both end caps

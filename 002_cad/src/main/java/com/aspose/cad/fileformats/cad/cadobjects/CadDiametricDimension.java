@@ -1,8 +1,8 @@
 package com.aspose.cad.fileformats.cad.cadobjects;
 
 import com.aspose.cad.fileformats.cad.cadconsts.CadEntityTypeName;
-import com.aspose.cad.internal.core.OriginalName;
-import com.aspose.cad.internal.types.RecordUtils;
+import com.aspose.cad.internal.metadata.OriginalName;
+import com.aspose.cad.internal.typeutils.RecordUtils;
 import com.aspose.cad.internal.attributes.CadPointAttribute;
 import com.aspose.cad.internal.attributes.CadDoubleAttribute;
 
@@ -84,7 +84,7 @@ public class CadDiametricDimension  extends CadDimensionBase
 	}
 
     @Override
-    public void copyFrom(CadObjectBase cadObjectBase)
+    public void copyFrom(CadBase cadObjectBase)
     {
     	super.copyFrom(cadObjectBase);
     	// tryCast gives null for other classes. In that case only the fields handled by the base

@@ -1,7 +1,7 @@
 package com.aspose.cad.fileformats.cad.cadobjects;
 
 import com.aspose.cad.fileformats.cad.cadconsts.CadObjectTypeName;
-import com.aspose.cad.internal.core.OriginalName;
+import com.aspose.cad.internal.metadata.OriginalName;
 import com.aspose.cad.internal.attributes.CadStringAttribute;
 import com.aspose.cad.internal.attributes.CadShortAttribute;
 

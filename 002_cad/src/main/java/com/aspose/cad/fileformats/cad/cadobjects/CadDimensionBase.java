@@ -2,16 +2,16 @@ package com.aspose.cad.fileformats.cad.cadobjects;
 
 import com.aspose.cad.fileformats.cad.CadCodeValue;
 import com.aspose.cad.fileformats.cad.cadconsts.CadEntityTypeName;
-import com.aspose.cad.internal.core.OriginalName;
+import com.aspose.cad.internal.metadata.OriginalName;
 import com.aspose.cad.internal.core.MatchPredicate;
-import com.aspose.cad.internal.core.FloatUtils;
+import com.aspose.cad.internal.runtime.FloatUtils;
 import com.aspose.cad.internal.core.StringUtils;
 import com.aspose.cad.internal.core.NumberParser;
 import com.aspose.cad.internal.core.Disposable;
 import com.aspose.cad.internal.core.ShortUtils;
 import com.aspose.cad.internal.globalization.ParseOptions;
 import com.aspose.cad.internal.globalization.CultureInfo;
-import com.aspose.cad.internal.types.RecordUtils;
+import com.aspose.cad.internal.typeutils.RecordUtils;
 import com.aspose.cad.internal.attributes.CadStringAttribute;
 import com.aspose.cad.internal.attributes.CadPointAttribute;
 import com.aspose.cad.internal.attributes.CadDoubleAttribute;
@@ -24,7 +24,7 @@ import java.util.Iterator;
  * Fields are derived from documentation for DXF format.
  * Object dimension subclass marker is AcDbDimension.
  */
-public class CadDimensionBase extends CadExtrudedEntityBase
+public class CadDimensionBase extends CadBaseExtrudedEntity
 {
     /**subclass marker associated with this entity */
     private static final String subclassMarker = "AcDbDimension";
@@ -165,7 +165,7 @@ public class CadDimensionBase extends CadExtrudedEntityBase
         {
             while (iterator.hasNext())
             {
-                CadEntityBase item = (CadEntityBase)iterator.next();
+                CadBaseEntity item = (CadBaseEntity)iterator.next();
                 if (item.getTypeName() == CadEntityTypeName.SOLID)
                 {
                     CadSolid s = (CadSolid)item;
@@ -216,7 +216,7 @@ public class CadDimensionBase extends CadExtrudedEntityBase
         {
             while (iterator.hasNext())
             {
-                CadEntityBase item = (CadEntityBase)iterator.next();
+                CadBaseEntity item = (CadBaseEntity)iterator.next();
                 if (item.getTypeName() == CadEntityTypeName.SOLID)
                 {
                     CadSolid val = (CadSolid)item;
@@ -613,10 +613,10 @@ public class CadDimensionBase extends CadExtrudedEntityBase
         if (getOwnerBlock() != null)
         {
             final CadMText text = (CadMText)getOwnerBlock().entityList.find(
-                new MatchPredicate<CadEntityBase>() {
+                new MatchPredicate<CadBaseEntity>() {
 
                     @Override
-                    public boolean matches(CadEntityBase val) {
+                    public boolean matches(CadBaseEntity val) {
                         return RecordUtils.isInstanceOf(val, CadMText.class);
                     }
                 });
@@ -735,7 +735,7 @@ public class CadDimensionBase extends CadExtrudedEntityBase
     }
 
     @Override
-    public void copyFrom(CadObjectBase cadObjectBase)
+    public void copyFrom(CadBase cadObjectBase)
     {
     	super.copyFrom(cadObjectBase);
     	CadDimensionBase sourceEntity = RecordUtils.tryCast(cadObjectBase, CadDimensionBase.class);

@@ -2,7 +2,7 @@ package com.aspose.cad.fileformats.cad.geometry;
 
 import com.aspose.cad.fileformats.cad.CadLineTypesDictionary;
 import com.aspose.cad.fileformats.cad.CadStylesList;
-import com.aspose.cad.fileformats.cad.cadobjects.CadEntityBase;
+import com.aspose.cad.fileformats.cad.cadobjects.CadBaseEntity;
 
 import java.util.List;
 
@@ -28,14 +28,14 @@ public interface ICadGeometry
 	 *
 	 * @return Returns list of CAD entities
 	 */
-	List<CadEntityBase> convertGeometryToCadEntities();
+	List<CadBaseEntity> convertGeometryToCadEntities();
 
 	/**
 	 * Converts geometry to CAD entities
 	 *
 	 * @return Returns list of CAD entities
 	 */
-	com.aspose.cad.system.collections.Generic.List<CadEntityBase> convertToNativeEntities();
+	com.aspose.cad.system.collections.Generic.List<CadBaseEntity> convertToNativeEntities();
 
 	/**
 	 * Calculates how much CAD entities will be created from current geometry element

@@ -9,7 +9,7 @@ import com.aspose.cad.internal.syntax.SyntaxItem;
 import com.aspose.cad.internal.syntax.SyntaxList;
 import com.aspose.cad.internal.system.Action;
 import com.aspose.cad.internal.system.IDisposable;
-import com.aspose.cad.internal.utils.RecordUtils;
+import com.aspose.cad.internal.typeutils.RecordUtils;
 import com.aspose.cad.internal.writing.StepWriterContext;
 import com.aspose.cad.system.collections.Generic.List;
 

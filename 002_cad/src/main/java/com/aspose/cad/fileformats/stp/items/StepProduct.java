@@ -7,7 +7,7 @@ import com.aspose.cad.internal.syntax.SyntaxList;
 import com.aspose.cad.internal.syntax.SyntaxString;
 import com.aspose.cad.internal.system.IDisposable;
 import com.aspose.cad.internal.system.StringExtensions;
-import com.aspose.cad.internal.utils.RecordUtils;
+import com.aspose.cad.internal.typeutils.RecordUtils;
 import com.aspose.cad.internal.writing.StepWriterContext;
 
 import java.util.Iterator;

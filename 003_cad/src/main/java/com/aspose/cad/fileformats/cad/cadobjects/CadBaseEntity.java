@@ -1,15 +1,17 @@
 package com.aspose.cad.fileformats.cad.cadobjects;
 
+import com.aspose.cad.IDrawingEntity;
 import com.aspose.cad.StreamContainer;
 import com.aspose.cad.cadexceptions.imageformats.CadException;
 import com.aspose.cad.fileformats.cad.CadImage;
 import com.aspose.cad.fileformats.cad.DxfWriter;
 import com.aspose.cad.fileformats.cad.cadconsts.CadEntityTypeName;
-import com.aspose.cad.internal.runtime.OriginalName;
-import com.aspose.cad.internal.runtime.StringHelper;
-import com.aspose.cad.internal.runtime.DoubleHelper;
-import com.aspose.cad.internal.runtime.DisposableIterator;
+import com.aspose.cad.internal.metadata.OriginalName;
+import com.aspose.cad.internal.core.StringHelper;
+import com.aspose.cad.internal.core.DoubleHelper;
+import com.aspose.cad.internal.common.DisposableIterator;
 import com.aspose.cad.internal.casting.TypeCaster;
+import com.aspose.cad.internal.drawing.BoundsCalculator;
 import com.aspose.cad.internal.helpers.BitFlags;
 import com.aspose.cad.internal.helpers.StyleEntry;
 import com.aspose.cad.internal.helpers.NullableHelper;
@@ -19,7 +21,7 @@ import com.aspose.cad.internal.dxfattributes.DxfInt64Attribute;
 import com.aspose.cad.internal.dxfattributes.DxfInt16Attribute;
 import com.aspose.cad.internal.dxfattributes.DxfStringAttribute;
 import com.aspose.cad.internal.dxfattributes.DxfBinaryAttribute;
-import com.aspose.cad.internal.dxfattributes.BinaryDefaults;
+import com.aspose.cad.internal.dxf.ByteArrays;
 import com.aspose.cad.internal.dxfattributes.DxfDoubleAttribute;
 import com.aspose.cad.system.EnumExtensions;
 import com.aspose.cad.system.collections.Generic.List;
@@ -31,7 +33,7 @@ import java.util.Iterator;
  * optional value unset until assigned, so that writeEntityData can leave out whatever was never
  * given.
  */
-public abstract class CadBaseEntity extends CadBaseOwned {
+public abstract class CadBaseEntity extends CadBaseOwned implements IDrawingEntity {
     private static final String SUBCLASS_NAME = "AcDbEntity";
     // MIN_VALUE (or NaN) in the fields below marks a value that is not set
     private List<CadBaseEntity> childObjects;
@@ -73,6 +75,7 @@ public abstract class CadBaseEntity extends CadBaseOwned {
     private byte entmode;
     private int numreactors;
     private byte lType;
+    private String viewPortHandle;
 
     @OriginalName(name = "getAttribute348")
     @DxfStringAttribute(code = 348, mode = 1, subclass = SUBCLASS_NAME)
@@ -88,8 +91,8 @@ public abstract class CadBaseEntity extends CadBaseOwned {
 
     @OriginalName(name = "getAttribute160")
     @DxfInt64Attribute(code = 160, mode = 1, subclass = SUBCLASS_NAME)
-    public final Long getThickness() {
-        // Long.MIN_VALUE means unset, so that value itself can never be stored as a thickness.
+    public final Long getGraphicsDataSize() {
+        // Long.MIN_VALUE means unset, so that value itself can never be stored as a size.
         if (this.thickness == Long.MIN_VALUE) {
             return null;
         }
@@ -98,14 +101,14 @@ public abstract class CadBaseEntity extends CadBaseOwned {
 
     @OriginalName(name = "setAttribute160")
     @DxfInt64Attribute(code = 160, mode = 1, subclass = SUBCLASS_NAME)
-    public final void setThickness(Long value) {
+    public final void setGraphicsDataSize(Long value) {
         this.thickness = value == null ? Long.MIN_VALUE : value;
     }
 
     public CadBaseEntity() {
         // Proxy data starts at the library default. writeEntityData writes group 310 only when the
         // array is non-null and non-empty.
-        setProxyData(BinaryDefaults.DEFAULT_VALUE);
+        setProxyData(ByteArrays.EMPTY);
     }
 
     /**
@@ -418,6 +421,43 @@ public abstract class CadBaseEntity extends CadBaseOwned {
         getXdataContainer().setHyperlink(value);
     }
 
+    /**
+     * Handle of the viewport the entity is shown in, or null.
+     */
+    public final String getViewPortHandle() {
+        return this.viewPortHandle;
+    }
+
+    public final void assignViewPortHandle(String value) {
+        this.viewPortHandle = value;
+    }
+
+    /**
+     * Computes the entity's extents (see BoundsCalculator) and stores them as its bounds (min and
+     * max point); an entity without points gets no bounds.
+     */
+    public final void calculateBounds(CadImage image, int spaceMode) {
+        setBoundsList(BoundsCalculator.calculateEntityBounds(image, this));
+    }
+
+    /**
+     * The id of the entity in the drawing: its unique id, else its handle.
+     */
+    @Override
+    public String getId() {
+        return getUID() != null ? getUID() : getObjectHandle();
+    }
+
+    @Override
+    public final java.util.List<IDrawingEntity> getChilds() {
+        return getChildEntities();
+    }
+
+    @Override
+    public final List<IDrawingEntity> getChildEntities() {
+        return new List<IDrawingEntity>(getChildList());
+    }
+
     public final byte getEntmode() {
         return this.entmode;
     }
@@ -511,7 +551,7 @@ public abstract class CadBaseEntity extends CadBaseOwned {
         if (!"BYLAYER".equals(lineTypeName)) {
             dxfWriter.writeString(streamWriter, 6, this.lineTypeName);
         }
-        dxfWriter.writeNullableLong(streamWriter, 160, this.getThickness());
+        dxfWriter.writeNullableLong(streamWriter, 160, this.getGraphicsDataSize());
         // Passes the raw field, not the getter, so the "BYLAYER" default is not written.
         dxfWriter.writeString(streamWriter, 347, this.material);
         // Group 62 is written only when a color was assigned, not for the 256 default.
@@ -567,7 +607,7 @@ public abstract class CadBaseEntity extends CadBaseOwned {
             this.setTransparency(baseEntity.getTransparency());
             this.setPlotStyle(baseEntity.getPlotStyle());
             this.setInternalShadowMode(baseEntity.getInternalShadowMode());
-            this.setThickness(baseEntity.getThickness());
+            this.setGraphicsDataSize(baseEntity.getGraphicsDataSize());
             this.setVisualStyle(baseEntity.getVisualStyle());
         }
     }

@@ -1,7 +1,7 @@
 package com.aspose.cad.fileformats.cad.cadobjects;
 
-import com.aspose.cad.internal.runtime.OriginalName;
-import com.aspose.cad.internal.runtime.StringHelper;
+import com.aspose.cad.internal.metadata.OriginalName;
+import com.aspose.cad.internal.core.StringHelper;
 import com.aspose.cad.internal.dxfattributes.DxfStringAttribute;
 
 public abstract class CadBaseOwned extends CadBase {

@@ -3,7 +3,7 @@ package com.aspose.cad.fileformats.cad.cadobjects;
 import com.aspose.cad.StreamContainer;
 import com.aspose.cad.fileformats.cad.DxfWriter;
 import com.aspose.cad.internal.core.MemberName;
-import com.aspose.cad.internal.util.TypeCaster;
+import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.internal.dxfattributes.DxfPointAttribute;
 import com.aspose.cad.internal.dxfattributes.DxfDoubleAttribute;
 

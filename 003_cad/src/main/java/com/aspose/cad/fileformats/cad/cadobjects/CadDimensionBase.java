@@ -7,7 +7,7 @@ import com.aspose.cad.internal.core.Condition;
 import com.aspose.cad.internal.core.StringHelper;
 import com.aspose.cad.internal.core.DoubleHelper;
 import com.aspose.cad.internal.formatting.NumberFormatInfo;
-import com.aspose.cad.internal.types.TypeCaster;
+import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.internal.dxfmapping.ShortCodeAttribute;
 import com.aspose.cad.internal.dxfmapping.StringCodeAttribute;
 import com.aspose.cad.internal.dxfmapping.PointCodeAttribute;
@@ -22,6 +22,15 @@ public class CadDimensionBase extends CadBaseExtrudedEntity {
     private static final String subclassMarker = "AcDbDimension";
     // NaN marks an unset value
     private double actualMeasurement = Double.NaN;
+    /**
+     * DWG flag1: bit 0 ordinate type (relative to feature), bit 1 new-style jog, bit 2 corrected
+     * leader line, bit 5 jog present.
+     */
+    private byte flag1;
+    /**
+     * Handle of the DIMASSOC object associating the dimension with geometry.
+     */
+    private String dimAssocHandle;
     private double textRotationAngle = Double.NaN;
     private double dimensionTextLineSpacingFactor = Double.NaN;
     private double horizontalDirection = Double.NaN;
@@ -264,7 +273,7 @@ public class CadDimensionBase extends CadBaseExtrudedEntity {
 
         setInternalText(value);
         if (getOwnerBlock() != null) {
-            CadMText mText = (CadMText) getOwnerBlock().entities.find(new Condition<CadBaseEntity>() {
+            CadMText mText = (CadMText) getOwnerBlock().entityList.find(new Condition<CadBaseEntity>() {
                 @Override
                 public boolean matches(CadBaseEntity cadBaseEntity) {
                     return TypeCaster.isOfType(cadBaseEntity, CadMText.class);
@@ -345,6 +354,29 @@ public class CadDimensionBase extends CadBaseExtrudedEntity {
     private String internalText;
 
     /**
+     * DWG object type of the dimension; each kind of dimension gives its own.
+     */
+    public int getDimensionTypeCode() {
+        return 0;
+    }
+
+    public final byte getFlag1() {
+        return this.flag1;
+    }
+
+    public final void setFlag1(byte value) {
+        this.flag1 = value;
+    }
+
+    public final String getDimAssocHandle() {
+        return this.dimAssocHandle;
+    }
+
+    public final void setDimAssocHandle(String value) {
+        this.dimAssocHandle = value;
+    }
+
+    /**
      * Only fields of a CadDimensionBase source are copied. The 73–75 attributes and the version
      * number are not copied, and the points are shared by reference, not duplicated.
      */
@@ -353,6 +385,8 @@ public class CadDimensionBase extends CadBaseExtrudedEntity {
         super.copyFrom(s);
         CadDimensionBase dim = TypeCaster.safeCast(s, CadDimensionBase.class);
         if (dim != null) {
+            this.flag1 = dim.flag1;
+            this.dimAssocHandle = dim.dimAssocHandle;
             setBlockName(dim.getBlockName());
             // Copies only the low five bits, so the single-use, user and X-ordinate flags of the
             // source are not carried over.

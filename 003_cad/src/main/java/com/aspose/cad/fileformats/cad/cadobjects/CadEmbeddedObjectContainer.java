@@ -1,7 +1,7 @@
 package com.aspose.cad.fileformats.cad.cadobjects;
 
 import com.aspose.cad.fileformats.cad.CadCodeValue;
-import com.aspose.cad.internal.dxf.CadCodeValueReader;
+import com.aspose.cad.internal.dxf.DxfCodeReader;
 import com.aspose.cad.system.collections.Generic.List;
 
 public class CadEmbeddedObjectContainer 
@@ -30,7 +30,7 @@ public class CadEmbeddedObjectContainer
 	/**
 	 Reads code values until group code 100 or 0; each group code 101 starts a new embedded object.
 	 */
-	 public final CadCodeValue readEmbeddedObjects(CadCodeValueReader reader, CadCodeValue currentReadObject)
+	 public final CadCodeValue readEmbeddedObjects(DxfCodeReader reader, CadCodeValue currentReadObject)
      {
          // Code values that arrive before the first 101 have no current object and are dropped.
          CadEmbeddedObject currentEmbeddedObj = null;

@@ -4,7 +4,7 @@ import com.aspose.cad.StreamContainer;
 import com.aspose.cad.fileformats.cad.DxfWriter;
 import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.internal.core.AccessorName;
-import com.aspose.cad.internal.core.DisposableIterator;
+import com.aspose.cad.internal.common.DisposableIterator;
 import com.aspose.cad.internal.dxf.BinaryProperty;
 import com.aspose.cad.internal.dxf.BooleanProperty;
 import com.aspose.cad.internal.dxf.ByteArrays;
@@ -12,7 +12,7 @@ import com.aspose.cad.internal.dxf.DoubleProperty;
 import com.aspose.cad.internal.dxf.IntProperty;
 import com.aspose.cad.internal.dxf.PointProperty;
 import com.aspose.cad.internal.dxf.ShortProperty;
-import com.aspose.cad.internal.visitor.CadObjectVisitor;
+import com.aspose.cad.internal.visitors.CadObjectVisitor;
 import com.aspose.cad.system.collections.Generic.List;
 
 import java.util.Iterator;
@@ -526,7 +526,7 @@ public class CadExtrudedSurface extends CadPlaneSurface
 	}
 
 	@Override
-	public void writeDxf(DxfWriter writer, StreamContainer stream)
+	public void writeContent(DxfWriter writer, StreamContainer stream)
 	{
 		// Order is base codes, modeler geometry, then the subclass marker, so the following codes
 		// belong to AcDbExtrudedSurface.

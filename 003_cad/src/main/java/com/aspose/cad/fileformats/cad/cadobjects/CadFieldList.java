@@ -2,7 +2,7 @@ package com.aspose.cad.fileformats.cad.cadobjects;
 
 import com.aspose.cad.internal.core.AccessorName;
 import com.aspose.cad.internal.dxf.IntProperty;
-import com.aspose.cad.internal.visitor.CadObjectVisitor;
+import com.aspose.cad.internal.visitors.CadObjectVisitor;
 import com.aspose.cad.system.collections.Generic.List;
 
 /** 

@@ -1,6 +1,7 @@
 package com.aspose.cad.fileformats.cad.cadobjects;
 
 import com.aspose.cad.fileformats.cad.cadconsts.CadAcadVersion;
+import com.aspose.cad.fileformats.cad.cadconsts.CadHeaderAttribute;
 import com.aspose.cad.fileformats.cad.cadparameters.CadDoubleParameter;
 import com.aspose.cad.fileformats.cad.cadparameters.CadParameter;
 import com.aspose.cad.fileformats.cad.cadparameters.CadStringParameter;
@@ -9,9 +10,9 @@ import com.aspose.cad.internal.core.Nullable;
 import com.aspose.cad.internal.core.StringHelper;
 import com.aspose.cad.internal.core.MathHelper;
 import com.aspose.cad.internal.core.TimeSpan;
-import com.aspose.cad.internal.core.DateTime;
-import com.aspose.cad.internal.conversion.TypeCaster;
-import com.aspose.cad.internal.collections.Dictionary;
+import com.aspose.cad.internal.system.DateTime;
+import com.aspose.cad.internal.casting.TypeCaster;
+import com.aspose.cad.system.collections.Generic.Dictionary;
 import com.aspose.cad.internal.parameters.CadParameterFactory;
 import com.aspose.cad.system.collections.Generic.List;
 
@@ -37,14 +38,32 @@ public class CadHeader
 		summaryInfoWrapper = new SummaryInfoWrapper(this);	
 	}	
 	
-	public HashMap<Integer, List<CadParameter>> getHeaderProperties()
+	/**
+	 * Header variables keyed by name; the integer ids stored here are the CadHeaderAttribute
+	 * ordinals (1 = ACADVER, 6 = TITLE, ...).
+	 */
+	public HashMap<CadHeaderAttribute, java.util.List<CadParameter>> getHeaderProperties()
 	{
-		return headerProperties.toHashMap();
+		HashMap<CadHeaderAttribute, java.util.List<CadParameter>> result = new HashMap<CadHeaderAttribute, java.util.List<CadParameter>>();
+		for (java.util.Map.Entry<Integer, List<CadParameter>> entry : headerProperties.entrySet())
+		{
+			result.put(CadHeaderAttribute.values()[entry.getKey()], entry.getValue());
+		}
+		return result;
 	}
 	
+	/**
+	 * Sets a header variable's values (a point gives one parameter per coordinate), as a drawing
+	 * reader finds them.
+	 */
+	public void setHeaderProperty(CadHeaderAttribute key, List<CadParameter> values)
+	{
+		headerProperties.set_Item(key.ordinal(), values);
+	}
+
 	public HashMap<String, String> getCustomProperties()
 	{
-		return customProperties.toHashMap();
+		return new HashMap<String, String>(customProperties);
 	}
 	
 	/**
@@ -55,7 +74,7 @@ public class CadHeader
 	{
 		if (headerProperties.containsKey(1))
 		{
-			List<CadParameter> versionHeaderList = headerProperties.getItem(1);
+			List<CadParameter> versionHeaderList = headerProperties.get_Item(1);
 			if (versionHeaderList!=null)
 			{
 				if (versionHeaderList.size() == 1)

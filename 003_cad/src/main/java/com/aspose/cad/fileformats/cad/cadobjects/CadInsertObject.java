@@ -166,6 +166,21 @@ public class CadInsertObject extends CadBaseExtrudedEntity
 
 	@AccessorName(name = "getName")
 	@DxfString(code = 2, optional = 0, subclass = subclassMarker)
+	private String originalBlockName;
+
+	/**
+	 * The name of the inserted block as resolved by CadImage.resolveBlocks.
+	 */
+	public final String getOriginalBlockName()
+	{
+		return originalBlockName;
+	}
+
+	public final void setOriginalBlockName(String value)
+	{
+		originalBlockName = value;
+	}
+
 	public final String getName()
 	{
 		return name;

@@ -1,17 +1,18 @@
 package com.aspose.cad.fileformats.cad.cadobjects;
 
+import com.aspose.cad.IDrawingLayout;
 import com.aspose.cad.internal.attributes.Cad2DPointAttribute;
 import com.aspose.cad.internal.attributes.Cad3DPointAttribute;
 import com.aspose.cad.internal.attributes.CadDoubleAttribute;
 import com.aspose.cad.internal.attributes.CadShortAttribute;
 import com.aspose.cad.internal.attributes.CadStringAttribute;
 import com.aspose.cad.internal.core.MemberName;
-import com.aspose.cad.internal.types.TypeCaster;
+import com.aspose.cad.internal.casting.TypeCaster;
 
 /**
  * Represents a CAD layout entity and contains its settings.
  */
-public class CadLayout extends CadPlotSettings
+public class CadLayout extends CadPlotSettings implements IDrawingLayout<CadBaseEntity>
 {
     /**
      * DXF subclass name.
@@ -574,5 +575,20 @@ public class CadLayout extends CadPlotSettings
             this.setUcsTableRecordHandleWhenOrthographicUcs(castObject.getUcsTableRecordHandleWhenOrthographicUcs());
             this.setShadePlotId(castObject.getShadePlotId());
         }
+    }
+
+    /**
+     * The entities placed on this layout.
+     */
+    private final java.util.List<CadBaseEntity> layoutEntities = new java.util.ArrayList<CadBaseEntity>();
+
+    @Override
+    public java.util.List<CadBaseEntity> getEntities() {
+        return layoutEntities;
+    }
+
+    @Override
+    public void add(CadBaseEntity entity) {
+        layoutEntities.add(entity);
     }
 }

@@ -7,9 +7,9 @@ import com.aspose.cad.internal.attributes.Cad3DPointAttribute;
 import com.aspose.cad.internal.attributes.CadDoubleAttribute;
 import com.aspose.cad.internal.attributes.CadShortAttribute;
 import com.aspose.cad.internal.attributes.CadStringAttribute;
-import com.aspose.cad.internal.core.DisposableIterator;
+import com.aspose.cad.internal.common.DisposableIterator;
 import com.aspose.cad.internal.core.MemberName;
-import com.aspose.cad.internal.types.TypeCaster;
+import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.internal.visitors.CadEntityVisitor;
 import com.aspose.cad.system.collections.Generic.List;
 

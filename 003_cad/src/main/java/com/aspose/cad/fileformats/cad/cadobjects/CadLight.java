@@ -8,7 +8,7 @@ import com.aspose.cad.internal.attributes.IntAttribute;
 import com.aspose.cad.internal.attributes.PointAttribute;
 import com.aspose.cad.internal.attributes.ShortAttribute;
 import com.aspose.cad.internal.attributes.StringAttribute;
-import com.aspose.cad.internal.common.MemberName;
+import com.aspose.cad.internal.core.MemberName;
 
 /**
  * Represents the Light object

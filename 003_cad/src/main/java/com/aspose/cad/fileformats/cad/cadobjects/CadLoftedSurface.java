@@ -6,8 +6,8 @@ import com.aspose.cad.internal.attributes.BooleanAttribute;
 import com.aspose.cad.internal.attributes.DoubleAttribute;
 import com.aspose.cad.internal.attributes.ShortAttribute;
 import com.aspose.cad.internal.common.DisposableIterator;
-import com.aspose.cad.internal.common.MemberName;
-import com.aspose.cad.internal.types.TypeCaster;
+import com.aspose.cad.internal.core.MemberName;
+import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.internal.visitors.CadObjectVisitor;
 import com.aspose.cad.system.collections.Generic.List;
 

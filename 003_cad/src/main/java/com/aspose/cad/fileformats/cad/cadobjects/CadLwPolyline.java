@@ -3,7 +3,7 @@ package com.aspose.cad.fileformats.cad.cadobjects;
 import com.aspose.cad.StreamContainer;
 import com.aspose.cad.fileformats.cad.DxfWriter;
 import com.aspose.cad.internal.common.MethodName;
-import com.aspose.cad.internal.common.DoubleHelper;
+import com.aspose.cad.internal.core.DoubleHelper;
 import com.aspose.cad.internal.helpers.NullableHelper;
 import com.aspose.cad.internal.attributes.CadIntegerAttribute;
 import com.aspose.cad.internal.attributes.CadShortAttribute;
@@ -134,7 +134,7 @@ public class CadLwPolyline extends CadBaseExtrudedEntity
     }
 
     @MethodName(name = "getElevation")
-    @CadDoubleAttribute(code = 38, kind = 1, subclass = subclassMarker, optional = true)
+    @CadDoubleAttribute(code = 38, kind = 1, subclass = subclassMarker, optional = 1)
     public final double getElevation()
     {
         // A caller cannot tell "unset" from an explicit 0 here. Passing NaN to the setter returns
@@ -143,21 +143,21 @@ public class CadLwPolyline extends CadBaseExtrudedEntity
     }
 
     @MethodName(name = "setElevation")
-    @CadDoubleAttribute(code = 38, kind = 1, subclass = subclassMarker, optional = true)
+    @CadDoubleAttribute(code = 38, kind = 1, subclass = subclassMarker, optional = 1)
     public final void setElevation(double value)
     {
         elevation = value;
     }
 
     @MethodName(name = "getConstantWidth")
-    @CadDoubleAttribute(code = 43, kind = 1, subclass = subclassMarker, optional = true)
+    @CadDoubleAttribute(code = 43, kind = 1, subclass = subclassMarker, optional = 1)
     public final double getConstantWidth()
     {
         return DoubleHelper.isNaN(constantWidth) ? 0 : constantWidth;
     }
 
     @MethodName(name = "setConstantWidth")
-    @CadDoubleAttribute(code = 43, kind = 1, subclass = subclassMarker, optional = true)
+    @CadDoubleAttribute(code = 43, kind = 1, subclass = subclassMarker, optional = 1)
     public final void setConstantWidth(double value)
     {
         constantWidth = value;
@@ -251,14 +251,14 @@ public class CadLwPolyline extends CadBaseExtrudedEntity
     }
 
     @MethodName(name = "getThickness")
-    @CadDoubleAttribute(code = 39, kind = 1, subclass = subclassMarker, optional = true)
+    @CadDoubleAttribute(code = 39, kind = 1, subclass = subclassMarker, optional = 1)
     public final double getThickness()
     {
         return DoubleHelper.isNaN(thickness3) ? 0 : thickness3;
     }
 
     @MethodName(name = "setThickness")
-    @CadDoubleAttribute(code = 39, kind = 1, subclass = subclassMarker, optional = true)
+    @CadDoubleAttribute(code = 39, kind = 1, subclass = subclassMarker, optional = 1)
     public final void setThickness(double value)
     {
         thickness3 = value;

@@ -5,7 +5,7 @@ import com.aspose.cad.fileformats.cad.DxfWriter;
 import com.aspose.cad.internal.common.DxfAccessor;
 import com.aspose.cad.internal.common.NumericUtils;
 import com.aspose.cad.internal.common.DisposableIterator;
-import com.aspose.cad.internal.conversion.TypeCaster;
+import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.internal.dxfattributes.DoubleDxfAttribute;
 import com.aspose.cad.internal.dxfattributes.IntDxfAttribute;
 import com.aspose.cad.internal.dxfattributes.StringDxfAttribute;

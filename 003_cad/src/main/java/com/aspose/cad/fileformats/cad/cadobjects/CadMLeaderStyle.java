@@ -2,7 +2,7 @@ package com.aspose.cad.fileformats.cad.cadobjects;
 
 import com.aspose.cad.StreamContainer;
 import com.aspose.cad.fileformats.cad.DxfWriter;
-import com.aspose.cad.internal.naming.MemberName;
+import com.aspose.cad.internal.core.MemberName;
 import com.aspose.cad.internal.dxf.DxfBoolAttribute;
 import com.aspose.cad.internal.dxf.DxfDoubleAttribute;
 import com.aspose.cad.internal.dxf.DxfIntAttribute;

@@ -4,7 +4,7 @@ import com.aspose.cad.StreamContainer;
 import com.aspose.cad.fileformats.cad.DxfWriter;
 import com.aspose.cad.internal.common.MethodName;
 import com.aspose.cad.internal.common.DisposableIterator;
-import com.aspose.cad.internal.typing.TypeCaster;
+import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.internal.dxf.IntParameter;
 import com.aspose.cad.internal.dxf.ShortParameter;
 import com.aspose.cad.internal.visitors.CadEntityVisitor;

@@ -2,13 +2,13 @@ package com.aspose.cad.fileformats.cad.cadobjects;
 
 import com.aspose.cad.StreamContainer;
 import com.aspose.cad.fileformats.cad.DxfWriter;
-import com.aspose.cad.internal.metadata.MemberName;
+import com.aspose.cad.internal.core.MemberName;
 import com.aspose.cad.internal.attributes.CadIntAttribute;
 import com.aspose.cad.internal.attributes.CadShortAttribute;
 import com.aspose.cad.internal.attributes.CadStringAttribute;
 import com.aspose.cad.internal.attributes.CadPointAttribute;
 import com.aspose.cad.internal.attributes.CadBinaryAttribute;
-import com.aspose.cad.internal.attributes.CadBinaryDefaults;
+import com.aspose.cad.internal.dxf.ByteArrays;
 import com.aspose.cad.internal.visitors.CadEntityVisitor;
 
 /**
@@ -54,7 +54,7 @@ public class CadOle2Frame extends CadBaseEntity {
 
         // Starts empty rather than null because writeContent reads the array's length. An empty
         // array skips the 310 groups entirely.
-        this.setBinaryData(CadBinaryDefaults.EMPTY_DATA);
+        this.setBinaryData(ByteArrays.EMPTY);
     }
 
     @Override
@@ -214,7 +214,7 @@ public class CadOle2Frame extends CadBaseEntity {
     }
 
     @Override
-    public void acceptVisitor(CadEntityVisitor visitor) {
+    public void accept(CadEntityVisitor visitor) {
         visitor.visit(this);
     }
 

@@ -2,12 +2,12 @@ package com.aspose.cad.fileformats.cad.cadobjects;
 
 import com.aspose.cad.StreamContainer;
 import com.aspose.cad.fileformats.cad.DxfWriter;
-import com.aspose.cad.internal.metadata.MemberName;
+import com.aspose.cad.internal.core.MemberName;
 import com.aspose.cad.internal.attributes.CadIntAttribute;
 import com.aspose.cad.internal.attributes.CadShortAttribute;
 import com.aspose.cad.internal.attributes.CadStringAttribute;
 import com.aspose.cad.internal.attributes.CadBinaryAttribute;
-import com.aspose.cad.internal.attributes.CadBinaryDefaults;
+import com.aspose.cad.internal.dxf.ByteArrays;
 import com.aspose.cad.internal.visitors.CadEntityVisitor;
 
 /**
@@ -32,7 +32,7 @@ public class CadOleFrame extends CadBaseEntity {
 
         // Empty rather than null because writeContent reads the array's length. An empty array
         // writes no 310 groups.
-        this.setBinaryData(CadBinaryDefaults.EMPTY_DATA);
+        this.setBinaryData(ByteArrays.EMPTY);
     }
 
     @Override
@@ -98,7 +98,7 @@ public class CadOleFrame extends CadBaseEntity {
     }
 
     @Override
-    public void acceptVisitor(CadEntityVisitor visitor) {
+    public void accept(CadEntityVisitor visitor) {
         visitor.visit(this);
     }
 

@@ -2,7 +2,7 @@ package com.aspose.cad.fileformats.cad.cadobjects;
 
 import com.aspose.cad.StreamContainer;
 import com.aspose.cad.fileformats.cad.DxfWriter;
-import com.aspose.cad.internal.metadata.MemberName;
+import com.aspose.cad.internal.core.MemberName;
 import com.aspose.cad.internal.attributes.CadShortAttribute;
 import com.aspose.cad.internal.visitors.CadEntityVisitor;
 
@@ -80,7 +80,7 @@ public class CadPlaneSurface extends CadObjectWithAcisData {
     /// </summary>
     /// <param name="visitor">The visitor.</param>
     @Override
-    public void acceptVisitor(CadEntityVisitor visitor) {
+    public void accept(CadEntityVisitor visitor) {
         visitor.visit(this);
     }
 

@@ -1,6 +1,6 @@
 package com.aspose.cad.fileformats.cad.cadobjects;
 
-import com.aspose.cad.internal.runtime.MemberName;
+import com.aspose.cad.internal.core.MemberName;
 import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.internal.dxf.DxfShortProperty;
 import com.aspose.cad.internal.dxf.DxfSizeProperty;

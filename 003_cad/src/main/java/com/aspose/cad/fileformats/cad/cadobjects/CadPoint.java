@@ -2,8 +2,8 @@ package com.aspose.cad.fileformats.cad.cadobjects;
 
 import com.aspose.cad.StreamContainer;
 import com.aspose.cad.fileformats.cad.DxfWriter;
-import com.aspose.cad.internal.runtime.MemberName;
-import com.aspose.cad.internal.runtime.DoubleHelper;
+import com.aspose.cad.internal.core.MemberName;
+import com.aspose.cad.internal.core.DoubleHelper;
 import com.aspose.cad.internal.dxf.Dxf3DPointProperty;
 import com.aspose.cad.internal.dxf.DxfDoubleProperty;
 

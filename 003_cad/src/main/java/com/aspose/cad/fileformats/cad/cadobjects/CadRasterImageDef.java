@@ -4,7 +4,7 @@ import com.aspose.cad.fileformats.cad.CadCodeValue;
 import com.aspose.cad.internal.Exceptions.ArgumentException;
 import com.aspose.cad.internal.Exceptions.ArgumentOutOfRangeException;
 import com.aspose.cad.internal.Exceptions.InvalidOperationException;
-import com.aspose.cad.internal.system.MemberName;
+import com.aspose.cad.internal.core.MemberName;
 import com.aspose.cad.internal.system.Predicate;
 import com.aspose.cad.internal.system.Strings;
 import com.aspose.cad.internal.system.Doubles;

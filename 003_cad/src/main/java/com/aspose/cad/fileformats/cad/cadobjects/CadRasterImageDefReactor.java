@@ -1,6 +1,6 @@
 package com.aspose.cad.fileformats.cad.cadobjects;
 
-import com.aspose.cad.internal.system.MemberName;
+import com.aspose.cad.internal.core.MemberName;
 import com.aspose.cad.internal.dxf.DxfIntProperty;
 import com.aspose.cad.internal.dxf.DxfStringProperty;
 

@@ -3,7 +3,7 @@ package com.aspose.cad.fileformats.cad.cadobjects;
 import com.aspose.cad.StreamContainer;
 import com.aspose.cad.fileformats.cad.DxfWriter;
 import com.aspose.cad.internal.Exceptions.ArgumentNullException;
-import com.aspose.cad.internal.system.MemberName;
+import com.aspose.cad.internal.core.MemberName;
 import com.aspose.cad.internal.dxf.DxfPointProperty;
 
 /**

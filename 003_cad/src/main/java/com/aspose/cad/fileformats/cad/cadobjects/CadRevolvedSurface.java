@@ -3,11 +3,11 @@ package com.aspose.cad.fileformats.cad.cadobjects;
 import com.aspose.cad.StreamContainer;
 import com.aspose.cad.fileformats.cad.DxfWriter;
 import com.aspose.cad.internal.core.MemberName;
-import com.aspose.cad.internal.core.DisposableIterator;
+import com.aspose.cad.internal.common.DisposableIterator;
 import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.internal.dxfattributes.Point3DAttribute;
 import com.aspose.cad.internal.dxfattributes.BinaryAttribute;
-import com.aspose.cad.internal.dxfattributes.BinaryDefaults;
+import com.aspose.cad.internal.dxf.ByteArrays;
 import com.aspose.cad.internal.dxfattributes.BooleanAttribute;
 import com.aspose.cad.internal.dxfattributes.DoubleAttribute;
 import com.aspose.cad.internal.visitors.CadObjectVisitor;
@@ -104,7 +104,7 @@ public class CadRevolvedSurface extends CadPlaneSurface
 		setTransformMatrixList(new List<Double>(16));
 		setAxisPoint(new Cad3DPoint());
 		setAxisVector(new Cad3DPoint());
-		setRevolvedSurfaceBinaryData(BinaryDefaults.DEFAULT_VALUE);
+		setRevolvedSurfaceBinaryData(ByteArrays.EMPTY);
 	}
 
 	public final int getBinaryDataSize()

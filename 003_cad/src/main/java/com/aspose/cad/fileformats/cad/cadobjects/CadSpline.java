@@ -2,10 +2,10 @@ package com.aspose.cad.fileformats.cad.cadobjects;
 
 import com.aspose.cad.StreamContainer;
 import com.aspose.cad.fileformats.cad.DxfWriter;
-import com.aspose.cad.internal.core.DisposableIterator;
+import com.aspose.cad.internal.common.DisposableIterator;
 import com.aspose.cad.internal.core.ExportName;
 import com.aspose.cad.internal.core.DoubleHelper;
-import com.aspose.cad.internal.conversion.TypeCaster;
+import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.internal.dxfmapping.DxfShortAttribute;
 import com.aspose.cad.internal.dxfmapping.DxfStringAttribute;
 import com.aspose.cad.internal.dxfmapping.DxfPointAttribute;

@@ -3,11 +3,11 @@ package com.aspose.cad.fileformats.cad.cadobjects;
 import com.aspose.cad.StreamContainer;
 import com.aspose.cad.fileformats.cad.DxfWriter;
 import com.aspose.cad.internal.core.MemberName;
-import com.aspose.cad.internal.core.DisposableIterator;
+import com.aspose.cad.internal.common.DisposableIterator;
 import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.internal.dxfattributes.DxfShortAttribute;
 import com.aspose.cad.internal.dxfattributes.DxfPointAttribute;
-import com.aspose.cad.internal.dxfattributes.BinaryDataDefaults;
+import com.aspose.cad.internal.dxf.ByteArrays;
 import com.aspose.cad.internal.dxfattributes.DxfBooleanAttribute;
 import com.aspose.cad.internal.dxfattributes.DxfDoubleAttribute;
 import com.aspose.cad.internal.visitors.CadObjectVisitor;
@@ -62,8 +62,8 @@ public class CadSweptSurface extends CadPlaneSurface
 	 */
 	public CadSweptSurface()
 	{
-		this.setSweepBinaryData(BinaryDataDefaults.DEFAULT_VALUE);
-		this.setProprietaryBinaryData(BinaryDataDefaults.DEFAULT_VALUE);
+		this.setSweepBinaryData(ByteArrays.EMPTY);
+		this.setProprietaryBinaryData(ByteArrays.EMPTY);
 		this.setSweepTransformMatrixItems(new List<Double>(16));
 		this.setPathTransformMatrixItems(new List<Double>(16));
 		this.setSweepTransformMatrix2Items(new List<Double>(16));

@@ -2,7 +2,7 @@ package com.aspose.cad.fileformats.cad.cadobjects;
 
 import com.aspose.cad.internal.core.MemberName;
 import com.aspose.cad.internal.dxf.DxfBinaryParameter;
-import com.aspose.cad.internal.dxf.DxfDefaults;
+import com.aspose.cad.internal.dxf.ByteArrays;
 import com.aspose.cad.internal.dxf.DxfIntParameter;
 import com.aspose.cad.internal.visitors.CadObjectVisitor;
 
@@ -15,8 +15,8 @@ public class CadThumbnailImage {
 	
 	public CadThumbnailImage()
 	{
-		// Preview data starts as DxfDefaults.BINARY_DATA, not null.
-		setPreviewImageData(DxfDefaults.BINARY_DATA);
+		// Preview data starts as ByteArrays.EMPTY, not null.
+		setPreviewImageData(ByteArrays.EMPTY);
 	}
 
 	/**

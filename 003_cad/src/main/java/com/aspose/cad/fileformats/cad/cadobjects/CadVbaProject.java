@@ -3,7 +3,7 @@ package com.aspose.cad.fileformats.cad.cadobjects;
 import com.aspose.cad.internal.core.MemberName;
 import com.aspose.cad.internal.dxf.CadIntAttribute;
 import com.aspose.cad.internal.dxf.CadBinaryAttribute;
-import com.aspose.cad.internal.dxf.BinaryData;
+import com.aspose.cad.internal.dxf.ByteArrays;
 import com.aspose.cad.internal.visitors.CadObjectVisitor;
 
 /// <summary>
@@ -24,9 +24,9 @@ public class CadVbaProject extends CadBaseObject {
 		super();
 		setTypeName(79);
 
-		// Binary data starts as BinaryData.DEFAULT rather than null. The getter returns null only
+		// Binary data starts as ByteArrays.EMPTY rather than null. The getter returns null only
 		// after setBinaryObjectData(null).
-		setBinaryObjectData(BinaryData.DEFAULT);
+		setBinaryObjectData(ByteArrays.EMPTY);
 	}
 
 	// Properties

@@ -8,7 +8,7 @@ import com.aspose.cad.internal.stlinput.ByteDecoder;
 import com.aspose.cad.internal.stlmodel.StlFacet;
 import com.aspose.cad.internal.stlheader.ImageHeader;
 import com.aspose.cad.internal.system.ArrayUtils;
-import com.aspose.cad.internal.system.BitConverter;
+import com.aspose.cad.internal.runtime.BitConverter;
 
 /**
  * STL binary reader.

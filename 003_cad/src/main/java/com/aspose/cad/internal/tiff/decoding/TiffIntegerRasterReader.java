@@ -15,7 +15,7 @@ import com.aspose.cad.internal.strips.StripCursor;
 import com.aspose.cad.internal.tiledecode.TiffTileDecoder;
 import com.aspose.cad.internal.tileutil.IntTileIterator;
 import com.aspose.cad.internal.tileutil.IntTileReader;
-import com.aspose.cad.internal.typing.TypeCaster;
+import com.aspose.cad.internal.casting.TypeCaster;
 
 /**
  * Reads TIFF data and outputs the samples as 32-bit integers.

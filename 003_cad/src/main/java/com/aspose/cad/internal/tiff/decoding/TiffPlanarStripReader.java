@@ -7,7 +7,7 @@ import com.aspose.cad.fileformats.tiff.filemanagement.TiffStreamReader;
 import com.aspose.cad.internal.allocation.ArrayAllocator;
 import com.aspose.cad.internal.arraystreams.ArrayByteStream;
 import com.aspose.cad.internal.common.Condition;
-import com.aspose.cad.internal.common.MathHelper;
+import com.aspose.cad.internal.core.MathHelper;
 import com.aspose.cad.internal.common.StringFormatter;
 import com.aspose.cad.internal.directory.TiffDirectory;
 import com.aspose.cad.internal.imaging.ImageSettings;
@@ -17,7 +17,7 @@ import com.aspose.cad.internal.rasterloading.DecodeResult;
 import com.aspose.cad.internal.sampledecoding.ByteSampleDecoder;
 import com.aspose.cad.internal.strips.StripCursor;
 import com.aspose.cad.internal.tiledecode.TiffTileDecoder;
-import com.aspose.cad.internal.typing.TypeCaster;
+import com.aspose.cad.internal.casting.TypeCaster;
 
 /**
  * Reads TIFF data with planar organization.

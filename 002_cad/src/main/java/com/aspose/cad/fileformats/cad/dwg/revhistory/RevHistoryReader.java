@@ -1,7 +1,7 @@
 package com.aspose.cad.fileformats.cad.dwg.revhistory;
 
 import com.aspose.cad.internal.Exceptions.ArgumentOutOfRangeException;
-import com.aspose.cad.internal.dwg.ByteConverter;
+import com.aspose.cad.internal.common.ByteConverter;
 import com.aspose.cad.internal.dwg.DwgDocument;
 import com.aspose.cad.internal.reader.BaseReader;
 import com.aspose.cad.internal.source.ReaderSource;

@@ -481,10 +481,10 @@ public class CadAttDef extends CadXrecordObject implements DeepCloneable, Clonea
     }
 
     @Override
-    public void writeDxf(DxfWriter writer, StreamContainer container) {
+    public void writeContent(DxfWriter writer, StreamContainer container) {
         // The base entity groups must come before the first subclass marker. Each following
         // section belongs to the most recent "100" marker.
-        writeBaseDxf(writer, container);
+        writeBase(writer, container);
         writer.write(container, "100", TEXT_SUBCLASS);
         // Optional doubles are written only when explicitly set. An unset value is left for
         // readers to default instead of being written as 0 or 1.
@@ -542,7 +542,7 @@ public class CadAttDef extends CadXrecordObject implements DeepCloneable, Clonea
         // Embedded multiline text, if present, writes its own groups after the attribute fields
         // and before the extended data.
         if (getMultiText() != null) {
-            getMultiText().writeDxf(writer, container);
+            getMultiText().writeContent(writer, container);
         }
         // Extended data always goes last, after all subclass sections.
         writer.write(container, getXdataContainer());

@@ -2,8 +2,8 @@ package com.aspose.cad.fileformats.cad.cadobjects.attentities;
 
 import com.aspose.cad.fileformats.cad.cadobjects.Cad3DPoint;
 import com.aspose.cad.fileformats.cad.cadobjects.CadBaseExtrudedEntity;
-import com.aspose.cad.internal.common.DoubleHelper;
-import com.aspose.cad.internal.common.MemberName;
+import com.aspose.cad.internal.core.DoubleHelper;
+import com.aspose.cad.internal.core.MemberName;
 import com.aspose.cad.internal.dxfattributes.DxfDoubleParameter;
 import com.aspose.cad.internal.dxfattributes.DxfParameterDelimiter;
 import com.aspose.cad.internal.dxfattributes.DxfShortParameter;

@@ -3,9 +3,9 @@ package com.aspose.cad.fileformats.cad.cadobjects.hatch;
 import com.aspose.cad.fileformats.cad.cadobjects.Cad3DPoint;
 import com.aspose.cad.fileformats.cad.cadobjects.CadBaseEntity;
 import com.aspose.cad.fileformats.cad.cadobjects.CadSpline;
-import com.aspose.cad.internal.common.DoubleUtils;
+import com.aspose.cad.internal.core.DoubleUtils;
 import com.aspose.cad.internal.common.DisposableIterator;
-import com.aspose.cad.internal.types.TypeCaster;
+import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.system.collections.Generic.List;
 
 import java.util.Iterator;

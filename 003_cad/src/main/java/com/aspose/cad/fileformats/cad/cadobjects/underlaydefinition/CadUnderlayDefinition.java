@@ -1,7 +1,7 @@
 package com.aspose.cad.fileformats.cad.cadobjects.underlaydefinition;
 
 import com.aspose.cad.fileformats.cad.cadobjects.CadBaseObject;
-import com.aspose.cad.internal.mapping.MemberName;
+import com.aspose.cad.internal.core.MemberName;
 import com.aspose.cad.internal.dxf.DxfStringProperty;
 
 /**

@@ -4,7 +4,7 @@ import com.aspose.cad.StreamContainer;
 import com.aspose.cad.fileformats.cad.DxfWriter;
 import com.aspose.cad.fileformats.cad.cadobjects.Cad3DPoint;
 import com.aspose.cad.fileformats.cad.cadobjects.CadBase;
-import com.aspose.cad.internal.mapping.MemberName;
+import com.aspose.cad.internal.core.MemberName;
 import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.internal.dxf.DxfIntegerProperty;
 import com.aspose.cad.internal.dxf.DxfShortProperty;
@@ -41,7 +41,7 @@ public class Cad2DVertex extends CadVertexBase
      * Code 50 and the integer codes below carry no such mark.
      */
     @Override
-    @DxfDoubleProperty(code = 42, mode = 1, subclass = "AcDb2dVertex", optional = true)
+    @DxfDoubleProperty(code = 42, mode = 1, subclass = "AcDb2dVertex", optional = 1)
     @MemberName(name = "getBugle")
     public double getBugle()
     {
@@ -49,7 +49,7 @@ public class Cad2DVertex extends CadVertexBase
     }
 
     @Override
-    @DxfDoubleProperty(code = 42, mode = 1, subclass = "AcDb2dVertex", optional = true)
+    @DxfDoubleProperty(code = 42, mode = 1, subclass = "AcDb2dVertex", optional = 1)
     @MemberName(name = "setBugle")
     public void setBugle(double value)
     {
@@ -73,7 +73,7 @@ public class Cad2DVertex extends CadVertexBase
     }
 
     @Override
-    @DxfDoubleProperty(code = 41, mode = 1, subclass = "AcDb2dVertex", optional = true)
+    @DxfDoubleProperty(code = 41, mode = 1, subclass = "AcDb2dVertex", optional = 1)
     @MemberName(name = "getEndingWidth")
     public double getEndingWidth()
     {
@@ -81,7 +81,7 @@ public class Cad2DVertex extends CadVertexBase
     }
 
     @Override
-    @DxfDoubleProperty(code = 41, mode = 1, subclass = "AcDb2dVertex", optional = true)
+    @DxfDoubleProperty(code = 41, mode = 1, subclass = "AcDb2dVertex", optional = 1)
     @MemberName(name = "setEndingWidth")
     public void setEndingWidth(double value)
     {
@@ -89,7 +89,7 @@ public class Cad2DVertex extends CadVertexBase
     }
 
     @Override
-    @DxfDoubleProperty(code = 40, mode = 1, subclass = "AcDb2dVertex", optional = true)
+    @DxfDoubleProperty(code = 40, mode = 1, subclass = "AcDb2dVertex", optional = 1)
     @MemberName(name = "getStartingWidth")
     public double getStartingWidth()
     {
@@ -97,7 +97,7 @@ public class Cad2DVertex extends CadVertexBase
     }
 
     @Override
-    @DxfDoubleProperty(code = 40, mode = 1, subclass = "AcDb2dVertex", optional = true)
+    @DxfDoubleProperty(code = 40, mode = 1, subclass = "AcDb2dVertex", optional = 1)
     @MemberName(name = "setStartingWidth")
     public void setStartingWidth(double value)
     {

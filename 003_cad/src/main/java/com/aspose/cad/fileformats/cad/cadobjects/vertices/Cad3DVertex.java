@@ -4,7 +4,7 @@ import com.aspose.cad.StreamContainer;
 import com.aspose.cad.fileformats.cad.DxfWriter;
 import com.aspose.cad.fileformats.cad.cadobjects.Cad3DPoint;
 import com.aspose.cad.fileformats.cad.cadobjects.CadBase;
-import com.aspose.cad.internal.mapping.MemberName;
+import com.aspose.cad.internal.core.MemberName;
 import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.internal.dxf.DxfIntegerProperty;
 import com.aspose.cad.internal.dxf.DxfShortProperty;
@@ -41,7 +41,7 @@ public class Cad3DVertex extends CadVertexBase
      * them still maps, while code 50 and the short and integer codes do not carry that mark.
      */
     @Override
-    @DxfDoubleProperty(code = 42, mode = 1, subclass = "AcDb3dPolylineVertex", optional = true)
+    @DxfDoubleProperty(code = 42, mode = 1, subclass = "AcDb3dPolylineVertex", optional = 1)
     @MemberName(name = "getBugle")
     public double getBugle()
     {
@@ -49,7 +49,7 @@ public class Cad3DVertex extends CadVertexBase
     }
 
     @Override
-    @DxfDoubleProperty(code = 42, mode = 1, subclass = "AcDb3dPolylineVertex", optional = true)
+    @DxfDoubleProperty(code = 42, mode = 1, subclass = "AcDb3dPolylineVertex", optional = 1)
     @MemberName(name = "setBugle")
     public void setBugle(double value)
     {
@@ -77,7 +77,7 @@ public class Cad3DVertex extends CadVertexBase
     }
 
     @Override
-    @DxfDoubleProperty(code = 41, mode = 1, subclass = "AcDb3dPolylineVertex", optional = true)
+    @DxfDoubleProperty(code = 41, mode = 1, subclass = "AcDb3dPolylineVertex", optional = 1)
     @MemberName(name = "getEndingWidth")
     public double getEndingWidth()
     {
@@ -85,7 +85,7 @@ public class Cad3DVertex extends CadVertexBase
     }
 
     @Override
-    @DxfDoubleProperty(code = 41, mode = 1, subclass = "AcDb3dPolylineVertex", optional = true)
+    @DxfDoubleProperty(code = 41, mode = 1, subclass = "AcDb3dPolylineVertex", optional = 1)
     @MemberName(name = "setEndingWidth")
     public void setEndingWidth(double value)
     {
@@ -93,7 +93,7 @@ public class Cad3DVertex extends CadVertexBase
     }
 
     @Override
-    @DxfDoubleProperty(code = 40, mode = 1, subclass = "AcDb3dPolylineVertex", optional = true)
+    @DxfDoubleProperty(code = 40, mode = 1, subclass = "AcDb3dPolylineVertex", optional = 1)
     @MemberName(name = "getStartingWidth")
     public double getStartingWidth()
     {
@@ -101,7 +101,7 @@ public class Cad3DVertex extends CadVertexBase
     }
 
     @Override
-    @DxfDoubleProperty(code = 40, mode = 1, subclass = "AcDb3dPolylineVertex", optional = true)
+    @DxfDoubleProperty(code = 40, mode = 1, subclass = "AcDb3dPolylineVertex", optional = 1)
     @MemberName(name = "setStartingWidth")
     public void setStartingWidth(double value)
     {

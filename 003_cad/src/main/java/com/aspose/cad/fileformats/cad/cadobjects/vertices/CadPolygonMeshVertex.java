@@ -4,7 +4,7 @@ import com.aspose.cad.StreamContainer;
 import com.aspose.cad.fileformats.cad.DxfWriter;
 import com.aspose.cad.fileformats.cad.cadobjects.Cad3DPoint;
 import com.aspose.cad.fileformats.cad.cadobjects.CadBase;
-import com.aspose.cad.internal.common.MemberName;
+import com.aspose.cad.internal.core.MemberName;
 import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.internal.attributes.CadIntAttribute;
 import com.aspose.cad.internal.attributes.CadShortAttribute;

@@ -4,7 +4,7 @@ import com.aspose.cad.StreamContainer;
 import com.aspose.cad.fileformats.cad.DxfWriter;
 import com.aspose.cad.fileformats.cad.cadobjects.Cad3DPoint;
 import com.aspose.cad.fileformats.cad.cadobjects.CadBaseEntity;
-import com.aspose.cad.internal.common.DoubleHelper;
+import com.aspose.cad.internal.core.DoubleHelper;
 import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.internal.helpers.NullableHelper;
 
@@ -168,7 +168,7 @@ public class CadVertexBase extends CadBaseEntity
 	 * Copies the raw fields rather than using the getters, so the unset markers carry over. Going
 	 * through the getters would turn unset widths into 0.0, and they would then be written.
 	 */
-	public final void copyFrom(CadVertexBase source)
+	public final void copyVertexFrom(CadVertexBase source)
 	{
 
 		// The point object is assigned as is, so through the setters shown both vertices refer to

@@ -1,10 +1,10 @@
 package com.aspose.cad.fileformats.ifc.ifc2x3.entities;
 
 import com.aspose.cad.fileformats.ifc.IfcCollection;
-import com.aspose.cad.internal.ifcattributes.CollectionItemType;
-import com.aspose.cad.internal.ifcattributes.OptionalAttribute;
+import com.aspose.cad.internal.methodmarkers.MethodTypeRef;
+import com.aspose.cad.internal.methodmarkers.MethodToggle;
 import com.aspose.cad.internal.ifcschema.DirectionRatiosProvider;
-import com.aspose.cad.internal.ifcschema.PropertyOrder;
+import com.aspose.cad.internal.ifcmodel.Order;
 
 /**
  * Direction entity whose ratios are exposed both as a schema attribute and through
@@ -14,17 +14,17 @@ public class IfcDirection extends IfcGeometricRepresentationItem implements Dire
 {
 	private IfcCollection<Double> directionRatios;
 
-	@PropertyOrder(value = 0)
-	@OptionalAttribute(enabled = false)
-	@CollectionItemType(type = Double.class)
+	@Order(value = 0)
+	@MethodToggle(enabled = false)
+	@MethodTypeRef(type = Double.class)
 	public final IfcCollection<Double> getDirectionRatios()
 	{
 		return directionRatios;
 	}
 
-	@PropertyOrder(value = 1)
-	@OptionalAttribute(enabled = false)
-	@CollectionItemType(type = Double.class)
+	@Order(value = 1)
+	@MethodToggle(enabled = false)
+	@MethodTypeRef(type = Double.class)
 	public final void setDirectionRatios(IfcCollection<Double> value)
 	{
 		directionRatios = value;
@@ -35,7 +35,7 @@ public class IfcDirection extends IfcGeometricRepresentationItem implements Dire
 	 * until the setter runs.
 	 */
 	@Override
-	@PropertyOrder(value = 2)
+	@Order(value = 2)
 	public final IfcCollection<Double> getDirectionRatioList()
 	{
 		return directionRatios;

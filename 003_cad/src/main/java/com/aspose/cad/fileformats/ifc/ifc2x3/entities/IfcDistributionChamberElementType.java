@@ -1,8 +1,8 @@
 package com.aspose.cad.fileformats.ifc.ifc2x3.entities;
 
 import com.aspose.cad.fileformats.ifc.ifc2x3.types.IfcDistributionChamberElementTypeEnum;
-import com.aspose.cad.internal.ifcattributes.OptionalAttribute;
-import com.aspose.cad.internal.ifcschema.PropertyOrder;
+import com.aspose.cad.internal.methodmarkers.MethodToggle;
+import com.aspose.cad.internal.ifcmodel.Order;
 
 /**
  * Type object for distribution chambers. Its one attribute, the predefined type, is flagged
@@ -12,15 +12,15 @@ public class IfcDistributionChamberElementType extends IfcDistributionFlowElemen
 {
     private IfcDistributionChamberElementTypeEnum predefinedType;
 
-    @PropertyOrder(value = 0)
-    @OptionalAttribute(enabled = false)
+    @Order(value = 0)
+    @MethodToggle(enabled = false)
     public final IfcDistributionChamberElementTypeEnum getPredefinedType()
     {
         return predefinedType;
     }
 
-    @PropertyOrder(value = 1)
-    @OptionalAttribute(enabled = false)
+    @Order(value = 1)
+    @MethodToggle(enabled = false)
     public final void setPredefinedType(IfcDistributionChamberElementTypeEnum value)
     {
         predefinedType = value;

@@ -3,9 +3,9 @@ package com.aspose.cad.fileformats.ifc.ifc2x3.entities;
 import com.aspose.cad.fileformats.ifc.IfcCollection;
 import com.aspose.cad.fileformats.ifc.IfcPredicate;
 import com.aspose.cad.fileformats.ifc.ifc2x3.types.IfcIdentifier;
-import com.aspose.cad.internal.ifcattributes.InverseAttribute;
-import com.aspose.cad.internal.ifcattributes.OptionalAttribute;
-import com.aspose.cad.internal.ifcschema.PropertyOrder;
+import com.aspose.cad.internal.methodmarkers.MethodHint;
+import com.aspose.cad.internal.methodmarkers.MethodToggle;
+import com.aspose.cad.internal.ifcmodel.Order;
 
 /**
  * Control element whose identifier is optional, so getControlElementId may return null.
@@ -14,15 +14,15 @@ public class IfcDistributionControlElement extends IfcDistributionElement
 {
     private IfcIdentifier controlElementId;
 
-    @PropertyOrder(value = 0)
-    @OptionalAttribute(enabled = true)
+    @Order(value = 0)
+    @MethodToggle(enabled = true)
     public final IfcIdentifier getControlElementId()
     {
         return controlElementId;
     }
 
-    @PropertyOrder(value = 1)
-    @OptionalAttribute(enabled = true)
+    @Order(value = 1)
+    @MethodToggle(enabled = true)
     public final void setControlElementId(IfcIdentifier value)
     {
         controlElementId = value;
@@ -32,8 +32,8 @@ public class IfcDistributionControlElement extends IfcDistributionElement
      * Inverse attribute that is never stored. Each call filters the model's
      * IfcRelFlowControlElements again, so the result follows the current model.
      */
-    @InverseAttribute
-    @PropertyOrder(value = 2)
+    @MethodHint
+    @Order(value = 2)
     public final IfcCollection<IfcRelFlowControlElements> getAssignedToFlowElement()
     {
         return this.getModel().filter(IfcRelFlowControlElements.class, new IfcPredicate()

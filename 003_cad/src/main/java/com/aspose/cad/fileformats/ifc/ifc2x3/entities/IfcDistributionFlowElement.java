@@ -2,8 +2,8 @@ package com.aspose.cad.fileformats.ifc.ifc2x3.entities;
 
 import com.aspose.cad.fileformats.ifc.IfcCollection;
 import com.aspose.cad.fileformats.ifc.IfcPredicate;
-import com.aspose.cad.internal.ifcattributes.InverseAttribute;
-import com.aspose.cad.internal.ifcschema.PropertyOrder;
+import com.aspose.cad.internal.methodmarkers.MethodHint;
+import com.aspose.cad.internal.ifcmodel.Order;
 
 public class IfcDistributionFlowElement extends IfcDistributionElement
 {
@@ -11,8 +11,8 @@ public class IfcDistributionFlowElement extends IfcDistributionElement
      * Inverse attribute that is rebuilt from the model's IfcRelFlowControlElements on every call.
      * Nothing is cached.
      */
-    @InverseAttribute
-    @PropertyOrder(value = 0)
+    @MethodHint
+    @Order(value = 0)
     public final IfcCollection<IfcRelFlowControlElements> hasControlElements()
     {
         return this.getModel().filter(IfcRelFlowControlElements.class, new IfcPredicate()

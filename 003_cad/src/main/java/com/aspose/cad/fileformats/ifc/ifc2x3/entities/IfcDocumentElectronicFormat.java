@@ -2,8 +2,8 @@ package com.aspose.cad.fileformats.ifc.ifc2x3.entities;
 
 import com.aspose.cad.fileformats.ifc.IfcEntity;
 import com.aspose.cad.fileformats.ifc.ifc2x3.types.IfcLabel;
-import com.aspose.cad.internal.ifcattributes.OptionalAttribute;
-import com.aspose.cad.internal.ifcschema.PropertyOrder;
+import com.aspose.cad.internal.methodmarkers.MethodToggle;
+import com.aspose.cad.internal.ifcmodel.Order;
 
 /**
  * Electronic format of a document. All three labels are optional, so any of them may be null.
@@ -15,43 +15,43 @@ public class IfcDocumentElectronicFormat extends IfcEntity
     private IfcLabel mimeContentType;
     private IfcLabel mimeSubtype;
 
-    @PropertyOrder(value = 0)
-    @OptionalAttribute(enabled = true)
+    @Order(value = 0)
+    @MethodToggle(enabled = true)
     public final IfcLabel getFileExtension()
     {
         return fileExtension;
     }
 
-    @PropertyOrder(value = 1)
-    @OptionalAttribute(enabled = true)
+    @Order(value = 1)
+    @MethodToggle(enabled = true)
     public final void setFileExtension(IfcLabel value)
     {
         fileExtension = value;
     }
 
-    @PropertyOrder(value = 2)
-    @OptionalAttribute(enabled = true)
+    @Order(value = 2)
+    @MethodToggle(enabled = true)
     public final IfcLabel getMimeContentType()
     {
         return mimeContentType;
     }
 
-    @PropertyOrder(value = 3)
-    @OptionalAttribute(enabled = true)
+    @Order(value = 3)
+    @MethodToggle(enabled = true)
     public final void setMimeContentType(IfcLabel value)
     {
         mimeContentType = value;
     }
 
-    @PropertyOrder(value = 4)
-    @OptionalAttribute(enabled = true)
+    @Order(value = 4)
+    @MethodToggle(enabled = true)
     public final IfcLabel getMimeSubtype()
     {
         return mimeSubtype;
     }
 
-    @PropertyOrder(value = 5)
-    @OptionalAttribute(enabled = true)
+    @Order(value = 5)
+    @MethodToggle(enabled = true)
     public final void setMimeSubtype(IfcLabel value)
     {
         mimeSubtype = value;

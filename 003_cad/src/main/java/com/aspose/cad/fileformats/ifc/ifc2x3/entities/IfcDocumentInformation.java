@@ -9,10 +9,10 @@ import com.aspose.cad.fileformats.ifc.ifc2x3.types.IfcDocumentStatusEnum;
 import com.aspose.cad.fileformats.ifc.ifc2x3.types.IfcIdentifier;
 import com.aspose.cad.fileformats.ifc.ifc2x3.types.IfcLabel;
 import com.aspose.cad.fileformats.ifc.ifc2x3.types.IfcText;
-import com.aspose.cad.internal.ifcattributes.CollectionItemType;
-import com.aspose.cad.internal.ifcattributes.InverseAttribute;
-import com.aspose.cad.internal.ifcattributes.OptionalAttribute;
-import com.aspose.cad.internal.ifcschema.PropertyOrder;
+import com.aspose.cad.internal.methodmarkers.MethodTypeRef;
+import com.aspose.cad.internal.methodmarkers.MethodHint;
+import com.aspose.cad.internal.methodmarkers.MethodToggle;
+import com.aspose.cad.internal.ifcmodel.Order;
 
 /**
  * Document metadata. Only the identifier and the name are flagged mandatory. Every other attribute
@@ -50,51 +50,51 @@ public class IfcDocumentInformation extends IfcEntity
 	private IfcDocumentConfidentialityEnum confidentiality;
 	private IfcDocumentStatusEnum status;
 
-	@PropertyOrder(value = 0)
-	@OptionalAttribute(enabled = false)
+	@Order(value = 0)
+	@MethodToggle(enabled = false)
 	public final IfcIdentifier getDocumentId()
 	{
 		return documentId;
 	}
 
-	@PropertyOrder(value = 1)
-	@OptionalAttribute(enabled = false)
+	@Order(value = 1)
+	@MethodToggle(enabled = false)
 	public final void setDocumentId(IfcIdentifier value)
 	{
 		documentId = value;
 	}
 
-	@PropertyOrder(value = 2)
-	@OptionalAttribute(enabled = false)
+	@Order(value = 2)
+	@MethodToggle(enabled = false)
 	public final IfcLabel getName()
 	{
 		return name;
 	}
 
-	@PropertyOrder(value = 3)
-	@OptionalAttribute(enabled = false)
+	@Order(value = 3)
+	@MethodToggle(enabled = false)
 	public final void setName(IfcLabel value)
 	{
 		name = value;
 	}
 
-	@PropertyOrder(value = 4)
-	@OptionalAttribute(enabled = true)
+	@Order(value = 4)
+	@MethodToggle(enabled = true)
 	public final IfcText getDescription()
 	{
 		return description;
 	}
 
-	@PropertyOrder(value = 5)
-	@OptionalAttribute(enabled = true)
+	@Order(value = 5)
+	@MethodToggle(enabled = true)
 	public final void setDescription(IfcText value)
 	{
 		description = value;
 	}
 
-	@PropertyOrder(value = 6)
-	@OptionalAttribute(enabled = true)
-	@CollectionItemType(type = IfcDocumentReference.class)
+	@Order(value = 6)
+	@MethodToggle(enabled = true)
+	@MethodTypeRef(type = IfcDocumentReference.class)
 	public final IfcCollection<IfcDocumentReference> getDocumentReferences()
 	{
 		return documentReferences;
@@ -104,193 +104,193 @@ public class IfcDocumentInformation extends IfcEntity
 	 * Stores the caller's collection itself rather than a copy. Later edits to that collection
 	 * change what reference lookups find.
 	 */
-	@PropertyOrder(value = 7)
-	@OptionalAttribute(enabled = true)
-	@CollectionItemType(type = IfcDocumentReference.class)
+	@Order(value = 7)
+	@MethodToggle(enabled = true)
+	@MethodTypeRef(type = IfcDocumentReference.class)
 	public final void setDocumentReferences(IfcCollection<IfcDocumentReference> value)
 	{
 		documentReferences = value;
 	}
 
-	@PropertyOrder(value = 8)
-	@OptionalAttribute(enabled = true)
+	@Order(value = 8)
+	@MethodToggle(enabled = true)
 	public final IfcText getPurpose()
 	{
 		return purpose;
 	}
 
-	@PropertyOrder(value = 9)
-	@OptionalAttribute(enabled = true)
+	@Order(value = 9)
+	@MethodToggle(enabled = true)
 	public final void setPurpose(IfcText value)
 	{
 		purpose = value;
 	}
 
-	@PropertyOrder(value = 10)
-	@OptionalAttribute(enabled = true)
+	@Order(value = 10)
+	@MethodToggle(enabled = true)
 	public final IfcText getIntendedUse()
 	{
 		return intendedUse;
 	}
 
-	@PropertyOrder(value = 11)
-	@OptionalAttribute(enabled = true)
+	@Order(value = 11)
+	@MethodToggle(enabled = true)
 	public final void setIntendedUse(IfcText value)
 	{
 		intendedUse = value;
 	}
 
-	@PropertyOrder(value = 12)
-	@OptionalAttribute(enabled = true)
+	@Order(value = 12)
+	@MethodToggle(enabled = true)
 	public final IfcText getScope()
 	{
 		return scope;
 	}
 
-	@PropertyOrder(value = 13)
-	@OptionalAttribute(enabled = true)
+	@Order(value = 13)
+	@MethodToggle(enabled = true)
 	public final void setScope(IfcText value)
 	{
 		scope = value;
 	}
 
-	@PropertyOrder(value = 14)
-	@OptionalAttribute(enabled = true)
+	@Order(value = 14)
+	@MethodToggle(enabled = true)
 	public final IfcLabel getRevision()
 	{
 		return revision;
 	}
 
-	@PropertyOrder(value = 15)
-	@OptionalAttribute(enabled = true)
+	@Order(value = 15)
+	@MethodToggle(enabled = true)
 	public final void setRevision(IfcLabel value)
 	{
 		revision = value;
 	}
 
-	@PropertyOrder(value = 16)
-	@OptionalAttribute(enabled = true)
+	@Order(value = 16)
+	@MethodToggle(enabled = true)
 	public final IfcActorSelect getDocumentOwner()
 	{
 		return documentOwner;
 	}
 
-	@PropertyOrder(value = 17)
-	@OptionalAttribute(enabled = true)
+	@Order(value = 17)
+	@MethodToggle(enabled = true)
 	public final void setDocumentOwner(IfcActorSelect value)
 	{
 		documentOwner = value;
 	}
 
-	@PropertyOrder(value = 18)
-	@OptionalAttribute(enabled = true)
-	@CollectionItemType(type = IfcActorSelect.class)
+	@Order(value = 18)
+	@MethodToggle(enabled = true)
+	@MethodTypeRef(type = IfcActorSelect.class)
 	public final IfcCollection<IfcActorSelect> getEditors()
 	{
 		return editors;
 	}
 
-	@PropertyOrder(value = 19)
-	@OptionalAttribute(enabled = true)
-	@CollectionItemType(type = IfcActorSelect.class)
+	@Order(value = 19)
+	@MethodToggle(enabled = true)
+	@MethodTypeRef(type = IfcActorSelect.class)
 	public final void setEditors(IfcCollection<IfcActorSelect> value)
 	{
 		editors = value;
 	}
 
-	@PropertyOrder(value = 20)
-	@OptionalAttribute(enabled = true)
+	@Order(value = 20)
+	@MethodToggle(enabled = true)
 	public final IfcDateAndTime getCreationTime()
 	{
 		return creationTime;
 	}
 
-	@PropertyOrder(value = 21)
-	@OptionalAttribute(enabled = true)
+	@Order(value = 21)
+	@MethodToggle(enabled = true)
 	public final void setCreationTime(IfcDateAndTime value)
 	{
 		creationTime = value;
 	}
 
-	@PropertyOrder(value = 22)
-	@OptionalAttribute(enabled = true)
+	@Order(value = 22)
+	@MethodToggle(enabled = true)
 	public final IfcDateAndTime getLastRevisionTime()
 	{
 		return lastRevisionTime;
 	}
 
-	@PropertyOrder(value = 23)
-	@OptionalAttribute(enabled = true)
+	@Order(value = 23)
+	@MethodToggle(enabled = true)
 	public final void setLastRevisionTime(IfcDateAndTime value)
 	{
 		lastRevisionTime = value;
 	}
 
-	@PropertyOrder(value = 24)
-	@OptionalAttribute(enabled = true)
+	@Order(value = 24)
+	@MethodToggle(enabled = true)
 	public final IfcDocumentElectronicFormat getElectronicFormat()
 	{
 		return electronicFormat;
 	}
 
-	@PropertyOrder(value = 25)
-	@OptionalAttribute(enabled = true)
+	@Order(value = 25)
+	@MethodToggle(enabled = true)
 	public final void setElectronicFormat(IfcDocumentElectronicFormat value)
 	{
 		electronicFormat = value;
 	}
 
-	@PropertyOrder(value = 26)
-	@OptionalAttribute(enabled = true)
+	@Order(value = 26)
+	@MethodToggle(enabled = true)
 	public final IfcCalendarDate getValidFrom()
 	{
 		return validFrom;
 	}
 
-	@PropertyOrder(value = 27)
-	@OptionalAttribute(enabled = true)
+	@Order(value = 27)
+	@MethodToggle(enabled = true)
 	public final void setValidFrom(IfcCalendarDate value)
 	{
 		validFrom = value;
 	}
 
-	@PropertyOrder(value = 28)
-	@OptionalAttribute(enabled = true)
+	@Order(value = 28)
+	@MethodToggle(enabled = true)
 	public final IfcCalendarDate getValidUntil()
 	{
 		return validUntil;
 	}
 
-	@PropertyOrder(value = 29)
-	@OptionalAttribute(enabled = true)
+	@Order(value = 29)
+	@MethodToggle(enabled = true)
 	public final void setValidUntil(IfcCalendarDate value)
 	{
 		validUntil = value;
 	}
 
-	@PropertyOrder(value = 30)
-	@OptionalAttribute(enabled = true)
+	@Order(value = 30)
+	@MethodToggle(enabled = true)
 	public final IfcDocumentConfidentialityEnum getConfidentiality()
 	{
 		return confidentiality;
 	}
 
-	@PropertyOrder(value = 31)
-	@OptionalAttribute(enabled = true)
+	@Order(value = 31)
+	@MethodToggle(enabled = true)
 	public final void setConfidentiality(IfcDocumentConfidentialityEnum value)
 	{
 		confidentiality = value;
 	}
 
-	@PropertyOrder(value = 32)
-	@OptionalAttribute(enabled = true)
+	@Order(value = 32)
+	@MethodToggle(enabled = true)
 	public final IfcDocumentStatusEnum getStatus()
 	{
 		return status;
 	}
 
-	@PropertyOrder(value = 33)
-	@OptionalAttribute(enabled = true)
+	@Order(value = 33)
+	@MethodToggle(enabled = true)
 	public final void setStatus(IfcDocumentStatusEnum value)
 	{
 		status = value;
@@ -300,8 +300,8 @@ public class IfcDocumentInformation extends IfcEntity
 	 * Inverse attribute holding the relationships that list this document among their related
 	 * documents. It is recomputed over the whole model on each call.
 	 */
-	@InverseAttribute
-	@PropertyOrder(value = 34)
+	@MethodHint
+	@Order(value = 34)
 	public final IfcCollection<IfcDocumentInformationRelationship> isPointedTo()
 	{
 		return this.getModel().filter(IfcDocumentInformationRelationship.class, new IfcPredicate()
@@ -325,8 +325,8 @@ public class IfcDocumentInformation extends IfcEntity
 	 * Inverse attribute holding the relationships whose relating document is this one. A document
 	 * can be a pointer in one relationship and pointed to in another.
 	 */
-	@InverseAttribute
-	@PropertyOrder(value = 35)
+	@MethodHint
+	@Order(value = 35)
 	public final IfcCollection<IfcDocumentInformationRelationship> isPointer()
 	{
 		return this.getModel().filter(IfcDocumentInformationRelationship.class, new IfcPredicate()

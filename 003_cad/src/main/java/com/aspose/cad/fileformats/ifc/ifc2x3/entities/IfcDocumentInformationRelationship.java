@@ -3,9 +3,9 @@ package com.aspose.cad.fileformats.ifc.ifc2x3.entities;
 import com.aspose.cad.fileformats.ifc.IfcCollection;
 import com.aspose.cad.fileformats.ifc.IfcEntity;
 import com.aspose.cad.fileformats.ifc.ifc2x3.types.IfcLabel;
-import com.aspose.cad.internal.ifcattributes.CollectionItemType;
-import com.aspose.cad.internal.ifcattributes.OptionalAttribute;
-import com.aspose.cad.internal.ifcschema.PropertyOrder;
+import com.aspose.cad.internal.methodmarkers.MethodTypeRef;
+import com.aspose.cad.internal.methodmarkers.MethodToggle;
+import com.aspose.cad.internal.ifcmodel.Order;
 
 /**
  * Links one relating document to a collection of related documents. Both ends are mandatory, and
@@ -21,45 +21,45 @@ public class IfcDocumentInformationRelationship extends IfcEntity
 	private IfcCollection<IfcDocumentInformation> relatedDocuments;
 	private IfcLabel relationshipType;
 
-	@PropertyOrder(value = 0)
-	@OptionalAttribute(enabled = false)
+	@Order(value = 0)
+	@MethodToggle(enabled = false)
 	public final IfcDocumentInformation getRelatingDocument()
 	{
 		return relatingDocument;
 	}
 
-	@PropertyOrder(value = 1)
-	@OptionalAttribute(enabled = false)
+	@Order(value = 1)
+	@MethodToggle(enabled = false)
 	public final void setRelatingDocument(IfcDocumentInformation value)
 	{
 		relatingDocument = value;
 	}
 
-	@PropertyOrder(value = 2)
-	@OptionalAttribute(enabled = false)
-	@CollectionItemType(type = IfcDocumentInformation.class)
+	@Order(value = 2)
+	@MethodToggle(enabled = false)
+	@MethodTypeRef(type = IfcDocumentInformation.class)
 	public final IfcCollection<IfcDocumentInformation> getRelatedDocuments()
 	{
 		return relatedDocuments;
 	}
 
-	@PropertyOrder(value = 3)
-	@OptionalAttribute(enabled = false)
-	@CollectionItemType(type = IfcDocumentInformation.class)
+	@Order(value = 3)
+	@MethodToggle(enabled = false)
+	@MethodTypeRef(type = IfcDocumentInformation.class)
 	public final void setRelatedDocuments(IfcCollection<IfcDocumentInformation> value)
 	{
 		relatedDocuments = value;
 	}
 
-	@PropertyOrder(value = 4)
-	@OptionalAttribute(enabled = true)
+	@Order(value = 4)
+	@MethodToggle(enabled = true)
 	public final IfcLabel getRelationshipType()
 	{
 		return relationshipType;
 	}
 
-	@PropertyOrder(value = 5)
-	@OptionalAttribute(enabled = true)
+	@Order(value = 5)
+	@MethodToggle(enabled = true)
 	public final void setRelationshipType(IfcLabel value)
 	{
 		relationshipType = value;

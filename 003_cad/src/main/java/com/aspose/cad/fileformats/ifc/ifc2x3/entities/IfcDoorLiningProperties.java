@@ -2,8 +2,8 @@ package com.aspose.cad.fileformats.ifc.ifc2x3.entities;
 
 import com.aspose.cad.fileformats.ifc.ifc2x3.types.IfcLengthMeasure;
 import com.aspose.cad.fileformats.ifc.ifc2x3.types.IfcPositiveLengthMeasure;
-import com.aspose.cad.internal.ifcattributes.OptionalAttribute;
-import com.aspose.cad.internal.ifcschema.PropertyOrder;
+import com.aspose.cad.internal.methodmarkers.MethodToggle;
+import com.aspose.cad.internal.ifcmodel.Order;
 
 /**
  * Door lining property set. Every attribute is optional, so each getter may return null. Order
@@ -35,155 +35,155 @@ public class IfcDoorLiningProperties extends IfcPropertySetDefinition
 	 */
 	private IfcShapeAspect shapeAspectStyle;
 
-	@PropertyOrder(value = 0)
-	@OptionalAttribute(enabled = true)
+	@Order(value = 0)
+	@MethodToggle(enabled = true)
 	public final IfcPositiveLengthMeasure getLiningDepth()
 	{
 		return liningDepth;
 	}
 
-	@PropertyOrder(value = 1)
-	@OptionalAttribute(enabled = true)
+	@Order(value = 1)
+	@MethodToggle(enabled = true)
 	public final void setLiningDepth(IfcPositiveLengthMeasure value)
 	{
 		liningDepth = value;
 	}
 
-	@PropertyOrder(value = 2)
-	@OptionalAttribute(enabled = true)
+	@Order(value = 2)
+	@MethodToggle(enabled = true)
 	public final IfcPositiveLengthMeasure getLiningThickness()
 	{
 		return liningThickness;
 	}
 
-	@PropertyOrder(value = 3)
-	@OptionalAttribute(enabled = true)
+	@Order(value = 3)
+	@MethodToggle(enabled = true)
 	public final void setLiningThickness(IfcPositiveLengthMeasure value)
 	{
 		liningThickness = value;
 	}
 
-	@PropertyOrder(value = 4)
-	@OptionalAttribute(enabled = true)
+	@Order(value = 4)
+	@MethodToggle(enabled = true)
 	public final IfcPositiveLengthMeasure getThresholdDepth()
 	{
 		return thresholdDepth;
 	}
 
-	@PropertyOrder(value = 5)
-	@OptionalAttribute(enabled = true)
+	@Order(value = 5)
+	@MethodToggle(enabled = true)
 	public final void setThresholdDepth(IfcPositiveLengthMeasure value)
 	{
 		thresholdDepth = value;
 	}
 
-	@PropertyOrder(value = 6)
-	@OptionalAttribute(enabled = true)
+	@Order(value = 6)
+	@MethodToggle(enabled = true)
 	public final IfcPositiveLengthMeasure getThresholdThickness()
 	{
 		return thresholdThickness;
 	}
 
-	@PropertyOrder(value = 7)
-	@OptionalAttribute(enabled = true)
+	@Order(value = 7)
+	@MethodToggle(enabled = true)
 	public final void setThresholdThickness(IfcPositiveLengthMeasure value)
 	{
 		thresholdThickness = value;
 	}
 
-	@PropertyOrder(value = 8)
-	@OptionalAttribute(enabled = true)
+	@Order(value = 8)
+	@MethodToggle(enabled = true)
 	public final IfcPositiveLengthMeasure getTransomThickness()
 	{
 		return transomThickness;
 	}
 
-	@PropertyOrder(value = 9)
-	@OptionalAttribute(enabled = true)
+	@Order(value = 9)
+	@MethodToggle(enabled = true)
 	public final void setTransomThickness(IfcPositiveLengthMeasure value)
 	{
 		transomThickness = value;
 	}
 
-	@PropertyOrder(value = 10)
-	@OptionalAttribute(enabled = true)
+	@Order(value = 10)
+	@MethodToggle(enabled = true)
 	public final IfcLengthMeasure getTransomOffset()
 	{
 		return transomOffset;
 	}
 
-	@PropertyOrder(value = 11)
-	@OptionalAttribute(enabled = true)
+	@Order(value = 11)
+	@MethodToggle(enabled = true)
 	public final void setTransomOffset(IfcLengthMeasure value)
 	{
 		transomOffset = value;
 	}
 
-	@PropertyOrder(value = 12)
-	@OptionalAttribute(enabled = true)
+	@Order(value = 12)
+	@MethodToggle(enabled = true)
 	public final IfcLengthMeasure getLiningOffset()
 	{
 		return liningOffset;
 	}
 
-	@PropertyOrder(value = 13)
-	@OptionalAttribute(enabled = true)
+	@Order(value = 13)
+	@MethodToggle(enabled = true)
 	public final void setLiningOffset(IfcLengthMeasure value)
 	{
 		liningOffset = value;
 	}
 
-	@PropertyOrder(value = 14)
-	@OptionalAttribute(enabled = true)
+	@Order(value = 14)
+	@MethodToggle(enabled = true)
 	public final IfcLengthMeasure getThresholdOffset()
 	{
 		return thresholdOffset;
 	}
 
-	@PropertyOrder(value = 15)
-	@OptionalAttribute(enabled = true)
+	@Order(value = 15)
+	@MethodToggle(enabled = true)
 	public final void setThresholdOffset(IfcLengthMeasure value)
 	{
 		thresholdOffset = value;
 	}
 
-	@PropertyOrder(value = 16)
-	@OptionalAttribute(enabled = true)
+	@Order(value = 16)
+	@MethodToggle(enabled = true)
 	public final IfcPositiveLengthMeasure getCasingThickness()
 	{
 		return casingThickness;
 	}
 
-	@PropertyOrder(value = 17)
-	@OptionalAttribute(enabled = true)
+	@Order(value = 17)
+	@MethodToggle(enabled = true)
 	public final void setCasingThickness(IfcPositiveLengthMeasure value)
 	{
 		casingThickness = value;
 	}
 
-	@PropertyOrder(value = 18)
-	@OptionalAttribute(enabled = true)
+	@Order(value = 18)
+	@MethodToggle(enabled = true)
 	public final IfcPositiveLengthMeasure getCasingDepth()
 	{
 		return casingDepth;
 	}
 
-	@PropertyOrder(value = 19)
-	@OptionalAttribute(enabled = true)
+	@Order(value = 19)
+	@MethodToggle(enabled = true)
 	public final void setCasingDepth(IfcPositiveLengthMeasure value)
 	{
 		casingDepth = value;
 	}
 
-	@PropertyOrder(value = 20)
-	@OptionalAttribute(enabled = true)
+	@Order(value = 20)
+	@MethodToggle(enabled = true)
 	public final IfcShapeAspect getShapeAspectStyle()
 	{
 		return shapeAspectStyle;
 	}
 
-	@PropertyOrder(value = 21)
-	@OptionalAttribute(enabled = true)
+	@Order(value = 21)
+	@MethodToggle(enabled = true)
 	public final void setShapeAspectStyle(IfcShapeAspect value)
 	{
 		shapeAspectStyle = value;

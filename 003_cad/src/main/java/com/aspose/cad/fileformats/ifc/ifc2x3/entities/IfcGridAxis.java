@@ -5,7 +5,7 @@ import com.aspose.cad.fileformats.ifc.IfcEntity;
 import com.aspose.cad.fileformats.ifc.IfcPredicate;
 import com.aspose.cad.fileformats.ifc.ifc2x3.types.IfcBoolean;
 import com.aspose.cad.fileformats.ifc.ifc2x3.types.IfcLabel;
-import com.aspose.cad.internal.core.ObjectComparison;
+import com.aspose.cad.internal.common.IfcEntityConverter;
 import com.aspose.cad.internal.ifcmodel.Order;
 import com.aspose.cad.internal.methodmarkers.MethodHint;
 import com.aspose.cad.internal.methodmarkers.MethodToggle;
@@ -76,7 +76,7 @@ public class IfcGridAxis extends IfcEntity
 			{
 				// The null check must come first because a grid's W axes may be absent. Without
 				// it, any grid lacking W axes makes the whole lookup throw.
-				return !ObjectComparison.referenceEquals(grid.getWAxes(), null) && grid.getWAxes().contains(IfcGridAxis.this);
+				return !IfcEntityConverter.referenceEquals(grid.getWAxes(), null) && grid.getWAxes().contains(IfcGridAxis.this);
 			}
 
 			@Override

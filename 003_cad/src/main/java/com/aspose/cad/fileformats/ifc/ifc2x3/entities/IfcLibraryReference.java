@@ -12,7 +12,7 @@ public class IfcLibraryReference extends IfcExternalReference {
 	@MethodHint
 	public final IfcCollection<IfcLibraryInformation> getReferenceIntoLibrary() {
 		// Library information entries whose reference list contains this reference
-		return GetModel().FilterFirst(IfcLibraryInformation.class, new IfcPredicate()
+		return getModel().filter(IfcLibraryInformation.class, new IfcPredicate()
 				{
 					public boolean Return(IfcLibraryInformation arg)
 					{

@@ -24,7 +24,7 @@ private IfcIdentifier id;
 
 @Order(0)
 @MethodToggle(true)
-	public final IfcIdentifier getId()
+	public final IfcIdentifier getIdentifier()
 	{
 		return id;
 	}

@@ -26,11 +26,11 @@ public class IfcPerson extends IfcEntity {
     private IfcCollection<IfcAddress> addresses;
 
     /**
-     * getId and setId read and write the field named identifier.
+     * getIdentifier and setId read and write the field named identifier (getId is the entity Id).
      */
     @MethodToggle(enabled = true)
     @Order(value = 0)
-    public final IfcIdentifier getId() {
+    public final IfcIdentifier getIdentifier() {
         return identifier;
     }
 

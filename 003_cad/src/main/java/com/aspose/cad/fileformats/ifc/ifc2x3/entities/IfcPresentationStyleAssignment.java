@@ -5,7 +5,7 @@ import com.aspose.cad.fileformats.ifc.IfcEntity;
 import com.aspose.cad.fileformats.ifc.IfcSelect;
 import com.aspose.cad.fileformats.ifc.IfcSelectPredicate;
 import com.aspose.cad.fileformats.ifc.ifc2x3.types.IfcPresentationStyleSelect;
-import com.aspose.cad.internal.ifcmodel.IfcStyleAssignment;
+import com.aspose.cad.internal.ifcmodel.IfcStyleAssignmentSet;
 import com.aspose.cad.internal.methodmarkers.MethodTypeRef;
 import com.aspose.cad.internal.methodmarkers.MethodToggle;
 
@@ -13,7 +13,7 @@ import com.aspose.cad.internal.methodmarkers.MethodToggle;
  * Holds the styles of one assignment and exposes them to the model as generic selects through
  * getStyleSelects.
  */
-public class IfcPresentationStyleAssignment extends IfcEntity implements IfcStyleAssignment {
+public class IfcPresentationStyleAssignment extends IfcEntity implements IfcStyleAssignmentSet {
     private IfcCollection<IfcPresentationStyleSelect> styles;
 
     @com.aspose.cad.internal.ifcmodel.Order(value = 0)

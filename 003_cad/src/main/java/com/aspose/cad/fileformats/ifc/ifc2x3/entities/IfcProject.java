@@ -4,12 +4,12 @@ import com.aspose.cad.fileformats.ifc.IfcCollection;
 import com.aspose.cad.fileformats.ifc.ifc2x3.types.IfcLabel;
 import com.aspose.cad.fileformats.ifc.ifc2x3.types.IfcUnit;
 import com.aspose.cad.fileformats.ifc.ifc2x3.types.IfcUnitEnum;
-import com.aspose.cad.internal.conversion.TypeCaster;
+import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.internal.ifcmodel.IfcCountable;
 import com.aspose.cad.internal.ifcmodel.Order;
 import com.aspose.cad.internal.methodmarkers.MethodTypeRef;
 import com.aspose.cad.internal.methodmarkers.MethodToggle;
-import com.aspose.cad.internal.runtime.DisposableIterator;
+import com.aspose.cad.internal.common.DisposableIterator;
 
 import java.util.Iterator;
 

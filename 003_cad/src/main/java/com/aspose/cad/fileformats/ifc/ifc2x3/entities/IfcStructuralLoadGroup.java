@@ -7,7 +7,7 @@ import com.aspose.cad.fileformats.ifc.ifc2x3.types.IfcActionTypeEnum;
 import com.aspose.cad.fileformats.ifc.ifc2x3.types.IfcLabel;
 import com.aspose.cad.fileformats.ifc.ifc2x3.types.IfcLoadGroupTypeEnum;
 import com.aspose.cad.fileformats.ifc.ifc2x3.types.IfcPositiveRatioMeasure;
-import com.aspose.cad.internal.objects.IfcEntityConverter;
+import com.aspose.cad.internal.common.IfcEntityConverter;
 import com.aspose.cad.internal.ifcmodel.Order;
 import com.aspose.cad.internal.methodmarkers.MethodHint;
 import com.aspose.cad.internal.methodmarkers.MethodToggle;

@@ -4,7 +4,7 @@ import com.aspose.cad.fileformats.ifc.IfcCollection;
 import com.aspose.cad.fileformats.ifc.IfcSelectPredicate;
 import com.aspose.cad.fileformats.ifc.ifc2x3.types.IfcLabel;
 import com.aspose.cad.internal.ifcmodel.IfcShapeFace;
-import com.aspose.cad.internal.ifcmodel.IfcStyleAssignment;
+import com.aspose.cad.internal.ifcmodel.IfcStyleAssignmentSet;
 import com.aspose.cad.internal.ifcmodel.Order;
 import com.aspose.cad.internal.methodmarkers.MethodToggle;
 import com.aspose.cad.internal.methodmarkers.MethodTypeRef;
@@ -69,14 +69,14 @@ public class IfcStyledItem extends IfcRepresentationItem implements IfcShapeFace
 	 */
 	@Override
 	@Order(value = 6)
-	public final IfcCollection<IfcStyleAssignment> getStyleAssignments()
+	public final IfcCollection<IfcStyleAssignmentSet> getStyleAssignments()
 	{
 		// This retypes the elements rather than converting them. The identity mapping compiles
-		// only because IfcPresentationStyleAssignment is an IfcStyleAssignment, so each element
+		// only because IfcPresentationStyleAssignment is an IfcStyleAssignmentSet, so each element
 		// comes back itself under the wider type.
-		IfcCollection<IfcStyleAssignment> collection = getStyles()
-				.select(IfcStyleAssignment.class, new IfcSelectPredicate() {
-                    public IfcStyleAssignment asStyleAssignment(IfcPresentationStyleAssignment x)
+		IfcCollection<IfcStyleAssignmentSet> collection = getStyles()
+				.select(IfcStyleAssignmentSet.class, new IfcSelectPredicate() {
+                    public IfcStyleAssignmentSet asStyleAssignment(IfcPresentationStyleAssignment x)
                     {
                         return x;
                     }

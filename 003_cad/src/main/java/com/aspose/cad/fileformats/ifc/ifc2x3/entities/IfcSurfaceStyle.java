@@ -3,8 +3,8 @@ package com.aspose.cad.fileformats.ifc.ifc2x3.entities;
 import com.aspose.cad.fileformats.ifc.IfcCollection;
 import com.aspose.cad.fileformats.ifc.ifc2x3.types.IfcSurfaceSide;
 import com.aspose.cad.fileformats.ifc.ifc2x3.types.IfcSurfaceStyleElementSelect;
-import com.aspose.cad.internal.ifcattributes.CollectionItemType;
-import com.aspose.cad.internal.ifcattributes.OptionalAttribute;
+import com.aspose.cad.internal.methodmarkers.MethodTypeRef;
+import com.aspose.cad.internal.methodmarkers.MethodToggle;
 import com.aspose.cad.internal.ifcmodel.Order;
 
 /**
@@ -17,13 +17,13 @@ public class IfcSurfaceStyle extends IfcPresentationStyle {
 	 Select which sides of the surface the side style applies to. Attribute is not optional for IfcSurfaceStyle.
 	*/
 	@Order(value = 0)
-	@OptionalAttribute(value = false)
+	@MethodToggle(value = false)
 	public final IfcSurfaceSide getSide()
 	{
 			return privateSide;
 	}
 	@Order(value = 1)
-	@OptionalAttribute(value = false)
+	@MethodToggle(value = false)
 	public final void setSide(IfcSurfaceSide value)
 	{
 			privateSide = value;
@@ -31,15 +31,15 @@ public class IfcSurfaceStyle extends IfcPresentationStyle {
 
 	private IfcCollection<IfcSurfaceStyleElementSelect> privateStyles;
 	@Order(value = 2)
-	@CollectionItemType(value = IfcSurfaceStyleElementSelect .class)
-	@OptionalAttribute(value = false)
+	@MethodTypeRef(value = IfcSurfaceStyleElementSelect .class)
+	@MethodToggle(value = false)
 	public final IfcCollection<IfcSurfaceStyleElementSelect> getStyles()
 	{
 			return privateStyles;
 	}
 	@Order(value = 3)
-	@CollectionItemType(value = IfcSurfaceStyleElementSelect .class)
-	@OptionalAttribute(value = false)
+	@MethodTypeRef(value = IfcSurfaceStyleElementSelect .class)
+	@MethodToggle(value = false)
 	public final void setStyles(IfcCollection<IfcSurfaceStyleElementSelect> value)
 	{
 		// The caller's collection is kept by reference, not copied, so later changes to it show up

@@ -1,7 +1,7 @@
 package com.aspose.cad.fileformats.ifc.ifc2x3.entities;
 
 import com.aspose.cad.fileformats.ifc.IfcEntity;
-import com.aspose.cad.internal.ifcattributes.OptionalAttribute;
+import com.aspose.cad.internal.methodmarkers.MethodToggle;
 import com.aspose.cad.internal.ifcmodel.Order;
 
 /**
@@ -18,13 +18,13 @@ public class IfcSurfaceStyleLighting extends IfcEntity {
 	 Colour of the diffuse transmission term of the lighting (modulates the illuminating light that is diffusely transmitted).
 	*/
 	@Order(value = 0)
-	@OptionalAttribute(value = false)
+	@MethodToggle(value = false)
 	public final IfcColourRgb getDiffuseTransmissionColour()
 	{
 			return diffuseTransmissionColour;
 	}
 	@Order(value = 1)
-	@OptionalAttribute(value = false)
+	@MethodToggle(value = false)
 	public final void setDiffuseTransmissionColour(IfcColourRgb value)
 	{
 			diffuseTransmissionColour = value;
@@ -35,13 +35,13 @@ public class IfcSurfaceStyleLighting extends IfcEntity {
 	 Colour of the diffuse reflection term of the lighting (modulates the illuminating light that is diffusely reflected).    
 	*/
 	@Order(value = 2)
-	@OptionalAttribute(value = false)
+	@MethodToggle(value = false)
 	public final IfcColourRgb getDiffuseReflectionColour()
 	{
 			return diffuseReflectionColour;
 	}
 	@Order(value = 3)
-	@OptionalAttribute(value = false)
+	@MethodToggle(value = false)
 	public final void setDiffuseReflectionColour(IfcColourRgb value)
 	{
 			diffuseReflectionColour = value;
@@ -52,13 +52,13 @@ public class IfcSurfaceStyleLighting extends IfcEntity {
 	 Colour of the transmission term of the lighting.   
 	*/
 	@Order(value = 4)
-	@OptionalAttribute(value = false)
+	@MethodToggle(value = false)
 	public final IfcColourRgb getTransmissionColour()
 	{
 			return transmissionColour;
 	}
 	@Order(value = 5)
-	@OptionalAttribute(value = false)
+	@MethodToggle(value = false)
 	public final void setTransmissionColour(IfcColourRgb value)
 	{
 			transmissionColour = value;
@@ -69,13 +69,13 @@ public class IfcSurfaceStyleLighting extends IfcEntity {
 	 Colour of the reflectance term of the lighting (modulates the ambient, diffuse and specular environmental reflections).  
 	*/
 	@Order(value = 6)
-	@OptionalAttribute(value = false)
+	@MethodToggle(value = false)
 	public final IfcColourRgb getReflectanceColour()
 	{
 			return reflectanceColour;
 	}
 	@Order(value = 7)
-	@OptionalAttribute(value = false)
+	@MethodToggle(value = false)
 	public final void setReflectanceColour(IfcColourRgb value)
 	{
 			reflectanceColour = value;

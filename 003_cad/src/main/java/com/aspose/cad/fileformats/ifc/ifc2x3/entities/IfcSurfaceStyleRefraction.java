@@ -2,7 +2,7 @@ package com.aspose.cad.fileformats.ifc.ifc2x3.entities;
 
 import com.aspose.cad.fileformats.ifc.IfcEntity;
 import com.aspose.cad.fileformats.ifc.ifc2x3.types.IfcReal;
-import com.aspose.cad.internal.ifcattributes.OptionalAttribute;
+import com.aspose.cad.internal.methodmarkers.MethodToggle;
 import com.aspose.cad.internal.ifcmodel.Order;
 
 /**
@@ -15,13 +15,13 @@ public class IfcSurfaceStyleRefraction extends IfcEntity {
 	 Ratio of the velocity of light in a vacuum to the velocity of light on the transmissive material.   
 	*/
 	@Order(value = 0)
-	@OptionalAttribute(value = true)
+	@MethodToggle(value = true)
 	public final IfcReal getRefractionIndex()
 	{
 			return refractionIndex;
 	}
 	@Order(value = 1)
-	@OptionalAttribute(value = true)
+	@MethodToggle(value = true)
 	public final void setRefractionIndex(IfcReal value)
 	{
 			refractionIndex = value;
@@ -35,13 +35,13 @@ public class IfcSurfaceStyleRefraction extends IfcEntity {
 	 Amount of light dispersion in a transmissive material.   
 	*/
 	@Order(value = 2)
-	@OptionalAttribute(value = true)
+	@MethodToggle(value = true)
 	public final IfcReal getDispersionFactor()
 	{
 			return dispersionFactor;
 	}
 	@Order(value = 3)
-	@OptionalAttribute(value = true)
+	@MethodToggle(value = true)
 	public final void setDispersionFactor(IfcReal value)
 	{
 			dispersionFactor = value;

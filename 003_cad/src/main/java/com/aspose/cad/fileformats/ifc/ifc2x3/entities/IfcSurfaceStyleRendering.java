@@ -4,7 +4,7 @@ import com.aspose.cad.fileformats.ifc.ifc2x3.types.IfcColourOrFactor;
 import com.aspose.cad.fileformats.ifc.ifc2x3.types.IfcNormalisedRatioMeasure;
 import com.aspose.cad.fileformats.ifc.ifc2x3.types.IfcReflectanceMethodEnum;
 import com.aspose.cad.fileformats.ifc.ifc2x3.types.IfcSpecularHighlightSelect;
-import com.aspose.cad.internal.ifcattributes.OptionalAttribute;
+import com.aspose.cad.internal.methodmarkers.MethodToggle;
 import com.aspose.cad.internal.ifcmodel.Order;
 
 /**
@@ -21,13 +21,13 @@ public class IfcSurfaceStyleRendering extends IfcSurfaceStyleShading {
 	 Amount of transparency of the surface. 0 = opaque, 1 = fully transparent.   
 	*/
 	@Order(value = 0)
-	@OptionalAttribute(value = true)
+	@MethodToggle(value = true)
 	public final IfcNormalisedRatioMeasure getTransparency()
 	{
 			return transparency;
 	}
 	@Order(value = 1)
-	@OptionalAttribute(value = true)
+	@MethodToggle(value = true)
 	public final void setTransparency(IfcNormalisedRatioMeasure value)
 	{
 			transparency = value;
@@ -42,13 +42,13 @@ public class IfcSurfaceStyleRendering extends IfcSurfaceStyleShading {
 	 Colour used for the diffuse reflection (modulates the illuminating light that is diffusely reflected).  Optionally the colour can be replaced by a scalar factor that scales the surface colour (defined as the SurfaceColour attribute of the inherited IfcSurfaceStyleShading).   
 	*/
 	@Order(value = 2)
-	@OptionalAttribute(value = true)
+	@MethodToggle(value = true)
 	public final IfcColourOrFactor getDiffuseColour()
 	{
 			return diffuseColour;
 	}
 	@Order(value = 3)
-	@OptionalAttribute(value = true)
+	@MethodToggle(value = true)
 	public final void setDiffuseColour(IfcColourOrFactor value)
 	{
 			diffuseColour = value;
@@ -59,13 +59,13 @@ public class IfcSurfaceStyleRendering extends IfcSurfaceStyleShading {
 	 Colour used for the transmission.  Optionally the colour can be replaced by a scalar factor.   
 	*/
 	@Order(value = 4)
-	@OptionalAttribute(value = true)
+	@MethodToggle(value = true)
 	public final IfcColourOrFactor getTransmissionColour()
 	{
 			return transmissionColour;
 	}
 	@Order(value = 5)
-	@OptionalAttribute(value = true)
+	@MethodToggle(value = true)
 	public final void setTransmissionColour(IfcColourOrFactor value)
 	{
 			transmissionColour = value;
@@ -76,13 +76,13 @@ public class IfcSurfaceStyleRendering extends IfcSurfaceStyleShading {
 	 Colour used for the diffuse transmission (modulates the illuminating light that is diffusely transmitted).  Optionally the colour can be replaced by a scalar factor.   
 	*/
 	@Order(value = 6)
-	@OptionalAttribute(value = true)
+	@MethodToggle(value = true)
 	public final IfcColourOrFactor getDiffuseTransmissionColour()
 	{
 			return diffuseTransmissionColour;
 	}
 	@Order(value = 7)
-	@OptionalAttribute(value = true)
+	@MethodToggle(value = true)
 	public final void setDiffuseTransmissionColour(IfcColourOrFactor value)
 	{
 			diffuseTransmissionColour = value;
@@ -93,13 +93,13 @@ public class IfcSurfaceStyleRendering extends IfcSurfaceStyleShading {
 	 Colour used for the reflection.  Optionally the colour can be replaced by a scalar factor.   
 	*/
 	@Order(value = 8)
-	@OptionalAttribute(value = true)
+	@MethodToggle(value = true)
 	public final IfcColourOrFactor getReflectionColour()
 	{
 			return reflectionColour;
 	}
 	@Order(value = 9)
-	@OptionalAttribute(value = true)
+	@MethodToggle(value = true)
 	public final void setReflectionColour(IfcColourOrFactor value)
 	{
 			reflectionColour = value;
@@ -110,13 +110,13 @@ public class IfcSurfaceStyleRendering extends IfcSurfaceStyleShading {
 	 Colour used for the specular reflection (modulates the environmental and source lighting reflected specularly).  Optionally the colour can be replaced by a scalar factor that scales the surface colour (defined as the SurfaceColour attribute of the inherited IfcSurfaceStyleShading).   
 	*/
 	@Order(value = 10)
-	@OptionalAttribute(value = true)
+	@MethodToggle(value = true)
 	public final IfcColourOrFactor getSpecularColour()
 	{
 			return specularColour;
 	}
 	@Order(value = 11)
-	@OptionalAttribute(value = true)
+	@MethodToggle(value = true)
 	public final void setSpecularColour(IfcColourOrFactor value)
 	{
 			specularColour = value;
@@ -131,13 +131,13 @@ public class IfcSurfaceStyleRendering extends IfcSurfaceStyleShading {
 	 Defines the highlight for specular reflections. It may either be a constant amount for all wave lengths of light or a dependent amount on specific wave lengths.   
 	*/
 	@Order(value = 12)
-	@OptionalAttribute(value = true)
+	@MethodToggle(value = true)
 	public final IfcSpecularHighlightSelect getSpecularHighlight()
 	{
 			return specularHighlight;
 	}
 	@Order(value = 13)
-	@OptionalAttribute(value = true)
+	@MethodToggle(value = true)
 	public final void setSpecularHighlight(IfcSpecularHighlightSelect value)
 	{
 			specularHighlight = value;
@@ -152,13 +152,13 @@ public class IfcSurfaceStyleRendering extends IfcSurfaceStyleShading {
 	 Specifies the technique used to model specular environmental reflection.   
 	*/
 	@Order(value = 14)
-	@OptionalAttribute(value = false)
+	@MethodToggle(value = false)
 	public final IfcReflectanceMethodEnum getReflectanceMethod()
 	{
 			return reflectanceMethod;
 	}
 	@Order(value = 15)
-	@OptionalAttribute(value = false)
+	@MethodToggle(value = false)
 	public final void setReflectanceMethod(IfcReflectanceMethodEnum value)
 	{
 			reflectanceMethod = value;

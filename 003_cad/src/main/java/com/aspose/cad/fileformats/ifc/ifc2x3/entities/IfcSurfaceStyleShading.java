@@ -1,7 +1,7 @@
 package com.aspose.cad.fileformats.ifc.ifc2x3.entities;
 
 import com.aspose.cad.fileformats.ifc.IfcEntity;
-import com.aspose.cad.internal.ifcattributes.OptionalAttribute;
+import com.aspose.cad.internal.methodmarkers.MethodToggle;
 import com.aspose.cad.internal.ifcmodel.Order;
 
 /**
@@ -14,13 +14,13 @@ public class IfcSurfaceStyleShading extends IfcEntity {
 	 Colour of the surface when rendered with basic shading techniques.   
 	*/
 	@Order(value = 0)
-	@OptionalAttribute(value = false)
+	@MethodToggle(value = false)
 	public final IfcColourRgb getSurfaceColour()
 	{
 			return surfaceColour;
 	}
 	@Order(value = 1)
-	@OptionalAttribute(value = false)
+	@MethodToggle(value = false)
 	public final void setSurfaceColour(IfcColourRgb value)
 	{
 			surfaceColour = value;

@@ -2,8 +2,8 @@ package com.aspose.cad.fileformats.ifc.ifc2x3.entities;
 
 import com.aspose.cad.fileformats.ifc.IfcCollection;
 import com.aspose.cad.fileformats.ifc.IfcEntity;
-import com.aspose.cad.internal.ifcattributes.CollectionItemType;
-import com.aspose.cad.internal.ifcattributes.OptionalAttribute;
+import com.aspose.cad.internal.methodmarkers.MethodTypeRef;
+import com.aspose.cad.internal.methodmarkers.MethodToggle;
 import com.aspose.cad.internal.ifcmodel.Order;
 
 /**
@@ -16,15 +16,15 @@ public class IfcSurfaceStyleWithTextures extends IfcEntity {
 	 List of surface  textures for the surface style.   
 	*/
 	@Order(value = 0)
-	@CollectionItemType(value = IfcSurfaceTexture.class)
-	@OptionalAttribute(value = false)
+	@MethodTypeRef(value = IfcSurfaceTexture.class)
+	@MethodToggle(value = false)
 	public final IfcCollection<IfcSurfaceTexture> getTextures()
 	{
 			return textures;
 	}
 	@Order(value = 1)
-	@CollectionItemType(value = IfcSurfaceTexture.class)
-	@OptionalAttribute(value = false)
+	@MethodTypeRef(value = IfcSurfaceTexture.class)
+	@MethodToggle(value = false)
 	public final void setTextures(IfcCollection<IfcSurfaceTexture> value)
 	{
 			textures= value;

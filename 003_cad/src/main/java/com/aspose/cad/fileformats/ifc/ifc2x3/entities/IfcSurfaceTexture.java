@@ -2,7 +2,7 @@ package com.aspose.cad.fileformats.ifc.ifc2x3.entities;
 
 import com.aspose.cad.fileformats.ifc.IfcEntity;
 import com.aspose.cad.fileformats.ifc.ifc2x3.types.IfcSurfaceTextureEnum;
-import com.aspose.cad.internal.ifcattributes.OptionalAttribute;
+import com.aspose.cad.internal.methodmarkers.MethodToggle;
 import com.aspose.cad.internal.ifcmodel.Order;
 
 /**
@@ -19,13 +19,13 @@ public abstract class IfcSurfaceTexture extends IfcEntity {
 	 Logical to indicate if the texture should be repeated in the S direction. When set to false it will just use the texture from a single 0 to 1 repeat to cover the target surface.   
 	*/
 	@Order(value = 0)
-	@OptionalAttribute(value = false)
+	@MethodToggle(value = false)
 	public final boolean getRepeatS()
 	{
 			return repeatS;
 	}
 	@Order(value = 1)
-	@OptionalAttribute(value = false)
+	@MethodToggle(value = false)
 	public final void setRepeatS(boolean value)
 	{
 			repeatS = value;
@@ -39,13 +39,13 @@ public abstract class IfcSurfaceTexture extends IfcEntity {
 	 Logical to indicate if the texture should be repeated in the T direction. When set to FALSE it will just use the texture from a single 0 to 1 repeat to cover the target surface.   
 	*/
 	@Order(value = 2)
-	@OptionalAttribute(value = false)
+	@MethodToggle(value = false)
 	public final boolean getRepeatT()
 	{
 			return repeatT;
 	}
 	@Order(value = 3)
-	@OptionalAttribute(value = false)
+	@MethodToggle(value = false)
 	public final void setRepeatT(boolean value)
 	{
 			repeatT = value;
@@ -56,13 +56,13 @@ public abstract class IfcSurfaceTexture extends IfcEntity {
 	 Identifies the type of texture used. More specific information of the texture is held with specific implementations of the texture class.
 	*/
 	@Order(value = 4)
-	@OptionalAttribute(value = false)
+	@MethodToggle(value = false)
 	public final IfcSurfaceTextureEnum getTextureType()
 	{
 			return textureType;
 	}
 	@Order(value = 5)
-	@OptionalAttribute(value = false)
+	@MethodToggle(value = false)
 	public final void setTextureType(IfcSurfaceTextureEnum value)
 	{
 		textureType= value;
@@ -77,13 +77,13 @@ public abstract class IfcSurfaceTexture extends IfcEntity {
 	 Optional mapping operator to define how the texture map is to be positioned onto the surface. It can be used for instance to change the origin of the texture s , t local coordinate system on the surface.   
 	*/
 	@Order(value = 6)
-	@OptionalAttribute(value = true)
+	@MethodToggle(value = true)
 	public final IfcCartesianTransformationOperator2D getTextureTransform()
 	{
 			return textureTransform;
 	}
 	@Order(value = 7)
-	@OptionalAttribute(value = true)
+	@MethodToggle(value = true)
 	public final void setTextureTransform(IfcCartesianTransformationOperator2D value)
 	{
 			textureTransform = value;

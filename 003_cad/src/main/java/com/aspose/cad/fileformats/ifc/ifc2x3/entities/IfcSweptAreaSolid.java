@@ -1,6 +1,6 @@
 package com.aspose.cad.fileformats.ifc.ifc2x3.entities;
 
-import com.aspose.cad.internal.ifcattributes.OptionalAttribute;
+import com.aspose.cad.internal.methodmarkers.MethodToggle;
 import com.aspose.cad.internal.ifcmodel.Order;
 import com.aspose.cad.internal.ifcmodel.Placement3D;
 import com.aspose.cad.internal.ifcmodel.ProfileDefinition;
@@ -16,13 +16,13 @@ public abstract class IfcSweptAreaSolid extends IfcSolidModel implements SweptAr
 	 Reference to the 2D definition of the cross section (or profile) of the solid.   
 	*/
 	@Order(value = 0)
-	@OptionalAttribute(value = false)
+	@MethodToggle(value = false)
 	public final IfcProfileDef getSweptArea()
 	{
 			return sweptArea;
 	}
 	@Order(value = 1)
-	@OptionalAttribute(value = false)
+	@MethodToggle(value = false)
 	public final void setSweptArea(IfcProfileDef value)
 	{
 			sweptArea = value;
@@ -33,13 +33,13 @@ public abstract class IfcSweptAreaSolid extends IfcSolidModel implements SweptAr
 	 Reference to the local coordinate system of the swept area solid.   
 	*/
 	@Order(value = 2)
-	@OptionalAttribute(value = false)
+	@MethodToggle(value = false)
 	public final IfcAxis2Placement3D getPosition()
 	{
 			return position;
 	}
 	@Order(value = 3)
-	@OptionalAttribute(value = false)
+	@MethodToggle(value = false)
 	public final void setPosition(IfcAxis2Placement3D value)
 	{
 			position = value;

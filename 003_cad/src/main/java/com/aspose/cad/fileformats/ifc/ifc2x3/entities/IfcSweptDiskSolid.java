@@ -2,7 +2,7 @@ package com.aspose.cad.fileformats.ifc.ifc2x3.entities;
 
 import com.aspose.cad.fileformats.ifc.ifc2x3.types.IfcParameterValue;
 import com.aspose.cad.fileformats.ifc.ifc2x3.types.IfcPositiveLengthMeasure;
-import com.aspose.cad.internal.ifcattributes.OptionalAttribute;
+import com.aspose.cad.internal.methodmarkers.MethodToggle;
 import com.aspose.cad.internal.ifcmodel.BasisCurve;
 import com.aspose.cad.internal.ifcmodel.Order;
 import com.aspose.cad.internal.ifcmodel.SweptDiskSolidModel;
@@ -17,13 +17,13 @@ public class IfcSweptDiskSolid extends IfcSolidModel implements SweptDiskSolidMo
 	 Curve along which the circular profile of the pipe is swept. The cross section has for every point along the Directrix a constant radius.   
 	*/
 	@Order(value = 0)
-	@OptionalAttribute(value = false)
+	@MethodToggle(value = false)
 	public final IfcCurve getDirectrix()
 	{
 			return directrix;
 	}
 	@Order(value = 1)
-	@OptionalAttribute(value = false)
+	@MethodToggle(value = false)
 	public final void setDirectrix(IfcCurve value)
 	{
 			directrix = value;
@@ -34,13 +34,13 @@ public class IfcSweptDiskSolid extends IfcSolidModel implements SweptDiskSolidMo
 	 Radius of the disk, to be swept along the directrix, determining the outer radius of the pipe.   
 	*/
 	@Order(value = 2)
-	@OptionalAttribute(value = false)
+	@MethodToggle(value = false)
 	public final IfcPositiveLengthMeasure getRadius()
 	{
 			return radius;
 	}
 	@Order(value = 3)
-	@OptionalAttribute(value = false)
+	@MethodToggle(value = false)
 	public final void setRadius(IfcPositiveLengthMeasure value)
 	{
 			radius = value;
@@ -51,13 +51,13 @@ public class IfcSweptDiskSolid extends IfcSolidModel implements SweptDiskSolidMo
 	 If the attribute InnerRadius is defined, the pipe has a hole through axis with the given radius. In the other case if InnerRadius is not provided, then the pipe is solid and is without whole through axis.   
 	*/
 	@Order(value = 4)
-	@OptionalAttribute(value = true)
+	@MethodToggle(value = true)
 	public final IfcPositiveLengthMeasure getInnerRadius()
 	{
 			return innerRadius;
 	}
 	@Order(value = 5)
-	@OptionalAttribute(value = true)
+	@MethodToggle(value = true)
 	public final void setInnerRadius(IfcPositiveLengthMeasure value)
 	{
 			innerRadius = value;
@@ -68,13 +68,13 @@ public class IfcSweptDiskSolid extends IfcSolidModel implements SweptDiskSolidMo
 	 Parameter value along the curve where the pipe starts. The parameter is relative to the definition of the curve.   
 	*/
 	@Order(value = 6)
-	@OptionalAttribute(value = false)
+	@MethodToggle(value = false)
 	public final IfcParameterValue getStartParam()
 	{
 			return startParam;
 	}
 	@Order(value = 7)
-	@OptionalAttribute(value = false)
+	@MethodToggle(value = false)
 	public final void setStartParam(IfcParameterValue value)
 	{
 			startParam = value;
@@ -85,13 +85,13 @@ public class IfcSweptDiskSolid extends IfcSolidModel implements SweptDiskSolidMo
 	 Parameter value along the curve where the pipe ends. The parameter is relative to the definition of the curve.   
 	*/
 	@Order(value = 8)
-	@OptionalAttribute(value = false)
+	@MethodToggle(value = false)
 	public final IfcParameterValue getEndParam()
 	{
 			return endParam;
 	}
 	@Order(value = 9)
-	@OptionalAttribute(value = false)
+	@MethodToggle(value = false)
 	public final void setEndParam(IfcParameterValue value)
 	{
 			endParam = value;

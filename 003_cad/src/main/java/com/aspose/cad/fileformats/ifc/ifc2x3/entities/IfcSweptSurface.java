@@ -1,6 +1,6 @@
 package com.aspose.cad.fileformats.ifc.ifc2x3.entities;
 
-import com.aspose.cad.internal.ifcattributes.OptionalAttribute;
+import com.aspose.cad.internal.methodmarkers.MethodToggle;
 import com.aspose.cad.internal.ifcmodel.Order;
 
 /**
@@ -13,13 +13,13 @@ public abstract class IfcSweptSurface extends IfcSurface {
 	 Sweeping curve used to generate the surface. It is a two dimensional curve defined in the curves local coordinate system.   
 	*/
 	@Order(value = 0)
-	@OptionalAttribute(value = false)
+	@MethodToggle(value = false)
 	public final IfcProfileDef getSweptCurve()
 	{
 			return sweptCurve;
 	}
 	@Order(value = 1)
-	@OptionalAttribute(value = false)
+	@MethodToggle(value = false)
 	public final void setSweptCurve(IfcProfileDef value)
 	{
 			sweptCurve = value;
@@ -30,13 +30,13 @@ public abstract class IfcSweptSurface extends IfcSurface {
 	 Defines the position and normal vector of the base curve of the swept surface.   
 	*/
 	@Order(value = 2)
-	@OptionalAttribute(value = false)
+	@MethodToggle(value = false)
 	public final IfcAxis2Placement3D getPosition()
 	{
 			return position;
 	}
 	@Order(value = 3)
-	@OptionalAttribute(value = false)
+	@MethodToggle(value = false)
 	public final void setPosition(IfcAxis2Placement3D value)
 	{
 			position = value;

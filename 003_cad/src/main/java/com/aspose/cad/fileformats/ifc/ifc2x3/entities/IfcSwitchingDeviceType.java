@@ -1,7 +1,7 @@
 package com.aspose.cad.fileformats.ifc.ifc2x3.entities;
 
 import com.aspose.cad.fileformats.ifc.ifc2x3.types.IfcSwitchingDeviceTypeEnum;
-import com.aspose.cad.internal.ifcattributes.OptionalAttribute;
+import com.aspose.cad.internal.methodmarkers.MethodToggle;
 import com.aspose.cad.internal.ifcmodel.Order;
 
 /**
@@ -14,13 +14,13 @@ public class IfcSwitchingDeviceType extends IfcFlowControllerType {
 	 Predefined generic type for a switching device that is specified in an enumeration.   
 	*/
 	@Order(value = 0)
-	@OptionalAttribute(value = false)
+	@MethodToggle(value = false)
 	public final IfcSwitchingDeviceTypeEnum getPredefinedType()
 	{
 			return predefinedType;
 	}
 	@Order(value = 1)
-	@OptionalAttribute(value = false)
+	@MethodToggle(value = false)
 	public final void setPredefinedType(IfcSwitchingDeviceTypeEnum value)
 	{
 		predefinedType= value;

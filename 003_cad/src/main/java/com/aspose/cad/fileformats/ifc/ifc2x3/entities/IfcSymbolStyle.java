@@ -1,7 +1,7 @@
 package com.aspose.cad.fileformats.ifc.ifc2x3.entities;
 
 import com.aspose.cad.fileformats.ifc.ifc2x3.types.IfcSymbolStyleSelect;
-import com.aspose.cad.internal.ifcattributes.OptionalAttribute;
+import com.aspose.cad.internal.methodmarkers.MethodToggle;
 import com.aspose.cad.internal.ifcmodel.Order;
 
 /**
@@ -14,13 +14,13 @@ public class IfcSymbolStyle extends IfcPresentationStyle {
 	 Symbol style to be applied to the symbol, specified using the IfcSymbolStyleSelect.   
 	*/
 	@Order(value = 0)
-	@OptionalAttribute(value = false)
+	@MethodToggle(value = false)
 	public final IfcSymbolStyleSelect getStyleOfSymbol()
 	{
 			return styleOfSymbol;
 	}
 	@Order(value = 1)
-	@OptionalAttribute(value = false)
+	@MethodToggle(value = false)
 	public final void setStyleOfSymbol(IfcSymbolStyleSelect value)
 	{
 			styleOfSymbol = value;

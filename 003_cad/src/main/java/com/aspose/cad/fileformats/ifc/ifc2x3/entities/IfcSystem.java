@@ -2,7 +2,7 @@ package com.aspose.cad.fileformats.ifc.ifc2x3.entities;
 
 import com.aspose.cad.fileformats.ifc.IfcCollection;
 import com.aspose.cad.fileformats.ifc.IfcPredicate;
-import com.aspose.cad.internal.ifcattributes.InverseAttribute;
+import com.aspose.cad.internal.methodmarkers.MethodHint;
 import com.aspose.cad.internal.ifcmodel.Order;
 
 public class IfcSystem extends IfcGroup {
@@ -10,7 +10,7 @@ public class IfcSystem extends IfcGroup {
 	 Association to all services relationships being established by IfcRelServicesBuildings.   
 	*/
 	@Order(value = 0)
-	@InverseAttribute
+	@MethodHint
 	public final IfcCollection<IfcRelServicesBuildings> getServicesBuildings()
 	{
 		// This inverse attribute has no stored field. Each call searches the model again for

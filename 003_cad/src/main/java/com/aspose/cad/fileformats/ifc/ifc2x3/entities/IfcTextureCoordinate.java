@@ -3,7 +3,7 @@ package com.aspose.cad.fileformats.ifc.ifc2x3.entities;
 import com.aspose.cad.fileformats.ifc.IfcCollection;
 import com.aspose.cad.fileformats.ifc.IfcEntity;
 import com.aspose.cad.fileformats.ifc.IfcPredicate;
-import com.aspose.cad.internal.conversion.IfcEntityConverter;
+import com.aspose.cad.internal.common.IfcEntityConverter;
 
 /** 
  <p>Base class of texture coordinate definitions.</p>

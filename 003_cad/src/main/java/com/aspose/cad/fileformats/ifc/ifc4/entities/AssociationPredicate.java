@@ -5,7 +5,7 @@ import com.aspose.cad.fileformats.ifc.IfcPredicate;
 /**
  * Matches association relationships whose related objects include the owner.
  */
-class AssociationPredicate extends IfcPredicate {
+class AssociationPredicate implements IfcPredicate {
 
     final IfcObjectDefinition owner;
 

@@ -5,7 +5,7 @@ import com.aspose.cad.fileformats.ifc.IfcPredicate;
 /**
  * Matches declaration relationships whose related definitions include the owner.
  */
-class DeclaresContextPredicate extends IfcPredicate {
+class DeclaresContextPredicate implements IfcPredicate {
 
     final IfcObjectDefinition owner;
 

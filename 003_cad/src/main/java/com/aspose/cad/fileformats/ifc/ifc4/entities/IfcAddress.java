@@ -6,7 +6,7 @@ import com.aspose.cad.fileformats.ifc.IfcPredicate;
 import com.aspose.cad.fileformats.ifc.ifc4.types.IfcAddressTypeEnum;
 import com.aspose.cad.fileformats.ifc.ifc4.types.IfcLabel;
 import com.aspose.cad.fileformats.ifc.ifc4.types.IfcText;
-import com.aspose.cad.internal.common.ObjectEquality;
+import com.aspose.cad.internal.common.IfcEntityConverter;
 import com.aspose.cad.internal.ifcmodel.Order;
 
 /**
@@ -74,7 +74,7 @@ public abstract class IfcAddress extends IfcEntity
 				{
 					// Entities with no address list are skipped before contains, so a null list
 					// does not throw.
-					return !ObjectEquality.areEqual(eachItem.getAddresses(), null) && eachItem.getAddresses().contains(IfcAddress.this);
+					return !IfcEntityConverter.areEqual(eachItem.getAddresses(), null) && eachItem.getAddresses().contains(IfcAddress.this);
 				}
 
 				@Override
@@ -94,7 +94,7 @@ public abstract class IfcAddress extends IfcEntity
 				{
 					// Uses the same null guard as the person lookup; contains then matches this
 					// address by the list's own comparison.
-					return !ObjectEquality.areEqual(eachItem.getAddresses(), null) && eachItem.getAddresses().contains(IfcAddress.this);
+					return !IfcEntityConverter.areEqual(eachItem.getAddresses(), null) && eachItem.getAddresses().contains(IfcAddress.this);
 				}
 
 				@Override

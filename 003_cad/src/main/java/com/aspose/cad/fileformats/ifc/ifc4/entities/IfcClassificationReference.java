@@ -5,7 +5,7 @@ import com.aspose.cad.fileformats.ifc.IfcPredicate;
 import com.aspose.cad.fileformats.ifc.ifc4.types.IfcClassificationReferenceSelect;
 import com.aspose.cad.fileformats.ifc.ifc4.types.IfcIdentifier;
 import com.aspose.cad.fileformats.ifc.ifc4.types.IfcText;
-import com.aspose.cad.internal.runtime.IfcEntityConverter;
+import com.aspose.cad.internal.common.IfcEntityConverter;
 import com.aspose.cad.internal.ifcmodel.Order;
 import com.aspose.cad.internal.methodmarkers.MethodHint;
 import com.aspose.cad.internal.methodmarkers.MethodToggle;

@@ -7,7 +7,7 @@ import com.aspose.cad.fileformats.ifc.ifc4.types.IfcDateTime;
 import com.aspose.cad.fileformats.ifc.ifc4.types.IfcLabel;
 import com.aspose.cad.fileformats.ifc.ifc4.types.IfcText;
 import com.aspose.cad.fileformats.ifc.ifc4.types.IfcURIReference;
-import com.aspose.cad.internal.util.IfcEntityConverter;
+import com.aspose.cad.internal.common.IfcEntityConverter;
 import com.aspose.cad.internal.ifcmodel.Order;
 import com.aspose.cad.internal.methodmarkers.MethodHint;
 import com.aspose.cad.internal.methodmarkers.MethodToggle;

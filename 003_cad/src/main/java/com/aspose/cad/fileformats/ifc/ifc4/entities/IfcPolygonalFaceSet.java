@@ -48,7 +48,7 @@ public class IfcPolygonalFaceSet
     @Order(index = 2)
     @MethodToggle(enabled = false)
     @MethodTypeRef(type = IfcIndexedPolygonalFace.class)
-    public final IfcCollection<IfcIndexedPolygonalFace> getFaces() {
+    public final IfcCollection<IfcIndexedPolygonalFace> getFaceItems() {
         return faces;
     }
 

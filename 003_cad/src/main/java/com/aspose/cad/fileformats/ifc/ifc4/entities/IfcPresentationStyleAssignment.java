@@ -5,16 +5,15 @@ import com.aspose.cad.fileformats.ifc.IfcEntity;
 import com.aspose.cad.fileformats.ifc.IfcSelect;
 import com.aspose.cad.fileformats.ifc.IfcSelectPredicate;
 import com.aspose.cad.fileformats.ifc.ifc4.types.IfcPresentationStyleSelect;
-import com.aspose.cad.internal.ifcmodel.IfcStyleAssignment;
 import com.aspose.cad.internal.ifcmodel.Order;
 import com.aspose.cad.internal.methodmarkers.MethodTypeRef;
 import com.aspose.cad.internal.methodmarkers.MethodToggle;
 
 /**
- * Holds the styles applied by one assignment and exposes them to IfcStyleAssignment as IfcSelect
+ * Holds the styles applied by one assignment and exposes them to the drawing side as IfcSelect
  * values.
  */
-public class IfcPresentationStyleAssignment extends IfcEntity implements IfcStyleAssignment{
+public class IfcPresentationStyleAssignment extends IfcEntity implements com.aspose.cad.internal.ifcmodel.IfcPresentationStyleAssignment {
 	private IfcCollection<IfcPresentationStyleSelect> styles;
 
 	@Override

@@ -3,7 +3,7 @@ package com.aspose.cad.fileformats.ifc.ifc4.entities;
 import com.aspose.cad.fileformats.ifc.ifc4.types.IfcUnit;
 import com.aspose.cad.fileformats.ifc.ifc4.types.IfcUnitEnum;
 import com.aspose.cad.internal.common.DisposableIterator;
-import com.aspose.cad.internal.util.TypeCaster;
+import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.internal.ifcmodel.IfcCountable;
 import com.aspose.cad.internal.ifcmodel.Order;
 

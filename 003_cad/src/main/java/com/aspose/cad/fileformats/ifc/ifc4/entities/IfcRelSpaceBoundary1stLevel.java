@@ -2,7 +2,7 @@ package com.aspose.cad.fileformats.ifc.ifc4.entities;
 
 import com.aspose.cad.fileformats.ifc.IfcCollection;
 import com.aspose.cad.fileformats.ifc.IfcPredicate;
-import com.aspose.cad.internal.core.IfcEntityConverter;
+import com.aspose.cad.internal.common.IfcEntityConverter;
 import com.aspose.cad.internal.ifcmodel.Order;
 import com.aspose.cad.internal.methodmarkers.MethodToggle;
 import com.aspose.cad.internal.methodmarkers.MethodHint;

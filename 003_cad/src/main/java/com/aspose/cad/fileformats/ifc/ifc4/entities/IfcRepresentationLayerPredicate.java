@@ -3,7 +3,7 @@ package com.aspose.cad.fileformats.ifc.ifc4.entities;
 import com.aspose.cad.fileformats.ifc.IfcPredicate;
 
 // Matches layer assignments whose assigned items include the given representation.
-class IfcRepresentationLayerPredicate extends IfcPredicate
+class IfcRepresentationLayerPredicate implements IfcPredicate
 {
 	/**
 	 * The representation that each layer assignment is tested against. It is fixed once in the

@@ -4,7 +4,7 @@ import com.aspose.cad.fileformats.ifc.IfcCollection;
 import com.aspose.cad.fileformats.ifc.IfcPredicate;
 import com.aspose.cad.fileformats.ifc.ifc4.types.IfcAnalysisTheoryTypeEnum;
 import com.aspose.cad.fileformats.ifc.ifc4.types.IfcBoolean;
-import com.aspose.cad.internal.helpers.IfcEntityConverter;
+import com.aspose.cad.internal.common.IfcEntityConverter;
 import com.aspose.cad.internal.ifcmodel.Order;
 import com.aspose.cad.internal.methodmarkers.MethodHint;
 import com.aspose.cad.internal.methodmarkers.MethodToggle;

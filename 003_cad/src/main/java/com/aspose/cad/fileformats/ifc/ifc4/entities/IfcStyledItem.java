@@ -5,7 +5,7 @@ import com.aspose.cad.fileformats.ifc.IfcPredicate;
 import com.aspose.cad.fileformats.ifc.IfcSelectPredicate;
 import com.aspose.cad.fileformats.ifc.ifc4.types.IfcLabel;
 import com.aspose.cad.fileformats.ifc.ifc4.types.IfcStyleAssignmentSelect;
-import com.aspose.cad.internal.typeutils.TypeCaster;
+import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.internal.ifcmodel.IfcPresentationStyleAssignment;
 import com.aspose.cad.internal.ifcmodel.IfcShapeFace;
 import com.aspose.cad.internal.ifcmodel.Order;

@@ -8,7 +8,7 @@ import com.aspose.cad.fileformats.ifc.ifc4.types.IfcFontWeight;
 import com.aspose.cad.fileformats.ifc.ifc4.types.IfcPositiveLengthMeasure;
 import com.aspose.cad.fileformats.ifc.ifc4.types.IfcSizeSelect;
 import com.aspose.cad.fileformats.ifc.ifc4.types.IfcTextFontName;
-import com.aspose.cad.internal.conversion.TypeCaster;
+import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.internal.ifcmodel.ITextStyleFontModel;
 import com.aspose.cad.internal.ifcmodel.Order;
 import com.aspose.cad.internal.methodmarkers.MethodToggle;

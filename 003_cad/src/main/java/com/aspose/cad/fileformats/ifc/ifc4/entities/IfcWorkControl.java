@@ -5,7 +5,7 @@ import com.aspose.cad.fileformats.ifc.ifc4.types.IfcDateTime;
 import com.aspose.cad.fileformats.ifc.ifc4.types.IfcDuration;
 import com.aspose.cad.fileformats.ifc.ifc4.types.IfcLabel;
 import com.aspose.cad.internal.ifcmodel.Order;
-import com.aspose.cad.internal.methodmarkers.CollectionItemType;
+import com.aspose.cad.internal.methodmarkers.MethodTypeRef;
 import com.aspose.cad.internal.methodmarkers.MethodToggle;
 
 /** 
@@ -85,7 +85,7 @@ public abstract class IfcWorkControl extends IfcControl
 	*/
 	@Order(value = 2)
 	@MethodToggle(enabled = true)
-	@CollectionItemType(type = com.aspose.cad.fileformats.ifc.ifc4.entities.IfcPerson.class)
+	@MethodTypeRef(type = com.aspose.cad.fileformats.ifc.ifc4.entities.IfcPerson.class)
 	public final IfcCollection<IfcPerson> getCreators()
 	{
 		// Returns the stored collection itself, not a copy. Changes made through the result change
@@ -100,7 +100,7 @@ public abstract class IfcWorkControl extends IfcControl
 	*/
 	@Order(value = 3)
 	@MethodToggle(enabled = true)
-	@CollectionItemType(type = com.aspose.cad.fileformats.ifc.ifc4.entities.IfcPerson.class)
+	@MethodTypeRef(type = com.aspose.cad.fileformats.ifc.ifc4.entities.IfcPerson.class)
 	public final void setCreators(IfcCollection<IfcPerson> value)
 	{
 		// Keeps the caller's collection reference, so later edits by the caller are seen here.

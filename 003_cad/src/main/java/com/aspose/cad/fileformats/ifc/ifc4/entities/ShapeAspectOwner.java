@@ -3,7 +3,7 @@ package com.aspose.cad.fileformats.ifc.ifc4.entities;
 import com.aspose.cad.fileformats.ifc.IfcCollection;
 import com.aspose.cad.fileformats.ifc.IfcPredicate;
 import com.aspose.cad.internal.ifcmodel.Order;
-import com.aspose.cad.internal.methodmarkers.InverseProperty;
+import com.aspose.cad.internal.methodmarkers.MethodHint;
 
 /**
  * Package-private and abstract, so only subclasses in this package can inherit getOfShapeAspect.
@@ -15,7 +15,7 @@ abstract class ShapeAspectOwner extends IfcRepresentation
 	 
 	*/
 	@Order(value = 0)
-	@InverseProperty
+	@MethodHint
 	public final IfcCollection<IfcShapeAspect> getOfShapeAspect()
 	{
 		// Each call filters every IfcShapeAspect in the model again; nothing is cached, so the

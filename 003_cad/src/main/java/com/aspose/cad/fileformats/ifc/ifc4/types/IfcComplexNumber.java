@@ -3,7 +3,7 @@ package com.aspose.cad.fileformats.ifc.ifc4.types;
 import com.aspose.cad.fileformats.ifc.IIfcType;
 import com.aspose.cad.fileformats.ifc.IfcCollection;
 import com.aspose.cad.internal.ifcmodel.Order;
-import com.aspose.cad.internal.methodmarkers.CollectionItemType;
+import com.aspose.cad.internal.methodmarkers.MethodTypeRef;
 
 /** 
  <summary>
@@ -24,7 +24,7 @@ public class IfcComplexNumber implements IIfcType
 	 
 	*/
 	@Order(value = 0)
-	@CollectionItemType(type = Double.class)
+	@MethodTypeRef(type = Double.class)
 	public final IfcCollection<Double> getValue()
 	{
 		// Element 0 is the x value and element 1 the y value, so reordering the list changes the
@@ -38,7 +38,7 @@ public class IfcComplexNumber implements IIfcType
 	 @param value Automatically mapped attribute value.
 	*/
 	@Order(value = 1)
-	@CollectionItemType(type = Double.class)
+	@MethodTypeRef(type = Double.class)
 	public final void setValue(IfcCollection<Double> value)
 	{
 		// Keeps the caller's collection reference; the setter does not check that there are

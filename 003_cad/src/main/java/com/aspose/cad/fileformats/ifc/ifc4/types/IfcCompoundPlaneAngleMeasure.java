@@ -3,7 +3,7 @@ package com.aspose.cad.fileformats.ifc.ifc4.types;
 import com.aspose.cad.fileformats.ifc.IIfcType;
 import com.aspose.cad.fileformats.ifc.IfcCollection;
 import com.aspose.cad.internal.ifcmodel.Order;
-import com.aspose.cad.internal.methodmarkers.CollectionItemType;
+import com.aspose.cad.internal.methodmarkers.MethodTypeRef;
 
 /** 
  <summary>
@@ -26,7 +26,7 @@ public class IfcCompoundPlaneAngleMeasure implements IIfcType
 	 
 	*/
 	@Order(value = 0)
-	@CollectionItemType(type = Integer.class)
+	@MethodTypeRef(type = Integer.class)
 	public final IfcCollection<Integer> getValue()
 	{
 		// Example: minus 30 degrees 15 minutes is stored as [-30, 15, 0, 0]. Only the degrees
@@ -40,7 +40,7 @@ public class IfcCompoundPlaneAngleMeasure implements IIfcType
 	 @param value Automatically mapped attribute value.
 	*/
 	@Order(value = 1)
-	@CollectionItemType(type = Integer.class)
+	@MethodTypeRef(type = Integer.class)
 	public final void setValue(IfcCollection<Integer> value)
 	{
 		// The setter does not check the list length or the minute, second and microsecond ranges;

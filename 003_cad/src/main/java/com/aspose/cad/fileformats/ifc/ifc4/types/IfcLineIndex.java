@@ -3,7 +3,7 @@ package com.aspose.cad.fileformats.ifc.ifc4.types;
 import com.aspose.cad.fileformats.ifc.IIfcType;
 import com.aspose.cad.fileformats.ifc.IfcCollection;
 import com.aspose.cad.internal.ifcmodel.Order;
-import com.aspose.cad.internal.methodmarkers.CollectionItemType;
+import com.aspose.cad.internal.methodmarkers.MethodTypeRef;
 
 /** 
  <summary>
@@ -24,7 +24,7 @@ public class IfcLineIndex implements IIfcType
 	 
 	*/
 	@Order(value = 0)
-	@CollectionItemType(type = com.aspose.cad.fileformats.ifc.ifc4.types.IfcPositiveInteger.class)
+	@MethodTypeRef(type = com.aspose.cad.fileformats.ifc.ifc4.types.IfcPositiveInteger.class)
 	public final IfcCollection<IfcPositiveInteger> getValue()
 	{
 		// Returns the stored list itself. Its two entries are positions in a point list, start
@@ -38,7 +38,7 @@ public class IfcLineIndex implements IIfcType
 	 @param value Automatically mapped attribute value.
 	*/
 	@Order(value = 1)
-	@CollectionItemType(type = com.aspose.cad.fileformats.ifc.ifc4.types.IfcPositiveInteger.class)
+	@MethodTypeRef(type = com.aspose.cad.fileformats.ifc.ifc4.types.IfcPositiveInteger.class)
 	public final void setValue(IfcCollection<IfcPositiveInteger> value)
 	{
 		// The setter does not check that the list has exactly two entries; it stores the reference

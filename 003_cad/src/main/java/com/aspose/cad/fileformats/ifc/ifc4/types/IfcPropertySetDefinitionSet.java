@@ -4,7 +4,7 @@ import com.aspose.cad.fileformats.ifc.IIfcType;
 import com.aspose.cad.fileformats.ifc.IfcCollection;
 import com.aspose.cad.fileformats.ifc.ifc4.entities.IfcPropertySetDefinition;
 import com.aspose.cad.internal.ifcmodel.Order;
-import com.aspose.cad.internal.methodmarkers.CollectionItemType;
+import com.aspose.cad.internal.methodmarkers.MethodTypeRef;
 
 /** 
  <summary>
@@ -25,7 +25,7 @@ public class IfcPropertySetDefinitionSet implements IIfcType
 	 
 	*/
 	@Order(value = 0)
-	@CollectionItemType(type = com.aspose.cad.fileformats.ifc.ifc4.entities.IfcPropertySetDefinition.class)
+	@MethodTypeRef(type = com.aspose.cad.fileformats.ifc.ifc4.entities.IfcPropertySetDefinition.class)
 	public final IfcCollection<IfcPropertySetDefinition> getValue()
 	{
 		// Returns the stored collection itself, not a copy, so changes made through it affect this
@@ -39,7 +39,7 @@ public class IfcPropertySetDefinitionSet implements IIfcType
 	 @param value Automatically mapped attribute value.
 	*/
 	@Order(value = 1)
-	@CollectionItemType(type = com.aspose.cad.fileformats.ifc.ifc4.entities.IfcPropertySetDefinition.class)
+	@MethodTypeRef(type = com.aspose.cad.fileformats.ifc.ifc4.entities.IfcPropertySetDefinition.class)
 	public final void setValue(IfcCollection<IfcPropertySetDefinition> value)
 	{
 		// Keeps the caller's reference. Null leaves the set unset, which is different from an

@@ -11,7 +11,7 @@ import com.aspose.cad.internal.core.StringUtils;
 import com.aspose.cad.internal.core.TypeInfo;
 import com.aspose.cad.internal.filesystem.PathHelper;
 import com.aspose.cad.internal.fileformats.FileFormatFlags;
-import com.aspose.cad.internal.helpers.RecordUtils;
+import com.aspose.cad.internal.typeutils.RecordUtils;
 import com.aspose.cad.internal.io.IoInitializer;
 import com.aspose.cad.internal.io.WrappedStream;
 import com.aspose.cad.internal.writers.DrawingWriter;

@@ -1,0 +1,7 @@
+package com.aspose.cad;
+
+/**
+ * The colour palette of an image.
+ */
+public interface IColorPalette {
+}

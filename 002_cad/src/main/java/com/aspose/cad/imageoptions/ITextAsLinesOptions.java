@@ -1,0 +1,11 @@
+package com.aspose.cad.imageoptions;
+
+/**
+ * Options of exports that can write text as lines.
+ */
+public interface ITextAsLinesOptions {
+
+    boolean getTextAsLines();
+
+    void setTextAsLines(boolean value);
+}

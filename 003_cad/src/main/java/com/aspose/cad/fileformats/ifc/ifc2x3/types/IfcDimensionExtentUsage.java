@@ -1,0 +1,10 @@
+package com.aspose.cad.fileformats.ifc.ifc2x3.types;
+
+/**
+ * IFC enumeration IfcDimensionExtentUsage; the constants are the schema's, named as STEP writes them between dots.
+ */
+public enum IfcDimensionExtentUsage
+{
+	ORIGIN,
+	TARGET
+}

@@ -1,0 +1,26 @@
+package com.aspose.cad.fileformats.ifc.ifc2x3.types;
+
+/**
+ * IFC enumeration IfcDoorStyleOperationEnum; the constants are the schema's, named as STEP writes them between dots.
+ */
+public enum IfcDoorStyleOperationEnum
+{
+	SINGLE_SWING_LEFT,
+	SINGLE_SWING_RIGHT,
+	DOUBLE_DOOR_SINGLE_SWING,
+	DOUBLE_DOOR_SINGLE_SWING_OPPOSITE_LEFT,
+	DOUBLE_DOOR_SINGLE_SWING_OPPOSITE_RIGHT,
+	DOUBLE_SWING_LEFT,
+	DOUBLE_SWING_RIGHT,
+	DOUBLE_DOOR_DOUBLE_SWING,
+	SLIDING_TO_LEFT,
+	SLIDING_TO_RIGHT,
+	DOUBLE_DOOR_SLIDING,
+	FOLDING_TO_LEFT,
+	FOLDING_TO_RIGHT,
+	DOUBLE_DOOR_FOLDING,
+	REVOLVING,
+	ROLLINGUP,
+	USERDEFINED,
+	NOTDEFINED
+}

@@ -1,0 +1,34 @@
+package com.aspose.cad.fileformats.ifc.ifc2x3.types;
+
+/**
+ * IFC enumeration IfcElectricApplianceTypeEnum; the constants are the schema's, named as STEP writes them between dots.
+ */
+public enum IfcElectricApplianceTypeEnum
+{
+	COMPUTER,
+	DIRECTWATERHEATER,
+	DISHWASHER,
+	ELECTRICCOOKER,
+	ELECTRICHEATER,
+	FACSIMILE,
+	FREESTANDINGFAN,
+	FREEZER,
+	FRIDGE_FREEZER,
+	HANDDRYER,
+	INDIRECTWATERHEATER,
+	MICROWAVE,
+	PHOTOCOPIER,
+	PRINTER,
+	REFRIGERATOR,
+	RADIANTHEATER,
+	SCANNER,
+	TELEPHONE,
+	TUMBLEDRYER,
+	TV,
+	VENDINGMACHINE,
+	WASHINGMACHINE,
+	WATERHEATER,
+	WATERCOOLER,
+	USERDEFINED,
+	NOTDEFINED
+}

@@ -1,0 +1,21 @@
+package com.aspose.cad.fileformats.ifc.ifc2x3.types;
+
+import com.aspose.cad.fileformats.ifc.IIfcType;
+
+/**
+ * IFC defined type IfcFontWeight; its value is String and stays null until set.
+ */
+public class IfcFontWeight implements IIfcType
+{
+	private String value;
+
+	public final String getValue()
+	{
+		return value;
+	}
+
+	public final void setValue(String value)
+	{
+		this.value = value;
+	}
+}

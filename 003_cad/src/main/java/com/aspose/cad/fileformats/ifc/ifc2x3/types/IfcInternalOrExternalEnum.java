@@ -1,0 +1,11 @@
+package com.aspose.cad.fileformats.ifc.ifc2x3.types;
+
+/**
+ * IFC enumeration IfcInternalOrExternalEnum; the constants are the schema's, named as STEP writes them between dots.
+ */
+public enum IfcInternalOrExternalEnum
+{
+	INTERNAL,
+	EXTERNAL,
+	NOTDEFINED
+}

@@ -1,0 +1,12 @@
+package com.aspose.cad.fileformats.ifc.ifc2x3.types;
+
+/**
+ * IFC enumeration IfcLightFixtureTypeEnum; the constants are the schema's, named as STEP writes them between dots.
+ */
+public enum IfcLightFixtureTypeEnum
+{
+	POINTSOURCE,
+	DIRECTIONSOURCE,
+	USERDEFINED,
+	NOTDEFINED
+}

@@ -1,0 +1,17 @@
+package com.aspose.cad.fileformats.ifc.ifc2x3.types;
+
+/**
+ * IFC enumeration IfcOccupantTypeEnum; the constants are the schema's, named as STEP writes them between dots.
+ */
+public enum IfcOccupantTypeEnum
+{
+	ASSIGNEE,
+	ASSIGNOR,
+	LESSEE,
+	LESSOR,
+	LETTINGAGENT,
+	OWNER,
+	TENANT,
+	USERDEFINED,
+	NOTDEFINED
+}

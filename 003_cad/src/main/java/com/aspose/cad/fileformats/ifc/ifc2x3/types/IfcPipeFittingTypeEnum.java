@@ -1,0 +1,17 @@
+package com.aspose.cad.fileformats.ifc.ifc2x3.types;
+
+/**
+ * IFC enumeration IfcPipeFittingTypeEnum; the constants are the schema's, named as STEP writes them between dots.
+ */
+public enum IfcPipeFittingTypeEnum
+{
+	BEND,
+	CONNECTOR,
+	ENTRY,
+	EXIT,
+	JUNCTION,
+	OBSTRUCTION,
+	TRANSITION,
+	USERDEFINED,
+	NOTDEFINED
+}

@@ -1,0 +1,14 @@
+package com.aspose.cad.fileformats.ifc.ifc2x3.types;
+
+/**
+ * IFC enumeration IfcSlabTypeEnum; the constants are the schema's, named as STEP writes them between dots.
+ */
+public enum IfcSlabTypeEnum
+{
+	FLOOR,
+	ROOF,
+	LANDING,
+	BASESLAB,
+	USERDEFINED,
+	NOTDEFINED
+}

@@ -1,0 +1,15 @@
+package com.aspose.cad.fileformats.ifc.ifc2x3.types;
+
+/**
+ * IFC enumeration IfcTimeSeriesDataTypeEnum; the constants are the schema's, named as STEP writes them between dots.
+ */
+public enum IfcTimeSeriesDataTypeEnum
+{
+	CONTINUOUS,
+	DISCRETE,
+	DISCRETEBINARY,
+	PIECEWISEBINARY,
+	PIECEWISECONSTANT,
+	PIECEWISECONTINUOUS,
+	NOTDEFINED
+}

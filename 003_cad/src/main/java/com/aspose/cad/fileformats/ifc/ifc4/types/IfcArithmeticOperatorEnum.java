@@ -1,0 +1,12 @@
+package com.aspose.cad.fileformats.ifc.ifc4.types;
+
+/**
+ * IFC enumeration IfcArithmeticOperatorEnum; the constants are the schema's, named as STEP writes them between dots.
+ */
+public enum IfcArithmeticOperatorEnum
+{
+	ADD,
+	DIVIDE,
+	MULTIPLY,
+	SUBTRACT
+}

@@ -1,0 +1,11 @@
+package com.aspose.cad.fileformats.ifc.ifc4.types;
+
+/**
+ * IFC enumeration IfcAssemblyPlaceEnum; the constants are the schema's, named as STEP writes them between dots.
+ */
+public enum IfcAssemblyPlaceEnum
+{
+	SITE,
+	FACTORY,
+	NOTDEFINED
+}

@@ -1,0 +1,12 @@
+package com.aspose.cad.fileformats.ifc.ifc4.types;
+
+/**
+ * IFC enumeration IfcColumnTypeEnum; the constants are the schema's, named as STEP writes them between dots.
+ */
+public enum IfcColumnTypeEnum
+{
+	COLUMN,
+	PILASTER,
+	USERDEFINED,
+	NOTDEFINED
+}

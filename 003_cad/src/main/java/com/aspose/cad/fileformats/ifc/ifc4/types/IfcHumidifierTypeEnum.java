@@ -1,0 +1,23 @@
+package com.aspose.cad.fileformats.ifc.ifc4.types;
+
+/**
+ * IFC enumeration IfcHumidifierTypeEnum; the constants are the schema's, named as STEP writes them between dots.
+ */
+public enum IfcHumidifierTypeEnum
+{
+	STEAMINJECTION,
+	ADIABATICAIRWASHER,
+	ADIABATICPAN,
+	ADIABATICWETTEDELEMENT,
+	ADIABATICATOMIZING,
+	ADIABATICULTRASONIC,
+	ADIABATICRIGIDMEDIA,
+	ADIABATICCOMPRESSEDAIRNOZZLE,
+	ASSISTEDELECTRIC,
+	ASSISTEDNATURALGAS,
+	ASSISTEDPROPANE,
+	ASSISTEDBUTANE,
+	ASSISTEDSTEAM,
+	USERDEFINED,
+	NOTDEFINED
+}

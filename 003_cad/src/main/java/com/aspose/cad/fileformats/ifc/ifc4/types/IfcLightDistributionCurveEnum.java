@@ -1,0 +1,12 @@
+package com.aspose.cad.fileformats.ifc.ifc4.types;
+
+/**
+ * IFC enumeration IfcLightDistributionCurveEnum; the constants are the schema's, named as STEP writes them between dots.
+ */
+public enum IfcLightDistributionCurveEnum
+{
+	TYPE_A,
+	TYPE_B,
+	TYPE_C,
+	NOTDEFINED
+}

@@ -1,0 +1,10 @@
+package com.aspose.cad.fileformats.ifc.ifc4.types;
+
+/**
+ * IFC enumeration IfcPerformanceHistoryTypeEnum; the constants are the schema's, named as STEP writes them between dots.
+ */
+public enum IfcPerformanceHistoryTypeEnum
+{
+	USERDEFINED,
+	NOTDEFINED
+}

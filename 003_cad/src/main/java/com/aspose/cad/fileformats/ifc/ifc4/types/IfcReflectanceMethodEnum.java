@@ -1,0 +1,18 @@
+package com.aspose.cad.fileformats.ifc.ifc4.types;
+
+/**
+ * IFC enumeration IfcReflectanceMethodEnum; the constants are the schema's, named as STEP writes them between dots.
+ */
+public enum IfcReflectanceMethodEnum
+{
+	BLINN,
+	FLAT,
+	GLASS,
+	MATT,
+	METAL,
+	MIRROR,
+	PHONG,
+	PLASTIC,
+	STRAUSS,
+	NOTDEFINED
+}

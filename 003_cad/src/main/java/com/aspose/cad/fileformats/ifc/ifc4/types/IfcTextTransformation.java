@@ -1,0 +1,21 @@
+package com.aspose.cad.fileformats.ifc.ifc4.types;
+
+import com.aspose.cad.fileformats.ifc.IIfcType;
+
+/**
+ * IFC defined type IfcTextTransformation; its value is String and stays null until set.
+ */
+public class IfcTextTransformation implements IIfcType
+{
+	private String value;
+
+	public final String getValue()
+	{
+		return value;
+	}
+
+	public final void setValue(String value)
+	{
+		this.value = value;
+	}
+}

@@ -1,0 +1,21 @@
+package com.aspose.cad.internal.attributes;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Maps an accessor to its DXF group code(s); read by reflection when a drawing is read or written.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface CadDoubleAttribute {
+    int code() default -1;
+    int optional() default 0;
+    String subclass() default "";
+    boolean defaultOnNaN() default false;
+    int parameterType() default 0;
+    int kind() default 0;
+    int groupCode() default -1;
+    int occurrence() default 0;
+    String subclassName() default "";
+    boolean hasDefault() default false;
+}

@@ -1,0 +1,14 @@
+package com.aspose.cad.internal.dxfattributes;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Maps an accessor to its DXF group code(s); read by reflection when a drawing is read or written.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface DxfDouble {
+    int code() default -1;
+    int group() default -1;
+    String subclassMarker() default "";
+}

@@ -1,0 +1,15 @@
+package com.aspose.cad.internal.dxfattributes;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Maps an accessor to its DXF group code(s); read by reflection when a drawing is read or written.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface DxfDoubleParameter {
+    int delimiterValue() default -1;
+    int classVersion() default 0;
+    String subclass() default "";
+    boolean defaultValue() default false;
+}

@@ -1,0 +1,17 @@
+package com.aspose.cad.internal.dxfattributes;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Maps an accessor to its DXF group code(s); read by reflection when a drawing is read or written.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface DxfIntAttribute {
+    int groupCode() default -1;
+    int flag() default 0;
+    String subclassMarker() default "";
+    int code() default -1;
+    int optional() default 0;
+    String subclass() default "";
+}

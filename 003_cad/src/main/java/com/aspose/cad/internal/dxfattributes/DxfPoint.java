@@ -1,0 +1,16 @@
+package com.aspose.cad.internal.dxfattributes;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Maps an accessor to its DXF group code(s); read by reflection when a drawing is read or written.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface DxfPoint {
+    int xCoorCode() default -1;
+    int yCoorCode() default -1;
+    int zCoorCode() default -1;
+    int group() default -1;
+    String subclassMarker() default "";
+}

@@ -1,0 +1,21 @@
+package com.aspose.cad.internal.dxfattributes;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Maps an accessor to its DXF group code(s); read by reflection when a drawing is read or written.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface DxfPointAttribute {
+    int xGroupCode() default -1;
+    int yGroupCode() default -1;
+    int zGroupCode() default -1;
+    int flag() default 0;
+    String subclassMarker() default "";
+    int xCode() default -1;
+    int yCode() default -1;
+    int zCode() default -1;
+    int optional() default 0;
+    String subclass() default "";
+}

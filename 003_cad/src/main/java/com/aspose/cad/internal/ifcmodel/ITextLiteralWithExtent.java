@@ -1,0 +1,9 @@
+package com.aspose.cad.internal.ifcmodel;
+
+/**
+ * Drawing-side view of the IFC entities that implement it (IfcTextLiteralWithExtent).
+ */
+public interface ITextLiteralWithExtent {
+    IExtentSelect getExtentSelect();
+    String getBoxAlignmentValue();
+}

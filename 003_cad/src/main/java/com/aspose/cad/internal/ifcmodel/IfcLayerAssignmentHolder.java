@@ -1,0 +1,12 @@
+package com.aspose.cad.internal.ifcmodel;
+
+import com.aspose.cad.fileformats.ifc.IIfcSelect;
+import com.aspose.cad.fileformats.ifc.IfcCollection;
+
+/**
+ * Drawing-side view of the IFC entities that implement it (IfcPresentationLayerAssignment).
+ */
+public interface IfcLayerAssignmentHolder {
+    String getNameValue();
+    IfcCollection<IIfcSelect> getAssignedItemSelects();
+}

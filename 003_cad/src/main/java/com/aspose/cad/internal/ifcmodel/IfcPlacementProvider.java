@@ -1,0 +1,8 @@
+package com.aspose.cad.internal.ifcmodel;
+
+/**
+ * Drawing-side view of the IFC entities that implement it (IfcCsgPrimitive3D).
+ */
+public interface IfcPlacementProvider {
+    IfcPlacementHolder getPlacementHolder();
+}

@@ -1,0 +1,11 @@
+package com.aspose.cad.internal.ifcmodel;
+
+import com.aspose.cad.fileformats.ifc.IIfcSelect;
+
+/**
+ * Drawing-side view of the IFC entities that implement it (IfcRepresentationMap).
+ */
+public interface IfcRepresentationMapSource extends IfcRepresentationMapEntity {
+    IIfcSelect getMappingOriginSelect();
+    IfcShapeRepresentation2 getMappedRepresentationSelect();
+}

@@ -1,0 +1,7 @@
+package com.aspose.cad.internal.ifcmodel;
+
+/**
+ * Drawing-side view of the IFC entities that implement it (IfcObject).
+ */
+public interface ObjectContract {
+}

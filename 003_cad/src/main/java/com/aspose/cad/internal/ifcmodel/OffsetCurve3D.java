@@ -1,0 +1,10 @@
+package com.aspose.cad.internal.ifcmodel;
+
+/**
+ * Drawing-side view of the IFC entities that implement it (IfcOffsetCurve3D).
+ */
+public interface OffsetCurve3D {
+    BasisCurve getBasis();
+    double getOffset();
+    Direction getReferenceDirection();
+}

@@ -1,0 +1,11 @@
+package com.aspose.cad.internal.ifcmodel;
+
+import com.aspose.cad.fileformats.ifc.IfcCollection;
+
+/**
+ * Drawing-side view of the IFC entities that implement it (IfcSectionedSpine).
+ */
+public interface SectionedSpineSelect {
+    IfcCollection<IfcMarker> selectCrossSections();
+    IfcCollection<IfcPlacementHolder> selectCrossSectionPositions();
+}

@@ -1,0 +1,16 @@
+package com.aspose.cad.internal.mapping;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Maps an accessor to its DXF group code(s); read by reflection when a drawing is read or written.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface DxfPointAttribute {
+    int xCode() default -1;
+    int yCode() default -1;
+    int zCode() default -1;
+    int dimension() default 0;
+    String subclass() default "";
+}

@@ -1,0 +1,15 @@
+package com.aspose.cad.internal.properties;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Maps an accessor to its DXF group code(s); read by reflection when a drawing is read or written.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface CadDoubleProperty {
+    int code() default -1;
+    int optional() default 0;
+    String subclass() default "";
+    boolean hasUnsetValue() default false;
+}

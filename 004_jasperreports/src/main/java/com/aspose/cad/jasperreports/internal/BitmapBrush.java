@@ -1,0 +1,7 @@
+package com.aspose.cad.jasperreports.internal;
+
+/**
+ * Fills a shape with a bitmap.
+ */
+public class BitmapBrush extends FillBrush {
+}

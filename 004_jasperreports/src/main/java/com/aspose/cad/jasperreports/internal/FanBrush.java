@@ -1,0 +1,7 @@
+package com.aspose.cad.jasperreports.internal;
+
+/**
+ * Fills the triangles of a triangle fan.
+ */
+public class FanBrush extends FillBrush {
+}

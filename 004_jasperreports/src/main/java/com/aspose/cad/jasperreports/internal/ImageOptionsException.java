@@ -1,0 +1,10 @@
+package com.aspose.cad.jasperreports.internal;
+
+/**
+ * Thrown when image save options do not go together.
+ */
+public class ImageOptionsException extends ImageException {
+    public ImageOptionsException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,7 @@
+package com.aspose.cad.jasperreports.internal;
+
+/**
+ * The outcome of an operation, carried by ResultException.
+ */
+public class OperationResult {
+}

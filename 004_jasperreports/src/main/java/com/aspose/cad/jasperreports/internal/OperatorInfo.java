@@ -1,0 +1,4 @@
+package com.aspose.cad.jasperreports.internal;
+
+public class OperatorInfo {
+}

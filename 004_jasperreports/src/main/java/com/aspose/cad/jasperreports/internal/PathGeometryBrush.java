@@ -1,0 +1,7 @@
+package com.aspose.cad.jasperreports.internal;
+
+/**
+ * Fills a path geometry.
+ */
+public class PathGeometryBrush extends FillBrush {
+}

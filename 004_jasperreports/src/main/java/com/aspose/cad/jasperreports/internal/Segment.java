@@ -1,0 +1,7 @@
+package com.aspose.cad.jasperreports.internal;
+
+/**
+ * One slot of a DWF segment table.
+ */
+public class Segment {
+}

@@ -1,0 +1,120 @@
+package com.aspose.cad.jasperreports.internal;
+
+import java.util.Locale;
+
+/**
+ * .NET string helpers: composite formatting with {0}-style holes, ordinal/ignore-case compare,
+ * trimming of given characters.
+ */
+public final class StringUtil {
+    public static final String EMPTY = "";
+
+    private StringUtil() {
+    }
+
+    public static boolean isNullOrEmpty(String value) {
+        return value == null || value.length() == 0;
+    }
+
+    public static String concat(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object p : parts) {
+            if (p != null) {
+                sb.append(p);
+            }
+        }
+        return sb.toString();
+    }
+
+    public static String format(String format, Object... args) {
+        return format(Locale.ROOT, format, args);
+    }
+
+    /**
+     * Fills {n} (and {n:fmt}, whose format part is dropped; the culture is not applied) with the arguments; "{{" and "}}" are
+     * literal braces.
+     */
+    public static String format(Locale culture, String format, Object... args) {
+        StringBuilder sb = new StringBuilder();
+        int n = format.length();
+        for (int i = 0; i < n; i++) {
+            char c = format.charAt(i);
+            if (c == '{') {
+                if (i + 1 < n && format.charAt(i + 1) == '{') {
+                    sb.append('{');
+                    i++;
+                    continue;
+                }
+                int end = format.indexOf('}', i);
+                if (end < 0) {
+                    throw new IllegalArgumentException("Input string was not in a correct format.");
+                }
+                String hole = format.substring(i + 1, end);
+                int colon = hole.indexOf(':');
+                int comma = hole.indexOf(',');
+                int cut = colon < 0 ? comma : (comma < 0 ? colon : Math.min(colon, comma));
+                int index = Integer.parseInt((cut < 0 ? hole : hole.substring(0, cut)).trim());
+                Object arg = args[index];
+                sb.append(arg == null ? "" : String.valueOf(arg));
+                i = end;
+            } else if (c == '}' && i + 1 < n && format.charAt(i + 1) == '}') {
+                sb.append('}');
+                i++;
+            } else {
+                sb.append(c);
+            }
+        }
+        return sb.toString();
+    }
+
+    /**
+     * Compares with a .NET StringComparison: 4 = Ordinal, 5 = OrdinalIgnoreCase, odd values
+     * ignore case.
+     */
+    public static int compare(String a, String b, short comparison) {
+        if (a == null) {
+            return b == null ? 0 : -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return (comparison & 1) != 0 ? a.compareToIgnoreCase(b) : a.compareTo(b);
+    }
+
+    public static boolean areEqual(String a, String b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    public static boolean equals(String a, String b) {
+        return areEqual(a, b);
+    }
+
+    public static String trim(String value) {
+        return value.trim();
+    }
+
+    public static String trimEnd(String value, char[] chars) {
+        int end = value.length();
+        while (end > 0 && contains(chars, value.charAt(end - 1))) {
+            end--;
+        }
+        return value.substring(0, end);
+    }
+
+    public static String substring(String value, int start) {
+        return value.substring(start);
+    }
+
+    public static String substring(String value, int start, int length) {
+        return value.substring(start, start + length);
+    }
+
+    private static boolean contains(char[] chars, char c) {
+        for (char x : chars) {
+            if (x == c) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

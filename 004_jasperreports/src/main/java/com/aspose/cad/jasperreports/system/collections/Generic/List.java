@@ -1,0 +1,118 @@
+package com.aspose.cad.jasperreports.system.collections.Generic;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+
+/**
+ * The .NET generic list: a java ArrayList that also answers to the .NET member names
+ * (addItem, get_Item, set_Item, getCount, addRange, removeAt, …) the ported code calls.
+ */
+public class List<T> extends ArrayList<T>
+{
+    public List()
+    {
+    }
+
+    public List(int capacity)
+    {
+        super(capacity);
+    }
+
+    public List(Iterable<? extends T> items)
+    {
+        if (items != null)
+        {
+            for (T item : items)
+                add(item);
+        }
+    }
+
+    public static <T> java.util.List<T> toJava(List<T> list)
+    {
+        return list;
+    }
+
+    public static <T> List<T> fromJava(java.util.List<T> list)
+    {
+        if (list == null)
+            return null;
+        if (list instanceof List)
+            return (List<T>) list;
+        List<T> result = new List<T>(list.size());
+        result.addAll(list);
+        return result;
+    }
+
+    public void addItem(T item)
+    {
+        add(item);
+    }
+
+    public T get_Item(int index)
+    {
+        return get(index);
+    }
+
+    public void set_Item(int index, T value)
+    {
+        set(index, value);
+    }
+
+    public int getCount()
+    {
+        return size();
+    }
+
+    public void addRange(Iterable<? extends T> items)
+    {
+        if (items instanceof Collection)
+        {
+            addAll((Collection<? extends T>) items);
+            return;
+        }
+        for (T item : items)
+            add(item);
+    }
+
+    public void insertItem(int index, T item)
+    {
+        add(index, item);
+    }
+
+    public void insert(int index, T item)
+    {
+        add(index, item);
+    }
+
+    public void removeAt(int index)
+    {
+        remove(index);
+    }
+
+    public boolean removeItem(T item)
+    {
+        return remove(item);
+    }
+
+    public boolean containsItem(T item)
+    {
+        return contains(item);
+    }
+
+    public void copyTo(T[] array)
+    {
+        copyTo(array, 0);
+    }
+
+    public void copyTo(T[] array, int arrayIndex)
+    {
+        for (int i = 0; i < size(); i++)
+            array[arrayIndex + i] = get(i);
+    }
+
+    public void reverse()
+    {
+        Collections.reverse(this);
+    }
+}
