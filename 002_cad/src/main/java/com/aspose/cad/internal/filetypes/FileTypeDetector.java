@@ -45,6 +45,9 @@ public final class FileTypeDetector {
             CadFileType.CadR2010, CadFileType.CadR2013, CadFileType.CadR2018
     };
 
+    /**
+     * FileFormat has no DXF constant after 2013, so AC1032 (2018) DXF files are DXFCadR2013.
+     */
     private static final long[] DXF_TYPES = {
             CadFileType.DXFCadR010, CadFileType.DXFCadR012, CadFileType.DXFCadR014,
             CadFileType.DXFCadR015, CadFileType.DXFCadR021, CadFileType.DXFCadR0221,
@@ -60,14 +63,13 @@ public final class FileTypeDetector {
     }
 
     /**
-     * Reads the start of the stream, from its beginning, and puts the position back.
+     * Reads the data from the stream's current position, and puts the position back.
      *
      * @return the CadFileType code, {@link CadFileType#Undefined} when the data is no known drawing
      */
     public static long detect(Stream stream) {
         long position = stream.getPosition();
         try {
-            stream.seek(0, 0);
             byte[] head = new byte[PROBE_LENGTH];
             int length = 0;
             int n;
@@ -79,7 +81,7 @@ public final class FileTypeDetector {
                 return CadFileType.Dwf;
             }
             if (text.startsWith("PK\u0003\u0004")) {
-                stream.seek(0, 0);
+                stream.seek(position, 0);
                 return isDwfxPackage(stream) ? CadFileType.Dwfx : CadFileType.Undefined;
             }
             int version = versionIndex(text, 0);

@@ -60,4 +60,38 @@ public final class MathUtil {
     public static long divideRoundUp(long a, long b) {
         return (a + b - 1) / b;
     }
+
+    // Used by the internal record classes.
+
+    public static double sqrt(double a) {
+        return Math.sqrt(a);
+    }
+
+    public static double sin(double a) {
+        return Math.sin(a);
+    }
+
+    public static double cos(double a) {
+        return Math.cos(a);
+    }
+
+    public static double asin(double a) {
+        return Math.asin(a);
+    }
+
+    public static double acos(double a) {
+        return Math.acos(a);
+    }
+
+    public static double atan2(double y, double x) {
+        return Math.atan2(y, x);
+    }
+
+    /**
+     * The quotient of a by b; the remainder goes to remainder[0].
+     */
+    public static int divRem(int a, int b, int[] remainder) {
+        remainder[0] = a % b;
+        return a / b;
+    }
 }

@@ -536,4 +536,11 @@ public class SplineEntity extends CadEntity {
         // the static type of this.
         visitor.visit(this);
     }
+
+    /**
+     * The number of fit points (74), which hatch boundary splines call the fit data count.
+     */
+    public ShortValue getFitDataCount() {
+        return numberOfFitPoints;
+    }
 }

@@ -117,4 +117,105 @@ public final class StringUtil {
         }
         return false;
     }
+
+    // Used by the internal record classes.
+
+    public static boolean isEqual(String a, String b) {
+        return equals(a, b);
+    }
+
+    /**
+     * Compares by UTF-16 code units, as .NET String.CompareOrdinal does.
+     */
+    public static int compareOrdinal(String a, String b) {
+        if (a == null || b == null) {
+            return a == null ? (b == null ? 0 : -1) : 1;
+        }
+        return a.compareTo(b);
+    }
+
+    public static boolean startsWith(String value, String prefix) {
+        return value.startsWith(prefix);
+    }
+
+    public static boolean endsWith(String value, String suffix) {
+        return value.endsWith(suffix);
+    }
+
+    public static int indexOf(String value, char c) {
+        return value.indexOf(c);
+    }
+
+    public static int indexOf(String value, String part) {
+        return value.indexOf(part);
+    }
+
+    public static int indexOfSubstring(String value, String part) {
+        return value.indexOf(part);
+    }
+
+    public static int lastIndexOf(String value, char c) {
+        return value.lastIndexOf(c);
+    }
+
+    public static int indexOfAny(String value, char[] chars) {
+        return indexOfAny(value, chars, 0);
+    }
+
+    public static int indexOfAny(String value, char[] chars, int start) {
+        for (int i = start; i < value.length(); i++) {
+            if (new String(chars).indexOf(value.charAt(i)) >= 0) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    public static int lastIndexOfAny(String value, char[] chars) {
+        for (int i = value.length() - 1; i >= 0; i--) {
+            if (new String(chars).indexOf(value.charAt(i)) >= 0) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    public static String substringFrom(String value, int start) {
+        return value.substring(start);
+    }
+
+    public static String fromChars(char[] chars) {
+        return new String(chars);
+    }
+
+    public static String fromCharRange(char[] chars, int start, int length) {
+        return new String(chars, start, length);
+    }
+
+    public static String toLower(String value) {
+        return value.toLowerCase(Locale.ROOT);
+    }
+
+    public static String toLowerCase(String value) {
+        return value.toLowerCase(Locale.ROOT);
+    }
+
+    public static String toLowerInvariant(String value) {
+        return value.toLowerCase(Locale.ROOT);
+    }
+
+    /**
+     * Removes the given characters from both ends.
+     */
+    public static String trim(String value, char[] chars) {
+        int start = 0;
+        int end = value.length();
+        while (start < end && new String(chars).indexOf(value.charAt(start)) >= 0) {
+            start++;
+        }
+        while (end > start && new String(chars).indexOf(value.charAt(end - 1)) >= 0) {
+            end--;
+        }
+        return value.substring(start, end);
+    }
 }

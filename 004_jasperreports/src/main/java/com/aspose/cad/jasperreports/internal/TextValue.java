@@ -60,4 +60,15 @@ public class TextValue extends TypedValue {
 		return stringValue;
 	}
 
+	/**
+	 * True once a value was set or read; the initial value given to the constructor does not
+	 * count.
+	 */
+	public boolean hasValue() {
+		return isFlagged();
+	}
+
+	public String getText() {
+		return defaultValue();
+	}
 }

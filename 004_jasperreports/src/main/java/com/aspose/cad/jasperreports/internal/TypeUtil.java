@@ -55,4 +55,110 @@ public final class TypeUtil {
     public static byte toByte(double value) {
         return (byte) (long) value;
     }
+
+    // Used by the internal record classes.
+
+    /**
+     * The value as the type, or null when it is not one (a C# "as").
+     */
+    public static <T> T asType(Object value, Class<T> type) {
+        return isInstance(value, type) ? cast(value, type) : null;
+    }
+
+    public static <T> T tryCast(Object value, Class<T> type) {
+        return asType(value, type);
+    }
+
+    public static <T> T castOrNull(Object value, Class<T> type) {
+        return asType(value, type);
+    }
+
+    public static <T> T castTo(Object value, Class<T> type) {
+        return cast(value, type);
+    }
+
+    public static boolean is(Object value, Class<?> type) {
+        return isInstance(value, type);
+    }
+
+    public static boolean isType(Object value, Class<?> type) {
+        return isInstance(value, type);
+    }
+
+    public static boolean isOfType(Object value, Class<?> type) {
+        return isInstance(value, type);
+    }
+
+    /**
+     * Unboxes a value; a boxed number is converted to the requested numeric type.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T unboxTo(Object value, Class<T> type) {
+        if (value instanceof Number) {
+            Number number = (Number) value;
+            if (type == Double.class || type == double.class) {
+                return (T) Double.valueOf(number.doubleValue());
+            }
+            if (type == Float.class || type == float.class) {
+                return (T) Float.valueOf(number.floatValue());
+            }
+            if (type == Long.class || type == long.class) {
+                return (T) Long.valueOf(number.longValue());
+            }
+            if (type == Integer.class || type == int.class) {
+                return (T) Integer.valueOf(number.intValue());
+            }
+            if (type == Short.class || type == short.class) {
+                return (T) Short.valueOf(number.shortValue());
+            }
+            if (type == Byte.class || type == byte.class) {
+                return (T) Byte.valueOf(number.byteValue());
+            }
+        }
+        return (T) value;
+    }
+
+    public static <T> T unbox(Object value, Class<T> type) {
+        return unboxTo(value, type);
+    }
+
+    public static Object box(double value) {
+        return value;
+    }
+
+    public static Object box(int value) {
+        return value;
+    }
+
+    public static Object boxDouble(double value) {
+        return value;
+    }
+
+    public static Object boxInt(int value) {
+        return value;
+    }
+
+    public static Object boxLong(long value) {
+        return value;
+    }
+
+    public static Object boxShort(short value) {
+        return value;
+    }
+
+    public static Object boxBoolean(boolean value) {
+        return value;
+    }
+
+    public static Object fromDouble(double value) {
+        return value;
+    }
+
+    public static int castToInt(double value) {
+        return (int) value;
+    }
+
+    public static long castToLong(double value) {
+        return (long) value;
+    }
 }

@@ -2,7 +2,7 @@ package com.aspose.cad.fileformats.cad.cadobjects;
 
 import com.aspose.cad.StreamContainer;
 import com.aspose.cad.fileformats.cad.DxfWriter;
-import com.aspose.cad.internal.common.DxfAccessor;
+import com.aspose.cad.internal.core.DxfAccessor;
 import com.aspose.cad.internal.common.NumericUtils;
 import com.aspose.cad.internal.common.DisposableIterator;
 import com.aspose.cad.internal.casting.TypeCaster;

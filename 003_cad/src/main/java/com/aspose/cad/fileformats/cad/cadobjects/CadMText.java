@@ -14,7 +14,7 @@ import com.aspose.cad.internal.properties.CadPointProperty;
 import com.aspose.cad.internal.properties.CadShortProperty;
 import com.aspose.cad.internal.properties.CadStringProperty;
 import com.aspose.cad.internal.text.MTextCleaner;
-import com.aspose.cad.internal.util.Nullables;
+import com.aspose.cad.internal.helpers.NullableHelper;
 import com.aspose.cad.internal.visitors.EntityVisitor;
 import com.aspose.cad.system.collections.Generic.List;
 
@@ -708,7 +708,7 @@ public class CadMText extends CadBaseExtrudedEntity {
      */
     public final int getLineSpacingStyle() {
         Short style = this.getInternalLineSpacingStyle();
-        return Nullables.valueOrDefault(style, (short) 0).shortValue();
+        return NullableHelper.valueOrDefault(style, (short) 0).shortValue();
     }
 
     public final void setLineSpacingStyle(int value) {

@@ -541,4 +541,18 @@ public class IntList {
         }
         return sb.toString();
     }
+
+    // The same item accessors under the names Plcf calls them by.
+
+    public int get(int index) {
+        return getItem(index);
+    }
+
+    public void set(int index, int value) {
+        setItem(index, value);
+    }
+
+    public int add(int value) {
+        return addItem(value);
+    }
 }

@@ -3,12 +3,13 @@ package com.aspose.cad.jasperreports.system.collections.Generic;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Iterator;
 
 /**
  * The .NET generic list: a java ArrayList that also answers to the .NET member names
  * (addItem, get_Item, set_Item, getCount, addRange, removeAt, …) the ported code calls.
  */
-public class List<T> extends ArrayList<T>
+public class List<T> extends ArrayList<T> implements IGenericList<T>, IGenericEnumerable<T>
 {
     public List()
     {
@@ -114,5 +115,46 @@ public class List<T> extends ArrayList<T>
     public void reverse()
     {
         Collections.reverse(this);
+    }
+
+    public boolean isReadOnly()
+    {
+        return false;
+    }
+
+    public void copyToTArray(T[] array, int arrayIndex)
+    {
+        copyTo(array, arrayIndex);
+    }
+
+    @Override
+    public IGenericEnumerator<T> iterator()
+    {
+        final Iterator<T> items = super.iterator();
+        return new IGenericEnumerator<T>()
+        {
+            @Override
+            public boolean hasNext()
+            {
+                return items.hasNext();
+            }
+
+            @Override
+            public T next()
+            {
+                return items.next();
+            }
+
+            @Override
+            public void remove()
+            {
+                items.remove();
+            }
+
+            @Override
+            public void dispose()
+            {
+            }
+        };
     }
 }

@@ -8,8 +8,7 @@ import com.aspose.cad.imageoptions.RasterizationQualityValue;
 import com.aspose.cad.internal.Exceptions.NullReferenceException;
 import com.aspose.cad.internal.core.InstanceFactory;
 import com.aspose.cad.internal.core.StringUtils;
-import com.aspose.cad.internal.core.TypeInfo;
-import com.aspose.cad.internal.filesystem.PathHelper;
+import com.aspose.cad.internal.io.PathUtils;
 import com.aspose.cad.internal.fileformats.FileFormatFlags;
 import com.aspose.cad.internal.typeutils.RecordUtils;
 import com.aspose.cad.internal.io.IoInitializer;
@@ -24,7 +23,7 @@ import com.aspose.cad.system.io.Stream;
  **/
 public final class CadWriter
 {
-	private static final Dictionary<Integer, TypeInfo> writersByFormat = new Dictionary<Integer, TypeInfo>();
+	private static final Dictionary<Integer, Class<?>> writersByFormat = new Dictionary<Integer, Class<?>>();
 
 	static
 	{
@@ -62,7 +61,7 @@ public final class CadWriter
 	{
 		// The extension is compared case-insensitively and a null extension counts as empty:
 		// "plan.DWG" gives 2, while "plan.dxf" or "plan" gives 1.
-		String value = PathHelper.getExtension(fileName);
+		String value = PathUtils.getExtension(fileName);
 		value = value == null ? StringUtils.EMPTY : value;
 		if (".dwg".equals(StringUtils.toLower(value)))
 		{

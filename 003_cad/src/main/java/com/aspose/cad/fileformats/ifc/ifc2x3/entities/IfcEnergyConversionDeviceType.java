@@ -1,0 +1,8 @@
+package com.aspose.cad.fileformats.ifc.ifc2x3.entities;
+
+/**
+ * IFC entity IfcEnergyConversionDeviceType: adds no explicit attribute of its own.
+ */
+public abstract class IfcEnergyConversionDeviceType extends IfcDistributionFlowElementType
+{
+}

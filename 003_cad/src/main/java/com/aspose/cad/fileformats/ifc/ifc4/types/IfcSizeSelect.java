@@ -1,0 +1,10 @@
+package com.aspose.cad.fileformats.ifc.ifc4.types;
+
+import com.aspose.cad.fileformats.ifc.IfcSelect;
+
+/**
+ * IFC select IfcSizeSelect: holds one of its alternatives as the select's value.
+ */
+public class IfcSizeSelect extends IfcSelect
+{
+}

@@ -1,0 +1,861 @@
+package com.aspose.cad.internal.export;
+
+import com.aspose.cad.fileformats.cad.CadDrawTypeMode;
+import com.aspose.cad.fileformats.cad.CadImage;
+import com.aspose.cad.fileformats.cad.cadobjects.Cad2DPoint;
+import com.aspose.cad.fileformats.cad.cadobjects.Cad3DPoint;
+import com.aspose.cad.fileformats.cad.cadobjects.CadArc;
+import com.aspose.cad.fileformats.cad.cadobjects.CadBaseEntity;
+import com.aspose.cad.fileformats.cad.cadobjects.CadBlockEntity;
+import com.aspose.cad.fileformats.cad.cadobjects.CadCircle;
+import com.aspose.cad.fileformats.cad.cadobjects.CadDimensionBase;
+import com.aspose.cad.fileformats.cad.cadobjects.CadEllipse;
+import com.aspose.cad.fileformats.cad.cadobjects.CadInsertObject;
+import com.aspose.cad.fileformats.cad.cadobjects.CadLayout;
+import com.aspose.cad.fileformats.cad.cadobjects.CadLine;
+import com.aspose.cad.fileformats.cad.cadobjects.CadLwPolyline;
+import com.aspose.cad.fileformats.cad.cadobjects.CadMText;
+import com.aspose.cad.fileformats.cad.cadobjects.CadPoint;
+import com.aspose.cad.fileformats.cad.cadobjects.CadSolid;
+import com.aspose.cad.fileformats.cad.cadobjects.CadSpline;
+import com.aspose.cad.fileformats.cad.cadobjects.CadText;
+import com.aspose.cad.fileformats.cad.cadobjects.CadTrace;
+import com.aspose.cad.fileformats.cad.cadobjects.vertices.CadVertexBase;
+import com.aspose.cad.fileformats.cad.cadtables.CadLayerTable;
+import com.aspose.cad.fileformats.cad.cadtables.CadLineTypeTableObject;
+import com.aspose.cad.imageoptions.CadRasterizationOptions;
+import com.aspose.cad.system.collections.Generic.List;
+
+import java.awt.BasicStroke;
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.Graphics2D;
+import java.awt.RenderingHints;
+import java.awt.Shape;
+import java.awt.font.FontRenderContext;
+import java.awt.geom.AffineTransform;
+import java.awt.geom.Line2D;
+import java.awt.geom.Path2D;
+import java.awt.geom.Point2D;
+import java.awt.geom.Rectangle2D;
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * Renders the model space or the layouts of a CadImage onto a Graphics2D (a raster image or a PDF
+ * page). Entities are first turned into shapes and texts in drawing coordinates with their
+ * resolved colour and line type; the page is then fitted around their extents.
+ */
+public class CadRasterizer {
+    /** Ratio of a text's cap height (the CAD text height) to the font size. */
+    private static final double CAP_HEIGHT_RATIO = 0.72;
+    /** Nesting depth after which block references are not followed (a block that holds itself). */
+    private static final int MAX_BLOCK_DEPTH = 32;
+    private static final FontRenderContext FRC = new FontRenderContext(null, true, true);
+    private static final Color[] ACI = buildAciPalette();
+
+    private final CadImage image;
+    private final int pageIndex;
+
+    public CadRasterizer(CadImage image, int pageIndex) {
+        this.image = image;
+        this.pageIndex = pageIndex;
+    }
+
+    /**
+     * The pages to render: the model space, or the layouts the options name ("Model" being the
+     * model space). Layouts the drawing lacks are left out; with none left the model space is used.
+     */
+    public List<PageInfo> getPages(CadRasterizationOptions options) {
+        List<PageInfo> pages = new List<PageInfo>();
+        String[] layouts = options.getLayouts();
+        if (layouts != null) {
+            for (String name : layouts) {
+                if (name != null && (isModel(name) || findLayout(name) != null)) {
+                    Rectangle2D extents = extentsOf(collect(name, options));
+                    pages.addItem(new PageInfo(pages.size(), pageIndex, name, (float) extents.getWidth(), (float) extents.getHeight()));
+                }
+            }
+        }
+        if (pages.size() == 0) {
+            Rectangle2D extents = extentsOf(collect("Model", options));
+            pages.addItem(new PageInfo(0, pageIndex, "Model", (float) extents.getWidth(), (float) extents.getHeight()));
+        }
+        return pages;
+    }
+
+    /**
+     * The size of the page in output units: the options' page size, or the extents of the page's
+     * drawing when the options give 0.
+     */
+    public static Point2D.Double getPageSize(PageInfo page, CadRasterizationOptions options) {
+        double width = options.getPageWidth();
+        double height = options.getPageHeight();
+        if (width <= 0 || height <= 0) {
+            width = Math.max(1, Math.ceil(page.getWidth()));
+            height = Math.max(1, Math.ceil(page.getHeight()));
+        }
+        return new Point2D.Double(width, height);
+    }
+
+    /**
+     * Draws the page on g, whose space is the page (y down), width x height units: the background,
+     * then the page's entities fitted into the page and scaled by the options' zoom.
+     *
+     * @param lineWidth the width of strokes in page units
+     */
+    public void renderPage(Graphics2D g, PageInfo page, CadRasterizationOptions options, double width, double height, float lineWidth) {
+        java.util.List<Item> items = collect(page.getName(), options);
+        Color background = toAwt(options.getBackgroundColor());
+        if (background.getAlpha() > 0) {
+            g.setColor(background);
+            g.fill(new Rectangle2D.Double(0, 0, width, height));
+        }
+        g.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
+        g.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
+        // Thin horizontal and vertical lines stay on whole pixels.
+        g.setRenderingHint(RenderingHints.KEY_STROKE_CONTROL, RenderingHints.VALUE_STROKE_NORMALIZE);
+        Rectangle2D extents = extentsOf(items);
+        double w = Math.max(extents.getWidth(), 1e-9);
+        double h = Math.max(extents.getHeight(), 1e-9);
+        double scale = Math.min(width / w, height / h);
+        if (extents.getWidth() <= 0 && extents.getHeight() <= 0) {
+            scale = 1;
+        } else if (extents.getWidth() <= 0) {
+            scale = height / h;
+        } else if (extents.getHeight() <= 0) {
+            scale = width / w;
+        }
+        scale *= options.getZoom();
+        double offsetX = (width - extents.getWidth() * scale) / 2;
+        double offsetY = (height - extents.getHeight() * scale) / 2;
+        AffineTransform toPage = new AffineTransform(scale, 0, 0, -scale,
+                offsetX - extents.getX() * scale, height - offsetY + extents.getY() * scale);
+
+        for (Item item : items) {
+            g.setColor(item.color);
+            if (item.text != null) {
+                drawText(g, item, toPage, scale);
+            } else if (item.point) {
+                Point2D p = toPage.transform(new Point2D.Double(item.shape.getBounds2D().getX(), item.shape.getBounds2D().getY()), null);
+                double r = Math.max(lineWidth, 1.0);
+                g.fill(new Rectangle2D.Double(p.getX() - r / 2, p.getY() - r / 2, r, r));
+            } else {
+                Shape shape = toPage.createTransformedShape(item.shape);
+                if (item.fill) {
+                    g.fill(shape);
+                }
+                g.setStroke(createStroke(item.dash, scale, lineWidth));
+                g.draw(shape);
+            }
+        }
+    }
+
+    private static BasicStroke createStroke(float[] dash, double scale, float lineWidth) {
+        if (dash == null) {
+            return new BasicStroke(lineWidth, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND);
+        }
+        float[] scaled = new float[dash.length];
+        for (int i = 0; i < dash.length; i++) {
+            // A dot (length 0) is drawn as a dash of one line width.
+            scaled[i] = Math.max((float) (dash[i] * scale), lineWidth);
+        }
+        return new BasicStroke(lineWidth, BasicStroke.CAP_BUTT, BasicStroke.JOIN_ROUND, 10f, scaled, 0f);
+    }
+
+    private static void drawText(Graphics2D g, Item item, AffineTransform toPage, double scale) {
+        Point2D p = toPage.transform(new Point2D.Double(item.x, item.y), null);
+        double capHeight = item.height * scale;
+        if (capHeight <= 0) {
+            return;
+        }
+        Graphics2D tg = (Graphics2D) g.create();
+        try {
+            tg.translate(p.getX(), p.getY());
+            tg.rotate(-item.angle);
+            tg.scale(item.widthFactor, 1);
+            Font font = new Font(Font.SANS_SERIF, Font.PLAIN, 1).deriveFont((float) (capHeight / CAP_HEIGHT_RATIO));
+            tg.setFont(font);
+            String[] lines = item.text.split("\n", -1);
+            double lineStep = capHeight * 5.0 / 3.0 * item.lineSpacing;
+            // The vertical alignment places the block of lines: 0 baseline (first line), 1 bottom
+            // (last line's baseline), 2 middle, 3 top.
+            double firstBaseline;
+            switch (item.vAlign) {
+                case 3:
+                    firstBaseline = capHeight;
+                    break;
+                case 2:
+                    firstBaseline = capHeight / 2 - (lines.length - 1) * lineStep / 2;
+                    break;
+                case 1:
+                    firstBaseline = -(lines.length - 1) * lineStep;
+                    break;
+                default:
+                    firstBaseline = 0;
+                    break;
+            }
+            for (int i = 0; i < lines.length; i++) {
+                if (lines[i].isEmpty()) {
+                    continue;
+                }
+                double textWidth = font.getStringBounds(lines[i], FRC).getWidth();
+                double x = -textWidth * item.hAlign / 2.0;
+                tg.drawString(lines[i], (float) x, (float) (firstBaseline + i * lineStep));
+            }
+        } finally {
+            tg.dispose();
+        }
+    }
+
+    // ---------------------------------------------------------------- collecting
+
+    /** A shape, point or text to draw, in drawing coordinates, with its resolved style. */
+    private static final class Item {
+        Shape shape;
+        boolean fill;
+        boolean point;
+        Color color;
+        float[] dash;
+        String text;
+        double x, y, height, angle, widthFactor = 1, lineSpacing = 1;
+        int hAlign, vAlign;
+    }
+
+    /** What the entities of a block take from the reference that places them. */
+    private static final class Context {
+        final AffineTransform transform;
+        final Color blockColor;
+        final String blockLineType;
+        final String blockLayer;
+        final int depth;
+
+        Context(AffineTransform transform, Color blockColor, String blockLineType, String blockLayer, int depth) {
+            this.transform = transform;
+            this.blockColor = blockColor;
+            this.blockLineType = blockLineType;
+            this.blockLayer = blockLayer;
+            this.depth = depth;
+        }
+    }
+
+    private java.util.List<Item> collect(String pageName, CadRasterizationOptions options) {
+        java.util.List<Item> items = new ArrayList<Item>();
+        Color foreground = foregroundFor(toAwt(options.getBackgroundColor()));
+        Context top = new Context(new AffineTransform(), foreground, "CONTINUOUS", null, 0);
+        if (isModel(pageName)) {
+            for (Object entity : image.getEntities()) {
+                if (entity instanceof CadBaseEntity && ((CadBaseEntity) entity).getSpaceMode() == 0) {
+                    addEntity(items, (CadBaseEntity) entity, top, options);
+                }
+            }
+        } else {
+            CadBlockEntity block = findLayoutBlock(findLayout(pageName));
+            boolean activePaperSpace = block == null || block.getName() == null || block.getName().equalsIgnoreCase("*Paper_Space");
+            if (activePaperSpace) {
+                for (Object entity : image.getEntities()) {
+                    if (entity instanceof CadBaseEntity && ((CadBaseEntity) entity).getSpaceMode() == 1) {
+                        addEntity(items, (CadBaseEntity) entity, top, options);
+                    }
+                }
+            }
+            if (block != null) {
+                for (CadBaseEntity entity : block.getEntities()) {
+                    addEntity(items, entity, top, options);
+                }
+            }
+        }
+        return items;
+    }
+
+    private static boolean isModel(String name) {
+        return "Model".equalsIgnoreCase(name);
+    }
+
+    private CadLayout findLayout(String name) {
+        Map<String, CadLayout> layouts = image.getLayouts();
+        if (layouts == null) {
+            return null;
+        }
+        for (Map.Entry<String, CadLayout> entry : layouts.entrySet()) {
+            if (entry.getKey() != null && entry.getKey().equalsIgnoreCase(name)) {
+                return entry.getValue();
+            }
+        }
+        return null;
+    }
+
+    private CadBlockEntity findLayoutBlock(CadLayout layout) {
+        if (layout == null || layout.getBlockTableRecordHandle() == null) {
+            return null;
+        }
+        for (CadBlockEntity block : image.getBlockDictionaryInternal().values()) {
+            if (block.getCadBlockTableObject() != null
+                    && layout.getBlockTableRecordHandle().equalsIgnoreCase(block.getCadBlockTableObject().getObjectHandle())) {
+                return block;
+            }
+        }
+        return null;
+    }
+
+    private static Rectangle2D extentsOf(java.util.List<Item> items) {
+        Rectangle2D result = null;
+        for (Item item : items) {
+            Rectangle2D bounds;
+            if (item.text != null) {
+                bounds = textBounds(item);
+            } else {
+                bounds = item.shape.getBounds2D();
+            }
+            if (result == null) {
+                result = bounds;
+            } else {
+                result.add(bounds);
+            }
+        }
+        return result == null ? new Rectangle2D.Double() : result;
+    }
+
+    /** The rotated box around a text, for the extents. */
+    private static Rectangle2D textBounds(Item item) {
+        String[] lines = item.text.split("\n", -1);
+        Font font = new Font(Font.SANS_SERIF, Font.PLAIN, 1).deriveFont((float) (Math.max(item.height, 1e-6) / CAP_HEIGHT_RATIO));
+        double width = 0;
+        for (String line : lines) {
+            width = Math.max(width, font.getStringBounds(line, FRC).getWidth());
+        }
+        width *= item.widthFactor;
+        double lineStep = item.height * 5.0 / 3.0 * item.lineSpacing;
+        double blockHeight = item.height + (lines.length - 1) * lineStep;
+        // The box in text space (x right, y up) with the anchor at the origin.
+        double left = -width * item.hAlign / 2.0;
+        double top;
+        switch (item.vAlign) {
+            case 3:
+                top = 0;
+                break;
+            case 2:
+                top = blockHeight / 2;
+                break;
+            case 1:
+                top = blockHeight;
+                break;
+            default:
+                top = item.height;
+                break;
+        }
+        Rectangle2D box = new Rectangle2D.Double(left, top - blockHeight, width, blockHeight);
+        AffineTransform t = AffineTransform.getTranslateInstance(item.x, item.y);
+        t.rotate(item.angle);
+        return t.createTransformedShape(box).getBounds2D();
+    }
+
+    private void addEntity(java.util.List<Item> items, CadBaseEntity entity, Context ctx, CadRasterizationOptions options) {
+        if (entity.getVisible() == 1) {
+            return;
+        }
+        String layerName = entity.getLayerName();
+        if (ctx.blockLayer != null && (layerName == null || "0".equals(layerName))) {
+            // Entities on layer 0 of a block take the layer of the reference.
+            layerName = ctx.blockLayer;
+        }
+        CadLayerTable layer = image.getLayersInternal() == null ? null : image.getLayersInternal().getLayer(layerName);
+        if (layer != null && (layer.isOff() || layer.isFrozen())) {
+            return;
+        }
+        if (options.getLayers() != null && options.getLayers().size() > 0 && !containsIgnoreCase(options.getLayers(), layerName)) {
+            return;
+        }
+        Color color = resolveColor(entity, layer, ctx, options);
+        String lineType = resolveLineType(entity, layer, ctx);
+        float[] dash = dashPattern(lineType, entity.getLineScale() * Math.sqrt(Math.abs(ctx.transform.getDeterminant())));
+
+        if (entity instanceof CadInsertObject) {
+            addInsert(items, (CadInsertObject) entity, layerName, color, lineType, ctx, options);
+        } else if (entity instanceof CadDimensionBase) {
+            CadBlockEntity block = image.getBlockDictionaryInternal().get_Item(((CadDimensionBase) entity).getBlockName());
+            if (block != null) {
+                addBlock(items, block, new AffineTransform(ctx.transform), layerName, color, lineType, ctx, options);
+            }
+        } else if (entity instanceof CadText) {
+            addText(items, (CadText) entity, color, ctx);
+        } else if (entity instanceof CadMText) {
+            addMText(items, (CadMText) entity, color, ctx);
+        } else {
+            Shape shape = toShape(entity);
+            if (shape != null) {
+                Item item = new Item();
+                item.shape = ctx.transform.createTransformedShape(shape);
+                item.color = color;
+                item.dash = dash;
+                item.fill = entity instanceof CadSolid || entity instanceof CadTrace;
+                item.point = entity instanceof CadPoint;
+                items.add(item);
+            }
+        }
+    }
+
+    private static boolean containsIgnoreCase(java.util.List<String> names, String name) {
+        for (String n : names) {
+            if (n != null && n.equalsIgnoreCase(name)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private void addInsert(java.util.List<Item> items, CadInsertObject insert, String layerName, Color color, String lineType,
+                           Context ctx, CadRasterizationOptions options) {
+        CadBlockEntity block = image.getBlockDictionaryInternal().get_Item(insert.getName());
+        if (block == null || ctx.depth >= MAX_BLOCK_DEPTH) {
+            return;
+        }
+        Cad3DPoint insertion = insert.getInsertionPoint();
+        Cad3DPoint base = block.getBasePoint();
+        int columns = Math.max(1, insert.getColumnCount());
+        int rows = Math.max(1, insert.getRowCount());
+        for (int row = 0; row < rows; row++) {
+            for (int column = 0; column < columns; column++) {
+                AffineTransform t = new AffineTransform(ctx.transform);
+                t.translate(insertion.getX(), insertion.getY());
+                t.rotate(Math.toRadians(insert.getRotationAngle()));
+                t.translate(column * insert.getColumnSpacing(), row * insert.getRowSpacing());
+                t.scale(insert.getScaleX() == 0 ? 1 : insert.getScaleX(), insert.getScaleY() == 0 ? 1 : insert.getScaleY());
+                if (base != null) {
+                    t.translate(-base.getX(), -base.getY());
+                }
+                addBlock(items, block, t, layerName, color, lineType, ctx, options);
+            }
+        }
+        // Attributes follow the reference as its children, already placed in drawing coordinates.
+        for (CadBaseEntity child : insert.getChildList()) {
+            addEntity(items, child, ctx, options);
+        }
+    }
+
+    private void addBlock(java.util.List<Item> items, CadBlockEntity block, AffineTransform t, String layerName, Color color,
+                          String lineType, Context ctx, CadRasterizationOptions options) {
+        Context inner = new Context(t, color, lineType, layerName, ctx.depth + 1);
+        for (CadBaseEntity entity : block.getEntities()) {
+            addEntity(items, entity, inner, options);
+        }
+    }
+
+    private void addText(java.util.List<Item> items, CadText text, Color color, Context ctx) {
+        if (text.getDefaultValue() == null || text.getDefaultValue().isEmpty()) {
+            return;
+        }
+        int h = text.getHorizontalJustification();
+        int v = text.getVerticalJustification();
+        // Justified text is placed at the second alignment point.
+        Cad3DPoint anchor = (h != 0 || v != 0) && text.getSecondAlignmentPoint() != null ? text.getSecondAlignmentPoint() : text.getFirstAlignment();
+        Item item = textItem(anchor, text.getTextHeight(), Math.toRadians(text.getTextRotation()), ctx);
+        item.text = text.getDefaultValue();
+        item.color = color;
+        item.widthFactor = text.getScaleX() < 1e-4 ? 1 : text.getScaleX();
+        // 3 (aligned), 4 (middle) and 5 (fit) are centred like 1.
+        item.hAlign = h == 2 ? 2 : h == 0 ? 0 : 1;
+        item.vAlign = h == 4 ? 2 : v;
+        items.add(item);
+    }
+
+    private void addMText(java.util.List<Item> items, CadMText text, Color color, Context ctx) {
+        String clear = text.getFullClearText();
+        if (clear == null || clear.isEmpty()) {
+            return;
+        }
+        double angle = text.getRotationAngleRad();
+        Cad3DPoint direction = text.getDirectionVector();
+        if (direction != null && (direction.getX() != 0 || direction.getY() != 0)) {
+            angle = Math.atan2(direction.getY(), direction.getX());
+        }
+        Item item = textItem(text.getInsertionPoint(), text.getInitialTextHeight(), angle, ctx);
+        item.text = clear.replace("\r\n", "\n").replace("\\P", "\n");
+        item.color = color;
+        item.lineSpacing = text.getSpacingFactor() > 0 ? text.getSpacingFactor() : 1;
+        // Attachment 1..9: top/middle/bottom rows of left, centre, right.
+        int attachment = Math.max(1, Math.min(9, text.getAttachmentPoint()));
+        item.hAlign = (attachment - 1) % 3;
+        item.vAlign = attachment <= 3 ? 3 : attachment <= 6 ? 2 : 1;
+        items.add(item);
+    }
+
+    /** A text item at the anchor, with height and angle carried through the block transform. */
+    private static Item textItem(Cad3DPoint anchor, double height, double angle, Context ctx) {
+        Item item = new Item();
+        Point2D p = ctx.transform.transform(new Point2D.Double(anchor.getX(), anchor.getY()), null);
+        Point2D dir = ctx.transform.deltaTransform(new Point2D.Double(Math.cos(angle), Math.sin(angle)), null);
+        Point2D up = ctx.transform.deltaTransform(new Point2D.Double(-Math.sin(angle), Math.cos(angle)), null);
+        item.x = p.getX();
+        item.y = p.getY();
+        item.angle = Math.atan2(dir.getY(), dir.getX());
+        item.height = height * up.distance(0, 0);
+        double along = dir.distance(0, 0);
+        item.widthFactor = 1;
+        if (item.height > 0 && along > 0) {
+            // A non-uniform block scale stretches the text along its baseline.
+            item.widthFactor = along / up.distance(0, 0);
+        }
+        return item;
+    }
+
+    /** The outline of a curve or area entity in its own (block) coordinates, or null. */
+    private static Shape toShape(CadBaseEntity entity) {
+        if (entity instanceof CadLine) {
+            CadLine line = (CadLine) entity;
+            return new Line2D.Double(line.getFirstPoint().getX(), line.getFirstPoint().getY(),
+                    line.getSecondPoint().getX(), line.getSecondPoint().getY());
+        }
+        if (entity instanceof CadEllipse) {
+            return ellipse((CadEllipse) entity);
+        }
+        if (entity instanceof CadPoint) {
+            Cad3DPoint p = ((CadPoint) entity).getPointLocation();
+            return new Rectangle2D.Double(p.getX(), p.getY(), 0, 0);
+        }
+        if (entity instanceof CadArc) {
+            CadArc arc = (CadArc) entity;
+            double end = arc.getEndAngle();
+            while (end <= arc.getStartAngle()) {
+                end += 360;
+            }
+            return arc(arc.getCenterPoint().getX(), arc.getCenterPoint().getY(), arc.getRadius(),
+                    Math.toRadians(arc.getStartAngle()), Math.toRadians(end - arc.getStartAngle()), null);
+        }
+        if (entity instanceof CadCircle) {
+            CadCircle circle = (CadCircle) entity;
+            Path2D.Double path = arc(circle.getCenterPoint().getX(), circle.getCenterPoint().getY(), circle.getRadius(), 0, 2 * Math.PI, null);
+            path.closePath();
+            return path;
+        }
+        if (entity instanceof CadLwPolyline) {
+            return lwPolyline((CadLwPolyline) entity);
+        }
+        if (entity instanceof CadSolid) {
+            CadSolid solid = (CadSolid) entity;
+            return quad(solid.getFirstCorner(), solid.getSecondCorner(), solid.getThirdCorner(), solid.getFourthCorner());
+        }
+        if (entity instanceof CadTrace) {
+            CadTrace trace = (CadTrace) entity;
+            return quad(trace.getFirstPoint(), trace.getSecondPoint(), trace.getThirdPoint(), trace.getFourthPoint());
+        }
+        if (entity instanceof CadSpline) {
+            return spline((CadSpline) entity);
+        }
+        return vertexPath(entity);
+    }
+
+    /**
+     * The path through the vertices of a POLYLINE (its VERTEX children) with their bulges, or
+     * null for an entity without vertices.
+     */
+    private static Shape vertexPath(CadBaseEntity entity) {
+        java.util.List<CadVertexBase> vertices = new ArrayList<CadVertexBase>();
+        for (CadBaseEntity child : entity.getChildList()) {
+            if (child instanceof CadVertexBase && ((CadVertexBase) child).getLocationPoint() != null) {
+                vertices.add((CadVertexBase) child);
+            }
+        }
+        if (vertices.isEmpty()) {
+            return null;
+        }
+        boolean closed = false;
+        Path2D.Double path = new Path2D.Double();
+        Cad3DPoint first = vertices.get(0).getLocationPoint();
+        path.moveTo(first.getX(), first.getY());
+        int count = closed ? vertices.size() : vertices.size() - 1;
+        for (int i = 0; i < count; i++) {
+            Cad3DPoint a = vertices.get(i).getLocationPoint();
+            Cad3DPoint b = vertices.get((i + 1) % vertices.size()).getLocationPoint();
+            segment(path, a.getX(), a.getY(), b.getX(), b.getY(), vertices.get(i).getBugle());
+        }
+        if (closed) {
+            path.closePath();
+        }
+        return path;
+    }
+
+    /**
+     * Samples a circular arc from the start angle through the signed sweep (radians) and appends it
+     * to the path (a new path when null).
+     */
+    private static Path2D.Double arc(double cx, double cy, double r, double start, double sweep, Path2D.Double path) {
+        int segments = Math.max(4, (int) Math.ceil(Math.abs(sweep) / (Math.PI / 90)));
+        for (int i = 0; i <= segments; i++) {
+            double a = start + sweep * i / segments;
+            double x = cx + r * Math.cos(a);
+            double y = cy + r * Math.sin(a);
+            if (path == null) {
+                path = new Path2D.Double();
+                path.moveTo(x, y);
+            } else {
+                path.lineTo(x, y);
+            }
+        }
+        return path;
+    }
+
+    private static Shape ellipse(CadEllipse ellipse) {
+        Cad3DPoint c = ellipse.getCenterPoint();
+        Cad3DPoint major = ellipse.getMajorEndPoint();
+        double ratio = ellipse.getAxisRatio();
+        double minorX = -major.getY() * ratio;
+        double minorY = major.getX() * ratio;
+        double start = ellipse.getStartAngle();
+        double end = ellipse.getEndAngle();
+        while (end <= start) {
+            end += 2 * Math.PI;
+        }
+        int segments = Math.max(8, (int) Math.ceil((end - start) / (Math.PI / 90)));
+        Path2D.Double path = new Path2D.Double();
+        for (int i = 0; i <= segments; i++) {
+            double t = start + (end - start) * i / segments;
+            double x = c.getX() + major.getX() * Math.cos(t) + minorX * Math.sin(t);
+            double y = c.getY() + major.getY() * Math.cos(t) + minorY * Math.sin(t);
+            if (i == 0) {
+                path.moveTo(x, y);
+            } else {
+                path.lineTo(x, y);
+            }
+        }
+        return path;
+    }
+
+    private static Shape lwPolyline(CadLwPolyline polyline) {
+        java.util.List<Cad2DPoint> points = polyline.getCoordinates();
+        if (points == null || points.isEmpty()) {
+            return null;
+        }
+        java.util.List<Double> bulges = polyline.getBugle();
+        boolean closed = (polyline.getFlag() & 1) != 0;
+        Path2D.Double path = new Path2D.Double();
+        path.moveTo(points.get(0).getX(), points.get(0).getY());
+        int count = closed ? points.size() : points.size() - 1;
+        for (int i = 0; i < count; i++) {
+            Cad2DPoint a = points.get(i);
+            Cad2DPoint b = points.get((i + 1) % points.size());
+            double bulge = bulges != null && i < bulges.size() && bulges.get(i) != null ? bulges.get(i) : 0;
+            segment(path, a.getX(), a.getY(), b.getX(), b.getY(), bulge);
+        }
+        if (closed) {
+            path.closePath();
+        }
+        return path;
+    }
+
+    /** Appends the segment to (x2, y2): straight, or an arc whose bulge is tan(sweep / 4). */
+    static void segment(Path2D.Double path, double x1, double y1, double x2, double y2, double bulge) {
+        double chord = Math.hypot(x2 - x1, y2 - y1);
+        if (Math.abs(bulge) < 1e-9 || chord < 1e-12) {
+            path.lineTo(x2, y2);
+            return;
+        }
+        double sweep = 4 * Math.atan(bulge);
+        double ux = (x2 - x1) / chord;
+        double uy = (y2 - y1) / chord;
+        // The centre lies left of the chord for a counter-clockwise (positive) bulge.
+        double d = chord / 2 / Math.tan(sweep / 2);
+        double cx = (x1 + x2) / 2 - uy * d;
+        double cy = (y1 + y2) / 2 + ux * d;
+        double r = Math.hypot(x1 - cx, y1 - cy);
+        arc(cx, cy, r, Math.atan2(y1 - cy, x1 - cx), sweep, path);
+        path.lineTo(x2, y2);
+    }
+
+    private static Shape quad(Cad3DPoint p1, Cad3DPoint p2, Cad3DPoint p3, Cad3DPoint p4) {
+        // The corners of a SOLID or TRACE run 1, 2, 4, 3 around the outline.
+        Path2D.Double path = new Path2D.Double();
+        path.moveTo(p1.getX(), p1.getY());
+        path.lineTo(p2.getX(), p2.getY());
+        if (p4 != null) {
+            path.lineTo(p4.getX(), p4.getY());
+        }
+        path.lineTo(p3.getX(), p3.getY());
+        path.closePath();
+        return path;
+    }
+
+    private static Shape spline(CadSpline spline) {
+        java.util.List<Cad3DPoint> control = spline.getControlPoints();
+        java.util.List<Double> knots = spline.getKnotValues();
+        java.util.List<Double> weights = spline.getWeightParams();
+        int degree = spline.getDegree();
+        Path2D.Double path = new Path2D.Double();
+        if (control != null && knots != null && degree > 0 && control.size() > degree && knots.size() == control.size() + degree + 1) {
+            double t0 = knots.get(degree);
+            double t1 = knots.get(control.size());
+            int samples = control.size() * 16;
+            for (int i = 0; i <= samples; i++) {
+                double[] p = deBoor(control, knots, weights, degree, t0 + (t1 - t0) * i / samples);
+                if (i == 0) {
+                    path.moveTo(p[0], p[1]);
+                } else {
+                    path.lineTo(p[0], p[1]);
+                }
+            }
+            return path;
+        }
+        java.util.List<Cad3DPoint> points = spline.getFitPoints() != null && spline.getFitPoints().size() > 1 ? spline.getFitPoints() : control;
+        if (points == null || points.isEmpty()) {
+            return null;
+        }
+        path.moveTo(points.get(0).getX(), points.get(0).getY());
+        for (int i = 1; i < points.size(); i++) {
+            path.lineTo(points.get(i).getX(), points.get(i).getY());
+        }
+        return path;
+    }
+
+    /** Evaluates a (rational) B-spline at t with de Boor's algorithm. */
+    private static double[] deBoor(java.util.List<Cad3DPoint> control, java.util.List<Double> knots, java.util.List<Double> weights,
+                                   int degree, double t) {
+        int n = control.size();
+        int k = degree;
+        while (k < n - 1 && t >= knots.get(k + 1)) {
+            k++;
+        }
+        double[][] d = new double[degree + 1][3];
+        for (int j = 0; j <= degree; j++) {
+            Cad3DPoint p = control.get(k - degree + j);
+            double w = weights != null && weights.size() == n && weights.get(k - degree + j) > 0 ? weights.get(k - degree + j) : 1;
+            d[j][0] = p.getX() * w;
+            d[j][1] = p.getY() * w;
+            d[j][2] = w;
+        }
+        for (int r = 1; r <= degree; r++) {
+            for (int j = degree; j >= r; j--) {
+                int i = k - degree + j;
+                double denominator = knots.get(i + degree - r + 1) - knots.get(i);
+                double alpha = denominator == 0 ? 0 : (t - knots.get(i)) / denominator;
+                for (int c = 0; c < 3; c++) {
+                    d[j][c] = (1 - alpha) * d[j - 1][c] + alpha * d[j][c];
+                }
+            }
+        }
+        return new double[]{d[degree][0] / d[degree][2], d[degree][1] / d[degree][2]};
+    }
+
+    // ---------------------------------------------------------------- colours and line types
+
+    private Color resolveColor(CadBaseEntity entity, CadLayerTable layer, Context ctx, CadRasterizationOptions options) {
+        if (options.getDrawType() != CadDrawTypeMode.UseObjectColor) {
+            return toAwt(options.getDrawColor());
+        }
+        Color foreground = foregroundFor(toAwt(options.getBackgroundColor()));
+        if (entity.getColorValue() != null) {
+            return new Color(entity.getColorValue() & 0xFFFFFF);
+        }
+        int id = entity.getColorId();
+        if (id == 0) {
+            return ctx.blockColor;
+        }
+        if (id == 256) {
+            if (layer == null) {
+                return foreground;
+            }
+            if (layer.getColorValue() != null) {
+                return new Color(layer.getColorValue() & 0xFFFFFF);
+            }
+            return aciColor(Math.abs(layer.getColorId()), foreground);
+        }
+        return aciColor(Math.abs(id), foreground);
+    }
+
+    /** The colour of an AutoCAD colour index; 7 is the colour that stands out on the background. */
+    static Color aciColor(int index, Color foreground) {
+        if (index == 7 || index <= 0 || index > 255) {
+            return foreground;
+        }
+        return ACI[index];
+    }
+
+    private static Color foregroundFor(Color background) {
+        double luminance = (0.299 * background.getRed() + 0.587 * background.getGreen() + 0.114 * background.getBlue()) / 255;
+        return background.getAlpha() > 0 && luminance < 0.5 ? Color.WHITE : Color.BLACK;
+    }
+
+    /**
+     * The palette: 1-9 are the standard colours, 10-249 run through 24 hues in 5 shades of a full
+     * and a half-saturated tone, 250-255 are greys.
+     */
+    private static Color[] buildAciPalette() {
+        Color[] palette = new Color[256];
+        int[][] standard = {{0, 0, 0}, {255, 0, 0}, {255, 255, 0}, {0, 255, 0}, {0, 255, 255}, {0, 0, 255}, {255, 0, 255},
+                {255, 255, 255}, {128, 128, 128}, {192, 192, 192}};
+        for (int i = 0; i < standard.length; i++) {
+            palette[i] = new Color(standard[i][0], standard[i][1], standard[i][2]);
+        }
+        float[] values = {1f, 0.8f, 0.6f, 0.5f, 0.3f};
+        for (int i = 10; i < 250; i++) {
+            float hue = ((i - 10) / 10) * 15f / 360f;
+            int shade = (i - 10) % 10;
+            float saturation = shade % 2 == 0 ? 1f : 0.5f;
+            palette[i] = Color.getHSBColor(hue, saturation, values[shade / 2]);
+        }
+        int[] greys = {51, 80, 105, 130, 190, 255};
+        for (int i = 0; i < greys.length; i++) {
+            palette[250 + i] = new Color(greys[i], greys[i], greys[i]);
+        }
+        return palette;
+    }
+
+    private String resolveLineType(CadBaseEntity entity, CadLayerTable layer, Context ctx) {
+        String name = entity.getLineTypeName();
+        if (name == null || name.isEmpty() || name.equalsIgnoreCase("ByLayer")) {
+            return layer == null || layer.getLineTypeName() == null ? "CONTINUOUS" : layer.getLineTypeName();
+        }
+        if (name.equalsIgnoreCase("ByBlock")) {
+            return ctx.blockLineType;
+        }
+        return name;
+    }
+
+    /**
+     * The dash pattern of a line type in drawing units (on, off, on, off, ...), or null for a solid
+     * line. Pattern elements are dashes (positive), gaps (negative) and dots (0).
+     */
+    private float[] dashPattern(String lineTypeName, double scale) {
+        if (lineTypeName == null || lineTypeName.equalsIgnoreCase("CONTINUOUS") || image.getLineTypesInternal() == null) {
+            return null;
+        }
+        CadLineTypeTableObject lineType = null;
+        for (Map.Entry<String, CadLineTypeTableObject> entry : image.getLineTypesInternal().entrySet()) {
+            if (entry.getKey() != null && entry.getKey().equalsIgnoreCase(lineTypeName)) {
+                lineType = entry.getValue();
+            }
+        }
+        if (lineType == null || lineType.getDashLengths() == null || lineType.getDashLengths().size() < 2) {
+            return null;
+        }
+        if (scale <= 0) {
+            scale = 1;
+        }
+        java.util.List<Float> pattern = new ArrayList<Float>();
+        for (Double length : lineType.getDashLengths()) {
+            boolean on = length >= 0;
+            float value = (float) (Math.abs(length) * scale);
+            // A pattern starts with a dash; neighbours of one kind merge.
+            if (pattern.isEmpty() && !on) {
+                pattern.add(0f);
+            }
+            boolean lastOn = pattern.size() % 2 == 1;
+            if (!pattern.isEmpty() && lastOn == on) {
+                pattern.set(pattern.size() - 1, pattern.get(pattern.size() - 1) + value);
+            } else {
+                pattern.add(value);
+            }
+        }
+        if (pattern.size() % 2 == 1) {
+            pattern.add(0f);
+        }
+        float[] result = new float[pattern.size()];
+        for (int i = 0; i < result.length; i++) {
+            result[i] = pattern.get(i);
+        }
+        return result;
+    }
+
+    private static Color toAwt(com.aspose.cad.Color color) {
+        return new Color(color.toArgb(), true);
+    }
+}

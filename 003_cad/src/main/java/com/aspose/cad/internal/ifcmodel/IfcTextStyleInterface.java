@@ -1,0 +1,11 @@
+package com.aspose.cad.internal.ifcmodel;
+
+import com.aspose.cad.fileformats.ifc.IfcSelect;
+
+/**
+ * Drawing-side view of the IFC entities that implement it (IfcTextStyle).
+ */
+public interface IfcTextStyleInterface {
+    IfcCharacterStyleInterface getTextCharacterAppearanceFromInteraface();
+    IfcSelect getTextFontStyleFromInteraface();
+}

@@ -1,0 +1,9 @@
+package com.aspose.cad.jasperreports.internal;
+
+import java.util.ArrayList;
+
+/**
+ * A growable list of integers.
+ */
+public class IntegerList extends ArrayList<Integer> {
+}
