@@ -4,7 +4,7 @@ import com.aspose.cad.internal.Exceptions.ArgumentOutOfRangeException;
 import com.aspose.cad.internal.core.BooleanUtils;
 import com.aspose.cad.internal.core.LongUtils;
 import com.aspose.cad.internal.core.MathUtils;
-import com.aspose.cad.internal.core.SerializableAttribute;
+import com.aspose.cad.internal.system.Serializable;
 import com.aspose.cad.internal.icc.IccConverter;
 import com.aspose.cad.internal.resources.ColorProfiles;
 import com.aspose.cad.internal.typeutils.RecordUtils;
@@ -16,7 +16,7 @@ import java.io.InputStream;
 /** 
  Represents 32bit packed CMYK color.
 */
-@SerializableAttribute
+@Serializable
 public class CmykColor extends ValueStruct<CmykColor> {
     /**
      * Has hasValue false. getEmpty hands out copies, so each caller gets its own instance.

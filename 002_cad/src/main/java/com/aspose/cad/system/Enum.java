@@ -32,13 +32,15 @@ public abstract class Enum
     public abstract static class EnumDescriptor
     {
         private final Class<?> enumType;
-        private final Class<?> underlyingType;
         private final LinkedHashMap<String, Long> constants = new LinkedHashMap<String, Long>();
 
+        /**
+         * @param underlyingType the integral type of the constants (Integer, Short ...), which
+         *            the long values stored here cover.
+         */
         protected EnumDescriptor(Class<?> enumType, Class<?> underlyingType)
         {
             this.enumType = enumType;
-            this.underlyingType = underlyingType;
         }
 
         protected final void addConstant(String name, long value)
@@ -136,6 +138,14 @@ public abstract class Enum
                 throw new ArgumentException("Type provided must be an Enum.", "enumType", e);
             }
             d = REGISTRY.get(enumType);
+        }
+        if (d == null && enumType.isEnum())
+        {
+            // a Java enum (CadAcadVersion ...): its constants by name, valued by ordinal
+            d = new SimpleEnum(enumType, Integer.class);
+            for (Object constant : enumType.getEnumConstants())
+                d.addConstant(((java.lang.Enum<?>) constant).name(), ((java.lang.Enum<?>) constant).ordinal());
+            register(d);
         }
         if (d == null)
             throw new ArgumentException("Type provided must be an Enum.", "enumType");

@@ -5,7 +5,7 @@ import com.aspose.cad.cadexceptions.ImageLoadException;
 import com.aspose.cad.fileformats.dwf.whip.objects.DwfWhipLayer;
 import com.aspose.cad.fileformats.dwf.whip.objects.drawable.DwfWhipDrawable;
 import com.aspose.cad.imageoptions.UnitType;
-import com.aspose.cad.internal.fonts.FontDescriptor;
+import com.aspose.cad.internal.fonts.FontInfo;
 import com.aspose.cad.internal.fonts.FontCache;
 import com.aspose.cad.internal.fonts.FontData;
 import com.aspose.cad.internal.Exceptions.ArgumentNullException;
@@ -27,7 +27,7 @@ import com.aspose.cad.internal.packaging.ResourceKey;
 import com.aspose.cad.internal.descriptors.FontFileRecord;
 import com.aspose.cad.internal.descriptors.WhipDescriptor;
 import com.aspose.cad.internal.security.ResourceDecryptor;
-import com.aspose.cad.internal.textcollect.StringCollector;
+import com.aspose.cad.internal.visitor.StringCollector;
 import com.aspose.cad.internal.fontconversion.FontConverter;
 import com.aspose.cad.internal.delegates.DelegateCall;
 import com.aspose.cad.system.collections.Generic.Dictionary;
@@ -197,7 +197,7 @@ public final class DwfImage extends Image
     }
 
     @Override
-    public FontDescriptor findFontWithFallback(String fontName, String typeFaceName, int bold, String styleName) {
+    public FontInfo findFontWithFallback(String fontName, String typeFaceName, int bold, String styleName) {
         // Substitutions exist only after preSaveProcess has read the font files; before that the
         // name passes through unchanged.
         if (this.fontSubstitutions.containsKey(fontName)) {

@@ -88,6 +88,14 @@ public class ArrayHelper
         return result;
     }
 
+    /**
+     * The array of values (an array of objects needs no unboxing: it is returned as it is).
+     */
+    public static Object unboxArray(Object[] items)
+    {
+        return items;
+    }
+
     public static Character[] box(char[] items)
     {
         Character[] result = new Character[items.length];

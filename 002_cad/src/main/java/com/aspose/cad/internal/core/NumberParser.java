@@ -52,6 +52,14 @@ public class NumberParser
     }
 
     /**
+     * Double.TryParse with number styles and options (the invariant number format is read).
+     */
+    public static boolean tryParse(String text, int styles, com.aspose.cad.internal.globalization.ParseOptions options, double[] result)
+    {
+        return tryParse(text, result);
+    }
+
+    /**
      * Formats with a .NET numeric format string (G, F2, X ...), invariant culture.
      */
     public static String format(double value, String format)

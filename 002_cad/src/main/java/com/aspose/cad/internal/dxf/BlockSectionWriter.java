@@ -2,6 +2,7 @@ package com.aspose.cad.internal.dxf;
 
 import com.aspose.cad.fileformats.cad.CadBlockDictionary;
 import com.aspose.cad.fileformats.cad.CadImage;
+import com.aspose.cad.fileformats.cad.DxfWriter;
 import com.aspose.cad.fileformats.cad.cadobjects.CadBlockEntity;
 import com.aspose.cad.fileformats.cad.cadobjects.CadBaseEntity;
 import com.aspose.cad.internal.system.IDisposable;

@@ -12,7 +12,7 @@ import com.aspose.cad.imageoptions.ImageOptionsBase;
 import com.aspose.cad.imageoptions.RasterizationQualityValue;
 import com.aspose.cad.internal.Exceptions.ArgumentOutOfRangeException;
 import com.aspose.cad.internal.drawing.DrawingDocument;
-import com.aspose.cad.internal.dxf.DxfWriter;
+import com.aspose.cad.fileformats.cad.DxfWriter;
 import com.aspose.cad.internal.dxfexport.DxfImageBuilder;
 import com.aspose.cad.internal.graphics.GraphicsColor;
 import com.aspose.cad.internal.typeutils.RecordUtils;
@@ -80,7 +80,7 @@ public class DxfExporter extends VectorExporterBase {
         // This requires CadRasterizationOptions, or the cast throws. Their object precision
         // controls how DxfWriter writes geometry.
         final RasterizationQualityValue precision = ((CadRasterizationOptions)imageOptions.getVectorRasterizationOptions()).getQuality().getObjectsPrecision();
-        final DxfWriter writer = new DxfWriter(stream.toInputStream(), image, precision, imageOptions.getDxfFileFormat());
+        final DxfWriter writer = new DxfWriter(stream.toOutputStream(), image, precision, imageOptions.getDxfFileFormat());
         writer.write();
     }
 

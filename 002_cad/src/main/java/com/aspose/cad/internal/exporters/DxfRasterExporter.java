@@ -8,7 +8,7 @@ import com.aspose.cad.imageoptions.DxfOptionsBase;
 import com.aspose.cad.imageoptions.ImageOptionsBase;
 import com.aspose.cad.imageoptions.RasterizationQualityValue;
 import com.aspose.cad.internal.Exceptions.NotImplementedException;
-import com.aspose.cad.internal.dxf.DxfWriter;
+import com.aspose.cad.fileformats.cad.DxfWriter;
 import com.aspose.cad.internal.exporting.ImageExporter;
 import com.aspose.cad.system.io.Stream;
 
@@ -20,7 +20,7 @@ public class DxfRasterExporter implements ImageExporter {
         // The vector rasterization options must be CadRasterizationOptions, or this throws
         // ClassCastException. Their object precision is handed to DxfWriter.
         final RasterizationQualityValue precision = ((CadRasterizationOptions)imageOptions.getVectorRasterizationOptions()).getQuality().getObjectsPrecision();
-        final DxfWriter writer = new DxfWriter(stream.toInputStream(), image, precision, imageOptions.getDxfFileFormat());
+        final DxfWriter writer = new DxfWriter(stream.toOutputStream(), image, precision, imageOptions.getDxfFileFormat());
         writer.write();
     }
 

@@ -21,6 +21,19 @@ public class FontCache {
 	private Map<String, File> fontFiles;
 
 	/**
+	 * Gives the fonts a drawing carries (e.g. the fonts embedded in a DWF package); they are
+	 * found by family name before the installed ones.
+	 */
+	private com.aspose.cad.internal.delegates.DelegateCall loader;
+
+	private Map<String, Font> loadedFonts;
+
+	public synchronized void setLoader(com.aspose.cad.internal.delegates.DelegateCall loader) {
+		this.loader = loader;
+		this.loadedFonts = null;
+	}
+
+	/**
 	 * Finds a font by file or family name, e.g. "arial.ttf" or "Arial".
 	 *
 	 * @param fontName
@@ -89,6 +102,9 @@ public class FontCache {
 				font = null;
 			}
 		}
+		if (font == null && this.loader != null) {
+			font = loadedFonts().get(key);
+		}
 		if (font == null) {
 			String family = new File(fontName).getName().replaceFirst("(?i)\\.(ttf|otf)$", "");
 			for (String installed : GraphicsEnvironment.getLocalGraphicsEnvironment().getAvailableFontFamilyNames()) {
@@ -100,6 +116,22 @@ public class FontCache {
 		}
 		this.fonts.put(key, font);
 		return font;
+	}
+
+	private Map<String, Font> loadedFonts() {
+		if (this.loadedFonts == null) {
+			this.loadedFonts = new HashMap<String, Font>();
+			for (com.aspose.cad.internal.fonts.FontData data : this.loader.invoke()) {
+				try {
+					Font font = Font.createFont(Font.TRUETYPE_FONT, new java.io.ByteArrayInputStream(data.getData()));
+					this.loadedFonts.putIfAbsent(keyOf(font.getFamily(Locale.ROOT)), font);
+					this.loadedFonts.putIfAbsent(keyOf(font.getFontName(Locale.ROOT)), font);
+				} catch (FontFormatException | IOException e) {
+					// not a font Java can read
+				}
+			}
+		}
+		return this.loadedFonts;
 	}
 
 	private Map<String, File> fontFiles() {

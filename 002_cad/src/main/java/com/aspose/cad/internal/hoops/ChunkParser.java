@@ -1,7 +1,7 @@
 package com.aspose.cad.internal.hoops;
 
-import com.aspose.cad.internal.hoopsfile.HoopsParser;
-import com.aspose.cad.internal.hoopsfile.RecordSink;
+import com.aspose.cad.internal.hoopsparser.HoopsParser;
+import com.aspose.cad.internal.hoopsparser.RecordSink;
 import com.aspose.cad.internal.primitives.Entity;
 import com.aspose.cad.internal.records.RecordBase;
 import com.aspose.cad.internal.typeutils.RecordUtils;

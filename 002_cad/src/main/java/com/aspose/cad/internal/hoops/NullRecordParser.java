@@ -1,6 +1,6 @@
 package com.aspose.cad.internal.hoops;
 
-import com.aspose.cad.internal.hoopsfile.HoopsParser;
+import com.aspose.cad.internal.hoopsparser.HoopsParser;
 import com.aspose.cad.internal.records.HeaderRecord;
 import com.aspose.cad.internal.records.RecordBase;
 

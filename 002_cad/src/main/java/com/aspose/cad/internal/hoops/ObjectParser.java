@@ -1,6 +1,6 @@
 package com.aspose.cad.internal.hoops;
 
-import com.aspose.cad.internal.hoopsfile.HoopsParser;
+import com.aspose.cad.internal.hoopsparser.HoopsParser;
 import com.aspose.cad.internal.records.RecordBase;
 
 /**
@@ -19,7 +19,7 @@ public abstract class ObjectParser {
 			throw new RuntimeException("Can't create default hoops object for parser.");
 		}
 
-		return rec.getTypeCode();
+		return rec.getKind();
 	}
 
 	/// <summary>

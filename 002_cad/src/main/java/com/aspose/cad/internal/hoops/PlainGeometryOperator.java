@@ -11,7 +11,7 @@ public class PlainGeometryOperator extends ChunkParser{
 		}
 
 		@Override
-		protected boolean hasExtendedLength() {
+		protected boolean readsKind() {
 			return true;
 		}		
 	}

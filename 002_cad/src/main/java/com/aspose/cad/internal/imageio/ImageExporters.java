@@ -32,6 +32,7 @@ public final class ImageExporters {
             "com.aspose.cad.internal.exporter.FbxBitmapExportRule",
             "com.aspose.cad.internal.exporter.FbxExportRule",
             "com.aspose.cad.internal.exporter.DxfExportRule",
+            "com.aspose.cad.internal.exporter.DwgExportRule",
             "com.aspose.cad.internal.exporter.DwfOptionsExportRule",
             "com.aspose.cad.internal.exporter.CompositeExportRule",
             "com.aspose.cad.internal.exporter.StaticFormatExportRule",
@@ -59,7 +60,7 @@ public final class ImageExporters {
 
     /**
      * The export type code of a target format, as the rules list them: raster formats 2-7 and 9,
-     * PDF 8, DXF 43, DWF 54, OBJ 78, FBX 81, EMF 83, WebP 84, DICOM 85.
+     * PDF 8, DWG 42, DXF 43, DWF 54, OBJ 78, FBX 81, EMF 83, WebP 84, DICOM 85.
      *
      * @return the code, or -1 for a format no export serves
      */
@@ -97,7 +98,7 @@ public final class ImageExporters {
             case Dicom:
                 return 85;
             default:
-                return format.name().startsWith("DXF") ? 43 : -1;
+                return format.name().startsWith("DXF") ? 43 : format.name().startsWith("CadR") ? 42 : -1;
         }
     }
 

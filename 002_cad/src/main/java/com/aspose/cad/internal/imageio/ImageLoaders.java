@@ -4,6 +4,7 @@ import com.aspose.cad.LoadOptions;
 import com.aspose.cad.StreamContainer;
 import com.aspose.cad.internal.filetypes.CadFileType;
 import com.aspose.cad.internal.filetypes.FileTypeDetector;
+import com.aspose.cad.internal.imageloaders.DwfImageLoader;
 import com.aspose.cad.internal.imageloaders.DwgImageLoader;
 import com.aspose.cad.internal.imageloaders.DxfImageLoader;
 import com.aspose.cad.internal.loaderrors.LoadErrorExceptionFactory;
@@ -29,6 +30,7 @@ public final class ImageLoaders {
         // the formats the library reads
         register(new DxfImageLoader());
         register(new DwgImageLoader());
+        register(new DwfImageLoader());
     }
 
     private ImageLoaders() {

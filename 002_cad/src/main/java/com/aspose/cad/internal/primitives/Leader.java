@@ -9,6 +9,34 @@ public class Leader extends Container {
 
     public Leader(Leader other) {
         super(other);
+        this.options = other.options;
+        this.points = other.points;
+    }
+
+    /**
+     * The option bits of a grid or polyhedron: 1 points encoded, 8 more polyhedron data follows.
+     */
+    private byte options;
+
+    /**
+     * The points, x y z each.
+     */
+    private float[] points;
+
+    public final byte getOptions() {
+        return options;
+    }
+
+    public final void setOptions(byte value) {
+        options = value;
+    }
+
+    public final float[] getPoints() {
+        return points;
+    }
+
+    public final void setPoints(float[] value) {
+        points = value;
     }
 
     /**

@@ -35,7 +35,7 @@ public class TextRun extends RecordBase {
         super(other);
     }
 
-    public final byte[] getData() {
+    public final byte[] getRunData() {
         return data;
     }
 

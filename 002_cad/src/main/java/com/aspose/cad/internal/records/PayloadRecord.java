@@ -1,6 +1,6 @@
 package com.aspose.cad.internal.records;
 
-import com.aspose.cad.internal.payload.RecordPayload;
+import com.aspose.cad.internal.hoopsdata.RecordPayload;
 import com.aspose.cad.internal.system.TypeCodes;
 
 public class PayloadRecord extends RecordBase {

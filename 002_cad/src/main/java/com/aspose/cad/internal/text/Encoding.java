@@ -38,6 +38,11 @@ public final class Encoding
         return getTextEncoding();
     }
 
+    public static Encoding getUtf8()
+    {
+        return getTextEncoding();
+    }
+
     public static Encoding forName(String name)
     {
         try

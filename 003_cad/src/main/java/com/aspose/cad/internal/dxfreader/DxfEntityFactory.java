@@ -26,7 +26,8 @@ import java.util.jar.JarFile;
  * Makes entities from their DXF type name. The entity classes of the model package are found on
  * the class path once; each says its type through getTypeName() (a {@link CadEntityTypeName}
  * ordinal). Where several classes share a type name (DIMENSION, POLYLINE, VERTEX) the one whose
- * group-code subclasses best match the record's subclass markers is taken.
+ * group-code subclasses best match the record's subclass markers is taken, the most basic one on
+ * a tie.
  */
 final class DxfEntityFactory {
     private static final String MODEL_PACKAGE = "com.aspose.cad.fileformats.cad.cadobjects";
@@ -70,7 +71,12 @@ final class DxfEntityFactory {
                     }
                 }
             }
-            int score = matched * 1000 - own.size();
+            int depth = 0;
+            for (Class<?> k = c; k != null; k = k.getSuperclass()) {
+                depth++;
+            }
+            // most markers matched; then the fewest unmatched ones; then the most basic class
+            int score = matched * 10000 - own.size() * 100 - depth;
             if (score > bestScore) {
                 bestScore = score;
                 best = c;

@@ -103,7 +103,7 @@ final class DxfFiller {
         if (b.type == Cad2DPoint.class) {
             return new Cad2DPoint(x, pt[1]);
         }
-        return new Cad3DPoint(x, pt[1], pt[2]);
+        return b.type == Cad3DPoint.class ? new Cad3DPoint(x, pt[1], pt[2]) : null;
     }
 
     static Object convert(Class<?> type, DxfPairs p, int i) {

@@ -13,11 +13,17 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The group codes of a drawing class, gathered from the group-code annotations on its accessors
- * (any annotation with a {@code code}, {@code groupCode} or {@code xCode} element, whatever its
- * package), and the setters that take them.
+ * (any annotation with a code element in one of its spellings, whatever its package), and the
+ * setters that take them.
  */
 final class DxfPropertyMap {
-    private static final String[] SUBCLASS_ELEMENTS = {"subclass", "subclassName", "subclassMarker", "typeName", "typeNameValue", "className"};
+    /** The spellings of the group-code elements: a single code, and the codes of a point's x, y (and z). */
+    private static final String[] CODE_ELEMENTS = {"code", "groupCode", "delimiterValue", "a"};
+    private static final String[][] POINT_ELEMENTS = {{"xCode", "yCode", "zCode"}, {"x", "y", "z"},
+            {"xGroupCode", "yGroupCode", "zGroupCode"}, {"xCoorCode", "yCoorCode", "zCoorCode"},
+            {"delimiterValue", "delimiterValueY", "delimiterValueZ"}, {"widthCode", "heightCode"}};
+    private static final String[] SUBCLASS_ELEMENTS = {"subclass", "subclassName", "subclassMarker", "typeName", "typeNameValue", "className", "c"};
+    private static final String ENTITY_MARKER = "AcDbEntity";
     private static final Map<Class<?>, DxfPropertyMap> CACHE = new ConcurrentHashMap<Class<?>, DxfPropertyMap>();
 
     /** One annotated property: a scalar (code) or a point (xCode, yCode, zCode). */
@@ -105,16 +111,18 @@ final class DxfPropertyMap {
 
     /**
      * The property a code sets under the current subclass marker: one declared for that marker,
-     * else one declared for no marker, else any (files before R13 carry no markers).
+     * else one declared for no marker, else any. Before the first marker (and in files before
+     * R13, which carry none) the common entity codes come first: "" or AcDbEntity.
      */
     Binding find(int code, String marker) {
         List<Binding> list = byCode.get(code);
         if (list == null) {
             return null;
         }
+        String wanted = marker != null ? marker : ENTITY_MARKER;
         Binding unmarked = null;
         for (Binding b : list) {
-            if (marker != null && marker.equalsIgnoreCase(b.subclass)) {
+            if (wanted.equalsIgnoreCase(b.subclass)) {
                 return b;
             }
             if (unmarked == null && b.subclass.isEmpty()) {
@@ -125,23 +133,22 @@ final class DxfPropertyMap {
     }
 
     private static int[] codesOf(Annotation a) {
-        Integer code = element(a, "code");
-        if (code == null || code < 0) {
-            code = element(a, "groupCode");
+        for (String[] names : POINT_ELEMENTS) {
+            Integer x = element(a, names[0]);
+            Integer y = element(a, names[1]);
+            if (x == null || x < 0 || y == null || y < 0) {
+                continue;
+            }
+            Integer z = names.length > 2 ? element(a, names[2]) : null;
+            return z != null && z >= 0 ? new int[]{x, y, z} : new int[]{x, y};
         }
-        if (code != null && code >= 0) {
-            return new int[]{code};
+        for (String name : CODE_ELEMENTS) {
+            Integer code = element(a, name);
+            if (code != null && code >= 0) {
+                return new int[]{code};
+            }
         }
-        Integer x = element(a, "xCode");
-        if (x == null || x < 0) {
-            return null;
-        }
-        Integer y = element(a, "yCode");
-        Integer z = element(a, "zCode");
-        if (z != null && z >= 0) {
-            return new int[]{x, y, z};
-        }
-        return new int[]{x, y};
+        return null;
     }
 
     private static Integer element(Annotation a, String name) {

@@ -1,6 +1,8 @@
 package com.aspose.cad.internal.dxfreader;
 
+import com.aspose.cad.fileformats.cad.CadClassList;
 import com.aspose.cad.fileformats.cad.CadImage;
+import com.aspose.cad.fileformats.cad.CadStylesList;
 import com.aspose.cad.fileformats.cad.cadconsts.CadHeaderAttribute;
 import com.aspose.cad.fileformats.cad.cadobjects.Cad2DPoint;
 import com.aspose.cad.fileformats.cad.cadobjects.Cad3DPoint;
@@ -34,6 +36,8 @@ import java.util.ArrayList;
 public final class DxfReader {
     private final DxfPairs p;
     private final CadImage image;
+    private final CadStylesList styles = new CadStylesList();
+    private final CadClassList classes = new CadClassList();
     private int i;
 
     private DxfReader(DxfPairs pairs, CadImage image) {
@@ -51,6 +55,8 @@ public final class DxfReader {
         CadImage image = new CadImage();
         DxfReader reader = new DxfReader(DxfPairs.read(data), image);
         reader.readSections();
+        image.setStyles(reader.styles);
+        image.setClassEntities(reader.classes);
         image.updateUnitsFromHeader();
         image.resolveBlocks();
         image.updateBoundsFromHeader();
@@ -151,7 +157,7 @@ public final class DxfReader {
             int end = recordEnd(i);
             CadClassEntity entry = (CadClassEntity) DxfEntityFactory.newInstance(CadClassEntity.class);
             DxfFiller.fill(entry, p, i + 1, end, null);
-            image.getClassEntities().addItem(entry);
+            classes.addItem(entry);
             i = end;
         }
     }
@@ -194,7 +200,7 @@ public final class DxfReader {
                     }
                 }
             });
-            image.getLayers().addItem(layer);
+            image.getLayersInternal().addItem(layer);
         } else if (type.equals("STYLE")) {
             final CadStyleTableObject style = new CadStyleTableObject();
             DxfFiller.fill(style, p, start, end, new DxfFiller.Extra() {
@@ -209,7 +215,7 @@ public final class DxfReader {
                     }
                 }
             });
-            image.getStyles().addItem(style);
+            styles.addItem(style);
         } else if (type.equals("LTYPE")) {
             final CadLineTypeTableObject lineType = new CadLineTypeTableObject();
             DxfFiller.fill(lineType, p, start, end, new DxfFiller.Extra() {
@@ -224,7 +230,7 @@ public final class DxfReader {
                     }
                 }
             });
-            image.getLineTypes().set_Item(lineType.getName(), lineType);
+            image.getLineTypesInternal().set_Item(lineType.getName(), lineType);
         } else if (type.equals("BLOCK_RECORD")) {
             final CadBlockTableObject record = new CadBlockTableObject();
             DxfFiller.fill(record, p, start, end, new DxfFiller.Extra() {
@@ -298,7 +304,7 @@ public final class DxfReader {
             if (at("ENDBLK")) {
                 i = recordEnd(i);
             }
-            image.getBlockEntities().set_Item(block.getName(), block);
+            image.getBlockDictionaryInternal().set_Item(block.getName(), block);
         }
     }
 

@@ -8,18 +8,15 @@ import com.aspose.cad.fileformats.cad.CadImage;
 import com.aspose.cad.imageoptions.CadRasterizationOptions;
 import com.aspose.cad.imageoptions.ImageOptionsBase;
 
-import javax.imageio.ImageIO;
 import java.awt.Graphics2D;
 import java.awt.geom.Point2D;
 import java.awt.image.BufferedImage;
-import java.io.IOException;
 import java.io.OutputStream;
-import java.io.UncheckedIOException;
 
 /**
  * Writes the first page of a CadImage (the model space or the first layout the options name) as a
- * raster image of page width x page height pixels, encoded by ImageIO in the options' target
- * format.
+ * raster image of page width x page height pixels, encoded in the options' target format by
+ * RasterFormatWriter.
  */
 public class CadRasterExporter implements IImageExporter {
     /** Line width in pixels. */
@@ -43,6 +40,8 @@ public class CadRasterExporter implements IImageExporter {
                 return "gif";
             case Tiff:
                 return "tiff";
+            case Jpeg2000:
+                return "jpeg2000";
             default:
                 return null;
         }
@@ -50,26 +49,19 @@ public class CadRasterExporter implements IImageExporter {
 
     @Override
     public void export(Image image, OutputStream stream, ImageOptionsBase options, Rectangle bounds) {
-        String format = getImageIoFormat(options.getTargetFormat());
         CadRasterizationOptions rasterization = (CadRasterizationOptions) options.getVectorRasterizationOptions();
         CadRasterizer rasterizer = new CadRasterizer((CadImage) image, 0);
         PageInfo page = rasterizer.getPages(rasterization).get_Item(0);
         Point2D.Double size = CadRasterizer.getPageSize(page, rasterization);
-        // PNG keeps a transparent background; the other formats have no alpha.
+        // PNG and WebP keep a transparent background; the other formats have no alpha.
         BufferedImage raster = new BufferedImage((int) Math.ceil(size.x), (int) Math.ceil(size.y),
-                "png".equals(format) ? BufferedImage.TYPE_INT_ARGB : BufferedImage.TYPE_INT_RGB);
+                RasterFormatWriter.keepsAlpha(options.getTargetFormat()) ? BufferedImage.TYPE_INT_ARGB : BufferedImage.TYPE_INT_RGB);
         Graphics2D g = raster.createGraphics();
         try {
             rasterizer.renderPage(g, page, rasterization, size.x, size.y, LINE_WIDTH);
         } finally {
             g.dispose();
         }
-        try {
-            if (!ImageIO.write(raster, format, stream)) {
-                throw new IllegalStateException("No image writer for " + options.getTargetFormat());
-            }
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        RasterFormatWriter.write(raster, options, stream);
     }
 }

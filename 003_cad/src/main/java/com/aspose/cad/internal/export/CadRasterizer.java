@@ -20,6 +20,7 @@ import com.aspose.cad.fileformats.cad.cadobjects.CadSolid;
 import com.aspose.cad.fileformats.cad.cadobjects.CadSpline;
 import com.aspose.cad.fileformats.cad.cadobjects.CadText;
 import com.aspose.cad.fileformats.cad.cadobjects.CadTrace;
+import com.aspose.cad.fileformats.cad.cadobjects.polylines.CadPolylineBase;
 import com.aspose.cad.fileformats.cad.cadobjects.vertices.CadVertexBase;
 import com.aspose.cad.fileformats.cad.cadtables.CadLayerTable;
 import com.aspose.cad.fileformats.cad.cadtables.CadLineTypeTableObject;
@@ -547,7 +548,7 @@ public class CadRasterizer {
 
     /**
      * The path through the vertices of a POLYLINE (its VERTEX children) with their bulges, or
-     * null for an entity without vertices.
+     * null for an entity without vertices. A closed polyline returns to its first vertex.
      */
     private static Shape vertexPath(CadBaseEntity entity) {
         java.util.List<CadVertexBase> vertices = new ArrayList<CadVertexBase>();
@@ -559,7 +560,7 @@ public class CadRasterizer {
         if (vertices.isEmpty()) {
             return null;
         }
-        boolean closed = false;
+        boolean closed = entity instanceof CadPolylineBase && ((CadPolylineBase) entity).isClosed();
         Path2D.Double path = new Path2D.Double();
         Cad3DPoint first = vertices.get(0).getLocationPoint();
         path.moveTo(first.getX(), first.getY());
@@ -679,7 +680,7 @@ public class CadRasterizer {
         java.util.List<Cad3DPoint> control = spline.getControlPoints();
         java.util.List<Double> knots = spline.getKnotValues();
         java.util.List<Double> weights = spline.getWeightParams();
-        int degree = spline.getDegree();
+        int degree = spline.getCurveDegree();
         Path2D.Double path = new Path2D.Double();
         if (control != null && knots != null && degree > 0 && control.size() > degree && knots.size() == control.size() + degree + 1) {
             double t0 = knots.get(degree);

@@ -27,7 +27,7 @@ public class BoundedShape extends BoundedEntity {
 
             byte[] Z = new byte[] {buffer[154], buffer[155], buffer[152], buffer[153]};
 
-            setOrigin(new Point3D(BinaryReader.readInt32(X, 0), BinaryReader.readInt32(Y, 0),
+            setOrigin(new Point3D((double) BinaryReader.readInt32(X, 0), BinaryReader.readInt32(Y, 0),
                     BinaryReader.readInt32(Z, 0)));
             mat[0] = BinaryReader.readDouble(buffer, 72);
             mat[1] = BinaryReader.readDouble(buffer, 80);

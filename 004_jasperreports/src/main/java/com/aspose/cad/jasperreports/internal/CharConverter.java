@@ -57,4 +57,8 @@ public final class CharConverter {
     public static String toBase64String(byte[] data, int offset, int length) {
         return java.util.Base64.getEncoder().encodeToString(java.util.Arrays.copyOfRange(data, offset, offset + length));
     }
+
+    public static short parseShort(String value, int radix) {
+        return (short) Integer.parseInt(value.trim(), radix);
+    }
 }

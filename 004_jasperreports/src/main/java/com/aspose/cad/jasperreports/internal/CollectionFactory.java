@@ -26,4 +26,42 @@ public final class CollectionFactory {
     public String getString(byte[] bytes) {
         return new String(bytes, charset);
     }
+
+    // Used by the internal record classes.
+
+    private static final CollectionFactory latin1 = new CollectionFactory(StandardCharsets.ISO_8859_1);
+    private static final CollectionFactory unicode = new CollectionFactory(StandardCharsets.UTF_16LE);
+
+    /**
+     * The single-byte encoding of names in image resources.
+     */
+    public static CollectionFactory getEncoding() {
+        return latin1;
+    }
+
+    /**
+     * The single-byte encoding text is read and written in by default.
+     */
+    public static CollectionFactory getDefaultEncoding() {
+        return latin1;
+    }
+
+    /**
+     * UTF-16, little-endian.
+     */
+    public static CollectionFactory getUnicode() {
+        return unicode;
+    }
+
+    public int getByteCount(String value) {
+        return getBytes(value).length;
+    }
+
+    public byte[] encode(String value) {
+        return getBytes(value);
+    }
+
+    public String decode(byte[] bytes) {
+        return getString(bytes);
+    }
 }

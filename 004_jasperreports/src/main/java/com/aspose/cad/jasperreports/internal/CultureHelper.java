@@ -17,4 +17,18 @@ public final class CultureHelper {
     public static Locale getCulture() {
         return Locale.ROOT;
     }
+
+    // Used by the DXF writer: the culture-independent formats.
+
+    public static Locale getInvariantCulture() {
+        return Locale.ROOT;
+    }
+
+    public static Locale invariantCulture() {
+        return Locale.ROOT;
+    }
+
+    public static Locale getInvariant() {
+        return Locale.ROOT;
+    }
 }

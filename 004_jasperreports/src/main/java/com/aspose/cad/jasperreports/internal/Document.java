@@ -12,6 +12,18 @@ public class Document {
     public final Dictionary2<String, Dictionary2<Integer, TypedValue>> codeValues = tags;
     public final Dictionary2<String, Dictionary2<Integer, TypedValue>> subclassValues = tags;
     public final Dictionary2<String, Dictionary2<Integer, TypedValue>> tagsBySubclass = tags;
+    private final ExtensionDictionary applicationData = new ExtensionDictionary();
+
+    /**
+     * The application-defined groups (code 102) of the record.
+     */
+    public ExtensionDictionary getApplicationData() {
+        return applicationData;
+    }
+
+    public GroupParser getGroupParser() {
+        return new GroupParser();
+    }
 
     /**
      * Adds the value under its own group code in the given subclass; a value already there for
@@ -52,6 +64,32 @@ public class Document {
                     own.assignFrom(value.getTypedValue());
                 }
             }
+        }
+    }
+
+    /**
+     * Reads one application-defined group, from its "{NAME" pair to the closing "}" pair, into
+     * the record's application data.
+     */
+    public class GroupParser {
+        /**
+         * The group is kept under the given subclass marker. Returns the pair after the group.
+         */
+        public DxfNestedEntry parse(TagReader reader, DxfNestedEntry start, String subclass) {
+            String name = start.getValue().startsWith("{") ? start.getValue().substring(1) : start.getValue();
+            AppDataEntry group = new AppDataEntry(name);
+            DxfNestedEntry tag = reader.readNext();
+            while (tag != null && !(tag.getCode() == 102 && tag.getValue().trim().endsWith("}"))) {
+                group.getEntries().addItem(tag);
+                tag = reader.readNext();
+            }
+            com.aspose.cad.jasperreports.system.collections.Generic.List<AppDataEntry> groups = applicationData.getGroups().get(subclass);
+            if (groups == null) {
+                groups = new com.aspose.cad.jasperreports.system.collections.Generic.List<AppDataEntry>();
+                applicationData.getGroups().put(subclass, groups);
+            }
+            groups.addItem(group);
+            return tag == null ? null : reader.readNext();
         }
     }
 }

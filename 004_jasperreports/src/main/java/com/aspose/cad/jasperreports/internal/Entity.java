@@ -9,4 +9,10 @@ public class Entity {
      */
     public void applyTransform(double scale, Point3D center) {
     }
+
+    /**
+     * Rotates the record by rotation and scales it; records with coordinates override this.
+     */
+    public void transform(double rotation, Point3D2 scale) {
+    }
 }

@@ -37,4 +37,15 @@ public class ObjectList extends DxfObject {
     public void accept(DxfVisitor visitor) {
         visitor.visit(this);
     }
+
+    public int size() {
+        return getObjects().size();
+    }
+
+    /**
+     * The value held by the item at index.
+     */
+    public Object get(int index) {
+        return getObjects().get_Item(index).getTypedValue();
+    }
 }

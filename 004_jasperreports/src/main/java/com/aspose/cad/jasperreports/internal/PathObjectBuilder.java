@@ -374,7 +374,7 @@ public class PathObjectBuilder {
                         {
                             DoubleTag knot = new DoubleTag(40);
                             knot.setDoubleValue(tag.getDoubleValue());
-                            edge.getKnots().addItem(knot);
+                            edge.getKnots().addItem(knot.defaultValue());
                         }
                         tag = reader.readNext();
                     }
@@ -403,7 +403,7 @@ public class PathObjectBuilder {
                         if (tag.getCode() == 42) {
                             ItemSpec weight = DxfTagFactory.create(42);
                             weight.readFrom(tag);
-                            edge.getWeights().addItem(weight);
+                            edge.getWeights().addItem((DoubleValue) weight);
 
                             tag = reader.readNext();
                         }

@@ -85,6 +85,10 @@ public class TagFactory {
         return typedValue;
     }
 
+    public static TypedValue create(int code, int storageMode) {
+        return createWithFlags(code, storageMode);
+    }
+
     public static TypedValue createWithMode(int code, int storageMode) {
         return createWithFlags(code, storageMode);
     }

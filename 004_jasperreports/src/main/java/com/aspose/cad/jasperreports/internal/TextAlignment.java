@@ -8,6 +8,7 @@ import com.aspose.cad.jasperreports.common.Color;
  */
 public final class TextAlignment {
     public static final TextAlignment defaultColor = new TextAlignment(Color.getTransparent());
+    public static final TextAlignment DEFAULT = defaultColor;
 
     private final Color color;
 

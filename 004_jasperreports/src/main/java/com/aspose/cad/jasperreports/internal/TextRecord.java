@@ -31,7 +31,7 @@ public class TextRecord extends PlacedEntity {
             // In 3D no depth is set; bytes from 42 go through readData, and the position takes
             // three int32 values.
             readData(buffer, 42);
-            setPosition(new Point3D(BinaryReader.readInt32(buffer, 58), BinaryReader.readInt32(buffer, 62),
+            setPosition(new Point3D((double) BinaryReader.readInt32(buffer, 58), BinaryReader.readInt32(buffer, 62),
                     BinaryReader.readInt32(buffer, 66)));
             offset = 72;
         }

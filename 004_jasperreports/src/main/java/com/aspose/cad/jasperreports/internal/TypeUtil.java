@@ -36,6 +36,14 @@ public final class TypeUtil {
         return type.cast(value);
     }
 
+    /**
+     * The value as the type, or null when it is not one (the C# "as").
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T as(Object value, Class<T> type) {
+        return isInstance(value, type) ? cast(value, type) : null;
+    }
+
     public static FormatLoader getFormatLoader(Class<?> type) {
         return new FormatLoader(type);
     }
@@ -160,5 +168,12 @@ public final class TypeUtil {
 
     public static long castToLong(double value) {
         return (long) value;
+    }
+
+    /**
+     * Rounds to the nearest int, halves to even, as Convert.ToInt32 does.
+     */
+    public static int toInt32(double value) {
+        return (int) Math.rint(value);
     }
 }

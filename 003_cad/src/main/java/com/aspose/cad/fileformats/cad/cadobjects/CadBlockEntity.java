@@ -94,6 +94,28 @@ public class CadBlockEntity extends CadBaseEntity {
         }
     }
 
+    // The BLOCK and ENDBLK records as the DXF block section writer writes them: the entity data
+    // read from the BLOCK record (unset values give null and are left out); ENDBLK has the same
+    // layer and data and no handle of its own. Group 71 is not held.
+
+    public final String getBlockHandle() { return getObjectHandle(); }
+    public final boolean getBlockModelSegregated() { return getSpaceMode() == 1; }
+    public final String getAttribute6() { return "BYLAYER".equals(getLineTypeName()) ? null : getLineTypeName(); }
+    public final Double getBlockAttribute48() { return getLineScale() == 1 ? null : getLineScale(); }
+    public final Short getBlockAttribute62() { return getColorId() == 256 ? null : getColorId(); }
+    public final Integer getBlockAttribute420() { return getColorValue(); }
+    public final Short getBlockAttribute370() { return getLineWeight() == 0 ? null : getLineWeight(); }
+    public final Short getAttribute71() { return null; }
+    public final String getEndBlockHandle() { return null; }
+    public final boolean getEndBlockModelSegregated() { return getBlockModelSegregated(); }
+    public final String getEndBlockLayerName() { return getLayerName(); }
+    public final String getEndBlockAttribute6() { return getAttribute6(); }
+    public final Double getEndBlockAttribute48() { return getBlockAttribute48(); }
+    public final Short getEndBlockAttribute62() { return getBlockAttribute62(); }
+    public final Integer getEndBlockAttribute420() { return getBlockAttribute420(); }
+    public final Short getEndBlockAttribute370() { return getBlockAttribute370(); }
+    public final EntityList getEntitiesInternal() { return entityList; }
+
     /**
      * Removes the entity from the block; returns whether it was there.
      */

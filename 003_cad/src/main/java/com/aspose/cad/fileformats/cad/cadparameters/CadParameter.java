@@ -1,5 +1,7 @@
 package com.aspose.cad.fileformats.cad.cadparameters;
 
+import com.aspose.cad.fileformats.cad.cadconsts.CadGroupCodeTypes;
+
 /**
  * One typed value of a header variable or object parameter, with the DXF group code it is stored
  * under.
@@ -38,6 +40,16 @@ public abstract class CadParameter {
     }
 
     public abstract Object getValueObject();
+
+    /**
+     * The type of the value, as a DXF writer writes it.
+     */
+    public CadGroupCodeTypes getType() {
+        Object v = getValueObject();
+        return v instanceof Double ? CadGroupCodeTypes.DoublePrecisionFloat : v instanceof Short ? CadGroupCodeTypes.Int16
+                : v instanceof Integer ? CadGroupCodeTypes.Int32 : v instanceof Boolean ? CadGroupCodeTypes.BooleanFlag
+                : CadGroupCodeTypes.String;
+    }
 
     protected abstract void setValueObject(Object value);
 

@@ -6,7 +6,7 @@ import com.aspose.cad.fileformats.cad.cadobjects.Cad2DPoint;
 import com.aspose.cad.fileformats.cad.cadobjects.Cad3DPoint;
 import com.aspose.cad.fileformats.cad.cadobjects.CadBaseEntity;
 import com.aspose.cad.internal.common.DisposableIterator;
-import com.aspose.cad.internal.runtime.CodeConverter;
+import com.aspose.cad.internal.core.Convert;
 import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.internal.visitors.CadEntityVisitor;
 import com.aspose.cad.system.collections.Generic.List;
@@ -238,8 +238,8 @@ public class CadWipeoutBase extends CadBaseEntity {
         try {
             while (iterator.hasNext()) {
                 Cad2DPoint point = iterator.next();
-                dxfWriter.write(representationWriter, CodeConverter.toGroupCode(14), point.getX());
-                dxfWriter.write(representationWriter, CodeConverter.toGroupCode(24), point.getY());
+                dxfWriter.write(representationWriter, Convert.toGroupCode(14), point.getX());
+                dxfWriter.write(representationWriter, Convert.toGroupCode(24), point.getY());
             }
         } finally {
             // Runs even when a write throws, so a disposable iterator is always released.

@@ -1,5 +1,8 @@
 package com.aspose.cad.jasperreports.system.collections.Generic;
 
+import com.aspose.cad.jasperreports.internal.CharPredicate;
+import com.aspose.cad.jasperreports.internal.ReadOnlyList;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -115,6 +118,38 @@ public class List<T> extends ArrayList<T> implements IGenericList<T>, IGenericEn
     public void reverse()
     {
         Collections.reverse(this);
+    }
+
+    /**
+     * The first item the predicate accepts, or null.
+     */
+    public T find(CharPredicate<T> match)
+    {
+        for (int i = 0; i < size(); i++)
+        {
+            if (match.test(get(i)))
+                return get(i);
+        }
+        return null;
+    }
+
+    public List<T> findAll(CharPredicate<T> match)
+    {
+        List<T> result = new List<T>();
+        for (int i = 0; i < size(); i++)
+        {
+            if (match.test(get(i)))
+                result.add(get(i));
+        }
+        return result;
+    }
+
+    /**
+     * A read-only view of this list (it shows later changes).
+     */
+    public ReadOnlyList<T> asReadOnly()
+    {
+        return new ReadOnlyList<T>(this);
     }
 
     public boolean isReadOnly()

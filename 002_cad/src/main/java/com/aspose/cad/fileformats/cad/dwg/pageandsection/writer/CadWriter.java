@@ -3,6 +3,7 @@ package com.aspose.cad.fileformats.cad.dwg.pageandsection.writer;
 import com.aspose.cad.CodePages;
 import com.aspose.cad.StreamContainer;
 import com.aspose.cad.fileformats.cad.CadImage;
+import com.aspose.cad.fileformats.cad.DxfWriter;
 import com.aspose.cad.fileformats.cad.cadconsts.CadFileFormat;
 import com.aspose.cad.imageoptions.RasterizationQualityValue;
 import com.aspose.cad.internal.Exceptions.NullReferenceException;
@@ -13,6 +14,7 @@ import com.aspose.cad.internal.fileformats.FileFormatFlags;
 import com.aspose.cad.internal.typeutils.RecordUtils;
 import com.aspose.cad.internal.io.IoInitializer;
 import com.aspose.cad.internal.io.WrappedStream;
+//TMP import com.aspose.cad.internal.cadwriter.CadImageWriter;
 import com.aspose.cad.internal.writers.DrawingWriter;
 import com.aspose.cad.system.collections.Generic.Dictionary;
 import com.aspose.cad.system.io.FileStream;
@@ -28,6 +30,8 @@ public final class CadWriter
 	static
 	{
 		IoInitializer.initialize(2);
+		registerWriter(DxfWriter.class, "Dxf");
+		//TMP registerWriter(CadImageWriter.class, "Dwg");
 	}
 
 	/**
@@ -86,7 +90,7 @@ public final class CadWriter
 				break;
 			case 1:
 				writerFormat = (DrawingWriter) InstanceFactory.create(writersByFormat.get_Item(value),
-						Stream.toJava(outputStream), image,
+						outputStream.toOutputStream(), image,
 						RasterizationQualityValue.Medium,
 						CadFileFormat.Ascii,
 						codePages);

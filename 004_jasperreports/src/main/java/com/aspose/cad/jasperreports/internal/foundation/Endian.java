@@ -1,4 +1,4 @@
-package com.aspose.cad.jasperreports.internal;
+package com.aspose.cad.jasperreports.internal.foundation;
 
 /**
  * Reverses the byte order of integers.

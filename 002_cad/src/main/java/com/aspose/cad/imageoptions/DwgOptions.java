@@ -1,0 +1,7 @@
+package com.aspose.cad.imageoptions;
+
+/**
+ * Options for saving a drawing as DWG, in the version of its header.
+ */
+public class DwgOptions extends DwgOptionsBase {
+}

@@ -1,0 +1,7 @@
+package com.aspose.cad.jasperreports.internal;
+
+/**
+ * The view transform a drawing header carries.
+ */
+public class Transform {
+}
