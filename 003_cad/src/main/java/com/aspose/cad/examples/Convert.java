@@ -37,7 +37,13 @@ public final class Convert {
                 return;
         }
         CadRasterizationOptions rasterization = new CadRasterizationOptions();
+        // Objects in their own colours. A PDF page takes the drawing's size (1 unit = 1 point); a
+        // PNG is 1600 x 1600 pixels, as the converter app writes them.
         rasterization.setDrawType(1);
+        if (options instanceof PngOptions) {
+            rasterization.setPageWidth(1600);
+            rasterization.setPageHeight(1600);
+        }
         options.setVectorRasterizationOptions(rasterization);
         Image image = Image.load(args[0]);
         try {

@@ -74,6 +74,18 @@ public final class DwfImage extends Image
         }
     }
 
+    private com.aspose.cad.internal.manifest.DwfDocument document;
+
+    /**
+     * The editable document of the package (manifest, sections, pages), read on first use.
+     */
+    public com.aspose.cad.internal.manifest.DwfDocument getDocument() {
+        if (this.document == null) {
+            this.document = com.aspose.cad.internal.manifest.DwfDocument.open(this.packageManager.getPackage().getPackager());
+        }
+        return this.document;
+    }
+
     public static DwfImage create(DwfPackageManager packageManager, boolean fromStream) {
         return new DwfImage(packageManager, fromStream);
     }

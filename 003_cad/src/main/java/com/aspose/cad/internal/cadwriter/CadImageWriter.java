@@ -54,7 +54,7 @@ public class CadImageWriter implements ICadWriter
 	public CadImageWriter(Stream cadStream, StreamContainer outputContainer, CadImage image)
 	{
 		setImage(image);
-		this.inputContainer =  new StreamContainer(cadStream.toInputStream());
+		this.inputContainer =  new StreamContainer(cadStream);
 		
 		this.outputContainer = outputContainer;
 

@@ -13,7 +13,7 @@ import com.aspose.cad.fileformats.cad.cadtables.CadStyleTableObject;
 import com.aspose.cad.internal.context.WriteContext;
 import com.aspose.cad.internal.dictionary.CadDictionaryObject;
 import com.aspose.cad.internal.linewriters.PlanarLineWriter;
-import com.aspose.cad.internal.lookup.NameLookupTable;
+import com.aspose.cad.internal.util.NameLookupTable;
 import com.aspose.cad.internal.mleader.MLeaderStyle;
 import com.aspose.cad.internal.mleader.OwnedObject;
 import com.aspose.cad.internal.output.HandleController;

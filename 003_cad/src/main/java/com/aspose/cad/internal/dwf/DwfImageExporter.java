@@ -163,7 +163,7 @@ public class DwfImageExporter implements IImageExporter {
             finally {
                 // The iterator is disposed only if it is a DisposableIterator. The zip is disposed
                 // on every path, whether save succeeds or fails.
-                if (TypeCaster.as(iterator, DisposableIterator.class)) {
+                if (TypeCaster.is(iterator, DisposableIterator.class)) {
                     ((DisposableIterator) iterator).dispose();
                 }
             }

@@ -14,7 +14,7 @@ import com.aspose.cad.internal.fileformats.FileFormatFlags;
 import com.aspose.cad.internal.typeutils.RecordUtils;
 import com.aspose.cad.internal.io.IoInitializer;
 import com.aspose.cad.internal.io.WrappedStream;
-//TMP import com.aspose.cad.internal.cadwriter.CadImageWriter;
+import com.aspose.cad.internal.cadwriter.CadImageWriter;
 import com.aspose.cad.internal.writers.DrawingWriter;
 import com.aspose.cad.system.collections.Generic.Dictionary;
 import com.aspose.cad.system.io.FileStream;
@@ -31,7 +31,7 @@ public final class CadWriter
 	{
 		IoInitializer.initialize(2);
 		registerWriter(DxfWriter.class, "Dxf");
-		//TMP registerWriter(CadImageWriter.class, "Dwg");
+		registerWriter(CadImageWriter.class, "Dwg");
 	}
 
 	/**

@@ -1,0 +1,7 @@
+package com.aspose.cad.jasperreports.internal;
+
+/**
+ * One entry of a style entries object.
+ */
+public class DxfCellEntry {
+}
