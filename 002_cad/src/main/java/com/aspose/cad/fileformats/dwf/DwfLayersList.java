@@ -24,8 +24,4 @@ public class DwfLayersList extends List<DwfWhipLayer> {
         }
         return names;
     }
-
-    public final java.util.List<String> getLayersNames() {
-        return List.toJava(getLayersNames_internalized());
-    }
 }

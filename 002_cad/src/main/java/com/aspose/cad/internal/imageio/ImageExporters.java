@@ -22,6 +22,7 @@ public final class ImageExporters {
      */
     private static final String[] RULE_CLASSES = {
             "com.aspose.cad.internal.exporter.CadPdfExportRule",
+            "com.aspose.cad.internal.exporter.DwfPdfExportRule",
             "com.aspose.cad.internal.exporter.CadRasterExportRule",
             "com.aspose.cad.internal.exporter.Cf2ExportRule",
             "com.aspose.cad.internal.exporter.DwfExportRule",

@@ -1,7 +1,7 @@
 package com.aspose.cad.internal.whip;
 
 /**
- * The W2D (WHIP!) opcodes this library reads and writes. A stream starts with a 12-byte header
+ * The W2D (WHIP!) opcodes this library reads. A stream starts with a 12-byte header
  * such as "(W2D V06.00)" (older single-stream DWF files: "(DWF V00.55)") and ends with
  * "(EndOfDWF)". Single-byte binary opcodes use little-endian integers and coordinates relative to
  * the last point drawn; single-byte ASCII opcodes take decimal absolute coordinates; extended

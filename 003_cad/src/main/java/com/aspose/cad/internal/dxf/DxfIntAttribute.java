@@ -9,6 +9,7 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface DxfIntAttribute {
     int groupCode() default -1;
+    int mode() default 0;
     int index() default 0;
     String subclass() default "";
 }

@@ -135,7 +135,7 @@ public class MLeaderStyle extends CadBaseObject {
         this.attribute040 = Double.NaN;
         // The type code is set after all field defaults. It is the only value the constructor
         // writes that is not an unset marker.
-        setObjectType(93);
+        setTypeName(93);
     }
 
     /**

@@ -8,7 +8,7 @@ import com.aspose.cad.internal.pathgeometry.PathResourceFigures;
 import com.aspose.cad.internal.records.ItemRecord;
 import com.aspose.cad.internal.core.ArrayHelper;
 import com.aspose.cad.internal.common.DisposableIterator;
-import com.aspose.cad.internal.runtime.StringFormatter;
+import com.aspose.cad.internal.core.StringFormatter;
 import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.system.collections.Generic.IGenericEnumerable;
 

@@ -5,7 +5,7 @@ import com.aspose.cad.internal.Exceptions.ArgumentNullException;
 import com.aspose.cad.internal.records.ItemRecord;
 import com.aspose.cad.internal.core.ArrayHelper;
 import com.aspose.cad.internal.common.DisposableIterator;
-import com.aspose.cad.internal.tiffoptions.TiffTagOptions;
+import com.aspose.cad.imageoptions.TiffOptions;
 import com.aspose.cad.internal.tiffresources.ResourceTagCodec;
 import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.system.collections.Generic.IGenericEnumerable;
@@ -15,9 +15,9 @@ import java.util.Iterator;
 
 public class TiffResourceStore
 {
-    private final TiffTagOptions options;
+    private final TiffOptions options;
 
-    public TiffResourceStore(TiffTagOptions options)
+    public TiffResourceStore(TiffOptions options)
     {
         if (options == null)
             throw new ArgumentNullException("options");

@@ -7,4 +7,8 @@ public class ArgumentException extends ArgumentException2 {
     public ArgumentException(String message) {
         super(message);
     }
+
+    public ArgumentException(String message, String paramName) {
+        super(message, paramName);
+    }
 }

@@ -1,8 +1,9 @@
 package com.aspose.cad.jasperreports.internal;
 
 /**
- * A test on one value, used to filter and search collections. Subclasses override test, or
- * matches, its other name.
+ * A test on one value, used to filter and search collections. Subclasses override one of test,
+ * matches or match, which are the same test under the names the port gives it; the other two
+ * pass the call on to it.
  */
 public abstract class CharPredicate<T> {
     public boolean test(T value) {
@@ -10,6 +11,10 @@ public abstract class CharPredicate<T> {
     }
 
     public boolean matches(T value) {
+        return match(value);
+    }
+
+    public boolean match(T value) {
         return test(value);
     }
 }

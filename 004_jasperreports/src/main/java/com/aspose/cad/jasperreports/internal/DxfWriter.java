@@ -183,13 +183,13 @@ public class DxfWriter implements ContentWriter {
                 } finally {
                     // The iterator is disposed only when it implements Disposable. Plain Java
                     // iterators pass through untouched.
-                    if (TypeUtil.canCast(valueIterator, Disposable.class)) {
+                    if (TypeUtil.isInstance(valueIterator, Disposable.class)) {
                         ((Disposable) valueIterator).dispose();
                     }
                 }
             }
         } finally {
-            if (TypeUtil.canCast(iterator, Disposable.class)) {
+            if (TypeUtil.isInstance(iterator, Disposable.class)) {
                 ((Disposable) iterator).dispose();
             }
         }
@@ -930,7 +930,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(container, DxfCodes.code(tv.getGroupCode()), toDxfString(tv));
             }
         } finally {
-            if (TypeUtil.canCast(nodeIterator, Disposable.class)) {
+            if (TypeUtil.isInstance(nodeIterator, Disposable.class)) {
                 ((Disposable) nodeIterator).dispose();
             }
         }
@@ -944,7 +944,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(container, DxfCodes.code(tv.getGroupCode()), toDxfString(tv));
             }
         } finally {
-            if (TypeUtil.canCast(primitiveIterator, Disposable.class)) {
+            if (TypeUtil.isInstance(primitiveIterator, Disposable.class)) {
                 ((Disposable) primitiveIterator).dispose();
             }
         }
@@ -963,7 +963,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(container, DxfCodes.code(tv.getGroupCode()), toDxfString(tv));
             }
         } finally {
-            if (TypeUtil.canCast(iterator, Disposable.class)) {
+            if (TypeUtil.isInstance(iterator, Disposable.class)) {
                 ((Disposable) iterator).dispose();
             }
         }
@@ -1136,7 +1136,7 @@ public class DxfWriter implements ContentWriter {
                     if (cellStyle.getFormat() != null) {
                         // Each nested part of the cell style is enclosed in its own BEGIN/END markers
                         writePair(container, DxfCodes.of(1),
-                                StringFormatter.format("{0}_{1}", new Object[]{TypeOperators.box(87), "BEGIN"}));
+                                StringUtil.format("{0}_{1}", new Object[]{TypeUtil.box(87), "BEGIN"}));
                         writeFormattedPair(container, DxfCodes.of(90),
                                 formatItem(cellStyle.getFormat().values.get_Item("").get_Item(Integer.valueOf(90))), 0, 3, 6);
                         // The format's codes are split across several calls so they fall around
@@ -1148,7 +1148,7 @@ public class DxfWriter implements ContentWriter {
                         if (cellStyle.getFormat().getContentFormat() != null) {
                             writePair(container, DxfCodes.of(300), EnumExtensions.toString(CellStyleElement.class, 88L));
                             writePair(container, DxfCodes.of(1),
-                                    StringFormatter.format("{0}_{1}", new Object[]{TypeOperators.box(88), "BEGIN"}));
+                                    StringUtil.format("{0}_{1}", new Object[]{TypeUtil.box(88), "BEGIN"}));
                             writeFormattedPair(container, DxfCodes.of(90),
                                     formatItem(cellStyle.getFormat().getContentFormat().values.get_Item("")
                                             .get_Item(Integer.valueOf(90))), 0, 3, 6);
@@ -1160,14 +1160,14 @@ public class DxfWriter implements ContentWriter {
                                     Integer.valueOf(40), Integer.valueOf(140), Integer.valueOf(94), Integer.valueOf(62),
                                     Integer.valueOf(340), Integer.valueOf(144)})));
                             writePair(container, DxfCodes.of(309),
-                                    StringFormatter.format("{0}_{1}", new Object[]{TypeOperators.box(88), "END"}));
+                                    StringUtil.format("{0}_{1}", new Object[]{TypeUtil.box(88), "END"}));
                         }
                         writeSubclassCodes(container, cellStyle.getFormat().values, "", true,
                                 ArrayConverter.toList(ArrayConverter.fromArray((Object) new Integer[]{Integer.valueOf(171)})));
                         if (cellStyle.getFormat().getTagGroup() != null) {
                             writePair(container, DxfCodes.of(301), EnumExtensions.toString(CellStyleElement.class, 89L));
                             writePair(container, DxfCodes.of(1),
-                                    StringFormatter.format("{0}_{1}", new Object[]{TypeOperators.box(91), "BEGIN"}));
+                                    StringUtil.format("{0}_{1}", new Object[]{TypeUtil.box(91), "BEGIN"}));
                             Iterator iterator1 = cellStyle.getFormat().getTagGroup().getTags().iterator();
                             try {
                                 while (iterator1.hasNext()) {
@@ -1177,12 +1177,12 @@ public class DxfWriter implements ContentWriter {
                                     writePair(container, DxfCodes.of(tag.getCode()), tag.getStringValue());
                                 }
                             } finally {
-                                if (TypeOperators.isInstance(iterator1, Disposable.class)) {
+                                if (TypeUtil.isInstance(iterator1, Disposable.class)) {
                                     ((Disposable) iterator1).dispose();
                                 }
                             }
                             writePair(container, DxfCodes.of(309),
-                                    StringFormatter.format("{0}_{1}", new Object[]{TypeOperators.box(91), "END"}));
+                                    StringUtil.format("{0}_{1}", new Object[]{TypeUtil.box(91), "END"}));
                         }
                         writeSubclassCodes(container, cellStyle.getFormat().values, "", true,
                                 ArrayConverter.toList(ArrayConverter.fromArray(new int[]{94})));
@@ -1197,21 +1197,21 @@ public class DxfWriter implements ContentWriter {
                             DxfCellEntry entry = (DxfCellEntry) cellStyle.getFormat().getEntries().get_Item(i);
                             writePair(container, DxfCodes.of(302), EnumExtensions.toString(CellStyleElement.class, 90L));
                             writePair(container, DxfCodes.of(1),
-                                    StringFormatter.format("{0}_{1}", new Object[]{TypeOperators.box(90), "BEGIN"}));
+                                    StringUtil.format("{0}_{1}", new Object[]{TypeUtil.box(90), "BEGIN"}));
                             writeFormattedPair(container, DxfCodes.of(90),
                                     formatItem(entry.values.get_Item("").get_Item(Integer.valueOf(90))), 0, 3, 6);
                             writeSubclassCodes(container, entry.values, "", true,
                                     ArrayConverter.toList(ArrayConverter.fromArray(new int[]{91, 62, 92, 340, 93, 40})));
                             writePair(container, DxfCodes.of(309),
-                                    StringFormatter.format("{0}_{1}", new Object[]{TypeOperators.box(90), "END"}));
+                                    StringUtil.format("{0}_{1}", new Object[]{TypeUtil.box(90), "END"}));
                             // The flag doubles for every following entry
                             flag.setValue(flag.getValue() * 2);
                         }
                         writePair(container, DxfCodes.of(309),
-                                StringFormatter.format("{0}_{1}", new Object[]{TypeOperators.box(87), "END"}));
+                                StringUtil.format("{0}_{1}", new Object[]{TypeUtil.box(87), "END"}));
                     }
                     writePair(container, DxfCodes.of(1),
-                            StringFormatter.format("{0}_{1}", new Object[]{TypeOperators.box(92), "BEGIN"}));
+                            StringUtil.format("{0}_{1}", new Object[]{TypeUtil.box(92), "BEGIN"}));
                     writePair(container, DxfCodes.of(90),
                             formatItem(cellStyle.values.get_Item("").get_Item(Integer.valueOf(90))));
                     // Only codes 91 and 300 of the style's own values follow its 90 value, in that
@@ -1220,10 +1220,10 @@ public class DxfWriter implements ContentWriter {
                             ArrayConverter.toList(ArrayConverter.fromArray((Object) new Integer[]{Integer.valueOf(91),
                             Integer.valueOf(300)})));
                     writePair(container, DxfCodes.of(309),
-                            StringFormatter.format("{0}_{1}", new Object[]{TypeOperators.box(92), "END"}));
+                            StringUtil.format("{0}_{1}", new Object[]{TypeUtil.box(92), "END"}));
                 }
             } finally {
-                if (TypeOperators.isInstance(iterator, Disposable.class)) {
+                if (TypeUtil.isInstance(iterator, Disposable.class)) {
                     ((Disposable) iterator).dispose();
                 }
             }
@@ -1242,7 +1242,7 @@ public class DxfWriter implements ContentWriter {
                 writeItem(container, (ItemSpec) ((KeyValuePair) iterator.next()).getValue());
             }
         } finally {
-            if (TypeOperators.isInstance(iterator, Disposable.class)) {
+            if (TypeUtil.isInstance(iterator, Disposable.class)) {
                 ((Disposable) iterator).dispose();
             }
         }
@@ -1259,7 +1259,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(container, DxfCodes.of(((Integer) pair.getKey()).intValue()), formatItem((ItemSpec) pair.getValue()));
             }
         } finally {
-            if (TypeOperators.isInstance(iterator, Disposable.class)) {
+            if (TypeUtil.isInstance(iterator, Disposable.class)) {
                 ((Disposable) iterator).dispose();
             }
         }
@@ -1276,7 +1276,7 @@ public class DxfWriter implements ContentWriter {
                 writeItem(container, (ItemSpec) ((KeyValuePair) iterator.next()).getValue());
             }
         } finally {
-            if (TypeOperators.isInstance(iterator, Disposable.class)) {
+            if (TypeUtil.isInstance(iterator, Disposable.class)) {
                 ((Disposable) iterator).dispose();
             }
         }
@@ -1290,7 +1290,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(container, DxfCodes.of(((Integer) pair.getKey()).intValue()), formatItem((ItemSpec) pair.getValue()));
             }
         } finally {
-            if (TypeOperators.isInstance(iterator1, Disposable.class)) {
+            if (TypeUtil.isInstance(iterator1, Disposable.class)) {
                 ((Disposable) iterator1).dispose();
             }
         }
@@ -1315,7 +1315,7 @@ public class DxfWriter implements ContentWriter {
                 writeItem(container, (ItemSpec) ((KeyValuePair) iterator.next()).getValue());
             }
         } finally {
-            if (TypeOperators.isInstance(iterator, Disposable.class)) {
+            if (TypeUtil.isInstance(iterator, Disposable.class)) {
                 ((Disposable) iterator).dispose();
             }
         }
@@ -1346,7 +1346,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(container, DxfCodes.of(doubleTag.getCode()), formatValue(doubleTag.getValue()));
             }
         } finally {
-            if (TypeOperators.isInstance(iterator, Disposable.class)) {
+            if (TypeUtil.isInstance(iterator, Disposable.class)) {
                 ((Disposable) iterator).dispose();
             }
         }
@@ -1367,7 +1367,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(container, DxfCodes.of(doubleTag.getCode()), formatValue(doubleTag.getValue()));
             }
         } finally {
-            if (TypeOperators.isInstance(iterator1, Disposable.class)) {
+            if (TypeUtil.isInstance(iterator1, Disposable.class)) {
                 ((Disposable) iterator1).dispose();
             }
         }
@@ -1385,7 +1385,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(container, DxfCodes.of(doubleTag.getCode()), formatValue(doubleTag.getValue()));
             }
         } finally {
-            if (TypeOperators.isInstance(iterator2, Disposable.class)) {
+            if (TypeUtil.isInstance(iterator2, Disposable.class)) {
                 ((Disposable) iterator2).dispose();
             }
         }
@@ -1403,7 +1403,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(container, DxfCodes.of(doubleTag.getCode()), formatValue(doubleTag.getValue()));
             }
         } finally {
-            if (TypeOperators.isInstance(iterator3, Disposable.class)) {
+            if (TypeUtil.isInstance(iterator3, Disposable.class)) {
                 ((Disposable) iterator3).dispose();
             }
         }
@@ -1420,7 +1420,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(container, DxfCodes.of(doubleTag.getCode()), formatValue(doubleTag.getValue()));
             }
         } finally {
-            if (TypeOperators.isInstance(iterator4, Disposable.class)) {
+            if (TypeUtil.isInstance(iterator4, Disposable.class)) {
                 ((Disposable) iterator4).dispose();
             }
         }
@@ -1437,7 +1437,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(container, DxfCodes.of(doubleTag.getCode()), formatValue(doubleTag.getValue()));
             }
         } finally {
-            if (TypeOperators.isInstance(iterator5, Disposable.class)) {
+            if (TypeUtil.isInstance(iterator5, Disposable.class)) {
                 ((Disposable) iterator5).dispose();
             }
         }
@@ -1497,7 +1497,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(container, DxfCodes.of(((Integer) pair.getKey()).intValue()), formatItem((ItemSpec) pair.getValue()));
             }
         } finally {
-            if (TypeOperators.isInstance(iterator, Disposable.class)) {
+            if (TypeUtil.isInstance(iterator, Disposable.class)) {
                 ((Disposable) iterator).dispose();
             }
         }
@@ -1525,13 +1525,13 @@ public class DxfWriter implements ContentWriter {
                             writePair(container, DxfCodes.of(tag.getRawCode()), tag.getValue());
                         }
                     } finally {
-                        if (TypeOperators.isInstance(iterator1, Disposable.class)) {
+                        if (TypeUtil.isInstance(iterator1, Disposable.class)) {
                             ((Disposable) iterator1).dispose();
                         }
                     }
                 }
             } finally {
-                if (TypeOperators.isInstance(iterator, Disposable.class)) {
+                if (TypeUtil.isInstance(iterator, Disposable.class)) {
                     ((Disposable) iterator).dispose();
                 }
             }
@@ -1545,7 +1545,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(container, DxfCodes.of(tag.getCode()), tag.getStringValue());
             }
         } finally {
-            if (TypeOperators.isInstance(iterator, Disposable.class)) {
+            if (TypeUtil.isInstance(iterator, Disposable.class)) {
                 ((Disposable) iterator).dispose();
             }
         }
@@ -1556,7 +1556,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(container, DxfCodes.of(tag.getCode()), tag.getValue());
             }
         } finally {
-            if (TypeOperators.isInstance(iterator1, Disposable.class)) {
+            if (TypeUtil.isInstance(iterator1, Disposable.class)) {
                 ((Disposable) iterator1).dispose();
             }
         }
@@ -1597,7 +1597,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(container, DxfCodes.of(tag.getRawCode()), tag.getValue());
             }
         } finally {
-            if (TypeOperators.isInstance(iterator, Disposable.class)) {
+            if (TypeUtil.isInstance(iterator, Disposable.class)) {
                 ((Disposable) iterator).dispose();
             }
         }
@@ -1612,7 +1612,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(container, DxfCodes.of(tag.getRawCode()), tag.getValue());
             }
         } finally {
-            if (TypeOperators.isInstance(iterator1, Disposable.class)) {
+            if (TypeUtil.isInstance(iterator1, Disposable.class)) {
                 ((Disposable) iterator1).dispose();
             }
         }
@@ -1634,7 +1634,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(container, DxfCodes.of(item.getCode()), formatItem(item));
             }
         } finally {
-            if (TypeOperators.isInstance(iterator, Disposable.class)) {
+            if (TypeUtil.isInstance(iterator, Disposable.class)) {
                 ((Disposable) iterator).dispose();
             }
         }
@@ -1664,7 +1664,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(container, DxfCodes.of(tag.getRawCode()), tag.getValue());
             }
         } finally {
-            if (TypeOperators.isInstance(iterator, Disposable.class)) {
+            if (TypeUtil.isInstance(iterator, Disposable.class)) {
                 ((Disposable) iterator).dispose();
             }
         }
@@ -1675,7 +1675,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(container, DxfCodes.of(item.getCode()), formatItem(item));
             }
         } finally {
-            if (TypeOperators.isInstance(iterator1, Disposable.class)) {
+            if (TypeUtil.isInstance(iterator1, Disposable.class)) {
                 ((Disposable) iterator1).dispose();
             }
         }
@@ -1691,7 +1691,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(container, DxfCodes.of(item.getCode()), formatItem(item));
             }
         } finally {
-            if (TypeOperators.isInstance(iterator, Disposable.class)) {
+            if (TypeUtil.isInstance(iterator, Disposable.class)) {
                 ((Disposable) iterator).dispose();
             }
         }
@@ -1708,7 +1708,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(container, DxfCodes.of(item.getCode()), formatItem(item));
             }
         } finally {
-            if (TypeOperators.isInstance(iterator, Disposable.class)) {
+            if (TypeUtil.isInstance(iterator, Disposable.class)) {
                 ((Disposable) iterator).dispose();
             }
         }
@@ -1725,7 +1725,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(container, DxfCodes.of(tag.getCode()), tag.getValue());
             }
         } finally {
-            if (TypeOperators.isInstance(iterator, Disposable.class)) {
+            if (TypeUtil.isInstance(iterator, Disposable.class)) {
                 ((Disposable) iterator).dispose();
             }
         }
@@ -1736,7 +1736,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(container, DxfCodes.of(tag.getCode()), tag.getValue());
             }
         } finally {
-            if (TypeOperators.isInstance(iterator1, Disposable.class)) {
+            if (TypeUtil.isInstance(iterator1, Disposable.class)) {
                 ((Disposable) iterator1).dispose();
             }
         }
@@ -1747,7 +1747,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(container, DxfCodes.of(tag.getCode()), tag.getValue());
             }
         } finally {
-            if (TypeOperators.isInstance(iterator2, Disposable.class)) {
+            if (TypeUtil.isInstance(iterator2, Disposable.class)) {
                 ((Disposable) iterator2).dispose();
             }
         }
@@ -1758,7 +1758,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(container, DxfCodes.of(tag.getCode()), tag.getValue());
             }
         } finally {
-            if (TypeOperators.isInstance(iterator3, Disposable.class)) {
+            if (TypeUtil.isInstance(iterator3, Disposable.class)) {
                 ((Disposable) iterator3).dispose();
             }
         }
@@ -1821,7 +1821,7 @@ public class DxfWriter implements ContentWriter {
             // The iterator is disposed only when it implements IDisposable. Because this runs in
             // finally, it also runs if a write throws partway through the loop. Every loop in this
             // class follows the same pattern.
-            if (Operators.is(iterator, IDisposable.class)) {
+            if (TypeUtil.is(iterator, IDisposable.class)) {
                 ((IDisposable) iterator).dispose();
             }
         }
@@ -1832,7 +1832,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(container, DxfCodes.fromValue(331), stringId.getHandle());
             }
         } finally {
-            if (Operators.is(iterator1, IDisposable.class)) {
+            if (TypeUtil.is(iterator1, IDisposable.class)) {
                 ((IDisposable) iterator1).dispose();
             }
         }
@@ -1843,7 +1843,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(container, DxfCodes.fromValue(360), numericId.getHandle());
             }
         } finally {
-            if (Operators.is(iterator2, IDisposable.class)) {
+            if (TypeUtil.is(iterator2, IDisposable.class)) {
                 ((IDisposable) iterator2).dispose();
             }
         }
@@ -1854,7 +1854,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(container, DxfCodes.fromValue(350), pointId.getHandle());
             }
         } finally {
-            if (Operators.is(iterator3, IDisposable.class)) {
+            if (TypeUtil.is(iterator3, IDisposable.class)) {
                 ((IDisposable) iterator3).dispose();
             }
         }
@@ -1865,7 +1865,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(container, DxfCodes.fromValue(340), handleId.getHandle());
             }
         } finally {
-            if (Operators.is(iterator4, IDisposable.class)) {
+            if (TypeUtil.is(iterator4, IDisposable.class)) {
                 ((IDisposable) iterator4).dispose();
             }
         }
@@ -1876,7 +1876,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(container, DxfCodes.fromValue(330), labelId.getHandle());
             }
         } finally {
-            if (Operators.is(iterator5, IDisposable.class)) {
+            if (TypeUtil.is(iterator5, IDisposable.class)) {
                 ((IDisposable) iterator5).dispose();
             }
         }
@@ -1929,7 +1929,7 @@ public class DxfWriter implements ContentWriter {
                 writeString(container, cellStyle.getSixthZ());
             }
         } finally {
-            if (Operators.is(iterator, IDisposable.class)) {
+            if (TypeUtil.is(iterator, IDisposable.class)) {
                 ((IDisposable) iterator).dispose();
             }
         }
@@ -1959,7 +1959,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(container, DxfCodes.fromValue(6), toDxfString(element.getLineTypeCount()));
             }
         } finally {
-            if (Operators.is(iterator, IDisposable.class)) {
+            if (TypeUtil.is(iterator, IDisposable.class)) {
                 ((IDisposable) iterator).dispose();
             }
         }
@@ -1981,7 +1981,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(container, DxfCodes.fromValue(20), formatValue(boundary.getY()));
             }
         } finally {
-            if (Operators.is(iterator, IDisposable.class)) {
+            if (TypeUtil.is(iterator, IDisposable.class)) {
                 ((IDisposable) iterator).dispose();
             }
         }
@@ -2007,7 +2007,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(container, DxfCodes.fromValue(40), formatValue(transform));
             }
         } finally {
-            if (Operators.is(iterator1, IDisposable.class)) {
+            if (TypeUtil.is(iterator1, IDisposable.class)) {
                 ((IDisposable) iterator1).dispose();
             }
         }
@@ -2095,7 +2095,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(container, DxfCodes.fromValue(330), toDxfString(sectionViewId));
             }
         } finally {
-            if (Operators.is(iterator, IDisposable.class)) {
+            if (TypeUtil.is(iterator, IDisposable.class)) {
                 ((IDisposable) iterator).dispose();
             }
         }
@@ -2145,7 +2145,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(container, DxfCodes.fromValue(330), sectionHandle.getHandle());
             }
         } finally {
-            if (Operators.is(iterator, IDisposable.class)) {
+            if (TypeUtil.is(iterator, IDisposable.class)) {
                 ((IDisposable) iterator).dispose();
             }
         }
@@ -2178,7 +2178,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(container, DxfCodes.fromValue(sheet.getTimeTag().getCode()), sheet.getTimeTag().getValue());
             }
         } finally {
-            if (Operators.is(iterator, IDisposable.class)) {
+            if (TypeUtil.is(iterator, IDisposable.class)) {
                 ((IDisposable) iterator).dispose();
             }
         }
@@ -2196,7 +2196,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(container, DxfCodes.fromValue(timeEntry.getCode()), formatValue(timeEntry.getValue()));
             }
         } finally {
-            if (Operators.is(iterator1, IDisposable.class)) {
+            if (TypeUtil.is(iterator1, IDisposable.class)) {
                 ((IDisposable) iterator1).dispose();
             }
         }
@@ -2252,7 +2252,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(container, DxfCodes.fromValue(content.getCode()), toDxfString(content));
             }
         } finally {
-            if (Operators.is(iterator, IDisposable.class)) {
+            if (TypeUtil.is(iterator, IDisposable.class)) {
                 ((IDisposable) iterator).dispose();
             }
         }
@@ -2358,7 +2358,7 @@ public class DxfWriter implements ContentWriter {
         } finally {
             // Disposal runs even when a write throws, and only for iterators that implement
             // Disposable. Every iteration loop in this class closes its iterator the same way.
-            if (TypeUtils.isInstance(objectIdIterator, Disposable.class)) {
+            if (TypeUtil.isInstance(objectIdIterator, Disposable.class)) {
                 ((Disposable) objectIdIterator).dispose();
             }
         }
@@ -2370,7 +2370,7 @@ public class DxfWriter implements ContentWriter {
                 writeEntry(container, DxfCodes.toCode(331), item.defaultValue());
             }
         } finally {
-            if (TypeUtils.isInstance(sourceHandleIterator, Disposable.class)) {
+            if (TypeUtil.isInstance(sourceHandleIterator, Disposable.class)) {
                 ((Disposable) sourceHandleIterator).dispose();
             }
         }
@@ -2437,7 +2437,7 @@ public class DxfWriter implements ContentWriter {
                 writeEntry(container, DxfCodes.toCode(item.getTypeId()), toDxfString(item));
             }
         } finally {
-            if (TypeUtils.isInstance(itemIterator, Disposable.class)) {
+            if (TypeUtil.isInstance(itemIterator, Disposable.class)) {
                 ((Disposable) itemIterator).dispose();
             }
         }
@@ -2461,7 +2461,7 @@ public class DxfWriter implements ContentWriter {
                 writeEntry(container, DxfCodes.toCode(item.getTypeId()), toDxfString(item));
             }
         } finally {
-            if (TypeUtils.isInstance(itemIterator, Disposable.class)) {
+            if (TypeUtil.isInstance(itemIterator, Disposable.class)) {
                 ((Disposable) itemIterator).dispose();
             }
         }
@@ -2486,7 +2486,7 @@ public class DxfWriter implements ContentWriter {
                 writeEntry(container, DxfCodes.toCode(item.getTypeId()), toDxfString(item));
             }
         } finally {
-            if (TypeUtils.isInstance(itemIterator, Disposable.class)) {
+            if (TypeUtil.isInstance(itemIterator, Disposable.class)) {
                 ((Disposable) itemIterator).dispose();
             }
         }
@@ -2499,7 +2499,7 @@ public class DxfWriter implements ContentWriter {
                 writeEntry(container, DxfCodes.toCode(tag.getGroupCode()), tag.getValue());
             }
         } finally {
-            if (TypeUtils.isInstance(tagIterator, Disposable.class)) {
+            if (TypeUtil.isInstance(tagIterator, Disposable.class)) {
                 ((Disposable) tagIterator).dispose();
             }
         }
@@ -2523,7 +2523,7 @@ public class DxfWriter implements ContentWriter {
                 writeEntry(container, DxfCodes.toCode(item.getTypeId()), toDxfString(item));
             }
         } finally {
-            if (TypeUtils.isInstance(itemIterator, Disposable.class)) {
+            if (TypeUtil.isInstance(itemIterator, Disposable.class)) {
                 ((Disposable) itemIterator).dispose();
             }
         }
@@ -2554,7 +2554,7 @@ public class DxfWriter implements ContentWriter {
                 writeEntry(container, DxfCodes.toCode(tag.getGroupCode()), tag.getValue());
             }
         } finally {
-            if (TypeUtils.isInstance(tagIterator, Disposable.class)) {
+            if (TypeUtil.isInstance(tagIterator, Disposable.class)) {
                 ((Disposable) tagIterator).dispose();
             }
         }
@@ -2573,13 +2573,13 @@ public class DxfWriter implements ContentWriter {
                         writeEntry(container, DxfCodes.toCode(item.getTypeId()), toDxfString(item));
                     }
                 } finally {
-                    if (TypeUtils.isInstance(itemIterator, Disposable.class)) {
+                    if (TypeUtil.isInstance(itemIterator, Disposable.class)) {
                         ((Disposable) itemIterator).dispose();
                     }
                 }
             }
         } finally {
-            if (TypeUtils.isInstance(pointIterator, Disposable.class)) {
+            if (TypeUtil.isInstance(pointIterator, Disposable.class)) {
                 ((Disposable) pointIterator).dispose();
             }
         }
@@ -2605,7 +2605,7 @@ public class DxfWriter implements ContentWriter {
                 writeEntry(container, DxfCodes.toCode(item.getTypeId()), toDxfString(item));
             }
         } finally {
-            if (TypeUtils.isInstance(itemIterator, Disposable.class)) {
+            if (TypeUtil.isInstance(itemIterator, Disposable.class)) {
                 ((Disposable) itemIterator).dispose();
             }
         }
@@ -2633,7 +2633,7 @@ public class DxfWriter implements ContentWriter {
                 writeEntry(container, DxfCodes.toCode(tag.getGroupCode()), tag.getValue());
             }
         } finally {
-            if (TypeUtils.isInstance(tagIterator, Disposable.class)) {
+            if (TypeUtil.isInstance(tagIterator, Disposable.class)) {
                 ((Disposable) tagIterator).dispose();
             }
         }
@@ -2645,7 +2645,7 @@ public class DxfWriter implements ContentWriter {
                 writeEntry(container, DxfCodes.toCode(item.getTypeId()), toDxfString(item));
             }
         } finally {
-            if (TypeUtils.isInstance(itemIterator, Disposable.class)) {
+            if (TypeUtil.isInstance(itemIterator, Disposable.class)) {
                 ((Disposable) itemIterator).dispose();
             }
         }
@@ -2790,7 +2790,7 @@ public class DxfWriter implements ContentWriter {
                 writeEntry(container, DxfCodes.toCode(8), item.defaultValue());
             }
         } finally {
-            if (TypeUtils.isInstance(objectIdIterator, Disposable.class)) {
+            if (TypeUtil.isInstance(objectIdIterator, Disposable.class)) {
                 ((Disposable) objectIdIterator).dispose();
             }
         }
@@ -2820,7 +2820,7 @@ public class DxfWriter implements ContentWriter {
                 writeEntry(container, DxfCodes.toCode(340), item.defaultValue());
             }
         } finally {
-            if (TypeUtils.isInstance(objectIdIterator, Disposable.class)) {
+            if (TypeUtil.isInstance(objectIdIterator, Disposable.class)) {
                 ((Disposable) objectIdIterator).dispose();
             }
         }
@@ -2851,7 +2851,7 @@ public class DxfWriter implements ContentWriter {
                 writeObject((DxfObject) entryIterator.next(), container);
             }
         } finally {
-            if (TypeUtils.isInstance(entryIterator, Disposable.class)) {
+            if (TypeUtil.isInstance(entryIterator, Disposable.class)) {
                 ((Disposable) entryIterator).dispose();
             }
         }
@@ -2936,7 +2936,7 @@ public class DxfWriter implements ContentWriter {
                 writeEntry(container, DxfCodes.toCode(tag.getGroupCode()), tag.getValue());
             }
         } finally {
-            if (TypeUtils.isInstance(tagIterator, Disposable.class)) {
+            if (TypeUtil.isInstance(tagIterator, Disposable.class)) {
                 ((Disposable) tagIterator).dispose();
             }
         }
@@ -2954,7 +2954,7 @@ public class DxfWriter implements ContentWriter {
                 writeEntry(container, DxfCodes.toCode(item.getTypeId()), toDxfString(item));
             }
         } finally {
-            if (TypeUtils.isInstance(itemIterator, Disposable.class)) {
+            if (TypeUtil.isInstance(itemIterator, Disposable.class)) {
                 ((Disposable) itemIterator).dispose();
             }
         }
@@ -2978,7 +2978,7 @@ public class DxfWriter implements ContentWriter {
                 writeEntry(container, DxfCodes.toCode(item.getTypeId()), toDxfString(item));
             }
         } finally {
-            if (TypeUtils.isInstance(itemIterator, Disposable.class)) {
+            if (TypeUtil.isInstance(itemIterator, Disposable.class)) {
                 ((Disposable) itemIterator).dispose();
             }
         }
@@ -2998,7 +2998,7 @@ public class DxfWriter implements ContentWriter {
                 writeEntry(container, DxfCodes.toCode(item.getTypeId()), toDxfString(item));
             }
         } finally {
-            if (TypeUtils.isInstance(itemIterator, Disposable.class)) {
+            if (TypeUtil.isInstance(itemIterator, Disposable.class)) {
                 ((Disposable) itemIterator).dispose();
             }
         }
@@ -3039,7 +3039,7 @@ public class DxfWriter implements ContentWriter {
                 writeEntry(container, DxfCodes.toCode(tag.getGroupCode()), tag.getValue());
             }
         } finally {
-            if (TypeUtils.isInstance(tagIterator, Disposable.class)) {
+            if (TypeUtil.isInstance(tagIterator, Disposable.class)) {
                 ((Disposable) tagIterator).dispose();
             }
         }
@@ -3088,7 +3088,7 @@ public class DxfWriter implements ContentWriter {
             // The iterator is disposed in finally when it passes TypeUtil.a against Disposable. A
             // failure inside writePair therefore still releases it; the same pattern repeats in
             // every loop of this class.
-            if (TypeUtil.a(enumerator, Disposable.class)) {
+            if (TypeUtil.is(enumerator, Disposable.class)) {
                 ((Disposable) enumerator).dispose();
             }
         }
@@ -3111,7 +3111,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(output, DxfCodes.b(typedValue.j()), toDxfString(typedValue));
             }
         } finally {
-            if (TypeUtil.a(enumerator, Disposable.class)) {
+            if (TypeUtil.is(enumerator, Disposable.class)) {
                 ((Disposable) enumerator).dispose();
             }
         }
@@ -3123,7 +3123,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(output, DxfCodes.b(dxfTag.i()), dxfTag.k());
             }
         } finally {
-            if (TypeUtil.a(enumerator2, Disposable.class)) {
+            if (TypeUtil.is(enumerator2, Disposable.class)) {
                 ((Disposable) enumerator2).dispose();
             }
         }
@@ -3134,7 +3134,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(output, DxfCodes.b(typedValue2.j()), toDxfString(typedValue2));
             }
         } finally {
-            if (TypeUtil.a(enumerator3, Disposable.class)) {
+            if (TypeUtil.is(enumerator3, Disposable.class)) {
                 ((Disposable) enumerator3).dispose();
             }
         }
@@ -3150,7 +3150,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(output, DxfCodes.b(typedValue.j()), toDxfString(typedValue));
             }
         } finally {
-            if (TypeUtil.a(enumerator, Disposable.class)) {
+            if (TypeUtil.is(enumerator, Disposable.class)) {
                 ((Disposable) enumerator).dispose();
             }
         }
@@ -3161,7 +3161,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(output, DxfCodes.b(dxfTag.i()), dxfTag.k());
             }
         } finally {
-            if (TypeUtil.a(enumerator2, Disposable.class)) {
+            if (TypeUtil.is(enumerator2, Disposable.class)) {
                 ((Disposable) enumerator2).dispose();
             }
         }
@@ -3179,7 +3179,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(output, DxfCodes.b(typedValue.j()), toDxfString(typedValue));
             }
         } finally {
-            if (TypeUtil.a(enumerator, Disposable.class)) {
+            if (TypeUtil.is(enumerator, Disposable.class)) {
                 ((Disposable) enumerator).dispose();
             }
         }
@@ -3193,7 +3193,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(output, DxfCodes.b(typedValue.j()), toDxfString(typedValue));
             }
         } finally {
-            if (TypeUtil.a(enumerator, Disposable.class)) {
+            if (TypeUtil.is(enumerator, Disposable.class)) {
                 ((Disposable) enumerator).dispose();
             }
         }
@@ -3212,7 +3212,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(output, DxfCodes.b(dxfTag.i()), dxfTag.k());
             }
         } finally {
-            if (TypeUtil.a(enumerator, Disposable.class)) {
+            if (TypeUtil.is(enumerator, Disposable.class)) {
                 ((Disposable) enumerator).dispose();
             }
         }
@@ -3235,7 +3235,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(output, DxfCodes.b(typedValue.j()), toDxfString(typedValue));
             }
         } finally {
-            if (TypeUtil.a(enumerator, Disposable.class)) {
+            if (TypeUtil.is(enumerator, Disposable.class)) {
                 ((Disposable) enumerator).dispose();
             }
         }
@@ -3249,7 +3249,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(output, DxfCodes.b(typedValue2.j()), toDxfString(typedValue2));
             }
         } finally {
-            if (TypeUtil.a(enumerator2, Disposable.class)) {
+            if (TypeUtil.is(enumerator2, Disposable.class)) {
                 ((Disposable) enumerator2).dispose();
             }
         }
@@ -3274,13 +3274,13 @@ public class DxfWriter implements ContentWriter {
                         writePair(output, DxfCodes.b(typedValue.j()), toDxfString(typedValue));
                     }
                 } finally {
-                    if (TypeUtil.a(parameterEnumerator, Disposable.class)) {
+                    if (TypeUtil.is(parameterEnumerator, Disposable.class)) {
                         ((Disposable) parameterEnumerator).dispose();
                     }
                 }
             }
         } finally {
-            if (TypeUtil.a(enumerator, Disposable.class)) {
+            if (TypeUtil.is(enumerator, Disposable.class)) {
                 ((Disposable) enumerator).dispose();
             }
         }
@@ -3298,7 +3298,7 @@ public class DxfWriter implements ContentWriter {
                 writeDimAssocEntry((OsnapPointRef) enumerator.next(), output);
             }
         } finally {
-            if (TypeUtil.a(enumerator, Disposable.class)) {
+            if (TypeUtil.is(enumerator, Disposable.class)) {
                 ((Disposable) enumerator).dispose();
             }
         }
@@ -3319,7 +3319,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(output, DxfCodes.b(331), textValue.a());
             }
         } finally {
-            if (TypeUtil.a(enumerator, Disposable.class)) {
+            if (TypeUtil.is(enumerator, Disposable.class)) {
                 ((Disposable) enumerator).dispose();
             }
         }
@@ -3338,7 +3338,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(output, DxfCodes.b(332), textValue2.a());
             }
         } finally {
-            if (TypeUtil.a(enumerator2, Disposable.class)) {
+            if (TypeUtil.is(enumerator2, Disposable.class)) {
                 ((Disposable) enumerator2).dispose();
             }
         }
@@ -3362,7 +3362,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(output, DxfCodes.b(dxfTag.j()), dxfTag.k());
             }
         } finally {
-            if (TypeUtil.a(enumerator, Disposable.class)) {
+            if (TypeUtil.is(enumerator, Disposable.class)) {
                 ((Disposable) enumerator).dispose();
             }
         }
@@ -3392,7 +3392,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(output, DxfCodes.b(330), textValue.a());
             }
         } finally {
-            if (TypeUtil.a(enumerator, Disposable.class)) {
+            if (TypeUtil.is(enumerator, Disposable.class)) {
                 ((Disposable) enumerator).dispose();
             }
         }
@@ -3409,7 +3409,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(output, DxfCodes.b(90), formatInt(integerValue.a()));
             }
         } finally {
-            if (TypeUtil.a(enumerator, Disposable.class)) {
+            if (TypeUtil.is(enumerator, Disposable.class)) {
                 ((Disposable) enumerator).dispose();
             }
         }
@@ -3447,7 +3447,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(output, DxfCodes.b(330), textValue.a());
             }
         } finally {
-            if (TypeUtil.a(enumerator, Disposable.class)) {
+            if (TypeUtil.is(enumerator, Disposable.class)) {
                 ((Disposable) enumerator).dispose();
             }
         }
@@ -3498,7 +3498,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(output, DxfCodes.b(textValue.j()), textValue.a());
             }
         } finally {
-            if (TypeUtil.a(entryEnumerator, Disposable.class)) {
+            if (TypeUtil.is(entryEnumerator, Disposable.class)) {
                 ((Disposable) entryEnumerator).dispose();
             }
         }
@@ -3517,7 +3517,7 @@ public class DxfWriter implements ContentWriter {
                     }
                 }
             } finally {
-                if (TypeUtil.a(enumerator, Disposable.class)) {
+                if (TypeUtil.is(enumerator, Disposable.class)) {
                     ((Disposable) enumerator).dispose();
                 }
             }
@@ -3546,7 +3546,7 @@ public class DxfWriter implements ContentWriter {
                     writePair(output, DxfCodes.b(typedValue4.j()), toDxfString(typedValue4));
                 }
             } finally {
-                if (TypeUtil.a(filterEnumerator, Disposable.class)) {
+                if (TypeUtil.is(filterEnumerator, Disposable.class)) {
                     ((Disposable) filterEnumerator).dispose();
                 }
             }
@@ -3564,7 +3564,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(output, DxfCodes.b(keyValuePair.getKey()), toDxfString(keyValuePair.getValue()));
             }
         } finally {
-            if (TypeUtil.a(enumerator, Disposable.class)) {
+            if (TypeUtil.is(enumerator, Disposable.class)) {
                 ((Disposable) enumerator).dispose();
             }
         }
@@ -3601,7 +3601,7 @@ public class DxfWriter implements ContentWriter {
     // Splits the data into lines of at most chunkSize characters
     private void writeBinaryChunks(byte[] data, StreamContainer output, int gc, int chunkSize) {
         int offset = 0;
-        String text = StringUtil.a;
+        String text = StringUtil.EMPTY;
         if (context.t() == 1 || context.t() == 0) {
             int halfChunk = chunkSize / 2;
             while (offset < data.length) {
@@ -3609,30 +3609,30 @@ public class DxfWriter implements ContentWriter {
                     // The & 255 mask turns Java's signed bytes (-128..-1) into 0..255 before
                     // formatting. Group codes 90 and 70 pass "D2" where every other code passes
                     // "X2".
-                    text = StringUtil.a(text, DxfCodes.a(data[offset] & 255, "X2"));
+                    text = StringUtil.concat(text, DxfCodes.a(data[offset] & 255, "X2"));
                 } else {
-                    text = StringUtil.a(text, DxfCodes.a(data[offset] & 255, "D2"));
+                    text = StringUtil.concat(text, DxfCodes.a(data[offset] & 255, "D2"));
                 }
                 offset++;
                 if (offset % halfChunk == 0) {
                     writePair(output, DxfCodes.b(gc), text);
-                    text = StringUtil.a;
+                    text = StringUtil.EMPTY;
                 }
             }
         } else {
             while (offset < data.length) {
                 // Each byte becomes one char in 0..255, so a line holds exactly chunkSize bytes.
-                text = StringUtil.b(text, (char) (data[offset] & 255));
+                text = StringUtil.concat(text, String.valueOf((char) (data[offset] & 255)));
                 offset++;
                 if (offset % chunkSize == 0) {
                     writePair(output, DxfCodes.b(gc), text);
-                    text = StringUtil.a;
+                    text = StringUtil.EMPTY;
                 }
             }
         }
         // A tail shorter than a full line is left in text when the length is not a multiple of the
-        // line size. It is written only if it fails the StringUtil.b test.
-        if (!StringUtil.b(text)) {
+        // line size. It is written only if it is not empty.
+        if (!StringUtil.isNullOrEmpty(text)) {
             writePair(output, DxfCodes.b(gc), text);
         }
     }
@@ -3654,14 +3654,14 @@ public class DxfWriter implements ContentWriter {
                         writePair(output, DxfCodes.b(dxfTag.j()), dxfTag.k());
                     }
                 } finally {
-                    if (TypeUtil.a(tagEnumerator, Disposable.class)) {
+                    if (TypeUtil.is(tagEnumerator, Disposable.class)) {
                         ((Disposable) tagEnumerator).dispose();
                     }
                 }
                 writeTaggedValues(extendedDataBlock.B(), key, output);
             }
         } finally {
-            if (TypeUtil.a(enumerator, Disposable.class)) {
+            if (TypeUtil.is(enumerator, Disposable.class)) {
                 ((Disposable) enumerator).dispose();
             }
         }
@@ -3687,7 +3687,7 @@ public class DxfWriter implements ContentWriter {
                     }
                 }
             } finally {
-                if (TypeUtil.a(enumerator, Disposable.class)) {
+                if (TypeUtil.is(enumerator, Disposable.class)) {
                     ((Disposable) enumerator).dispose();
                 }
             }
@@ -3701,19 +3701,19 @@ public class DxfWriter implements ContentWriter {
                         .next();
                 if (skipGroups == null || !skipGroups.containsItem(keyValuePair.getKey())) {
                     String text = toDxfString(keyValuePair.getValue());
-                    // A pair is dropped when its text passes StringUtil.b, unless
+                    // A pair is dropped when its text is empty, unless
                     // skipDefaultValues is true. It is also dropped when code 280, 270, 281 or 90
-                    // gives "0" after StringUtil.c. Code 271 giving "0" is dropped only when the
-                    // TypeUtil.b check against DxfXrecord holds.
-                    if ((!StringUtil.b(text) || skipDefaultValues) && ((keyValuePair.getKey() != 280
+                    // gives "0" after trimming. Code 271 giving "0" is dropped only when the
+                    // objectDxf is a DxfXrecord.
+                    if ((!StringUtil.isNullOrEmpty(text) || skipDefaultValues) && ((keyValuePair.getKey() != 280
                             && keyValuePair.getKey() != 270 && keyValuePair.getKey() != 281
-                            && keyValuePair.getKey() != 90) || !"0".equals(StringUtil.c(text)))
-                            && (keyValuePair.getKey() != 271 || !"0".equals(StringUtil.c(text))
-                                    || !TypeUtil.b(objectDxf, DxfXrecord.class))) {
+                            && keyValuePair.getKey() != 90) || !"0".equals(StringUtil.trim(text)))
+                            && (keyValuePair.getKey() != 271 || !"0".equals(StringUtil.trim(text))
+                                    || !TypeUtil.isInstance(objectDxf, DxfXrecord.class))) {
                         // Under the same DxfXrecord check, code 70 takes its value from
                         // objectDxf.F() rather than the stored text, and is omitted entirely when
                         // F() is null.
-                        if (keyValuePair.getKey() == 70 && TypeUtil.b(objectDxf, DxfXrecord.class)) {
+                        if (keyValuePair.getKey() == 70 && TypeUtil.isInstance(objectDxf, DxfXrecord.class)) {
                             if (objectDxf.F() != null) {
                                 writePair(output, DxfCodes.b(keyValuePair.getKey()),
                                         DxfCodes.b(objectDxf.F().intValue()));
@@ -3725,7 +3725,7 @@ public class DxfWriter implements ContentWriter {
                 }
             }
         } finally {
-            if (TypeUtil.a(enumeratorValues, Disposable.class)) {
+            if (TypeUtil.is(enumeratorValues, Disposable.class)) {
                 ((Disposable) enumeratorValues).dispose();
             }
         }
@@ -3760,7 +3760,7 @@ public class DxfWriter implements ContentWriter {
                     }
                     finally
                     {
-                        if (Operators.is(tagIterator, Disposable.class))
+                        if (TypeUtil.is(tagIterator, Disposable.class))
                         {
                             ((Disposable) tagIterator).dispose();
                         }
@@ -3769,7 +3769,7 @@ public class DxfWriter implements ContentWriter {
             }
             finally
             {
-                if (Operators.is(iterator, Disposable.class))
+                if (TypeUtil.is(iterator, Disposable.class))
                 {
                     ((Disposable) iterator).dispose();
                 }
@@ -3829,7 +3829,7 @@ public class DxfWriter implements ContentWriter {
                     }
                     finally
                     {
-                        if (Operators.is(tagIterator, Disposable.class))
+                        if (TypeUtil.is(tagIterator, Disposable.class))
                         {
                             ((Disposable) tagIterator).dispose();
                         }
@@ -3838,7 +3838,7 @@ public class DxfWriter implements ContentWriter {
             }
             finally
             {
-                if (Operators.is(iterator, Disposable.class))
+                if (TypeUtil.is(iterator, Disposable.class))
                 {
                     ((Disposable) iterator).dispose();
                 }
@@ -4013,7 +4013,7 @@ public class DxfWriter implements ContentWriter {
     /// </summary>
     private void writeBlockRecord(DxfObject2 obj, StreamContainer streamContainer)
     {
-        BlockRecord2 blockRecord = Operators.as(obj, BlockRecord2.class);
+        BlockRecord2 blockRecord = TypeUtil.as(obj, BlockRecord2.class);
         Dictionary2 accessor = obj.tagsBySubclass;
         writePair(streamContainer, "0", "BLOCK_RECORD");
         // Handle 5 must directly follow the 0 BLOCK_RECORD line, ahead of any 102 groups and the
@@ -4057,7 +4057,7 @@ public class DxfWriter implements ContentWriter {
         // Dimension style codes are emitted in ascending numeric runs. Only 340 comes from the
         // text style handle rather than from the stored tags. This is the only table record that
         // passes true as the last argument to writeTableRecord.
-        DimStyle ds = Operators.as(dimStyle.getValue(), DimStyle.class);
+        DimStyle ds = TypeUtil.as(dimStyle.getValue(), DimStyle.class);
 
         writePair(streamContainer, "0", "DIMSTYLE");
         writeTableRecordHeader(ds, streamContainer, ds.getName(), "AcDbDimStyleTableRecord",
@@ -4165,7 +4165,7 @@ public class DxfWriter implements ContentWriter {
     /// </summary>
     private void writeAppId(BlockHolder appId, StreamContainer streamContainer)
     {
-        RegAppRecord app = Operators.as(appId.getValue(), RegAppRecord.class);
+        RegAppRecord app = TypeUtil.as(appId.getValue(), RegAppRecord.class);
         writePair(streamContainer, "0", "APPID");
         writeTableRecordHeader(app, streamContainer, app.getName(), "AcDbRegAppTableRecord",
                 app.getFlags(), false);
@@ -4177,7 +4177,7 @@ public class DxfWriter implements ContentWriter {
     /// </summary>
     private void writeUcs(DxfObject2 obj, StreamContainer streamContainer)
     {
-        UcsTableRecord ucs = Operators.as(obj, UcsTableRecord.class);
+        UcsTableRecord ucs = TypeUtil.as(obj, UcsTableRecord.class);
         writePair(streamContainer, "0", "UCS");
         // For UCS records the name and flags are held as wrapped values and unwrapped with
         // getValue().
@@ -4227,7 +4227,7 @@ public class DxfWriter implements ContentWriter {
     /// </summary>
     private void writeView(DxfObject2 obj, StreamContainer streamContainer)
     {
-        ViewTableRecord view = Operators.as(obj, ViewTableRecord.class);
+        ViewTableRecord view = TypeUtil.as(obj, ViewTableRecord.class);
         Dictionary2 accessor = view.tagsBySubclass;
         writePair(streamContainer, "0", "VIEW");
         writeTableRecordHeader(obj, streamContainer, view.getName(), "AcDbViewTableRecord",
@@ -4305,7 +4305,7 @@ public class DxfWriter implements ContentWriter {
     /// </summary>
     private void writeLayer(DxfObject2 obj, StreamContainer streamContainer)
     {
-        LayerEntry l = Operators.as(obj, LayerEntry.class);
+        LayerEntry l = TypeUtil.as(obj, LayerEntry.class);
         writePair(streamContainer, "0", "LAYER");
         writeTableRecordHeader(l, streamContainer, l.getName(), "AcDbLayerTableRecord",
                 l.getFlags(), false);
@@ -4327,7 +4327,7 @@ public class DxfWriter implements ContentWriter {
     /// </summary>
     private void writeTextStyle(DxfObject2 obj, StreamContainer streamContainer)
     {
-        TextStyleRecord t = Operators.as(obj, TextStyleRecord.class);
+        TextStyleRecord t = TypeUtil.as(obj, TextStyleRecord.class);
         writePair(streamContainer, "0", "STYLE");
         writeTableRecordHeader(t, streamContainer, t.getName(), "AcDbTextStyleTableRecord",
                 t.getFlags(), false);
@@ -4390,7 +4390,7 @@ public class DxfWriter implements ContentWriter {
                 }
                 finally
                 {
-                    if (Operators.is(iterator, Disposable.class))
+                    if (TypeUtil.is(iterator, Disposable.class))
                     {
                         ((Disposable) iterator).dispose();
                     }
@@ -4410,7 +4410,7 @@ public class DxfWriter implements ContentWriter {
     /// </summary>
     private void writeLineType(BlockHolder lineTypeEntry, StreamContainer streamContainer)
     {
-        LineTypeEntry lt = Operators.as(lineTypeEntry.getValue(), LineTypeEntry.class);
+        LineTypeEntry lt = TypeUtil.as(lineTypeEntry.getValue(), LineTypeEntry.class);
         writePair(streamContainer, "0", "LTYPE");
         writeTableRecordHeader(lt, streamContainer, lt.getName(), "AcDbLinetypeTableRecord",
                 lt.getFlags(), false);
@@ -4542,7 +4542,7 @@ public class DxfWriter implements ContentWriter {
                     }
                     finally
                     {
-                        if (Operators.is(tagIterator, Disposable.class))
+                        if (TypeUtil.is(tagIterator, Disposable.class))
                         {
                             ((Disposable) tagIterator).dispose();
                         }
@@ -4562,7 +4562,7 @@ public class DxfWriter implements ContentWriter {
             }
             finally
             {
-                if (Operators.is(iterator, Disposable.class))
+                if (TypeUtil.is(iterator, Disposable.class))
                 {
                     ((Disposable) iterator).dispose();
                 }
@@ -4906,7 +4906,7 @@ public class DxfWriter implements ContentWriter {
 			default:
 				// The message is "Unknown entity: " followed by the type as
 				// EnumExtensions.toString renders it for EntityType.
-				throw new CadException(StringExtensions.concat(new String[]{"Unknown entity: ", EnumExtensions.toString(EntityType.class, dxfEntity.getEntityType())}));
+				throw new CadException(StringUtil.concat(new String[]{"Unknown entity: ", EnumExtensions.toString(EntityType.class, dxfEntity.getEntityType())}));
 		}
 		// Children are written after the parent's own pairs, depth first and in list order. This
 		// runs for every case that did not throw, including the types skipped above. The iterator
@@ -5403,7 +5403,7 @@ public class DxfWriter implements ContentWriter {
         } finally {
             // The iterator is disposed in finally, so this also runs when a write or a cast throws
             // part way through the list. The same pattern follows every list loop in this class.
-            if (TypeUtil.canCast(pointIterator, IDisposable.class)) {
+            if (TypeUtil.isInstance(pointIterator, IDisposable.class)) {
                 ((IDisposable) pointIterator).dispose();
             }
         }
@@ -5418,7 +5418,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(streamContainer, DxfCodes.code(90), formatInt(fi));
             }
         } finally {
-            if (TypeUtil.canCast(faceIterator, IDisposable.class)) {
+            if (TypeUtil.isInstance(faceIterator, IDisposable.class)) {
                 ((IDisposable) faceIterator).dispose();
             }
         }
@@ -5431,7 +5431,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(streamContainer, DxfCodes.code(90), formatInt(value));
             }
         } finally {
-            if (TypeUtil.canCast(edgeIterator, IDisposable.class)) {
+            if (TypeUtil.isInstance(edgeIterator, IDisposable.class)) {
                 ((IDisposable) edgeIterator).dispose();
             }
         }
@@ -5444,7 +5444,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(streamContainer, DxfCodes.code(140), formatDoubleValue(value));
             }
         } finally {
-            if (TypeUtil.canCast(creaseIterator, IDisposable.class)) {
+            if (TypeUtil.isInstance(creaseIterator, IDisposable.class)) {
                 ((IDisposable) creaseIterator).dispose();
             }
         }
@@ -5457,7 +5457,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(streamContainer, DxfCodes.code(91), formatIntegerValue(value));
             }
         } finally {
-            if (TypeUtil.canCast(levelIterator, IDisposable.class)) {
+            if (TypeUtil.isInstance(levelIterator, IDisposable.class)) {
                 ((IDisposable) levelIterator).dispose();
             }
         }
@@ -5470,7 +5470,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(streamContainer, DxfCodes.code(90), formatIntegerValue(value));
             }
         } finally {
-            if (TypeUtil.canCast(offsetIterator, IDisposable.class)) {
+            if (TypeUtil.isInstance(offsetIterator, IDisposable.class)) {
                 ((IDisposable) offsetIterator).dispose();
             }
         }
@@ -5578,7 +5578,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(streamContainer, DxfCodes.code(21), formatDouble(cbv.getY()));
             }
         } finally {
-            if (TypeUtil.canCast(clipIterator, IDisposable.class)) {
+            if (TypeUtil.isInstance(clipIterator, IDisposable.class)) {
                 ((IDisposable) clipIterator).dispose();
             }
         }
@@ -5627,7 +5627,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(streamContainer, DxfCodes.code(24), formatDouble(point.getY()));
             }
         } finally {
-            if (TypeUtil.canCast(pointIterator, IDisposable.class)) {
+            if (TypeUtil.isInstance(pointIterator, IDisposable.class)) {
                 ((IDisposable) pointIterator).dispose();
             }
         }
@@ -5749,7 +5749,7 @@ public class DxfWriter implements ContentWriter {
                         "AcDbSection");
             }
         } finally {
-            if (TypeUtil.canCast(vertexIterator, IDisposable.class)) {
+            if (TypeUtil.isInstance(vertexIterator, IDisposable.class)) {
                 ((IDisposable) vertexIterator).dispose();
             }
         }
@@ -5782,7 +5782,7 @@ public class DxfWriter implements ContentWriter {
                         "AcDbSection");
             }
         } finally {
-            if (TypeUtil.canCast(secondaryIterator, IDisposable.class)) {
+            if (TypeUtil.isInstance(secondaryIterator, IDisposable.class)) {
                 ((IDisposable) secondaryIterator).dispose();
             }
         }
@@ -5943,7 +5943,7 @@ public class DxfWriter implements ContentWriter {
                 }
             }
         } finally {
-            if (TypeUtil.canCast(vertexIterator, IDisposable.class)) {
+            if (TypeUtil.isInstance(vertexIterator, IDisposable.class)) {
                 ((IDisposable) vertexIterator).dispose();
             }
         }
@@ -6198,7 +6198,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(streamContainer, DxfCodes.code(360), reactorHandle.defaultValue());
             }
         } finally {
-            if (TypeUtil.canCast(reactorIterator, IDisposable.class)) {
+            if (TypeUtil.isInstance(reactorIterator, IDisposable.class)) {
                 ((IDisposable) reactorIterator).dispose();
             }
         }
@@ -6210,7 +6210,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(streamContainer, DxfCodes.code(330), ownerHandle.defaultValue());
             }
         } finally {
-            if (TypeUtil.canCast(ownerIterator, IDisposable.class)) {
+            if (TypeUtil.isInstance(ownerIterator, IDisposable.class)) {
                 ((IDisposable) ownerIterator).dispose();
             }
         }
@@ -6222,7 +6222,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(streamContainer, DxfCodes.code(340), entHandle.defaultValue());
             }
         } finally {
-            if (TypeUtil.canCast(handleIterator, IDisposable.class)) {
+            if (TypeUtil.isInstance(handleIterator, IDisposable.class)) {
                 ((IDisposable) handleIterator).dispose();
             }
         }
@@ -6234,7 +6234,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(streamContainer, DxfCodes.code(350), subEntHandle.defaultValue());
             }
         } finally {
-            if (TypeUtil.canCast(subEntityIterator, IDisposable.class)) {
+            if (TypeUtil.isInstance(subEntityIterator, IDisposable.class)) {
                 ((IDisposable) subEntityIterator).dispose();
             }
         }
@@ -7078,7 +7078,7 @@ public class DxfWriter implements ContentWriter {
                 // The iterator is disposed in finally whenever it implements Disposable, so it is
                 // released even if a write throws partway through the list. Every list loop in
                 // this class uses the same pattern.
-                if (TypeUtil.implementsType(point2DEnumerator, Disposable.class)) {
+                if (TypeUtil.isInstance(point2DEnumerator, Disposable.class)) {
                     ((Disposable) point2DEnumerator).dispose();
                 }
             }
@@ -7250,7 +7250,7 @@ public class DxfWriter implements ContentWriter {
                 writePair(container, DxfCodes.toCode(331, CultureHelper.invariantCulture()), frozenLayer.getValue());
             }
         } finally {
-            if (TypeUtil.implementsType(frozenLayerEnumerator, Disposable.class)) {
+            if (TypeUtil.isInstance(frozenLayerEnumerator, Disposable.class)) {
                 ((Disposable) frozenLayerEnumerator).dispose();
             }
         }
@@ -7429,7 +7429,7 @@ public class DxfWriter implements ContentWriter {
                 writeOptionalValue(container, gradientColor.getTrueColor());
             }
         } finally {
-            if (TypeUtil.implementsType(gradientColorEnumerator, Disposable.class)) {
+            if (TypeUtil.isInstance(gradientColorEnumerator, Disposable.class)) {
                 ((Disposable) gradientColorEnumerator).dispose();
             }
         }
@@ -7460,7 +7460,7 @@ public class DxfWriter implements ContentWriter {
                 }
             }
         } finally {
-            if (TypeUtil.implementsType(patternLineEnumerator, Disposable.class)) {
+            if (TypeUtil.isInstance(patternLineEnumerator, Disposable.class)) {
                 ((Disposable) patternLineEnumerator).dispose();
             }
         }
@@ -7506,13 +7506,13 @@ public class DxfWriter implements ContentWriter {
                                     }
                                 }
                             } finally {
-                                if (TypeUtil.implementsType(cadEntityEnumerator, Disposable.class)) {
+                                if (TypeUtil.isInstance(cadEntityEnumerator, Disposable.class)) {
                                     ((Disposable) cadEntityEnumerator).dispose();
                                 }
                             }
                         }
                     } finally {
-                        if (TypeUtil.implementsType(shortCollectionEnumerator, Disposable.class)) {
+                        if (TypeUtil.isInstance(shortCollectionEnumerator, Disposable.class)) {
                             ((Disposable) shortCollectionEnumerator).dispose();
                         }
                     }
@@ -7556,7 +7556,7 @@ public class DxfWriter implements ContentWriter {
                             }
                         }
                     } finally {
-                        if (TypeUtil.implementsType(shortCollectionEnumerator, Disposable.class)) {
+                        if (TypeUtil.isInstance(shortCollectionEnumerator, Disposable.class)) {
                             ((Disposable) shortCollectionEnumerator).dispose();
                         }
                     }
@@ -7572,13 +7572,13 @@ public class DxfWriter implements ContentWriter {
                         writePair(container, DxfCodes.toCode(330, CultureHelper.invariantCulture()), toDxfString(sourceHandle));
                     }
                 } finally {
-                    if (TypeUtil.implementsType(sourceHandleEnumerator, Disposable.class)) {
+                    if (TypeUtil.isInstance(sourceHandleEnumerator, Disposable.class)) {
                         ((Disposable) sourceHandleEnumerator).dispose();
                     }
                 }
             }
         } finally {
-            if (TypeUtil.implementsType(boundaryEnumerator, Disposable.class)) {
+            if (TypeUtil.isInstance(boundaryEnumerator, Disposable.class)) {
                 ((Disposable) boundaryEnumerator).dispose();
             }
         }

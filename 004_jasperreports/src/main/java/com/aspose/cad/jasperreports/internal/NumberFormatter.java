@@ -14,4 +14,20 @@ public final class NumberFormatter {
     public static int getHashCode(int value) {
         return value;
     }
+
+    /**
+     * A number in a .NET numeric format: "Xn" or "xn" (hexadecimal) or "Dn" (decimal),
+     * zero-padded to n digits.
+     */
+    public static String format(int value, String format) {
+        char kind = format.charAt(0);
+        int width = format.length() > 1 ? Integer.parseInt(format.substring(1)) : 0;
+        String digits = kind == 'X' ? Integer.toHexString(value).toUpperCase(java.util.Locale.ROOT)
+                : kind == 'x' ? Integer.toHexString(value) : Integer.toString(value);
+        StringBuilder padded = new StringBuilder();
+        for (int n = digits.length(); n < width; n++) {
+            padded.append('0');
+        }
+        return padded.append(digits).toString();
+    }
 }

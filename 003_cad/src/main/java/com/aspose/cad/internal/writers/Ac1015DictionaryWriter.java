@@ -1,0 +1,14 @@
+package com.aspose.cad.internal.writers;
+
+import com.aspose.cad.internal.dictionary.CadDictionaryObject;
+import com.aspose.cad.internal.context.WriteContext;
+import com.aspose.cad.internal.version.VersionState;
+
+/**
+ * The DictionaryWriter of version Ac1015.
+ */
+public class Ac1015DictionaryWriter extends DictionaryWriter {
+    public Ac1015DictionaryWriter(WriteContext context, CadDictionaryObject element, VersionState versionState) {
+        super(context, element, versionState);
+    }
+}

@@ -1,0 +1,14 @@
+package com.aspose.cad.internal.writers;
+
+import com.aspose.cad.internal.mleader.OwnedObject;
+import com.aspose.cad.internal.context.WriteContext;
+import com.aspose.cad.internal.version.VersionState;
+
+/**
+ * The OwnedObjectWriter of version Ac1015.
+ */
+public class Ac1015OwnedObjectWriter extends OwnedObjectWriter {
+    public Ac1015OwnedObjectWriter(WriteContext context, OwnedObject element, VersionState versionState) {
+        super(context, element, versionState);
+    }
+}
