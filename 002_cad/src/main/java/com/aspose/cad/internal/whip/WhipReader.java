@@ -20,7 +20,8 @@ import java.util.regex.Pattern;
 
 /**
  * Reads the drawing of a W2D stream (see {@link WhipOpcodes}) into WHIP drawables and layers.
- * Reading stops at "(EndOfDWF)", at the end of the data, or at an opcode whose length is unknown.
+ * Reading stops at "(EndOfDWF)", at the end of the data (also inside a record), or at an opcode
+ * whose length is unknown.
  */
 public final class WhipReader {
     private static final Pattern NUMBER = Pattern.compile("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?");
@@ -76,11 +77,15 @@ public final class WhipReader {
         if (data.length >= 12 && data[0] == '(' && data[11] == ')') {
             pos = 12;
         }
-        while (pos < data.length) {
-            int op = data[pos++] & 0xFF;
-            if (!readOpcode(op)) {
-                break;
+        try {
+            while (pos < data.length) {
+                int op = data[pos++] & 0xFF;
+                if (!readOpcode(op)) {
+                    break;
+                }
             }
+        } catch (IndexOutOfBoundsException | NumberFormatException e) {
+            // the data ends inside a record, or a number is malformed: the objects read so far stay
         }
         return this;
     }
