@@ -264,4 +264,56 @@ public class AttributeDefinition extends XRecordEntity implements Copyable, Clon
             throw new IllegalStateException(e);
         }
     }
+    // <gen>
+    private Object alignmentPoint;
+    private Object appExtendedData;
+    private Object extrusion;
+    private Object flags;
+    private Object generationFlags;
+    private Object horizontalJustification;
+    private Object insertionPoint;
+    private Object lockPosition;
+    private Object styleName;
+    private Object verticalJustification;
+
+    public Object getAlignmentPoint() {
+        return alignmentPoint;
+    }
+
+    public Object getAppExtendedData() {
+        return appExtendedData;
+    }
+
+    public Object getExtrusion() {
+        return extrusion;
+    }
+
+    public Object getFlags() {
+        return flags;
+    }
+
+    public Object getGenerationFlags() {
+        return generationFlags;
+    }
+
+    public Object getHorizontalJustification() {
+        return horizontalJustification;
+    }
+
+    public Object getInsertionPoint() {
+        return insertionPoint;
+    }
+
+    public Object getLockPosition() {
+        return lockPosition;
+    }
+
+    public Object getStyleName() {
+        return styleName;
+    }
+
+    public Object getVerticalJustification() {
+        return verticalJustification;
+    }
+    // </gen>
 }

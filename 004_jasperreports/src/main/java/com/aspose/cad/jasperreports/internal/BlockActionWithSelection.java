@@ -32,4 +32,11 @@ public class BlockActionWithSelection extends BlockActionWithBasePoint {
     public void accept(DxfVisitor pVisitor) {
         pVisitor.visit(this);
     }
+    // <gen>
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> rotationItems;
+
+    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getRotationItems() {
+        return rotationItems;
+    }
+    // </gen>
 }

@@ -32,4 +32,11 @@ public class BlockBasePointParameter extends BlockParameter {
     public void accept(DxfVisitor pVisitor) {
         pVisitor.visit(this);
     }
+    // <gen>
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> alignmentItems;
+
+    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getAlignmentItems() {
+        return alignmentItems;
+    }
+    // </gen>
 }

@@ -40,4 +40,11 @@ public class BlockContextData extends ObjectContextData {
     public void accept(DxfVisitor visitor) {
         visitor.visitBlockContextData(this);
     }
+    // <gen>
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> items;
+
+    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getItems() {
+        return items;
+    }
+    // </gen>
 }

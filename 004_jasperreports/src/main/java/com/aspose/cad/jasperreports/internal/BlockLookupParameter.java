@@ -32,4 +32,11 @@ public class BlockLookupParameter extends BlockParameter {
     public void accept(DxfVisitor pVisitor) {
         pVisitor.visit(this);
     }
+    // <gen>
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> linearItems;
+
+    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getLinearItems() {
+        return linearItems;
+    }
+    // </gen>
 }

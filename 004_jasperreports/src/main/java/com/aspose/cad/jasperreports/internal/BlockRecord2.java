@@ -115,4 +115,36 @@ public class BlockRecord2 extends DxfObject2 {
 	public void accept(DxfVisitor visitor) {
 		visitor.visitBlockRecord(this);
 	}
+    // <gen>
+    private Object[] binaryData;
+    private Object explodability;
+    private Object insertionUnits;
+    private TypedValue layout;
+    private TypedValue owner;
+    private Object scalability;
+
+    public Object[] getBinaryData() {
+        return binaryData;
+    }
+
+    public Object getExplodability() {
+        return explodability;
+    }
+
+    public Object getInsertionUnits() {
+        return insertionUnits;
+    }
+
+    public TypedValue getLayout() {
+        return layout;
+    }
+
+    public TypedValue getOwner() {
+        return owner;
+    }
+
+    public Object getScalability() {
+        return scalability;
+    }
+    // </gen>
 }

@@ -54,4 +54,16 @@ public class BlockRotationParameter extends BlockParameter {
     public void accept(DxfVisitor pVisitor) {
         pVisitor.visit(this);
     }
+    // <gen>
+    private TypedValue firstValue;
+    private TypedValue secondValue;
+
+    public TypedValue getFirstValue() {
+        return firstValue;
+    }
+
+    public TypedValue getSecondValue() {
+        return secondValue;
+    }
+    // </gen>
 }

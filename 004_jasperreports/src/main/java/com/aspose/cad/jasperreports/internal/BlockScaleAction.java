@@ -13,4 +13,11 @@ public class BlockScaleAction extends BlockGripBase {
     public void accept(DxfVisitor visitor) {
         visitor.visit(this);
     }
+    // <gen>
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> scaleItems;
+
+    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getScaleItems() {
+        return scaleItems;
+    }
+    // </gen>
 }

@@ -25,4 +25,26 @@ public class CurveEntity extends CadEntity {
     public Point3D getEndPoint() {
         return endPoint;
     }
+    // <gen>
+    private TypedValue colorIndex;
+    private TypedValue linetypeValue;
+    private Object normal;
+    private Object thickness;
+
+    public TypedValue getColorIndex() {
+        return colorIndex;
+    }
+
+    public TypedValue getLinetypeValue() {
+        return linetypeValue;
+    }
+
+    public Object getNormal() {
+        return normal;
+    }
+
+    public Object getThickness() {
+        return thickness;
+    }
+    // </gen>
 }

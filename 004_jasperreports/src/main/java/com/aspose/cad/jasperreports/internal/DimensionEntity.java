@@ -31,4 +31,81 @@ public class DimensionEntity extends CadEntity {
     public Point3D getAlignedInsertionPoint() {
         return thirdPoint;
     }
+    // <gen>
+    private Object actualMeasurement;
+    private Object attachmentPoint;
+    private Object blockName;
+    private Object definitionPoint;
+    private Object dimensionKind;
+    private Object extrusion;
+    private Object horizontalDirection;
+    private Object insertionPoint;
+    private Object lineSpacingFactor;
+    private Object lineSpacingStyle;
+    private Object styleName;
+    private Object text;
+    private Object textMidpoint;
+    private Object textRotation;
+    private Object version;
+
+    public Object getActualMeasurement() {
+        return actualMeasurement;
+    }
+
+    public Object getAttachmentPoint() {
+        return attachmentPoint;
+    }
+
+    public Object getBlockName() {
+        return blockName;
+    }
+
+    public Object getDefinitionPoint() {
+        return definitionPoint;
+    }
+
+    public Object getDimensionKind() {
+        return dimensionKind;
+    }
+
+    public Object getExtrusion() {
+        return extrusion;
+    }
+
+    public Object getHorizontalDirection() {
+        return horizontalDirection;
+    }
+
+    public Object getInsertionPoint() {
+        return insertionPoint;
+    }
+
+    public Object getLineSpacingFactor() {
+        return lineSpacingFactor;
+    }
+
+    public Object getLineSpacingStyle() {
+        return lineSpacingStyle;
+    }
+
+    public Object getStyleName() {
+        return styleName;
+    }
+
+    public Object getText() {
+        return text;
+    }
+
+    public Object getTextMidpoint() {
+        return textMidpoint;
+    }
+
+    public Object getTextRotation() {
+        return textRotation;
+    }
+
+    public Object getVersion() {
+        return version;
+    }
+    // </gen>
 }

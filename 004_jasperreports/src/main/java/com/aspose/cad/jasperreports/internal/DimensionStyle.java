@@ -1352,4 +1352,456 @@ public class DimensionStyle extends DxfObject
     }
 
 
+    // <gen>
+    private TypedValue property1;
+    private TypedValue property10;
+    private TypedValue property11;
+    private TypedValue property12;
+    private TypedValue property13;
+    private TypedValue property14;
+    private TypedValue property15;
+    private TypedValue property16;
+    private TypedValue property17;
+    private TypedValue property18;
+    private TypedValue property19;
+    private TypedValue property2;
+    private TypedValue property20;
+    private TypedValue property21;
+    private TypedValue property22;
+    private TypedValue property23;
+    private TypedValue property24;
+    private TypedValue property25;
+    private TypedValue property26;
+    private TypedValue property27;
+    private TypedValue property28;
+    private TypedValue property29;
+    private TypedValue property3;
+    private TypedValue property30;
+    private TypedValue property31;
+    private TypedValue property32;
+    private TypedValue property33;
+    private TypedValue property34;
+    private TypedValue property35;
+    private TypedValue property36;
+    private TypedValue property37;
+    private TypedValue property38;
+    private TypedValue property39;
+    private TypedValue property4;
+    private TypedValue property40;
+    private TypedValue property41;
+    private TypedValue property42;
+    private TypedValue property43;
+    private TypedValue property44;
+    private TypedValue property45;
+    private TypedValue property46;
+    private TypedValue property47;
+    private TypedValue property48;
+    private TypedValue property49;
+    private TypedValue property5;
+    private TypedValue property50;
+    private TypedValue property51;
+    private TypedValue property52;
+    private TypedValue property53;
+    private TypedValue property54;
+    private TypedValue property55;
+    private TypedValue property56;
+    private TypedValue property57;
+    private TypedValue property58;
+    private TypedValue property59;
+    private TypedValue property6;
+    private TypedValue property60;
+    private TypedValue property61;
+    private TypedValue property62;
+    private TypedValue property63;
+    private TypedValue property64;
+    private TypedValue property65;
+    private TypedValue property66;
+    private TypedValue property67;
+    private TypedValue property68;
+    private TypedValue property69;
+    private TypedValue property7;
+    private TypedValue property70;
+    private TypedValue property71;
+    private TypedValue property72;
+    private TypedValue property73;
+    private TypedValue property74;
+    private TypedValue property75;
+    private TypedValue property76;
+    private TypedValue property77;
+    private TypedValue property78;
+    private TypedValue property79;
+    private TypedValue property8;
+    private TypedValue property80;
+    private TypedValue property81;
+    private TypedValue property82;
+    private TypedValue property83;
+    private TypedValue property84;
+    private TypedValue property9;
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> tagList1;
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> tagList2;
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> tagList3;
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> tagList4;
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> tagList5;
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> tagList6;
+
+    public TypedValue getProperty1() {
+        return property1;
+    }
+
+    public TypedValue getProperty10() {
+        return property10;
+    }
+
+    public TypedValue getProperty11() {
+        return property11;
+    }
+
+    public TypedValue getProperty12() {
+        return property12;
+    }
+
+    public TypedValue getProperty13() {
+        return property13;
+    }
+
+    public TypedValue getProperty14() {
+        return property14;
+    }
+
+    public TypedValue getProperty15() {
+        return property15;
+    }
+
+    public TypedValue getProperty16() {
+        return property16;
+    }
+
+    public TypedValue getProperty17() {
+        return property17;
+    }
+
+    public TypedValue getProperty18() {
+        return property18;
+    }
+
+    public TypedValue getProperty19() {
+        return property19;
+    }
+
+    public TypedValue getProperty2() {
+        return property2;
+    }
+
+    public TypedValue getProperty20() {
+        return property20;
+    }
+
+    public TypedValue getProperty21() {
+        return property21;
+    }
+
+    public TypedValue getProperty22() {
+        return property22;
+    }
+
+    public TypedValue getProperty23() {
+        return property23;
+    }
+
+    public TypedValue getProperty24() {
+        return property24;
+    }
+
+    public TypedValue getProperty25() {
+        return property25;
+    }
+
+    public TypedValue getProperty26() {
+        return property26;
+    }
+
+    public TypedValue getProperty27() {
+        return property27;
+    }
+
+    public TypedValue getProperty28() {
+        return property28;
+    }
+
+    public TypedValue getProperty29() {
+        return property29;
+    }
+
+    public TypedValue getProperty3() {
+        return property3;
+    }
+
+    public TypedValue getProperty30() {
+        return property30;
+    }
+
+    public TypedValue getProperty31() {
+        return property31;
+    }
+
+    public TypedValue getProperty32() {
+        return property32;
+    }
+
+    public TypedValue getProperty33() {
+        return property33;
+    }
+
+    public TypedValue getProperty34() {
+        return property34;
+    }
+
+    public TypedValue getProperty35() {
+        return property35;
+    }
+
+    public TypedValue getProperty36() {
+        return property36;
+    }
+
+    public TypedValue getProperty37() {
+        return property37;
+    }
+
+    public TypedValue getProperty38() {
+        return property38;
+    }
+
+    public TypedValue getProperty39() {
+        return property39;
+    }
+
+    public TypedValue getProperty4() {
+        return property4;
+    }
+
+    public TypedValue getProperty40() {
+        return property40;
+    }
+
+    public TypedValue getProperty41() {
+        return property41;
+    }
+
+    public TypedValue getProperty42() {
+        return property42;
+    }
+
+    public TypedValue getProperty43() {
+        return property43;
+    }
+
+    public TypedValue getProperty44() {
+        return property44;
+    }
+
+    public TypedValue getProperty45() {
+        return property45;
+    }
+
+    public TypedValue getProperty46() {
+        return property46;
+    }
+
+    public TypedValue getProperty47() {
+        return property47;
+    }
+
+    public TypedValue getProperty48() {
+        return property48;
+    }
+
+    public TypedValue getProperty49() {
+        return property49;
+    }
+
+    public TypedValue getProperty5() {
+        return property5;
+    }
+
+    public TypedValue getProperty50() {
+        return property50;
+    }
+
+    public TypedValue getProperty51() {
+        return property51;
+    }
+
+    public TypedValue getProperty52() {
+        return property52;
+    }
+
+    public TypedValue getProperty53() {
+        return property53;
+    }
+
+    public TypedValue getProperty54() {
+        return property54;
+    }
+
+    public TypedValue getProperty55() {
+        return property55;
+    }
+
+    public TypedValue getProperty56() {
+        return property56;
+    }
+
+    public TypedValue getProperty57() {
+        return property57;
+    }
+
+    public TypedValue getProperty58() {
+        return property58;
+    }
+
+    public TypedValue getProperty59() {
+        return property59;
+    }
+
+    public TypedValue getProperty6() {
+        return property6;
+    }
+
+    public TypedValue getProperty60() {
+        return property60;
+    }
+
+    public TypedValue getProperty61() {
+        return property61;
+    }
+
+    public TypedValue getProperty62() {
+        return property62;
+    }
+
+    public TypedValue getProperty63() {
+        return property63;
+    }
+
+    public TypedValue getProperty64() {
+        return property64;
+    }
+
+    public TypedValue getProperty65() {
+        return property65;
+    }
+
+    public TypedValue getProperty66() {
+        return property66;
+    }
+
+    public TypedValue getProperty67() {
+        return property67;
+    }
+
+    public TypedValue getProperty68() {
+        return property68;
+    }
+
+    public TypedValue getProperty69() {
+        return property69;
+    }
+
+    public TypedValue getProperty7() {
+        return property7;
+    }
+
+    public TypedValue getProperty70() {
+        return property70;
+    }
+
+    public TypedValue getProperty71() {
+        return property71;
+    }
+
+    public TypedValue getProperty72() {
+        return property72;
+    }
+
+    public TypedValue getProperty73() {
+        return property73;
+    }
+
+    public TypedValue getProperty74() {
+        return property74;
+    }
+
+    public TypedValue getProperty75() {
+        return property75;
+    }
+
+    public TypedValue getProperty76() {
+        return property76;
+    }
+
+    public TypedValue getProperty77() {
+        return property77;
+    }
+
+    public TypedValue getProperty78() {
+        return property78;
+    }
+
+    public TypedValue getProperty79() {
+        return property79;
+    }
+
+    public TypedValue getProperty8() {
+        return property8;
+    }
+
+    public TypedValue getProperty80() {
+        return property80;
+    }
+
+    public TypedValue getProperty81() {
+        return property81;
+    }
+
+    public TypedValue getProperty82() {
+        return property82;
+    }
+
+    public TypedValue getProperty83() {
+        return property83;
+    }
+
+    public TypedValue getProperty84() {
+        return property84;
+    }
+
+    public TypedValue getProperty9() {
+        return property9;
+    }
+
+    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getTagList1() {
+        return tagList1;
+    }
+
+    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getTagList2() {
+        return tagList2;
+    }
+
+    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getTagList3() {
+        return tagList3;
+    }
+
+    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getTagList4() {
+        return tagList4;
+    }
+
+    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getTagList5() {
+        return tagList5;
+    }
+
+    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getTagList6() {
+        return tagList6;
+    }
+    // </gen>
 }

@@ -47,4 +47,11 @@ public class DxfEntity extends Document {
     public void accept(DxfVisitor visitor) {
         visitor.visit(this);
     }
+    // <gen>
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> childEntities;
+
+    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getChildEntities() {
+        return childEntities;
+    }
+    // </gen>
 }

@@ -42,4 +42,16 @@ public class DxfObject extends Document {
     public void accept(DxfVisitor visitor) {
         visitor.visit(this);
     }
+    // <gen>
+    private Object extensionDictionary;
+    private Object trailer;
+
+    public Object getExtensionDictionary() {
+        return extensionDictionary;
+    }
+
+    public Object getTrailer() {
+        return trailer;
+    }
+    // </gen>
 }

@@ -56,4 +56,16 @@ public class DxfVbaProject extends DxfObject {
     public void accept(DxfVisitor visitor) {
         visitor.visit(this);
     }
+    // <gen>
+    private Object data;
+    private Object dataSize;
+
+    public Object getData() {
+        return data;
+    }
+
+    public Object getDataSize() {
+        return dataSize;
+    }
+    // </gen>
 }

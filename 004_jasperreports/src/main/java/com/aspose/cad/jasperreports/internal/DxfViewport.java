@@ -903,4 +903,91 @@ public class DxfViewport extends CadEntity {
         // static type of this.
         visitor.visit(this);
     }
+    // <gen>
+    private Object additionalFlags;
+    private Object ambientTrueColor;
+    private Object backClipPlane;
+    private Object clippingBoundaryHandle;
+    private Object defaultLightingOn;
+    private Object firstSoftPointer;
+    private Object frontClipPlane;
+    private Object height;
+    private Object majorGridFrequency;
+    private Object orthographicType;
+    private Object plotStyleSheet;
+    private Object secondSoftPointer;
+    private Object snapBasePoint;
+    private Object thirdSoftPointer;
+    private Object ucsIcon;
+    private Object viewCenter;
+    private Object width;
+
+    public Object getAdditionalFlags() {
+        return additionalFlags;
+    }
+
+    public Object getAmbientTrueColor() {
+        return ambientTrueColor;
+    }
+
+    public Object getBackClipPlane() {
+        return backClipPlane;
+    }
+
+    public Object getClippingBoundaryHandle() {
+        return clippingBoundaryHandle;
+    }
+
+    public Object getDefaultLightingOn() {
+        return defaultLightingOn;
+    }
+
+    public Object getFirstSoftPointer() {
+        return firstSoftPointer;
+    }
+
+    public Object getFrontClipPlane() {
+        return frontClipPlane;
+    }
+
+    public Object getHeight() {
+        return height;
+    }
+
+    public Object getMajorGridFrequency() {
+        return majorGridFrequency;
+    }
+
+    public Object getOrthographicType() {
+        return orthographicType;
+    }
+
+    public Object getPlotStyleSheet() {
+        return plotStyleSheet;
+    }
+
+    public Object getSecondSoftPointer() {
+        return secondSoftPointer;
+    }
+
+    public Object getSnapBasePoint() {
+        return snapBasePoint;
+    }
+
+    public Object getThirdSoftPointer() {
+        return thirdSoftPointer;
+    }
+
+    public Object getUcsIcon() {
+        return ucsIcon;
+    }
+
+    public Object getViewCenter() {
+        return viewCenter;
+    }
+
+    public Object getWidth() {
+        return width;
+    }
+    // </gen>
 }

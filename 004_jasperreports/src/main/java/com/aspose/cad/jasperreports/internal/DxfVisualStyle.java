@@ -599,4 +599,11 @@ public class DxfVisualStyle extends DxfObject {
         // the static type of this.
         visitor.visit(this);
     }
+    // <gen>
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> entries;
+
+    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getEntries() {
+        return entries;
+    }
+    // </gen>
 }

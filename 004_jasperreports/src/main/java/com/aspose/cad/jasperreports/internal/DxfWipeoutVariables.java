@@ -47,4 +47,11 @@ public class DxfWipeoutVariables extends DxfObject {
     public void setClippingState(ShortValue value) {
         clippingState = value;
     }
+    // <gen>
+    private Object classVersion;
+
+    public Object getClassVersion() {
+        return classVersion;
+    }
+    // </gen>
 }

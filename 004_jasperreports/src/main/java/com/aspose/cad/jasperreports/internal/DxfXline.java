@@ -39,4 +39,11 @@ public class DxfXline extends DxfTypedEntity {
         this.getDirection().getYValue().setDoubleValue(unitDirectionVector.getY());
         this.getDirection().getZValue().setDoubleValue(unitDirectionVector.getZ());
     }
+    // <gen>
+    private Object firstPoint;
+
+    public Object getFirstPoint() {
+        return firstPoint;
+    }
+    // </gen>
 }

@@ -106,4 +106,36 @@ public class DxfXrecord extends DxfObject {
     public void accept(DxfVisitor visitor) {
         visitor.visit(this);
     }
+    // <gen>
+    private Object appData;
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> extraData;
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> leadingTags;
+    private Object subclassData;
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> tags;
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> textData;
+
+    public Object getAppData() {
+        return appData;
+    }
+
+    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getExtraData() {
+        return extraData;
+    }
+
+    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getLeadingTags() {
+        return leadingTags;
+    }
+
+    public Object getSubclassData() {
+        return subclassData;
+    }
+
+    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getTags() {
+        return tags;
+    }
+
+    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getTextData() {
+        return textData;
+    }
+    // </gen>
 }

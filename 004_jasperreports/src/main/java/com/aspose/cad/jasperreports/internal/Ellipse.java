@@ -69,4 +69,21 @@ public class Ellipse extends CadEntity {
     public short getCounterClockwise() {
         return counterClockwise.defaultValue();
     }
+    // <gen>
+    private Object extrusion;
+    private TypedValue firstExtraValue;
+    private TypedValue secondExtraValue;
+
+    public Object getExtrusion() {
+        return extrusion;
+    }
+
+    public TypedValue getFirstExtraValue() {
+        return firstExtraValue;
+    }
+
+    public TypedValue getSecondExtraValue() {
+        return secondExtraValue;
+    }
+    // </gen>
 }

@@ -230,4 +230,11 @@ public class FieldObject extends DwgObject {
         this.dataLength = (IntTag) DxfTagFactory.create(98, this, "AcDbField");
         this.fieldValues = new List<>();
     }
+    // <gen>
+    private Object sourceHandleCount;
+
+    public Object getSourceHandleCount() {
+        return sourceHandleCount;
+    }
+    // </gen>
 }

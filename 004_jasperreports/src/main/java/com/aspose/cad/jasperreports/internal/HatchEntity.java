@@ -366,4 +366,76 @@ public class HatchEntity extends DxfEntity2 {
         this.patternLines = new List<>();
         this.gradientName = (ObjectTag) DxfTagFactory.create(470, this, "AcDbHatch");
     }
+    // <gen>
+    private Object associativeFlag;
+    private Object boundaryAnnotationFlag;
+    private Object boundaryPathCount;
+    private Object colorTint;
+    private Object degenerateBoundaryPathCount;
+    private Object elevationPoint;
+    private Object gradientAngle;
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> gradientColors;
+    private Object gradientReserved;
+    private Object gradientShift;
+    private Object offsetVector;
+    private Object patternDoubleFlag;
+    private Object patternFillColor;
+    private Object singleColorGradient;
+
+    public Object getAssociativeFlag() {
+        return associativeFlag;
+    }
+
+    public Object getBoundaryAnnotationFlag() {
+        return boundaryAnnotationFlag;
+    }
+
+    public Object getBoundaryPathCount() {
+        return boundaryPathCount;
+    }
+
+    public Object getColorTint() {
+        return colorTint;
+    }
+
+    public Object getDegenerateBoundaryPathCount() {
+        return degenerateBoundaryPathCount;
+    }
+
+    public Object getElevationPoint() {
+        return elevationPoint;
+    }
+
+    public Object getGradientAngle() {
+        return gradientAngle;
+    }
+
+    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getGradientColors() {
+        return gradientColors;
+    }
+
+    public Object getGradientReserved() {
+        return gradientReserved;
+    }
+
+    public Object getGradientShift() {
+        return gradientShift;
+    }
+
+    public Object getOffsetVector() {
+        return offsetVector;
+    }
+
+    public Object getPatternDoubleFlag() {
+        return patternDoubleFlag;
+    }
+
+    public Object getPatternFillColor() {
+        return patternFillColor;
+    }
+
+    public Object getSingleColorGradient() {
+        return singleColorGradient;
+    }
+    // </gen>
 }

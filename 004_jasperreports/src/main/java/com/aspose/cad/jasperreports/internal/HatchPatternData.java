@@ -49,4 +49,21 @@ public class HatchPatternData extends VertexList {
     public void setFitCount(int value) {
         this.fitCount = value;
     }
+    // <gen>
+    private Object hasBulge;
+    private Object isClosed;
+    private Object vertexCount;
+
+    public Object getHasBulge() {
+        return hasBulge;
+    }
+
+    public Object getIsClosed() {
+        return isClosed;
+    }
+
+    public Object getVertexCount() {
+        return vertexCount;
+    }
+    // </gen>
 }

@@ -610,4 +610,171 @@ public class MLeaderStyle extends CadEntity
         textTopAttachment = value;
     }
 
+    // <gen>
+    private TypedValue alignSpace;
+    private TypedValue blockContentColor;
+    private TypedValue blockContentConnectionType;
+    private TypedValue blockContentRotation;
+    private TypedValue blockContentScaleX;
+    private TypedValue blockContentScaleY;
+    private TypedValue blockContentScaleZ;
+    private TypedValue bottomTextAttachmentDirection;
+    private TypedValue breakGapSize;
+    private TypedValue defaultMTextContents;
+    private TypedValue description;
+    private TypedValue drawLeaderOrderType;
+    private TypedValue drawMLeaderOrderType;
+    private TypedValue enableBlockContentRotation;
+    private TypedValue enableBlockContentScale;
+    private TypedValue enableDogleg;
+    private TypedValue enableFrameText;
+    private TypedValue enableLanding;
+    private TypedValue firstSegmentAngleConstraint;
+    private TypedValue isAnnotative;
+    private TypedValue leaderLineTypeHandle;
+    private TypedValue mTextStyleHandle;
+    private TypedValue maxLeaderSegmentPoints;
+    private TypedValue overwritePropertyValue;
+    private TypedValue scale;
+    private TypedValue secondSegmentAngleConstraint;
+    private TypedValue textAlignAlwaysLeft;
+    private TypedValue textAlignmentType;
+    private TypedValue textAngleType;
+    private TypedValue textAttachmentDirection;
+    private TypedValue textLeftAttachmentType;
+    private TypedValue textRightAttachmentType;
+    private TypedValue topTextAttachmentDirection;
+
+    public TypedValue getAlignSpace() {
+        return alignSpace;
+    }
+
+    public TypedValue getBlockContentColor() {
+        return blockContentColor;
+    }
+
+    public TypedValue getBlockContentConnectionType() {
+        return blockContentConnectionType;
+    }
+
+    public TypedValue getBlockContentRotation() {
+        return blockContentRotation;
+    }
+
+    public TypedValue getBlockContentScaleX() {
+        return blockContentScaleX;
+    }
+
+    public TypedValue getBlockContentScaleY() {
+        return blockContentScaleY;
+    }
+
+    public TypedValue getBlockContentScaleZ() {
+        return blockContentScaleZ;
+    }
+
+    public TypedValue getBottomTextAttachmentDirection() {
+        return bottomTextAttachmentDirection;
+    }
+
+    public TypedValue getBreakGapSize() {
+        return breakGapSize;
+    }
+
+    public TypedValue getDefaultMTextContents() {
+        return defaultMTextContents;
+    }
+
+    public TypedValue getDescription() {
+        return description;
+    }
+
+    public TypedValue getDrawLeaderOrderType() {
+        return drawLeaderOrderType;
+    }
+
+    public TypedValue getDrawMLeaderOrderType() {
+        return drawMLeaderOrderType;
+    }
+
+    public TypedValue getEnableBlockContentRotation() {
+        return enableBlockContentRotation;
+    }
+
+    public TypedValue getEnableBlockContentScale() {
+        return enableBlockContentScale;
+    }
+
+    public TypedValue getEnableDogleg() {
+        return enableDogleg;
+    }
+
+    public TypedValue getEnableFrameText() {
+        return enableFrameText;
+    }
+
+    public TypedValue getEnableLanding() {
+        return enableLanding;
+    }
+
+    public TypedValue getFirstSegmentAngleConstraint() {
+        return firstSegmentAngleConstraint;
+    }
+
+    public TypedValue getIsAnnotative() {
+        return isAnnotative;
+    }
+
+    public TypedValue getLeaderLineTypeHandle() {
+        return leaderLineTypeHandle;
+    }
+
+    public TypedValue getMTextStyleHandle() {
+        return mTextStyleHandle;
+    }
+
+    public TypedValue getMaxLeaderSegmentPoints() {
+        return maxLeaderSegmentPoints;
+    }
+
+    public TypedValue getOverwritePropertyValue() {
+        return overwritePropertyValue;
+    }
+
+    public TypedValue getScale() {
+        return scale;
+    }
+
+    public TypedValue getSecondSegmentAngleConstraint() {
+        return secondSegmentAngleConstraint;
+    }
+
+    public TypedValue getTextAlignAlwaysLeft() {
+        return textAlignAlwaysLeft;
+    }
+
+    public TypedValue getTextAlignmentType() {
+        return textAlignmentType;
+    }
+
+    public TypedValue getTextAngleType() {
+        return textAngleType;
+    }
+
+    public TypedValue getTextAttachmentDirection() {
+        return textAttachmentDirection;
+    }
+
+    public TypedValue getTextLeftAttachmentType() {
+        return textLeftAttachmentType;
+    }
+
+    public TypedValue getTextRightAttachmentType() {
+        return textRightAttachmentType;
+    }
+
+    public TypedValue getTopTextAttachmentDirection() {
+        return topTextAttachmentDirection;
+    }
+    // </gen>
 }

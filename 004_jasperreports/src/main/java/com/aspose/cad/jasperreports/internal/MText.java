@@ -831,4 +831,31 @@ public class MText extends DxfEntity2
         visitor.visit(this);
     }
 
+    // <gen>
+    private TypedValue additionalData;
+    private Object annotationHeight;
+    private TypedValue lineSpacingFactor;
+    private Object referenceWidth;
+    private Object textHeight;
+
+    public TypedValue getAdditionalData() {
+        return additionalData;
+    }
+
+    public Object getAnnotationHeight() {
+        return annotationHeight;
+    }
+
+    public TypedValue getLineSpacingFactor() {
+        return lineSpacingFactor;
+    }
+
+    public Object getReferenceWidth() {
+        return referenceWidth;
+    }
+
+    public Object getTextHeight() {
+        return textHeight;
+    }
+    // </gen>
 }

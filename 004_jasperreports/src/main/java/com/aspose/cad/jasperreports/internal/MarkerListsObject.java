@@ -138,4 +138,26 @@ public class MarkerListsObject extends DxfObject {
     }
 
 
+    // <gen>
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> firstTags;
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> fourthTags;
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> secondTags;
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> thirdTags;
+
+    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getFirstTags() {
+        return firstTags;
+    }
+
+    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getFourthTags() {
+        return fourthTags;
+    }
+
+    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getSecondTags() {
+        return secondTags;
+    }
+
+    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getThirdTags() {
+        return thirdTags;
+    }
+    // </gen>
 }

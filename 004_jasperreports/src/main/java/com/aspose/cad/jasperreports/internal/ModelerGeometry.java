@@ -33,4 +33,11 @@ public class ModelerGeometry extends AcisEntityData {
     public void accept(DxfVisitor visitor) {
         visitor.visit(this);
     }
+    // <gen>
+    private TypedValue modelerFormatVersion;
+
+    public TypedValue getModelerFormatVersion() {
+        return modelerFormatVersion;
+    }
+    // </gen>
 }

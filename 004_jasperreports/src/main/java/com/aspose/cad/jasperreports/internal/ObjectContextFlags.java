@@ -87,4 +87,21 @@ public class ObjectContextFlags {
 
         return tag;
     }
+    // <gen>
+    private TypedValue color;
+    private TypedValue trueColor;
+    private TypedValue value;
+
+    public TypedValue getColor() {
+        return color;
+    }
+
+    public TypedValue getTrueColor() {
+        return trueColor;
+    }
+
+    public TypedValue getValue() {
+        return value;
+    }
+    // </gen>
 }

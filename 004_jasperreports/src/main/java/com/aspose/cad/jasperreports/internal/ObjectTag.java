@@ -14,4 +14,11 @@ public class ObjectTag extends TextValue implements ItemSpec {
     public int getCode() {
         return getGroupCode();
     }
+    // <gen>
+    private Object handle;
+
+    public Object getHandle() {
+        return handle;
+    }
+    // </gen>
 }

@@ -120,4 +120,26 @@ public class Ole2FrameEntity extends CadEntity {
     public void accept(DxfVisitor visitor) {
         visitor.visit(this);
     }
+    // <gen>
+    private Object lowerRightCorner;
+    private Object oleType;
+    private Object tileModeDescriptor;
+    private Object upperLeftCorner;
+
+    public Object getLowerRightCorner() {
+        return lowerRightCorner;
+    }
+
+    public Object getOleType() {
+        return oleType;
+    }
+
+    public Object getTileModeDescriptor() {
+        return tileModeDescriptor;
+    }
+
+    public Object getUpperLeftCorner() {
+        return upperLeftCorner;
+    }
+    // </gen>
 }

@@ -35,4 +35,11 @@ public class Ray extends DxfTypedEntity {
         this.getDirectionVector().getYTag().setDoubleValue(unitDirectionVector.getY());
         this.getDirectionVector().getZTag().setDoubleValue(unitDirectionVector.getZ());
     }
+    // <gen>
+    private Object startPoint;
+
+    public Object getStartPoint() {
+        return startPoint;
+    }
+    // </gen>
 }

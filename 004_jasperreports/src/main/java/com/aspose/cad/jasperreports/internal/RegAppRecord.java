@@ -32,4 +32,11 @@ public class RegAppRecord extends DxfObject2 {
 		registerValue("AcDbRegAppTableRecord", appName);
 		registerValue("AcDbRegAppTableRecord", flags);
 	}
+    // <gen>
+    private Object name;
+
+    public Object getName() {
+        return name;
+    }
+    // </gen>
 }

@@ -191,4 +191,66 @@ public class RevolvedSurface extends CadSurface {
     public void accept(DxfVisitor visitor) {
         visitor.visit(this);
     }
+    // <gen>
+    private TypedValue axisPoint;
+    private TypedValue axisVector;
+    private TypedValue closeToAxisFlag;
+    private TypedValue dataSize;
+    private TypedValue draftAngle;
+    private TypedValue endDraftDistance;
+    private Object revolveEntity;
+    private TypedValue revolveEntityId;
+    private TypedValue solidFlag;
+    private TypedValue startDraftDistance;
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> transform;
+    private TypedValue twistAngle;
+
+    public TypedValue getAxisPoint() {
+        return axisPoint;
+    }
+
+    public TypedValue getAxisVector() {
+        return axisVector;
+    }
+
+    public TypedValue getCloseToAxisFlag() {
+        return closeToAxisFlag;
+    }
+
+    public TypedValue getDataSize() {
+        return dataSize;
+    }
+
+    public TypedValue getDraftAngle() {
+        return draftAngle;
+    }
+
+    public TypedValue getEndDraftDistance() {
+        return endDraftDistance;
+    }
+
+    public Object getRevolveEntity() {
+        return revolveEntity;
+    }
+
+    public TypedValue getRevolveEntityId() {
+        return revolveEntityId;
+    }
+
+    public TypedValue getSolidFlag() {
+        return solidFlag;
+    }
+
+    public TypedValue getStartDraftDistance() {
+        return startDraftDistance;
+    }
+
+    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getTransform() {
+        return transform;
+    }
+
+    public TypedValue getTwistAngle() {
+        return twistAngle;
+    }
+    // </gen>
 }

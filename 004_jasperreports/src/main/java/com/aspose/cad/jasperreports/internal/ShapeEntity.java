@@ -58,4 +58,11 @@ public class ShapeEntity extends CadEntity {
     public void setCounterClockwise(short value) {
         counterClockwise.setShortValue(value);
     }
+    // <gen>
+    private TypedValue optionalPoint;
+
+    public TypedValue getOptionalPoint() {
+        return optionalPoint;
+    }
+    // </gen>
 }

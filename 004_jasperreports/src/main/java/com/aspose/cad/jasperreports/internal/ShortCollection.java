@@ -35,4 +35,21 @@ public class ShortCollection extends VertexList {
     public void setCodes(List<ShortTag> value) {
         this.codes = value;
     }
+    // <gen>
+    private Object edgeCount;
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> edgeTypes;
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> edges;
+
+    public Object getEdgeCount() {
+        return edgeCount;
+    }
+
+    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getEdgeTypes() {
+        return edgeTypes;
+    }
+
+    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getEdges() {
+        return edges;
+    }
+    // </gen>
 }

@@ -217,4 +217,11 @@ public class SpatialFilter extends DxfObject {
     public void accept(DxfVisitor visitor) {
         visitor.visit(this);
     }
+    // <gen>
+    private Object frontClip;
+
+    public Object getFrontClip() {
+        return frontClip;
+    }
+    // </gen>
 }

@@ -167,4 +167,16 @@ public class SplineDataReader {
 
         return tag;
     }
+    // <gen>
+    private Object x;
+    private Object y;
+
+    public Object getX() {
+        return x;
+    }
+
+    public Object getY() {
+        return y;
+    }
+    // </gen>
 }

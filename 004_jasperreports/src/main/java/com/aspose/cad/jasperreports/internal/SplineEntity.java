@@ -543,4 +543,41 @@ public class SplineEntity extends CadEntity {
     public ShortValue getFitDataCount() {
         return numberOfFitPoints;
     }
+    // <gen>
+    private Object controlPointCount;
+    private TypedValue firstAttribute;
+    private Object fitData;
+    private Object knotCount;
+    private Object periodicFlag;
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> pointWeights;
+    private TypedValue secondAttribute;
+
+    public Object getControlPointCount() {
+        return controlPointCount;
+    }
+
+    public TypedValue getFirstAttribute() {
+        return firstAttribute;
+    }
+
+    public Object getFitData() {
+        return fitData;
+    }
+
+    public Object getKnotCount() {
+        return knotCount;
+    }
+
+    public Object getPeriodicFlag() {
+        return periodicFlag;
+    }
+
+    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getPointWeights() {
+        return pointWeights;
+    }
+
+    public TypedValue getSecondAttribute() {
+        return secondAttribute;
+    }
+    // </gen>
 }

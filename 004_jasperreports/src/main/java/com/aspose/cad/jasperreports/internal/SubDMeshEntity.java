@@ -306,4 +306,36 @@ public class SubDMeshEntity extends CadEntity
     public void accept(DxfVisitor visitor) {
         visitor.visitSubDMesh(this);
     }
+    // <gen>
+    private TypedValue creaseCount;
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> creaseWeights;
+    private TypedValue levelCount;
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> levelList;
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> levelOffsets;
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> vertexPoints;
+
+    public TypedValue getCreaseCount() {
+        return creaseCount;
+    }
+
+    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getCreaseWeights() {
+        return creaseWeights;
+    }
+
+    public TypedValue getLevelCount() {
+        return levelCount;
+    }
+
+    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getLevelList() {
+        return levelList;
+    }
+
+    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getLevelOffsets() {
+        return levelOffsets;
+    }
+
+    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getVertexPoints() {
+        return vertexPoints;
+    }
+    // </gen>
 }

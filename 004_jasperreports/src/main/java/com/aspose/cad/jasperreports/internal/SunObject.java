@@ -262,4 +262,11 @@ public class SunObject extends DxfObject {
     }
 
 
+    // <gen>
+    private Object version;
+
+    public Object getVersion() {
+        return version;
+    }
+    // </gen>
 }

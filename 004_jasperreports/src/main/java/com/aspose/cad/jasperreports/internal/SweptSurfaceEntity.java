@@ -565,4 +565,131 @@ public class SweptSurfaceEntity extends CadSurface {
         // Double dispatch to the visitor overload for SweptSurfaceEntity.
         visitor.visit(this);
     }
+    // <gen>
+    private TypedValue alignAngle;
+    private TypedValue alignStartFlag;
+    private TypedValue bankFlag;
+    private TypedValue basePointSetFlag;
+    private TypedValue draftAngle;
+    private TypedValue draftEndDistance;
+    private TypedValue draftStartDistance;
+    private TypedValue pathDataSize;
+    private Object pathEntity;
+    private TypedValue pathEntityId;
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> pathEntityTransform;
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> pathTransform;
+    private TypedValue pathTransformComputedFlag;
+    private TypedValue referenceVector;
+    private TypedValue scaleFactor;
+    private TypedValue solidFlag;
+    private TypedValue sweepAlignment;
+    private TypedValue sweepDataSize;
+    private Object sweepEntity;
+    private TypedValue sweepEntityId;
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> sweepEntityTransform;
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> sweepTransform;
+    private TypedValue sweepTransformComputedFlag;
+    private TypedValue twistAngle;
+    private TypedValue twistReferenceFlag;
+
+    public TypedValue getAlignAngle() {
+        return alignAngle;
+    }
+
+    public TypedValue getAlignStartFlag() {
+        return alignStartFlag;
+    }
+
+    public TypedValue getBankFlag() {
+        return bankFlag;
+    }
+
+    public TypedValue getBasePointSetFlag() {
+        return basePointSetFlag;
+    }
+
+    public TypedValue getDraftAngle() {
+        return draftAngle;
+    }
+
+    public TypedValue getDraftEndDistance() {
+        return draftEndDistance;
+    }
+
+    public TypedValue getDraftStartDistance() {
+        return draftStartDistance;
+    }
+
+    public TypedValue getPathDataSize() {
+        return pathDataSize;
+    }
+
+    public Object getPathEntity() {
+        return pathEntity;
+    }
+
+    public TypedValue getPathEntityId() {
+        return pathEntityId;
+    }
+
+    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getPathEntityTransform() {
+        return pathEntityTransform;
+    }
+
+    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getPathTransform() {
+        return pathTransform;
+    }
+
+    public TypedValue getPathTransformComputedFlag() {
+        return pathTransformComputedFlag;
+    }
+
+    public TypedValue getReferenceVector() {
+        return referenceVector;
+    }
+
+    public TypedValue getScaleFactor() {
+        return scaleFactor;
+    }
+
+    public TypedValue getSolidFlag() {
+        return solidFlag;
+    }
+
+    public TypedValue getSweepAlignment() {
+        return sweepAlignment;
+    }
+
+    public TypedValue getSweepDataSize() {
+        return sweepDataSize;
+    }
+
+    public Object getSweepEntity() {
+        return sweepEntity;
+    }
+
+    public TypedValue getSweepEntityId() {
+        return sweepEntityId;
+    }
+
+    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getSweepEntityTransform() {
+        return sweepEntityTransform;
+    }
+
+    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getSweepTransform() {
+        return sweepTransform;
+    }
+
+    public TypedValue getSweepTransformComputedFlag() {
+        return sweepTransformComputedFlag;
+    }
+
+    public TypedValue getTwistAngle() {
+        return twistAngle;
+    }
+
+    public TypedValue getTwistReferenceFlag() {
+        return twistReferenceFlag;
+    }
+    // </gen>
 }

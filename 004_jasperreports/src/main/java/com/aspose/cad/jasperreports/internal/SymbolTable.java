@@ -123,4 +123,21 @@ public final void setEntries(java.util.List<DxfNestedEntry> value)
 	{
 		frozen = true;
 	}
+    // <gen>
+    private Object maxEntries;
+    private TypedValue owner;
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> subclassTags;
+
+    public Object getMaxEntries() {
+        return maxEntries;
+    }
+
+    public TypedValue getOwner() {
+        return owner;
+    }
+
+    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getSubclassTags() {
+        return subclassTags;
+    }
+    // </gen>
 }

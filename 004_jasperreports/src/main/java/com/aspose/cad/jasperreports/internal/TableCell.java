@@ -641,4 +641,151 @@ public class TableCell {
         nextTag = reader.next();
         return nextTag;
     }
+    // <gen>
+    private TypedValue additionalText;
+    private TypedValue attributeCount;
+    private TypedValue attributeHandles;
+    private TypedValue attributeText;
+    private TypedValue autoFit;
+    private TypedValue blockHandle;
+    private TypedValue blockScale;
+    private TypedValue borderHeight;
+    private TypedValue borderWidth;
+    private TypedValue bottomBorderColor;
+    private TypedValue bottomBorderLineweight;
+    private TypedValue bottomBorderVisibility;
+    private TypedValue cellFlags;
+    private TypedValue extendedFlags;
+    private TypedValue fieldHandle;
+    private TypedValue fillEnabled;
+    private TypedValue leftBorderColor;
+    private TypedValue leftBorderLineweight;
+    private TypedValue leftBorderVisibility;
+    private TypedValue mergedValue;
+    private TypedValue rightBorderColor;
+    private TypedValue rightBorderLineweight;
+    private TypedValue rightBorderVisibility;
+    private TypedValue text;
+    private TypedValue textHeight;
+    private TypedValue topBorderColor;
+    private TypedValue topBorderLineweight;
+    private TypedValue topBorderVisibility;
+    private TypedValue virtualEdgeFlag;
+
+    public TypedValue getAdditionalText() {
+        return additionalText;
+    }
+
+    public TypedValue getAttributeCount() {
+        return attributeCount;
+    }
+
+    public TypedValue getAttributeHandles() {
+        return attributeHandles;
+    }
+
+    public TypedValue getAttributeText() {
+        return attributeText;
+    }
+
+    public TypedValue getAutoFit() {
+        return autoFit;
+    }
+
+    public TypedValue getBlockHandle() {
+        return blockHandle;
+    }
+
+    public TypedValue getBlockScale() {
+        return blockScale;
+    }
+
+    public TypedValue getBorderHeight() {
+        return borderHeight;
+    }
+
+    public TypedValue getBorderWidth() {
+        return borderWidth;
+    }
+
+    public TypedValue getBottomBorderColor() {
+        return bottomBorderColor;
+    }
+
+    public TypedValue getBottomBorderLineweight() {
+        return bottomBorderLineweight;
+    }
+
+    public TypedValue getBottomBorderVisibility() {
+        return bottomBorderVisibility;
+    }
+
+    public TypedValue getCellFlags() {
+        return cellFlags;
+    }
+
+    public TypedValue getExtendedFlags() {
+        return extendedFlags;
+    }
+
+    public TypedValue getFieldHandle() {
+        return fieldHandle;
+    }
+
+    public TypedValue getFillEnabled() {
+        return fillEnabled;
+    }
+
+    public TypedValue getLeftBorderColor() {
+        return leftBorderColor;
+    }
+
+    public TypedValue getLeftBorderLineweight() {
+        return leftBorderLineweight;
+    }
+
+    public TypedValue getLeftBorderVisibility() {
+        return leftBorderVisibility;
+    }
+
+    public TypedValue getMergedValue() {
+        return mergedValue;
+    }
+
+    public TypedValue getRightBorderColor() {
+        return rightBorderColor;
+    }
+
+    public TypedValue getRightBorderLineweight() {
+        return rightBorderLineweight;
+    }
+
+    public TypedValue getRightBorderVisibility() {
+        return rightBorderVisibility;
+    }
+
+    public TypedValue getText() {
+        return text;
+    }
+
+    public TypedValue getTextHeight() {
+        return textHeight;
+    }
+
+    public TypedValue getTopBorderColor() {
+        return topBorderColor;
+    }
+
+    public TypedValue getTopBorderLineweight() {
+        return topBorderLineweight;
+    }
+
+    public TypedValue getTopBorderVisibility() {
+        return topBorderVisibility;
+    }
+
+    public TypedValue getVirtualEdgeFlag() {
+        return virtualEdgeFlag;
+    }
+    // </gen>
 }

@@ -262,4 +262,61 @@ public class TableEntity extends CadEntity {
     public void accept(DxfVisitor visitor) {
         visitor.visit(this);
     }
+    // <gen>
+    private TypedValue borderColorOverrides;
+    private TypedValue borderLineweightOverrides;
+    private TypedValue borderVisibilityOverrides;
+    private TypedValue horizontalCellMargin;
+    private TypedValue horizontalDirection;
+    private TypedValue insertionPoint;
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> mergedRanges;
+    private TypedValue overrideFlags;
+    private TypedValue owningBlockHandle;
+    private TypedValue tableStyleHandle;
+    private TypedValue verticalCellMargin;
+
+    public TypedValue getBorderColorOverrides() {
+        return borderColorOverrides;
+    }
+
+    public TypedValue getBorderLineweightOverrides() {
+        return borderLineweightOverrides;
+    }
+
+    public TypedValue getBorderVisibilityOverrides() {
+        return borderVisibilityOverrides;
+    }
+
+    public TypedValue getHorizontalCellMargin() {
+        return horizontalCellMargin;
+    }
+
+    public TypedValue getHorizontalDirection() {
+        return horizontalDirection;
+    }
+
+    public TypedValue getInsertionPoint() {
+        return insertionPoint;
+    }
+
+    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getMergedRanges() {
+        return mergedRanges;
+    }
+
+    public TypedValue getOverrideFlags() {
+        return overrideFlags;
+    }
+
+    public TypedValue getOwningBlockHandle() {
+        return owningBlockHandle;
+    }
+
+    public TypedValue getTableStyleHandle() {
+        return tableStyleHandle;
+    }
+
+    public TypedValue getVerticalCellMargin() {
+        return verticalCellMargin;
+    }
+    // </gen>
 }

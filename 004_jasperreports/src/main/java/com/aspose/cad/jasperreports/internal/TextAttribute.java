@@ -333,4 +333,91 @@ public class TextAttribute extends XRecordEntity {
         // compile time.
         pVisitor.visit(this);
     }
+    // <gen>
+    private Object attributeFlags;
+    private Object embeddedObject;
+    private Object extrusion;
+    private Object fieldLength;
+    private Object generationFlags;
+    private Object horizontalJustification;
+    private Object insertionPoint;
+    private TypedValue obliqueValue;
+    private TypedValue rotationValue;
+    private TypedValue scaleValue;
+    private TypedValue styleValue;
+    private TypedValue tag;
+    private Object text;
+    private Object textHeight;
+    private TypedValue versionValue;
+    private Object verticalJustification;
+    private Object widthFactor;
+
+    public Object getAttributeFlags() {
+        return attributeFlags;
+    }
+
+    public Object getEmbeddedObject() {
+        return embeddedObject;
+    }
+
+    public Object getExtrusion() {
+        return extrusion;
+    }
+
+    public Object getFieldLength() {
+        return fieldLength;
+    }
+
+    public Object getGenerationFlags() {
+        return generationFlags;
+    }
+
+    public Object getHorizontalJustification() {
+        return horizontalJustification;
+    }
+
+    public Object getInsertionPoint() {
+        return insertionPoint;
+    }
+
+    public TypedValue getObliqueValue() {
+        return obliqueValue;
+    }
+
+    public TypedValue getRotationValue() {
+        return rotationValue;
+    }
+
+    public TypedValue getScaleValue() {
+        return scaleValue;
+    }
+
+    public TypedValue getStyleValue() {
+        return styleValue;
+    }
+
+    public TypedValue getTag() {
+        return tag;
+    }
+
+    public Object getText() {
+        return text;
+    }
+
+    public Object getTextHeight() {
+        return textHeight;
+    }
+
+    public TypedValue getVersionValue() {
+        return versionValue;
+    }
+
+    public Object getVerticalJustification() {
+        return verticalJustification;
+    }
+
+    public Object getWidthFactor() {
+        return widthFactor;
+    }
+    // </gen>
 }

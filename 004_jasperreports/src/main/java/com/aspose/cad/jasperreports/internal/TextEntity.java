@@ -247,4 +247,21 @@ public class TextEntity extends DxfEntity2  {
         verticalAlignment.setShortValue(value);
     }
 
+    // <gen>
+    private Object horizontalJustification;
+    private Object styleName;
+    private Object verticalJustification;
+
+    public Object getHorizontalJustification() {
+        return horizontalJustification;
+    }
+
+    public Object getStyleName() {
+        return styleName;
+    }
+
+    public Object getVerticalJustification() {
+        return verticalJustification;
+    }
+    // </gen>
 }

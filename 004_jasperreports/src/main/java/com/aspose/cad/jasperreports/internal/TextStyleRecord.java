@@ -164,4 +164,16 @@ public class TextStyleRecord extends DxfObject2
 	{
 		widthFactor.setDoubleValue(value);
 	}
+    // <gen>
+    private TypedValue bigFontFile;
+    private Object fixedHeight;
+
+    public TypedValue getBigFontFile() {
+        return bigFontFile;
+    }
+
+    public Object getFixedHeight() {
+        return fixedHeight;
+    }
+    // </gen>
 }

@@ -182,4 +182,26 @@ public class UcsTableRecord extends DxfObject2
 		// Double dispatch: the visitor's overload for UcsTableRecord handles this record.
 		dxfVisitor.visit(this);
 	}
+    // <gen>
+    private Object baseUcs;
+    private Object orthographicOrigin;
+    private Object orthographicType;
+    private Object reservedFlag;
+
+    public Object getBaseUcs() {
+        return baseUcs;
+    }
+
+    public Object getOrthographicOrigin() {
+        return orthographicOrigin;
+    }
+
+    public Object getOrthographicType() {
+        return orthographicType;
+    }
+
+    public Object getReservedFlag() {
+        return reservedFlag;
+    }
+    // </gen>
 }

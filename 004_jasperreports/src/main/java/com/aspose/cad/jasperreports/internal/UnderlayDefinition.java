@@ -30,4 +30,11 @@ public class UnderlayDefinition extends DxfObject {
 	public final void setFileName(TextValue fileName) {
 		this.fileName = fileName;
 	}
+    // <gen>
+    private TypedValue underlayName;
+
+    public TypedValue getUnderlayName() {
+        return underlayName;
+    }
+    // </gen>
 }

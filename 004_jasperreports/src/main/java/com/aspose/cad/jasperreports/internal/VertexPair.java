@@ -27,4 +27,16 @@ public class VertexPair {
 	public void setEndVertices(TextValue endVertices) {
 		this.endVertices = endVertices;
 	}
+    // <gen>
+    private Object dayTag;
+    private Object timeTag;
+
+    public Object getDayTag() {
+        return dayTag;
+    }
+
+    public Object getTimeTag() {
+        return timeTag;
+    }
+    // </gen>
 }

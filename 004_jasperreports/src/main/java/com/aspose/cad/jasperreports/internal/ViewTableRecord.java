@@ -580,4 +580,36 @@ public final ShortValue getRenderMode()
 		// Double dispatch to the visitor's ViewTableRecord overload.
 		visitor.visit(this);
 	}
+    // <gen>
+    private Object cameraPlottable;
+    private Object elevation;
+    private Object liveSectionHandle;
+    private Object namedUcsHandle;
+    private Object orthographicType;
+    private Object ucsFlag;
+
+    public Object getCameraPlottable() {
+        return cameraPlottable;
+    }
+
+    public Object getElevation() {
+        return elevation;
+    }
+
+    public Object getLiveSectionHandle() {
+        return liveSectionHandle;
+    }
+
+    public Object getNamedUcsHandle() {
+        return namedUcsHandle;
+    }
+
+    public Object getOrthographicType() {
+        return orthographicType;
+    }
+
+    public Object getUcsFlag() {
+        return ucsFlag;
+    }
+    // </gen>
 }

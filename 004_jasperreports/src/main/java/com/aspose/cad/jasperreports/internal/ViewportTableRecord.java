@@ -1064,4 +1064,136 @@ public final void setCircleSides(ShortValue value)
 	 */
 	private Point3D ucsYAxis;
 
+    // <gen>
+    private TypedValue ambientColor;
+    private TypedValue ambientColorName;
+    private TypedValue ambientColorValue;
+    private Object baseUcsHandle;
+    private TypedValue defaultLightingOn;
+    private TypedValue defaultLightingType;
+    private TypedValue elevation;
+    private TypedValue entryName;
+    private TypedValue fastZoom;
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> frozenLayerHandles;
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> frozenLayerHardHandles;
+    private TypedValue gridFlags;
+    private TypedValue gridOn;
+    private TypedValue majorGridLines;
+    private Object namedUcsHandle;
+    private TypedValue orthographicType;
+    private Object plotStyleSheet;
+    private Object shadePlotSetting;
+    private TypedValue snapIsoPair;
+    private TypedValue snapRotation;
+    private TypedValue snapStyle;
+    private TypedValue standardFlags;
+    private TypedValue ucsIcon;
+    private TypedValue viewMode;
+    private TypedValue viewTwistAngle;
+    private Object viewportHeight;
+
+    public TypedValue getAmbientColor() {
+        return ambientColor;
+    }
+
+    public TypedValue getAmbientColorName() {
+        return ambientColorName;
+    }
+
+    public TypedValue getAmbientColorValue() {
+        return ambientColorValue;
+    }
+
+    public Object getBaseUcsHandle() {
+        return baseUcsHandle;
+    }
+
+    public TypedValue getDefaultLightingOn() {
+        return defaultLightingOn;
+    }
+
+    public TypedValue getDefaultLightingType() {
+        return defaultLightingType;
+    }
+
+    public TypedValue getElevation() {
+        return elevation;
+    }
+
+    public TypedValue getEntryName() {
+        return entryName;
+    }
+
+    public TypedValue getFastZoom() {
+        return fastZoom;
+    }
+
+    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getFrozenLayerHandles() {
+        return frozenLayerHandles;
+    }
+
+    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getFrozenLayerHardHandles() {
+        return frozenLayerHardHandles;
+    }
+
+    public TypedValue getGridFlags() {
+        return gridFlags;
+    }
+
+    public TypedValue getGridOn() {
+        return gridOn;
+    }
+
+    public TypedValue getMajorGridLines() {
+        return majorGridLines;
+    }
+
+    public Object getNamedUcsHandle() {
+        return namedUcsHandle;
+    }
+
+    public TypedValue getOrthographicType() {
+        return orthographicType;
+    }
+
+    public Object getPlotStyleSheet() {
+        return plotStyleSheet;
+    }
+
+    public Object getShadePlotSetting() {
+        return shadePlotSetting;
+    }
+
+    public TypedValue getSnapIsoPair() {
+        return snapIsoPair;
+    }
+
+    public TypedValue getSnapRotation() {
+        return snapRotation;
+    }
+
+    public TypedValue getSnapStyle() {
+        return snapStyle;
+    }
+
+    public TypedValue getStandardFlags() {
+        return standardFlags;
+    }
+
+    public TypedValue getUcsIcon() {
+        return ucsIcon;
+    }
+
+    public TypedValue getViewMode() {
+        return viewMode;
+    }
+
+    public TypedValue getViewTwistAngle() {
+        return viewTwistAngle;
+    }
+
+    public Object getViewportHeight() {
+        return viewportHeight;
+    }
+    // </gen>
 }

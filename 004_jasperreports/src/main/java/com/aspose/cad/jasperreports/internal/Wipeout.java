@@ -69,4 +69,11 @@ public class Wipeout  extends RasterEntityBase {
         }
     }
 
+    // <gen>
+    private Object entitySource;
+
+    public Object getEntitySource() {
+        return entitySource;
+    }
+    // </gen>
 }

@@ -99,4 +99,46 @@ public abstract class XRecordEntity extends DxfEntityBase {
     public void setName(TextValue value) {
         nameValue = value;
     }
+    // <gen>
+    private Object cloningFlag;
+    private TypedValue finalValues;
+    private TypedValue integerValues;
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> objectReferences;
+    private TypedValue pointValues;
+    private TypedValue realValues;
+    private TypedValue textValues;
+    private TypedValue trailingValues;
+
+    public Object getCloningFlag() {
+        return cloningFlag;
+    }
+
+    public TypedValue getFinalValues() {
+        return finalValues;
+    }
+
+    public TypedValue getIntegerValues() {
+        return integerValues;
+    }
+
+    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getObjectReferences() {
+        return objectReferences;
+    }
+
+    public TypedValue getPointValues() {
+        return pointValues;
+    }
+
+    public TypedValue getRealValues() {
+        return realValues;
+    }
+
+    public TypedValue getTextValues() {
+        return textValues;
+    }
+
+    public TypedValue getTrailingValues() {
+        return trailingValues;
+    }
+    // </gen>
 }

@@ -1,0 +1,5 @@
+package com.aspose.cad.jasperreports.internal;
+
+// generated-new
+public class EntityReferences {
+}

@@ -1,0 +1,96 @@
+package com.aspose.cad.fileformats.cad;
+
+import com.aspose.cad.Image;
+import com.aspose.cad.StreamContainer;
+import com.aspose.cad.fileformats.cad.cadconsts.CadFileFormat;
+import com.aspose.cad.fileformats.cad.cadobjects.CadBaseEntity;
+import com.aspose.cad.fileformats.cad.cadtables.CadLayerTable;
+import com.aspose.cad.imageoptions.DxfOptions;
+import com.aspose.cad.system.io.MemoryStream;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/** A DXF loaded and saved with DxfOptions (ASCII and binary) loads back with the same layers, blocks and entities. */
+class DxfSaveTest {
+    private static final String DXF = String.join("\n",
+            "0", "SECTION", "2", "HEADER", "9", "$ACADVER", "1", "AC1015", "9", "$INSUNITS", "70", "4", "0", "ENDSEC",
+            "0", "SECTION", "2", "TABLES",
+            "0", "TABLE", "2", "LTYPE", "70", "1",
+            "0", "LTYPE", "2", "DASHED", "70", "0", "72", "65", "73", "2", "40", "0.75", "49", "0.5", "74", "0", "49", "-0.25", "74", "0",
+            "0", "ENDTAB",
+            "0", "TABLE", "2", "LAYER", "70", "2",
+            "0", "LAYER", "2", "0", "70", "0", "62", "7", "6", "CONTINUOUS",
+            "0", "LAYER", "2", "WALLS", "70", "0", "62", "1", "6", "DASHED",
+            "0", "ENDTAB", "0", "ENDSEC",
+            "0", "SECTION", "2", "BLOCKS",
+            "0", "BLOCK", "8", "0", "2", "DOOR", "70", "0", "10", "1.0", "20", "2.0", "30", "0.0", "3", "DOOR",
+            "0", "LINE", "8", "0", "10", "0.0", "20", "0.0", "30", "0.0", "11", "5.0", "21", "0.0", "31", "0.0",
+            "0", "ARC", "8", "0", "10", "0.0", "20", "0.0", "30", "0.0", "40", "5.0", "50", "0.0", "51", "90.0",
+            "0", "ENDBLK", "8", "0",
+            "0", "ENDSEC",
+            "0", "SECTION", "2", "ENTITIES",
+            "0", "LINE", "5", "100", "8", "WALLS", "10", "0.0", "20", "0.0", "30", "0.0", "11", "100.0", "21", "0.0", "31", "0.0",
+            "0", "CIRCLE", "8", "WALLS", "62", "3", "10", "50.0", "20", "50.0", "30", "0.0", "40", "50.0",
+            "0", "LWPOLYLINE", "8", "0", "100", "AcDbEntity", "100", "AcDbPolyline", "90", "3", "70", "1",
+            "10", "10.0", "20", "10.0", "42", "0.5", "10", "20.0", "20", "10.0", "10", "20.0", "20", "20.0",
+            "0", "POLYLINE", "8", "0", "66", "1", "70", "8",
+            "0", "VERTEX", "8", "0", "10", "60.0", "20", "60.0", "30", "5.0", "70", "32",
+            "0", "VERTEX", "8", "0", "10", "70.0", "20", "70.0", "30", "5.0", "70", "32",
+            "0", "SEQEND", "8", "0",
+            "0", "TEXT", "8", "0", "10", "20.0", "20", "70.0", "30", "0.0", "40", "2.5", "1", "Hello",
+            "0", "MTEXT", "8", "0", "10", "20.0", "20", "80.0", "30", "0.0", "40", "2.5", "3", "First part ", "1", "second part",
+            "0", "INSERT", "8", "WALLS", "2", "DOOR", "10", "40.0", "20", "40.0", "30", "0.0", "41", "2.0",
+            "0", "ENDSEC", "0", "EOF", "");
+
+    @TempDir
+    Path dir;
+
+    @Test
+    void savedDxfLoadsBackWithTheSameEntitiesLayersAndBlocks() throws Exception {
+        Path source = dir.resolve("plan.dxf");
+        Files.write(source, DXF.getBytes(StandardCharsets.US_ASCII));
+        CadImage image = (CadImage) Image.load(source.toString());
+        String expected = dump(image);
+        assertTrue(expected.contains("LWPOLYLINE") && expected.contains("block DOOR") && expected.contains("layer WALLS"), expected);
+
+        for (CadFileFormat format : CadFileFormat.values()) {
+            DxfOptions options = new DxfOptions();
+            options.setDxfFileFormat(format);
+            Path saved = dir.resolve("saved-" + format + ".dxf");
+            image.save(saved.toString(), options);
+            byte[] head = java.util.Arrays.copyOf(Files.readAllBytes(saved), 18);
+            assertEquals(format == CadFileFormat.Binary, new String(head, StandardCharsets.US_ASCII).equals("AutoCAD Binary DXF"));
+            assertEquals(expected, dump((CadImage) Image.load(saved.toString())), format.toString());
+        }
+    }
+
+    /** Layers, then each block and the model entities, every entity as the DXF pairs it writes. */
+    private static String dump(CadImage image) {
+        StringBuilder sb = new StringBuilder();
+        for (CadLayerTable layer : image.getLayers()) {
+            sb.append("layer ").append(layer.getName()).append(' ').append(layer.getColorId()).append(' ')
+                    .append(layer.getLineTypeName()).append('\n');
+        }
+        for (String name : image.getBlockEntities().getKeys()) {
+            sb.append("block ").append(name).append('\n');
+            entities(image, image.getBlockEntities().get_Item(name).getEntities(), sb);
+        }
+        entities(image, image.getEntities(), sb);
+        return sb.toString();
+    }
+
+    private static void entities(CadImage image, Iterable<CadBaseEntity> entities, StringBuilder sb) {
+        for (CadBaseEntity entity : entities) {
+            StreamContainer out = new StreamContainer(new MemoryStream());
+            entity.write(new DxfWriter(image), out);
+            sb.append(new String(out.toBytes(), StandardCharsets.UTF_8).replaceAll("(?m)^  5\r\n.*\r\n", ""));
+        }
+    }
+}
