@@ -12,12 +12,19 @@ import com.aspose.cad.fileformats.cad.CadImage;
 import com.aspose.cad.imageoptions.CadRasterizationOptions;
 import com.aspose.cad.imageoptions.PdfOptions;
 import com.aspose.cad.imageoptions.PngOptions;
+import com.aspose.cad.imageoptions.JpegOptions;
+import com.aspose.cad.imageoptions.GifOptions;
+import com.aspose.cad.imageoptions.BmpOptions;
 import com.aspose.pdf.DocSaveOptions;
 import com.aspose.pdf.Document;
 import com.aspose.pdf.HtmlSaveOptions;
 import com.aspose.pdf.facades.PdfFileStamp;
 import com.aspose.pdf.facades.Stamp;
 import com.opencsv.CSVWriter;
+
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDDocumentInformation;
 
 import java.awt.CardLayout;
 import java.awt.Color;
@@ -42,6 +49,8 @@ import java.net.MalformedURLException;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -243,12 +252,7 @@ public class MainFrame extends JFrame {
 						new ImageIcon(StartingFrame.class.getResource("/about-icon-2.png")));
 				if (ans == 0) {
 					if (demo) {
-						try {
-							Desktop.getDesktop().browse(new URL(AllData.infourl).toURI());
-						} catch (IOException | URISyntaxException e) {
-
-							e.printStackTrace();
-						}
+						openBrowser(AllData.infourl);
 					}
 					System.exit(0);
 				}
@@ -460,10 +464,9 @@ public class MainFrame extends JFrame {
 												.setText("Reading your file for .." + currentFile.getAbsolutePath());
 									});
 
-									// At the top level of the chosen folder the extension check is
-									// case-insensitive. Files in subfolders pass through
-									// directory() and filedata(), which accept only lower-case
-									// ".dwg", ".dxf" and ".dwf".
+									// The extension check is case-insensitive, here at the top
+									// level of the chosen folder and in filedata(), which files in
+									// subfolders reach through directory().
 									if (currentFile.isFile()) {
 										String name = currentFile.getName().toLowerCase();
 
@@ -795,7 +798,6 @@ public class MainFrame extends JFrame {
 
 		advanceSetting.setBounds(132, 0, 110, 23);
 		panel_10_1.add(advanceSetting);
-		advanceSetting.setVisible(false);
 		advanceSetting.setToolTipText("Click here to Advanced Setting.");
 		advanceSetting.setRolloverEnabled(false);
 		advanceSetting.setRequestFocusEnabled(false);
@@ -834,8 +836,10 @@ public class MainFrame extends JFrame {
 
 			@Override
 			public void actionPerformed(ActionEvent e) {
-				CardLayout card = (CardLayout) panel_6.getLayout();
-				card.show(panel_6, "Inner_Advance");
+				// Opens Edit PDF Metadata; the PDF conversion writes what it saves.
+				AuthLayer authLayer = new AuthLayer(MainFrame.this);
+				authLayer.setLocationRelativeTo(MainFrame.this);
+				authLayer.setVisible(true);
 
 			}
 		});
@@ -1794,19 +1798,7 @@ public class MainFrame extends JFrame {
 		ExploremoreProducts.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent ev) {
 
-				try {
-					Desktop.getDesktop().browse(new URL(AllData.exploremoreproducts).toURI());
-
-				} catch (MalformedURLException e) {
-					logger.warning("Exception : " + e.getMessage() + System.lineSeparator());
-					e.printStackTrace();
-				} catch (IOException e) {
-					logger.warning("Exception : " + e.getMessage() + System.lineSeparator());
-					e.printStackTrace();
-				} catch (URISyntaxException e) {
-					logger.warning("Exception : " + e.getMessage() + System.lineSeparator());
-					e.printStackTrace();
-				}
+				openBrowser(AllData.exploremoreproducts);
 
 			}
 		});
@@ -1964,7 +1956,7 @@ public class MainFrame extends JFrame {
 					FileWriter outputfile = new FileWriter(path);
 					CSVWriter writer = new CSVWriter(outputfile);
 
-					String[] header = { "No. of Rows", "No. of Vcards", "Duration", "Path", "Status" };
+					String[] header = { "No. of Input", "No. of Output", "Duration", "Path", "Status" };
 
 					writer.writeNext(header);
 					// Each cell is read in its own try block, so an empty cell becomes "" instead
@@ -2215,9 +2207,6 @@ public class MainFrame extends JFrame {
 	// dwg,dxf,dwf to pdf
 	public void dwgtopdf(String Fpath, String format) {
 
-		// output is counted before the drawing is loaded. A file that fails to load or save still
-		// counts as one output.
-		output++;
 		File file = new File(Fpath);
 		String Fname = file.getName();
 		// Only the text after the last dot is removed. "plan.v2.dwg" becomes "plan.v2", while a
@@ -2227,10 +2216,6 @@ public class MainFrame extends JFrame {
 			// If '.' is not the first or last character.
 			Fname = Fname.substring(0, pos);
 		}
-
-		// Image.load sits outside the try, so a drawing that cannot be opened throws out of this
-		// method and ends the conversion thread.
-		Image cadImage = Image.load(Fpath);
 
 		CadRasterizationOptions rasterizationOptions = new CadRasterizationOptions();
 		// PDF pages are 300 x 300 on a white background. The raster formats below use a 1600 x
@@ -2244,24 +2229,30 @@ public class MainFrame extends JFrame {
 		pdfOptions.setVectorRasterizationOptions(rasterizationOptions);
 
 		try {
+			// Image.load sits inside the try, so a drawing that cannot be opened is reported here
+			// and the batch goes on with the next file.
+			Image cadImage = Image.load(Fpath);
 			File file2 = new File(pathR + File.separator + Fname + "." + format);
 			// Appends a random number from 0 to 90 to the base name while a file with the first
-			// candidate name already exists in the run folder. The output is then written under
-			// the resulting name.
-			while (file2.exists()) {
+			// candidate name (or, in demo mode, its "_demo" copy) already exists in the run folder.
+			// The output is then written under the resulting name.
+			while (file2.exists() || demo && new File(pathR + File.separator + Fname + "_demo." + format).exists()) {
 				file2 = new File(pathR + File.separator + Fname + "." + format);
 				Fname = Fname + (int) (Math.random() * 91);
 			}
 
 			cadImage.save(pathR + File.separator + Fname + "." + format, pdfOptions);
+			// output counts only the saved files.
+			output++;
+			// The fields saved by Edit PDF Metadata (AuthLayer) go into the PDF's document
+			// information. Author stays null until that dialog has been confirmed once.
+			if (Author != null)
+				setPdfMetadata(pathR + File.separator + Fname + "." + format);
 
 			// In demo mode the plain PDF is saved first, then stamped into a second file ending in
 			// "_demo", and the plain file is deleted. Only the watermarked copy is left in the run
 			// folder.
 			if (demo) {
-				if (!new File(pathR + File.separator + Fname + "_demo." + format).exists())
-					new File(pathR + File.separator + Fname + "_demo." + format).mkdirs();
-				
 				is = MainFrame.class.getResourceAsStream("/arysonwatermark.png");
 
 				// addImageWatermark closes the stream it is given in its finally block, so this is
@@ -2360,9 +2351,30 @@ public class MainFrame extends JFrame {
         }
     }
 
+	// Writes the Edit PDF Metadata fields into the document information of a saved PDF.
+	static void setPdfMetadata(String pdfFile) throws IOException {
+		try (PDDocument pdf = Loader.loadPDF(Files.readAllBytes(Paths.get(pdfFile)))) {
+			PDDocumentInformation info = pdf.getDocumentInformation();
+			info.setAuthor(Author);
+			info.setTitle(Title);
+			info.setSubject(Subject);
+			info.setKeywords(Keywords);
+			info.setCreationDate(calendar(CreationDate));
+			info.setModificationDate(calendar(setModDate));
+			pdf.save(pdfFile);
+		}
+	}
+
+	static Calendar calendar(Date date) {
+		if (date == null)
+			return null;
+		Calendar calendar = Calendar.getInstance();
+		calendar.setTime(date);
+		return calendar;
+	}
+
 	public void dwgtopng(String Fpath, String format) {
 
-		output++;
 		File file = new File(Fpath);
 		String Fname = file.getName();
 
@@ -2371,19 +2383,19 @@ public class MainFrame extends JFrame {
 			Fname = Fname.substring(0, pos);
 		}
 
-		Image cadImage = Image.load(Fpath);
-
 		CadRasterizationOptions rasterizationOptions = new CadRasterizationOptions();
-		// The same routine serves PNG, JPEG, GIF and BMP, but it always uses PngOptions. The
-		// format argument only supplies the file extension.
+		// The same routine serves PNG, JPEG, GIF and BMP. The format argument picks the options
+		// and supplies the file extension (callers pass the interned literals).
 		rasterizationOptions.setPageWidth(1600);
 		rasterizationOptions.setPageHeight(1600);
 		rasterizationOptions.setDrawType(1);
 
-		ImageOptionsBase options = new PngOptions();
+		ImageOptionsBase options = format == "jpeg" ? new JpegOptions()
+				: format == "gif" ? new GifOptions() : format == "bmp" ? new BmpOptions() : new PngOptions();
 		options.setVectorRasterizationOptions(rasterizationOptions);
 
 		try {
+			Image cadImage = Image.load(Fpath);
 			File file2 = new File(pathR + File.separator + Fname + "." + format);
 			while (file2.exists()) {
 				file2 = new File(pathR + File.separator + Fname + "." + format);
@@ -2391,6 +2403,7 @@ public class MainFrame extends JFrame {
 			}
 
 			cadImage.save(pathR + File.separator + Fname + "." + format, options);
+			output++;
 		}  
 		catch (Exception e) {
 			e.printStackTrace();
@@ -2452,8 +2465,6 @@ public class MainFrame extends JFrame {
 
 		// The drawing is first saved as a PDF in the system temp folder. pdf2Doc or pdf2Html then
 		// turn that PDF into the requested format in the run folder.
-		Image cadImage = Image.load(FPath);
-
 		PdfOptions pdfOptions = new PdfOptions();
 		CadRasterizationOptions rasterizationOptions = new CadRasterizationOptions();
 		pdfOptions.setVectorRasterizationOptions(rasterizationOptions);
@@ -2467,6 +2478,7 @@ public class MainFrame extends JFrame {
 		String FOUT = temp_Path + File.separator + Fname + ".pdf";
 		File file2 = new File(FOUT);
 		try {
+			Image cadImage = Image.load(FPath);
 			while (file2.exists()) {
 				file2 = new File(temp_Path + File.separator + Fname + ".pdf");
 				Fname = Fname + (int) (Math.random() * 91);
@@ -2485,9 +2497,9 @@ public class MainFrame extends JFrame {
 			pdf2Html(FOUT, Format);
 		}
 
-		// The temporary PDF is removed when the JVM exits, not right after conversion, so temp
-		// files pile up until the application closes.
-		file2.deleteOnExit();
+		// The temporary PDF is removed right after conversion, so the next run of the same drawing
+		// finds its name free again.
+		new File(FOUT).delete();
 		System.out.println("Done");
 
 	}
@@ -2533,11 +2545,7 @@ public class MainFrame extends JFrame {
 			logger.warning("Exception : " + e2.getMessage() + System.lineSeparator());
 		}
 
-		// output is raised twice here, so each HTML conversion adds 2 to the output count in the
-		// report.
-		output++;
 		HtmlSaveOptions saveOptions = new HtmlSaveOptions();
-		output++;
 		File file2 = new File(pathR + File.separator + Fname + "." + Format);
 		while (file2.exists()) {
 			file2 = new File(pathR + File.separator + Fname + "." + Format);
@@ -2548,6 +2556,7 @@ public class MainFrame extends JFrame {
 			// If the temporary PDF could not be opened, doc is still null. The save then throws,
 			// which is caught and logged below.
 			doc.save(pathR + File.separator + Fname + "." + Format, saveOptions);
+			output++;
 			doc.close();
 
 		} catch (Exception e) {
@@ -2579,8 +2588,6 @@ public class MainFrame extends JFrame {
 			options.setFormat(1);
 			options.setMode(1);
 
-			// output is counted before the save, so a failed Word save still counts.
-			output++;
 			File file = new File(pathR + File.separator + Fname + "." + Format);
 			while (file.exists()) {
 				file = new File(pathR + File.separator + Fname + "." + Format);
@@ -2588,6 +2595,7 @@ public class MainFrame extends JFrame {
 			}
 
 			doc.save(pathR + File.separator + Fname + "." + Format, options);
+			output++;
 			doc.close();
 		} catch (Exception e1) {
 			logger.severe(e1.getMessage());
@@ -2601,9 +2609,10 @@ public class MainFrame extends JFrame {
 
 	// Validating file for .dwg,.dxf,.dwf
 	public void filedata(String filename) {
-		// The check is case-sensitive, so "PLAN.DWG" is not added. The vector built below is not
+		// The check ignores case, so "PLAN.DWG" is added too. The vector built below is not
 		// used; the row is added from the File values.
-		if (filename.endsWith(".dwg") || filename.endsWith(".dxf") || filename.endsWith(".dwf")) {
+		String lower = filename.toLowerCase();
+		if (lower.endsWith(".dwg") || lower.endsWith(".dxf") || lower.endsWith(".dwf")) {
 			Vector<Object> data = new Vector<>();
 			data.add(filename);
 			DefaultTableModel model1 = (DefaultTableModel) table.getModel();
@@ -2613,7 +2622,8 @@ public class MainFrame extends JFrame {
 	}
 
 	void openBrowser(String url) {
-		if (Desktop.isDesktopSupported()) {
+		// Where the desktop cannot browse (as on many Linux desktops), xdg-open is used instead.
+		if (Desktop.isDesktopSupported() && Desktop.getDesktop().isSupported(Desktop.Action.BROWSE)) {
 			Desktop desktop = Desktop.getDesktop();
 			try {
 				desktop.browse(new URI(url));

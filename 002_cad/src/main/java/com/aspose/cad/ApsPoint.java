@@ -2,11 +2,11 @@ package com.aspose.cad;
 
 import com.aspose.cad.internal.core.MathUtils;
 import com.aspose.cad.internal.core.NumberParser;
-import com.aspose.cad.internal.core.SerializableAttribute;
+import com.aspose.cad.internal.system.Serializable;
 import com.aspose.cad.internal.drawing.DrawingPointF;
 import com.aspose.cad.internal.typeutils.RecordUtils;
 
-@SerializableAttribute
+@Serializable
 public class ApsPoint {
     /**
      * Returns a new instance on every call, so a caller that changes the returned point does not

@@ -1,11 +1,11 @@
 package com.aspose.cad;
 
-import com.aspose.cad.internal.lang.EnumFlags;
+import com.aspose.cad.internal.system.Flags;
 
 /**
  * Specifies style information applied to text.
  */
-@EnumFlags
+@Flags
 public final class FontStyle extends com.aspose.cad.system.Enum {
 	/**
 	 * Values are bit flags meant to be OR-ed: Bold | Italic is 3, and adding Underline gives 7.

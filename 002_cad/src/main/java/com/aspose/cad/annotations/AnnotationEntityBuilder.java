@@ -2,7 +2,7 @@ package com.aspose.cad.annotations;
 
 import com.aspose.cad.Color;
 import com.aspose.cad.internal.types.IdHandle;
-import com.aspose.cad.internal.types.OptionalValue;
+import com.aspose.cad.internal.core.Nullable;
 import com.aspose.cad.internal.typeutils.RecordUtils;
 import com.aspose.cad.primitives.Point3D;
 
@@ -17,14 +17,14 @@ public class AnnotationEntityBuilder {
     /**
      * Empty until withDirection is called; build derives points only when it holds a value.
      */
-    private OptionalValue<AnnotationDirection> direction;
+    private Nullable<AnnotationDirection> direction;
 
     public AnnotationEntityBuilder(UUID entityId) {
         this(IdHandle.fromUuid(entityId));
     }
 
     AnnotationEntityBuilder(IdHandle entityId) {
-        this.direction = new OptionalValue<AnnotationDirection>();
+        this.direction = new Nullable<AnnotationDirection>();
         this.annotationEntity = new AnnotationEntity(entityId.copy());
     }
 
@@ -64,7 +64,7 @@ public class AnnotationEntityBuilder {
     }
 
     public final AnnotationEntityBuilder withDirection(AnnotationDirection value) {
-        this.direction = new OptionalValue<AnnotationDirection>(value);
+        this.direction = new Nullable<AnnotationDirection>(value);
         return this;
     }
 

@@ -548,6 +548,13 @@ public class CadImage extends Image implements IHasEntities<CadBaseEntity>, IHas
     }
 
     /**
+     * The image the evaluation watermark is looked up for: the top-level image holding this one.
+     */
+    public final Image getWatermarkSource() {
+        return getContainer() != null ? getContainer() : this;
+    }
+
+    /**
      * Gets the object entities.
      */
     public final CadBaseObject[] getObjects() {

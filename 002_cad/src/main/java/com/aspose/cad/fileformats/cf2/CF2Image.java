@@ -190,7 +190,6 @@ public final class CF2Image extends Image
 		throw new NotImplementedException();
 	}
 
-	@Override
 	protected void loadData(Stream stream)
 	{
 		throw new NotImplementedException();

@@ -26,7 +26,7 @@ import com.aspose.cad.internal.layouts.DrawingLayout;
 import com.aspose.cad.internal.errors.ExceptionFactory;
 import com.aspose.cad.internal.bounds.ImageBounds;
 import com.aspose.cad.internal.dgn.DgnHeader;
-import com.aspose.cad.internal.strings.StringCollector;
+import com.aspose.cad.internal.visitor.StringCollector;
 import com.aspose.cad.primitives.Point3D;
 import com.aspose.cad.system.collections.Generic.IGenericEnumerable;
 import com.aspose.cad.system.collections.Generic.List;
@@ -284,7 +284,7 @@ public class DgnImage extends Image implements IHasEntities<DgnDrawableEntityBas
     }
 
     @Override
-    protected void saveStreamData(Stream stream) {
+    protected void saveDataToStream(Stream stream) {
         throw new NotImplementedException();
     }
 

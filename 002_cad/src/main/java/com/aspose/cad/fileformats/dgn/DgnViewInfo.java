@@ -1,6 +1,6 @@
 package com.aspose.cad.fileformats.dgn;
 
-import com.aspose.cad.internal.math.DoubleMatrix;
+import com.aspose.cad.internal.geometry.DoubleMatrix;
 
 /**
  * View settings read from the root element. DgnImage collects them from the first root only and

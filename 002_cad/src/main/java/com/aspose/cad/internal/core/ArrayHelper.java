@@ -59,6 +59,30 @@ public class ArrayHelper
         return (T[]) Array.newInstance(type, length);
     }
 
+    /**
+     * The array of a .NET value type holds default values where a new Java array holds nulls: fills
+     * the null elements of an object array whose element type has a no-argument constructor.
+     */
+    public static Object unbox(Object array)
+    {
+        if (array instanceof Object[])
+        {
+            Object[] items = (Object[]) array;
+            try
+            {
+                java.lang.reflect.Constructor<?> constructor = items.getClass().getComponentType().getConstructor();
+                for (int i = 0; i < items.length; i++)
+                    if (items[i] == null)
+                        items[i] = constructor.newInstance();
+            }
+            catch (ReflectiveOperationException e)
+            {
+                // no default value to put: the nulls stay
+            }
+        }
+        return array;
+    }
+
     public static <T> T[] newArray(Class<T> type, int length)
     {
         return createInstance(type, length);

@@ -1,7 +1,7 @@
 package com.aspose.cad.internal.geometry2;
 
 import com.aspose.cad.ApsPoint;
-import com.aspose.cad.internal.linearalgebra.DoubleMatrix;
+import com.aspose.cad.internal.geometry.DoubleMatrix;
 
 /**
  * Holds only static point helpers and is never instantiated.

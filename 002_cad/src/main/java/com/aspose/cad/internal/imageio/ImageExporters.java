@@ -24,6 +24,7 @@ public final class ImageExporters {
             "com.aspose.cad.internal.exporter.CadPdfExportRule",
             "com.aspose.cad.internal.exporter.DwfPdfExportRule",
             "com.aspose.cad.internal.exporter.CadRasterExportRule",
+            "com.aspose.cad.internal.exporter.CadSvgExportRule",
             "com.aspose.cad.internal.exporter.Cf2ExportRule",
             "com.aspose.cad.internal.exporter.DwfExportRule",
             "com.aspose.cad.internal.exporter.IfcExportRule",
@@ -37,6 +38,8 @@ public final class ImageExporters {
             "com.aspose.cad.internal.exporter.DwfOptionsExportRule",
             "com.aspose.cad.internal.exporter.CompositeExportRule",
             "com.aspose.cad.internal.exporter.StaticFormatExportRule",
+            "com.aspose.cad.internal.exporter.StlExportRule",
+            "com.aspose.cad.internal.exporter.StpExportRule",
     };
 
     static {
@@ -60,8 +63,8 @@ public final class ImageExporters {
     }
 
     /**
-     * The export type code of a target format, as the rules list them: raster formats 2-7 and 9,
-     * PDF 8, DWG 42, DXF 43, DWF 54, OBJ 78, FBX 81, EMF 83, WebP 84, DICOM 85.
+     * The export type code of a target format, as the rules list them: SVG 1, raster formats 2-7 and 9,
+     * PDF 8, DWG 42, DXF 43, DWF 54, OBJ 78, FBX 81, EMF 83, WebP 84, DICOM 85, STL 86, STP 87.
      *
      * @return the code, or -1 for a format no export serves
      */
@@ -70,6 +73,8 @@ public final class ImageExporters {
             return -1;
         }
         switch (format) {
+            case Svg:
+                return 1;
             case Bmp:
                 return 2;
             case Gif:
@@ -98,6 +103,10 @@ public final class ImageExporters {
                 return 84;
             case Dicom:
                 return 85;
+            case STL:
+                return 86;
+            case STP:
+                return 87;
             default:
                 return format.name().startsWith("DXF") ? 43 : format.name().startsWith("CadR") ? 42 : -1;
         }

@@ -6,7 +6,11 @@ import com.aspose.cad.internal.filetypes.CadFileType;
 import com.aspose.cad.internal.filetypes.FileTypeDetector;
 import com.aspose.cad.internal.imageloaders.DwfImageLoader;
 import com.aspose.cad.internal.imageloaders.DwgImageLoader;
+import com.aspose.cad.internal.imageloaders.CF2ImageLoader;
+import com.aspose.cad.internal.imageloaders.DgnImageLoader;
 import com.aspose.cad.internal.imageloaders.DxfImageLoader;
+import com.aspose.cad.internal.imageloaders.StlImageLoader;
+import com.aspose.cad.internal.imageloaders.StpImageLoader;
 import com.aspose.cad.internal.loaderrors.LoadErrorExceptionFactory;
 import com.aspose.cad.system.io.Stream;
 
@@ -31,6 +35,10 @@ public final class ImageLoaders {
         register(new DxfImageLoader());
         register(new DwgImageLoader());
         register(new DwfImageLoader());
+        register(new StlImageLoader());
+        register(new DgnImageLoader());
+        register(new CF2ImageLoader());
+        register(new StpImageLoader());
     }
 
     private ImageLoaders() {

@@ -1,6 +1,10 @@
 package com.aspose.cad.internal.imageio;
 
 import com.aspose.cad.internal.Exceptions.InvalidOperationException;
+import com.aspose.cad.internal.annotationservices.AnnotationServiceFactory;
+import com.aspose.cad.internal.annotationservices.ImageAnnotationServiceFactory;
+import com.aspose.cad.internal.watermarkservices.CadWatermarkGuardServiceFactory;
+import com.aspose.cad.internal.watermarkservices.WatermarkGuardServiceFactory;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -15,6 +19,8 @@ public final class ServiceLocator {
     private final Map<Class<?>, Object> services = new ConcurrentHashMap<Class<?>, Object>();
 
     private ServiceLocator() {
+        register(AnnotationServiceFactory.class, new ImageAnnotationServiceFactory());
+        register(WatermarkGuardServiceFactory.class, new CadWatermarkGuardServiceFactory());
     }
 
     public static ServiceLocator getInstance() {

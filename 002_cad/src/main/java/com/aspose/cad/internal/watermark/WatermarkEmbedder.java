@@ -9,7 +9,7 @@ import com.aspose.cad.internal.graphics.PathHandler;
 import com.aspose.cad.internal.core.MathUtils;
 import com.aspose.cad.internal.system.Predicate;
 import com.aspose.cad.internal.core.StringUtils;
-import com.aspose.cad.internal.runtime.Types;
+import com.aspose.cad.internal.core.TypeHelper;
 import com.aspose.cad.internal.typeutils.RecordUtils;
 import com.aspose.cad.internal.watermarkdata.PayloadBuilder;
 import com.aspose.cad.internal.watermarkdata.WatermarkPayloads;
@@ -437,7 +437,7 @@ public class WatermarkEmbedder extends PathHandler
 	// SVG, DXF and DWF outputs take the numeric method, all others the movement method.
 	static WatermarkingMethod resolveMethod(ImageOptionsBase options)
 	{
-		String typeName = Types.getType(options).getName();
+		String typeName = TypeHelper.getTypeName(options);
 
 		if ("SvgOptions".equals(typeName) || "DxfOptions".equals(typeName)
 				|| "DwfOptions".equals(typeName))

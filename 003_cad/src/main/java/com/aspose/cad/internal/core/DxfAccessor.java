@@ -8,6 +8,7 @@ import java.lang.annotation.RetentionPolicy;
  */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface DxfAccessor {
+    String value() default "";
     String name() default "";
     String memberName() default "";
 }

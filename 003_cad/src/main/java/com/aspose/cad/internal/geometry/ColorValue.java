@@ -10,4 +10,8 @@ public class ColorValue extends ColorF {
     public ColorValue(float r, float g, float b, float a) {
         super(r, g, b, a);
     }
+
+    public ColorF cloneValue() {
+        return copy();
+    }
 }

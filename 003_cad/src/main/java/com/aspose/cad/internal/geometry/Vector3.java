@@ -10,4 +10,8 @@ public class Vector3 extends Vector3F {
     public Vector3(float x, float y, float z) {
         super(x, y, z);
     }
+
+    public Vector3F cloneValue() {
+        return copy();
+    }
 }

@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
-// generated-new
-public class AlignedDimension {
+/**
+ * The values of an aligned dimension record, as the DXF writer reads them.
+ */
+public class AlignedDimension extends DimensionEntity {
 }

@@ -1,5 +1,28 @@
 package com.aspose.cad.jasperreports.internal;
 
-// generated-new
+import com.aspose.cad.jasperreports.system.collections.Generic.List;
+
+/**
+ * The tags one application attached to a record, under its registered application name.
+ */
 public class AppExtendedDataEntry {
+    private String applicationName;
+    private final List<DxfTag> tags = new List<DxfTag>();
+
+    public AppExtendedDataEntry(String applicationName) {
+        this.applicationName = applicationName;
+    }
+
+    public String getApplicationName() {
+        return applicationName;
+    }
+
+    public List<DxfTag> getTags() {
+        return tags;
+    }
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> entries = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+
+    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getEntries() {
+        return entries;
+    }
 }

@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
-// generated-new
-public class ArcEntity {
+/**
+ * The values of an arc entity record, as the DXF writer reads them.
+ */
+public class ArcEntity extends ShapeEntity {
 }

@@ -17,4 +17,23 @@ public final class ArrayConverter {
         }
         return result;
     }
+
+    public static Integer[] fromArray(int[] values) {
+        Integer[] boxed = new Integer[values.length];
+        for (int i = 0; i < values.length; i++) {
+            boxed[i] = values[i];
+        }
+        return boxed;
+    }
+
+    /**
+     * The values of an int[] or Integer[] array.
+     */
+    public static Integer[] fromArray(Object values) {
+        return values instanceof int[] ? fromArray((int[]) values) : (Integer[]) values;
+    }
+
+    public static <T> com.aspose.cad.jasperreports.system.collections.Generic.List<T> toList(T[] values) {
+        return new com.aspose.cad.jasperreports.system.collections.Generic.List<T>(java.util.Arrays.asList(values));
+    }
 }

@@ -126,4 +126,20 @@ public final class ArrayUtil {
         }
         return array;
     }
+
+    public static <T> java.util.List<T> asList(T[] array) {
+        return java.util.Arrays.asList(array);
+    }
+
+    public static Character[] box(char[] chars) {
+        Character[] boxed = new Character[chars.length];
+        for (int i = 0; i < chars.length; i++) {
+            boxed[i] = chars[i];
+        }
+        return boxed;
+    }
+
+    public static <T> com.aspose.cad.jasperreports.system.collections.Generic.IGenericEnumerable<T> asEnumerable(T[] array) {
+        return new com.aspose.cad.jasperreports.system.collections.Generic.List<T>(java.util.Arrays.asList(array));
+    }
 }

@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
-// generated-new
+/**
+ * The values of an ascii encoder factory record, as the DXF writer reads them.
+ */
 public class AsciiEncoderFactory {
 }

@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
-// generated-new
-public class AssocAction {
+/**
+ * The values of an assoc action record, as the DXF writer reads them.
+ */
+public class AssocAction extends DxfObject {
 }

@@ -264,56 +264,49 @@ public class AttributeDefinition extends XRecordEntity implements Copyable, Clon
             throw new IllegalStateException(e);
         }
     }
-    // <gen>
-    private Object alignmentPoint;
-    private Object appExtendedData;
-    private Object extrusion;
-    private Object flags;
-    private Object generationFlags;
-    private Object horizontalJustification;
-    private Object insertionPoint;
-    private Object lockPosition;
-    private Object styleName;
-    private Object verticalJustification;
+    private Point3D alignmentPoint;
+    private Point3D extrusion;
+    private short flags;
+    private short generationFlags;
+    private short horizontalJustification;
+    private Point3D insertionPoint;
+    private short lockPosition;
+    private String styleName;
+    private short verticalJustification;
 
-    public Object getAlignmentPoint() {
+    public Point3D getAlignmentPoint() {
         return alignmentPoint;
     }
 
-    public Object getAppExtendedData() {
-        return appExtendedData;
-    }
-
-    public Object getExtrusion() {
+    public Point3D getExtrusion() {
         return extrusion;
     }
 
-    public Object getFlags() {
+    public short getFlags() {
         return flags;
     }
 
-    public Object getGenerationFlags() {
+    public short getGenerationFlags() {
         return generationFlags;
     }
 
-    public Object getHorizontalJustification() {
+    public short getHorizontalJustification() {
         return horizontalJustification;
     }
 
-    public Object getInsertionPoint() {
+    public Point3D getInsertionPoint() {
         return insertionPoint;
     }
 
-    public Object getLockPosition() {
+    public short getLockPosition() {
         return lockPosition;
     }
 
-    public Object getStyleName() {
+    public String getStyleName() {
         return styleName;
     }
 
-    public Object getVerticalJustification() {
+    public short getVerticalJustification() {
         return verticalJustification;
     }
-    // </gen>
 }

@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
-// generated-new
-public class BlockAction {
+/**
+ * The values of a block action record, as the DXF writer reads them.
+ */
+public class BlockAction extends BlockElementBase {
 }

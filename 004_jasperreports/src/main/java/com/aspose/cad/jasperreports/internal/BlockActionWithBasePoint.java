@@ -57,31 +57,4 @@ public class BlockActionWithBasePoint extends BlockListElement {
     public void setBasePointCode(ShortValue value) {
         basePointCode = value;
     }
-    // <gen>
-    private TypedValue fifthValue;
-    private TypedValue firstValue;
-    private TypedValue fourthValue;
-    private TypedValue secondValue;
-    private TypedValue thirdValue;
-
-    public TypedValue getFifthValue() {
-        return fifthValue;
-    }
-
-    public TypedValue getFirstValue() {
-        return firstValue;
-    }
-
-    public TypedValue getFourthValue() {
-        return fourthValue;
-    }
-
-    public TypedValue getSecondValue() {
-        return secondValue;
-    }
-
-    public TypedValue getThirdValue() {
-        return thirdValue;
-    }
-    // </gen>
 }

@@ -32,11 +32,9 @@ public class BlockActionWithSelection extends BlockActionWithBasePoint {
     public void accept(DxfVisitor pVisitor) {
         pVisitor.visit(this);
     }
-    // <gen>
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> rotationItems;
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> rotationItems = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
 
     public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getRotationItems() {
         return rotationItems;
     }
-    // </gen>
 }

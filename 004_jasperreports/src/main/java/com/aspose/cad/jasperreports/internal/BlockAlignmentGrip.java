@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
-// generated-new
-public class BlockAlignmentGrip {
+/**
+ * The values of a block alignment grip record, as the DXF writer reads them.
+ */
+public class BlockAlignmentGrip extends DxfObject {
 }

@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
-// generated-new
-public class BlockAlignmentParameter {
+/**
+ * The values of a block alignment parameter record, as the DXF writer reads them.
+ */
+public class BlockAlignmentParameter extends DxfObject {
 }

@@ -32,11 +32,9 @@ public class BlockBasePointParameter extends BlockParameter {
     public void accept(DxfVisitor pVisitor) {
         pVisitor.visit(this);
     }
-    // <gen>
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> alignmentItems;
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> alignmentItems = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
 
     public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getAlignmentItems() {
         return alignmentItems;
     }
-    // </gen>
 }

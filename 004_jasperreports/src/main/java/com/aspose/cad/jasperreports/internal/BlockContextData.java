@@ -40,11 +40,9 @@ public class BlockContextData extends ObjectContextData {
     public void accept(DxfVisitor visitor) {
         visitor.visitBlockContextData(this);
     }
-    // <gen>
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> items;
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> items = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
 
     public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getItems() {
         return items;
     }
-    // </gen>
 }

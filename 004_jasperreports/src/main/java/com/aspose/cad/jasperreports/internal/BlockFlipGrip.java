@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
-// generated-new
-public class BlockFlipGrip {
+/**
+ * The values of a block flip grip record, as the DXF writer reads them.
+ */
+public class BlockFlipGrip extends DxfObject {
 }

@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
-// generated-new
-public class BlockGrip {
+/**
+ * The values of a block grip record, as the DXF writer reads them.
+ */
+public class BlockGrip extends BlockGripBase {
 }

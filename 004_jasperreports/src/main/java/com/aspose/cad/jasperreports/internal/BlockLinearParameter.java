@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
-// generated-new
-public class BlockLinearParameter {
+/**
+ * The values of a block linear parameter record, as the DXF writer reads them.
+ */
+public class BlockLinearParameter extends DxfObject {
 }

@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
-// generated-new
-public class BlockLookupGrip {
+/**
+ * The values of a block lookup grip record, as the DXF writer reads them.
+ */
+public class BlockLookupGrip extends DxfObject {
 }

@@ -32,11 +32,9 @@ public class BlockLookupParameter extends BlockParameter {
     public void accept(DxfVisitor pVisitor) {
         pVisitor.visit(this);
     }
-    // <gen>
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> linearItems;
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> linearItems = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
 
     public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getLinearItems() {
         return linearItems;
     }
-    // </gen>
 }

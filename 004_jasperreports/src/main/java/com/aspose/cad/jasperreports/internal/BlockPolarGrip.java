@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
-// generated-new
-public class BlockPolarGrip {
+/**
+ * The values of a block polar grip record, as the DXF writer reads them.
+ */
+public class BlockPolarGrip extends DxfObject {
 }

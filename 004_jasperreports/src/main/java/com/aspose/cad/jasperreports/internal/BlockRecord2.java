@@ -115,23 +115,22 @@ public class BlockRecord2 extends DxfObject2 {
 	public void accept(DxfVisitor visitor) {
 		visitor.visitBlockRecord(this);
 	}
-    // <gen>
-    private Object[] binaryData;
-    private Object explodability;
-    private Object insertionUnits;
+    private byte[] binaryData;
+    private short explodability;
+    private short insertionUnits;
     private TypedValue layout;
     private TypedValue owner;
-    private Object scalability;
+    private short scalability;
 
-    public Object[] getBinaryData() {
+    public byte[] getBinaryData() {
         return binaryData;
     }
 
-    public Object getExplodability() {
+    public short getExplodability() {
         return explodability;
     }
 
-    public Object getInsertionUnits() {
+    public short getInsertionUnits() {
         return insertionUnits;
     }
 
@@ -143,8 +142,7 @@ public class BlockRecord2 extends DxfObject2 {
         return owner;
     }
 
-    public Object getScalability() {
+    public short getScalability() {
         return scalability;
     }
-    // </gen>
 }

@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
-// generated-new
-public class BlockRepresentationData {
+/**
+ * The values of a block representation data record, as the DXF writer reads them.
+ */
+public class BlockRepresentationData extends DxfObject {
 }

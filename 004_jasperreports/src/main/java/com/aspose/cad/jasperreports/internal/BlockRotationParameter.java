@@ -54,7 +54,6 @@ public class BlockRotationParameter extends BlockParameter {
     public void accept(DxfVisitor pVisitor) {
         pVisitor.visit(this);
     }
-    // <gen>
     private TypedValue firstValue;
     private TypedValue secondValue;
 
@@ -65,5 +64,4 @@ public class BlockRotationParameter extends BlockParameter {
     public TypedValue getSecondValue() {
         return secondValue;
     }
-    // </gen>
 }

@@ -13,11 +13,9 @@ public class BlockScaleAction extends BlockGripBase {
     public void accept(DxfVisitor visitor) {
         visitor.visit(this);
     }
-    // <gen>
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> scaleItems;
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> scaleItems = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
 
     public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getScaleItems() {
         return scaleItems;
     }
-    // </gen>
 }

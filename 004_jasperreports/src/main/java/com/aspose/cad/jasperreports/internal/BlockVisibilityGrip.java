@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
-// generated-new
-public class BlockVisibilityGrip {
+/**
+ * The values of a block visibility grip record, as the DXF writer reads them.
+ */
+public class BlockVisibilityGrip extends DxfObject {
 }

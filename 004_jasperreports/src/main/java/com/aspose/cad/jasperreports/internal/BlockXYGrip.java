@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
-// generated-new
-public class BlockXYGrip {
+/**
+ * The values of a block x y grip record, as the DXF writer reads them.
+ */
+public class BlockXYGrip extends BlockGripBase {
 }

@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
-// generated-new
-public class BlockXYParameter {
+/**
+ * The values of a block x y parameter record, as the DXF writer reads them.
+ */
+public class BlockXYParameter extends DxfObject {
 }

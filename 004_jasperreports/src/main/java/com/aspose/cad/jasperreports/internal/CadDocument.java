@@ -1,99 +1,187 @@
 package com.aspose.cad.jasperreports.internal;
 
+import com.aspose.cad.jasperreports.system.collections.Generic.List;
+
 /**
  * A drawing to load or to write as DXF: its header, tables, blocks, entities and objects.
+ * A table left null is not written.
  */
 public class CadDocument {
-    // <gen>
-    private Object appIds;
-    private Object blockRecords;
-    private Object blocks;
-    private Object classes;
-    private Object codePageInfo;
-    private Object dimStyles;
-    private Object entities;
-    private Object fileVersion;
-    private Object header;
-    private Object layers;
-    private Object lineTypes;
-    private Object objects;
-    private Object sections;
-    private Object textStyles;
-    private Object thumbnail;
-    private Object ucsTable;
-    private Object viewports;
-    private Object views;
+    private HeaderVariables header = new HeaderVariables();
+    private LevelProperty fileVersion = new LevelProperty();
+    private int fileFormat;
+    private CodePageInfo codePageInfo = new CodePageInfo();
+    private List<DxfClass> classes = new List<DxfClass>();
+    private CadTable viewports;
+    private CadTable lineTypes;
+    private CadTable layers;
+    private CadTable textStyles;
+    private CadTable views;
+    private CadTable ucsTable;
+    private CadTable appIds;
+    private CadTable dimStyles;
+    private CadTable blockRecords;
+    private CadTable blocks;
+    private CadEntity[] entities = new CadEntity[0];
+    private DxfObject[] objects = new DxfObject[0];
+    private List<DocumentSection> sections = new List<DocumentSection>();
+    private DxfThumbnail thumbnail;
 
-    public Object getAppIds() {
-        return appIds;
-    }
-
-    public Object getBlockRecords() {
-        return blockRecords;
-    }
-
-    public Object getBlocks() {
-        return blocks;
-    }
-
-    public Object getClasses() {
-        return classes;
-    }
-
-    public Object getCodePageInfo() {
-        return codePageInfo;
-    }
-
-    public Object getDimStyles() {
-        return dimStyles;
-    }
-
-    public Object getEntities() {
-        return entities;
-    }
-
-    public Object getFileVersion() {
-        return fileVersion;
-    }
-
-    public Object getHeader() {
+    public HeaderVariables getHeader() {
         return header;
     }
 
-    public Object getLayers() {
-        return layers;
+    public void setHeader(HeaderVariables value) {
+        header = value;
     }
 
-    public Object getLineTypes() {
-        return lineTypes;
+    /**
+     * The version level of the file; level 3 and up write the record handles under 105.
+     */
+    public LevelProperty getFileVersion() {
+        return fileVersion;
     }
 
-    public Object getObjects() {
-        return objects;
+    /**
+     * 0 or 1 for text DXF, where binary chunks are written as hexadecimal; any other value writes
+     * them as raw characters.
+     */
+    public int getFileFormat() {
+        return fileFormat;
     }
 
-    public Object getSections() {
-        return sections;
+    public void setFileFormat(int value) {
+        fileFormat = value;
     }
 
-    public Object getTextStyles() {
-        return textStyles;
+    public CodePageInfo getCodePageInfo() {
+        return codePageInfo;
     }
 
-    public Object getThumbnail() {
-        return thumbnail;
+    public List<DxfClass> getClasses() {
+        return classes;
     }
 
-    public Object getUcsTable() {
-        return ucsTable;
-    }
-
-    public Object getViewports() {
+    public CadTable getViewports() {
         return viewports;
     }
 
-    public Object getViews() {
+    public void setViewports(CadTable value) {
+        viewports = value;
+    }
+
+    public CadTable getLineTypes() {
+        return lineTypes;
+    }
+
+    public void setLineTypes(CadTable value) {
+        lineTypes = value;
+    }
+
+    public CadTable getLayers() {
+        return layers;
+    }
+
+    public void setLayers(CadTable value) {
+        layers = value;
+    }
+
+    public CadTable getTextStyles() {
+        return textStyles;
+    }
+
+    public void setTextStyles(CadTable value) {
+        textStyles = value;
+    }
+
+    public CadTable getViews() {
         return views;
     }
-    // </gen>
+
+    public void setViews(CadTable value) {
+        views = value;
+    }
+
+    public CadTable getUcsTable() {
+        return ucsTable;
+    }
+
+    public void setUcsTable(CadTable value) {
+        ucsTable = value;
+    }
+
+    public CadTable getAppIds() {
+        return appIds;
+    }
+
+    public void setAppIds(CadTable value) {
+        appIds = value;
+    }
+
+    public CadTable getDimStyles() {
+        return dimStyles;
+    }
+
+    public void setDimStyles(CadTable value) {
+        dimStyles = value;
+    }
+
+    public CadTable getBlockRecords() {
+        return blockRecords;
+    }
+
+    public void setBlockRecords(CadTable value) {
+        blockRecords = value;
+    }
+
+    public CadTable getBlocks() {
+        return blocks;
+    }
+
+    public void setBlocks(CadTable value) {
+        blocks = value;
+    }
+
+    public CadEntity[] getEntities() {
+        return entities;
+    }
+
+    public void setEntities(CadEntity[] value) {
+        entities = value;
+    }
+
+    public DxfObject[] getObjects() {
+        return objects;
+    }
+
+    public void setObjects(DxfObject[] value) {
+        objects = value;
+    }
+
+    public List<DocumentSection> getSections() {
+        return sections;
+    }
+
+    public DxfThumbnail getThumbnail() {
+        return thumbnail;
+    }
+
+    public void setThumbnail(DxfThumbnail value) {
+        thumbnail = value;
+    }
+
+    /**
+     * The code page the drawing's text is kept in ($DWGCODEPAGE).
+     */
+    public static class CodePageInfo {
+        private int codePage = 1252;
+
+        public int getCodePage() {
+            return codePage;
+        }
+
+        public void setCodePage(int value) {
+            codePage = value;
+        }
+    }
 }

@@ -4,8 +4,30 @@ package com.aspose.cad.jasperreports.internal;
  * Base of the graphical entities that have a handle of their own.
  */
 public class CadEntity extends DxfEntity {
+    private static final String ENTITY = "AcDbEntity";
+
     private String handle;
     private int objectType;
+    // The common entity values, each kept under its group code in the AcDbEntity subclass; one
+    // that was never set is not written.
+    private final TextValue layer = (TextValue) TagFactory.create(8, this, ENTITY);
+    private final TextValue linetype = (TextValue) TagFactory.create(6, this, ENTITY);
+    private final ShortValue spaceFlag = (ShortValue) TagFactory.create(67, this, ENTITY);
+    private final TextValue layoutName = (TextValue) TagFactory.create(410, this, ENTITY);
+    private final TypedValue extendedSize = TagFactory.create(160, this, ENTITY);
+    private final TextValue materialHandle = (TextValue) TagFactory.create(347, this, ENTITY);
+    private final ShortValue color = (ShortValue) TagFactory.create(62, this, ENTITY);
+    private final IntegerValue subEntityCount = (IntegerValue) TagFactory.create(92, this, ENTITY);
+    private final IntegerValue trueColor = (IntegerValue) TagFactory.create(420, this, ENTITY);
+    private final IntegerValue transparency = (IntegerValue) TagFactory.create(440, this, ENTITY);
+    private final ShortValue visibility = (ShortValue) TagFactory.create(60, this, ENTITY);
+    private final TextValue colorBookName = (TextValue) TagFactory.create(430, this, ENTITY);
+    private final DoubleValue linetypeScale = (DoubleValue) TagFactory.create(48, this, ENTITY);
+    private final TextValue visualStyleRef = (TextValue) TagFactory.create(348, this, ENTITY);
+    private final ShortValue lineWeight = (ShortValue) TagFactory.create(370, this, ENTITY);
+    private final TextValue plotStyleHandle = (TextValue) TagFactory.create(390, this, ENTITY);
+    private final ShortValue shadowMode = (ShortValue) TagFactory.create(284, this, ENTITY);
+    private CadEntity[] subEntities = new CadEntity[0];
 
     public String getHandle() {
         return handle;
@@ -29,111 +51,99 @@ public class CadEntity extends DxfEntity {
     public int getSubdVersionCode() {
         return 0;
     }
-    // <gen>
-    private Object appData;
-    private Object color;
-    private Object colorBookName;
-    private Object extendedSize;
-    private Object layer;
-    private Object layoutName;
-    private Object lineWeightEnum;
-    private Object linetype;
-    private Object linetypeScale;
-    private Object materialHandle;
-    private Object owner;
-    private Object plotStyleHandle;
-    private Object shadowMode;
-    private Object spaceFlag;
-    private Object[] subEntities;
-    private Object subEntityCount;
-    private Object transparency;
-    private Object trueColor;
-    private Object visibility;
-    private Object visualStyleRef;
-    private Object colorSet;
 
-    public Object getAppData() {
-        return appData;
+    /**
+     * The layer name; "0" when none was set.
+     */
+    public String getLayer() {
+        String name = layer.defaultValue();
+        return name == null ? "0" : name;
     }
 
-    public Object getColor() {
-        return color;
+    public void setLayer(String value) {
+        layer.setValue(value);
     }
 
-    public Object getColorBookName() {
-        return colorBookName;
+    /**
+     * The line type name; ByLayer when none was set.
+     */
+    public String getLinetype() {
+        String name = linetype.defaultValue();
+        return name == null ? DxfDefaults.getDefaultLinetype() : name;
     }
 
-    public Object getExtendedSize() {
+    public int getSpaceFlag() {
+        return spaceFlag.defaultValue();
+    }
+
+    public String getLayoutName() {
+        return layoutName.defaultValue();
+    }
+
+    public TypedValue getExtendedSize() {
         return extendedSize;
     }
 
-    public Object getLayer() {
-        return layer;
+    public String getMaterialHandle() {
+        return materialHandle.defaultValue();
     }
 
-    public Object getLayoutName() {
-        return layoutName;
+    /**
+     * The ACI colour number (code 62).
+     */
+    public ShortValue getEntityColor() {
+        return color;
     }
 
-    public Object getLineWeightEnum() {
-        return lineWeightEnum;
+    public void setEntityColor(short value) {
+        color.setValue(value);
     }
 
-    public Object getLinetype() {
-        return linetype;
+    public boolean isColorSet() {
+        return color.isAssigned();
     }
 
-    public Object getLinetypeScale() {
-        return linetypeScale;
+    public int getSubEntityCount() {
+        return subEntityCount.defaultValue();
     }
 
-    public Object getMaterialHandle() {
-        return materialHandle;
-    }
-
-    public Object getOwner() {
-        return owner;
-    }
-
-    public Object getPlotStyleHandle() {
-        return plotStyleHandle;
-    }
-
-    public Object getShadowMode() {
-        return shadowMode;
-    }
-
-    public Object getSpaceFlag() {
-        return spaceFlag;
-    }
-
-    public Object[] getSubEntities() {
+    public CadEntity[] getSubEntities() {
         return subEntities;
     }
 
-    public Object getSubEntityCount() {
-        return subEntityCount;
+    public int getTrueColor() {
+        return trueColor.defaultValue();
     }
 
-    public Object getTransparency() {
-        return transparency;
+    public int getTransparency() {
+        return transparency.defaultValue();
     }
 
-    public Object getTrueColor() {
-        return trueColor;
+    public short getVisibility() {
+        return visibility.defaultValue();
     }
 
-    public Object getVisibility() {
-        return visibility;
+    public String getColorBookName() {
+        return colorBookName.defaultValue();
     }
 
-    public Object getVisualStyleRef() {
+    public double getLinetypeScale() {
+        return linetypeScale.defaultValue();
+    }
+
+    public TextValue getVisualStyleRef() {
         return visualStyleRef;
     }
 
-    public Object isColorSet() {
-        return colorSet;
+    public int getLineWeightEnum() {
+        return lineWeight.defaultValue();
     }
-    // </gen>
+
+    public String getPlotStyleHandle() {
+        return plotStyleHandle.defaultValue();
+    }
+
+    public short getShadowMode() {
+        return shadowMode.defaultValue();
+    }
 }

@@ -1,5 +1,11 @@
 package com.aspose.cad.jasperreports.internal;
 
-// generated-new
+/**
+ * A drawing that cannot be read or written, such as one holding an entity type the writer does
+ * not know.
+ */
 public class CadException extends ContentException {
+    public CadException(String message) {
+        super(message);
+    }
 }

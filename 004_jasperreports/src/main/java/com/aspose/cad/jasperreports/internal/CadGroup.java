@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
-// generated-new
-public class CadGroup {
+/**
+ * The values of a cad group record, as the DXF writer reads them.
+ */
+public class CadGroup extends DxfObject {
 }

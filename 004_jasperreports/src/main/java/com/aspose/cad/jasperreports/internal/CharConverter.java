@@ -61,4 +61,11 @@ public final class CharConverter {
     public static short parseShort(String value, int radix) {
         return (short) Integer.parseInt(value.trim(), radix);
     }
+
+    /**
+     * Parses a number written in the given radix, such as a hexadecimal handle.
+     */
+    public static long parseHexLong(String value, int radix) {
+        return Long.parseLong(value.trim(), radix);
+    }
 }

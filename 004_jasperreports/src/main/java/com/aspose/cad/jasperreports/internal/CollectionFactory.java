@@ -64,4 +64,33 @@ public final class CollectionFactory {
     public String decode(byte[] bytes) {
         return getString(bytes);
     }
+
+    private static final CollectionFactory utf8 = new CollectionFactory(StandardCharsets.UTF_8);
+
+    /**
+     * The encoding text is written in when nothing else is chosen.
+     */
+    public static CollectionFactory defaultInstance() {
+        return latin1;
+    }
+
+    /**
+     * UTF-8, which drawings of version 2007 (AC1021) and later keep their text in.
+     */
+    public static CollectionFactory empty() {
+        return utf8;
+    }
+
+    /**
+     * The encoding of a Windows code page; a code page this runtime lacks gives the default
+     * encoding. The fallbacks stand for the replacement behaviour of the encoder and decoder:
+     * characters the code page lacks become '?'.
+     */
+    public static CollectionFactory newInstance(int codePage, Object encoderFallback, Object decoderFallback) {
+        try {
+            return new CollectionFactory(Charset.forName("windows-" + codePage));
+        } catch (RuntimeException e) {
+            return latin1;
+        }
+    }
 }

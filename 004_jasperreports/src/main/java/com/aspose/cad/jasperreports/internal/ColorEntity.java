@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
-// generated-new
-public class ColorEntity {
+/**
+ * The values of a color entity record, as the DXF writer reads them.
+ */
+public class ColorEntity extends CadEntity {
 }

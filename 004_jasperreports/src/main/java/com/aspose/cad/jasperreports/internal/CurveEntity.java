@@ -7,11 +7,17 @@ package com.aspose.cad.jasperreports.internal;
 public class CurveEntity extends CadEntity {
     private final Point3D startPoint = new Point3D(10, 20, 30);
     private final Point3D endPoint = new Point3D(11, 21, 31);
+    private final DoubleValue thickness = (DoubleValue) TagFactory.create(39, this, "AcDbLine");
+    private final Point3D normal = new Point3D(210, 220, 230);
+    // Colour and line type a line carries after its AcDbLine marker; written only once set.
+    private final ShortValue colorIndex = new ShortValue(62);
+    private final TextValue linetypeValue = new TextValue(6);
 
     public CurveEntity() {
         setEntityType(49);
         startPoint.addTo("AcDbLine", this);
         endPoint.addTo("AcDbLine", this);
+        normal.addTo("AcDbLine", this);
     }
 
     public static CurveEntity create() {
@@ -25,11 +31,6 @@ public class CurveEntity extends CadEntity {
     public Point3D getEndPoint() {
         return endPoint;
     }
-    // <gen>
-    private TypedValue colorIndex;
-    private TypedValue linetypeValue;
-    private Object normal;
-    private Object thickness;
 
     public TypedValue getColorIndex() {
         return colorIndex;
@@ -39,12 +40,11 @@ public class CurveEntity extends CadEntity {
         return linetypeValue;
     }
 
-    public Object getNormal() {
+    public Point3D getNormal() {
         return normal;
     }
 
-    public Object getThickness() {
-        return thickness;
+    public double getThickness() {
+        return thickness.defaultValue();
     }
-    // </gen>
 }

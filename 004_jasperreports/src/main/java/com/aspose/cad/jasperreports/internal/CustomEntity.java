@@ -1,5 +1,27 @@
 package com.aspose.cad.jasperreports.internal;
 
-// generated-new
-public class CustomEntity {
+/**
+ * The values of a custom entity record, as the DXF writer reads them.
+ */
+public class CustomEntity extends CadEntity {
+    private int classId;
+    private BinaryData entityData = new BinaryData(null);
+    private BinaryData graphicsData = new BinaryData(null);
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> objectIds = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+
+    public int getClassId() {
+        return classId;
+    }
+
+    public BinaryData getEntityData() {
+        return entityData;
+    }
+
+    public BinaryData getGraphicsData() {
+        return graphicsData;
+    }
+
+    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getObjectIds() {
+        return objectIds;
+    }
 }

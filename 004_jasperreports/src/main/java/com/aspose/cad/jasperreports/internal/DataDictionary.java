@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
-// generated-new
-public class DataDictionary {
+/**
+ * The values of a data dictionary record, as the DXF writer reads them.
+ */
+public class DataDictionary extends AbstractDictionary {
 }

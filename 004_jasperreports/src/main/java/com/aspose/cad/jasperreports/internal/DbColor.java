@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
-// generated-new
-public class DbColor {
+/**
+ * The values of a db color record, as the DXF writer reads them.
+ */
+public class DbColor extends DxfObject {
 }

@@ -1,5 +1,17 @@
 package com.aspose.cad.jasperreports.internal;
 
-// generated-new
-public class DiametricDimension {
+/**
+ * The values of a diametric dimension record, as the DXF writer reads them.
+ */
+public class DiametricDimension extends DimensionEntity {
+    private Point3D chordPoint;
+    private double leaderLength;
+
+    public Point3D getChordPoint() {
+        return chordPoint;
+    }
+
+    public double getLeaderLength() {
+        return leaderLength;
+    }
 }

@@ -30,4 +30,19 @@ public class Dictionary2<K, V> extends LinkedHashMap<K, V> {
         }
         put(key, value);
     }
+
+    /**
+     * The entries as key/value pairs, in insertion order.
+     */
+    public java.util.Iterator<com.aspose.cad.jasperreports.system.collections.Generic.KeyValuePair<K, V>> iterator() {
+        java.util.List<com.aspose.cad.jasperreports.system.collections.Generic.KeyValuePair<K, V>> pairs = new java.util.ArrayList<com.aspose.cad.jasperreports.system.collections.Generic.KeyValuePair<K, V>>();
+        for (java.util.Map.Entry<K, V> entry : entrySet()) {
+            pairs.add(new com.aspose.cad.jasperreports.system.collections.Generic.KeyValuePair<K, V>(entry.getKey(), entry.getValue()));
+        }
+        return pairs.iterator();
+    }
+
+    public java.util.Collection<V> getValues() {
+        return values();
+    }
 }

@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
-// generated-new
-public class DictionaryVariables {
+/**
+ * The values of a dictionary variables record, as the DXF writer reads them.
+ */
+public class DictionaryVariables extends DxfObject {
 }

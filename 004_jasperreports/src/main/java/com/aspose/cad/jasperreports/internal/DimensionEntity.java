@@ -31,81 +31,79 @@ public class DimensionEntity extends CadEntity {
     public Point3D getAlignedInsertionPoint() {
         return thirdPoint;
     }
-    // <gen>
-    private Object actualMeasurement;
-    private Object attachmentPoint;
-    private Object blockName;
-    private Object definitionPoint;
-    private Object dimensionKind;
-    private Object extrusion;
-    private Object horizontalDirection;
-    private Object insertionPoint;
-    private Object lineSpacingFactor;
-    private Object lineSpacingStyle;
-    private Object styleName;
-    private Object text;
-    private Object textMidpoint;
-    private Object textRotation;
-    private Object version;
+    private double actualMeasurement;
+    private short attachmentPoint;
+    private String blockName;
+    private Point3D definitionPoint;
+    private int dimensionKind;
+    private Point3D extrusion;
+    private double horizontalDirection;
+    private Point3D insertionPoint;
+    private double lineSpacingFactor;
+    private short lineSpacingStyle;
+    private String styleName;
+    private String text;
+    private Point3D textMidpoint;
+    private double textRotation;
+    private short version;
 
-    public Object getActualMeasurement() {
+    public double getActualMeasurement() {
         return actualMeasurement;
     }
 
-    public Object getAttachmentPoint() {
+    public short getAttachmentPoint() {
         return attachmentPoint;
     }
 
-    public Object getBlockName() {
+    public String getBlockName() {
         return blockName;
     }
 
-    public Object getDefinitionPoint() {
+    public Point3D getDefinitionPoint() {
         return definitionPoint;
     }
 
-    public Object getDimensionKind() {
+    public int getDimensionKind() {
         return dimensionKind;
     }
 
-    public Object getExtrusion() {
+    public Point3D getExtrusion() {
         return extrusion;
     }
 
-    public Object getHorizontalDirection() {
+    public double getHorizontalDirection() {
         return horizontalDirection;
     }
 
-    public Object getInsertionPoint() {
+    public Point3D getInsertionPoint() {
         return insertionPoint;
     }
 
-    public Object getLineSpacingFactor() {
+    public double getLineSpacingFactor() {
         return lineSpacingFactor;
     }
 
-    public Object getLineSpacingStyle() {
+    public short getLineSpacingStyle() {
         return lineSpacingStyle;
     }
 
-    public Object getStyleName() {
+    public String getStyleName() {
         return styleName;
     }
 
-    public Object getText() {
+    public String getText() {
         return text;
     }
 
-    public Object getTextMidpoint() {
+    public Point3D getTextMidpoint() {
         return textMidpoint;
     }
 
-    public Object getTextRotation() {
+    public double getTextRotation() {
         return textRotation;
     }
 
-    public Object getVersion() {
+    public short getVersion() {
         return version;
     }
-    // </gen>
 }

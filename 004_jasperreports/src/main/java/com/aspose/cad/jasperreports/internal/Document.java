@@ -10,15 +10,33 @@ public class Document {
     public final Dictionary2<String, Dictionary2<Integer, TypedValue>> attributes = tags;
     public final Dictionary2<String, Dictionary2<Integer, TypedValue>> version = tags;
     public final Dictionary2<String, Dictionary2<Integer, TypedValue>> codeValues = tags;
+    public final Dictionary2<String, Dictionary2<Integer, TypedValue>> values = tags;
+    public final Dictionary2<String, Dictionary2<Integer, TypedValue>> presentCodes = tags;
     public final Dictionary2<String, Dictionary2<Integer, TypedValue>> subclassValues = tags;
     public final Dictionary2<String, Dictionary2<Integer, TypedValue>> tagsBySubclass = tags;
     private final ExtensionDictionary applicationData = new ExtensionDictionary();
+    private final ExtendedDataList extendedData = new ExtendedDataList();
+    private final AppExtendedDataList appExtendedData = new AppExtendedDataList();
 
     /**
      * The application-defined groups (code 102) of the record.
      */
     public ExtensionDictionary getApplicationData() {
         return applicationData;
+    }
+
+    /**
+     * The embedded-object records and groups written after the record's own values.
+     */
+    public ExtendedDataList getExtendedData() {
+        return extendedData;
+    }
+
+    /**
+     * The 1001 application groups of the record.
+     */
+    public AppExtendedDataList getAppExtendedData() {
+        return appExtendedData;
     }
 
     public GroupParser getGroupParser() {

@@ -15,6 +15,30 @@ public final class DoubleFormatter {
             int decimals = format.length() > 1 ? Integer.parseInt(format.substring(1)) : 2;
             return String.format(Locale.ROOT, "%." + decimals + "f", value);
         }
+        if (format != null && format.startsWith("0.")) {
+            return new java.text.DecimalFormat(format, java.text.DecimalFormatSymbols.getInstance(Locale.ROOT)).format(value);
+        }
         return Double.toString(value);
+    }
+
+    /**
+     * Parses an invariant-culture number into result[0]; false, with 0 stored, when the text is
+     * not a number.
+     */
+    public static boolean tryParse(String text, double[] result) {
+        try {
+            result[0] = Double.parseDouble(text.trim());
+            return true;
+        } catch (RuntimeException e) {
+            result[0] = 0.0;
+            return false;
+        }
+    }
+
+    /**
+     * The round-trip text of the value, with a dot as decimal separator.
+     */
+    public static String toString(double value) {
+        return format(value, "R");
     }
 }

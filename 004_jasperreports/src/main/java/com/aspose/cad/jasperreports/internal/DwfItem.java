@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
-// generated-new
+/**
+ * The values of a dwf item record, as the DXF writer reads them.
+ */
 public class DwfItem {
 }

@@ -3,5 +3,5 @@ package com.aspose.cad.jasperreports.internal;
 /**
  * One entry of a style entries object.
  */
-public class DxfCellEntry {
+public class DxfCellEntry extends DxfObject {
 }

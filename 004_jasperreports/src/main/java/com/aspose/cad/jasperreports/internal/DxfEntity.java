@@ -4,7 +4,7 @@ package com.aspose.cad.jasperreports.internal;
  * Base of the drawing entities and block elements. The entity type picks the writer, the element
  * type and class number tell the block elements apart.
  */
-public class DxfEntity extends Document {
+public class DxfEntity extends DxfObject {
     private int entityType;
     private int elementType;
     private int classNumber;
@@ -47,11 +47,14 @@ public class DxfEntity extends Document {
     public void accept(DxfVisitor visitor) {
         visitor.visit(this);
     }
-    // <gen>
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> childEntities;
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> childEntities = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> properties = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
 
     public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getChildEntities() {
         return childEntities;
     }
-    // </gen>
+
+    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getProperties() {
+        return properties;
+    }
 }

@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
-// generated-new
-public class DxfField {
+/**
+ * The values of a dxf field record, as the DXF writer reads them.
+ */
+public class DxfField extends DxfObject {
 }

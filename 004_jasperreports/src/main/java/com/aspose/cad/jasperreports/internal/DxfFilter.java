@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
-// generated-new
-public class DxfFilter {
+/**
+ * The values of a dxf filter record, as the DXF writer reads them.
+ */
+public class DxfFilter extends DxfObject {
 }

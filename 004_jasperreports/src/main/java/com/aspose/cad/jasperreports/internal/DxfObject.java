@@ -42,16 +42,19 @@ public class DxfObject extends Document {
     public void accept(DxfVisitor visitor) {
         visitor.visit(this);
     }
-    // <gen>
-    private Object extensionDictionary;
-    private Object trailer;
+    private ExtensionDictionary extensionDictionary;
+    private Integer flagOverride;
+    private TypedValue trailer;
 
-    public Object getExtensionDictionary() {
+    public ExtensionDictionary getExtensionDictionary() {
         return extensionDictionary;
     }
 
-    public Object getTrailer() {
+    public Integer getFlagOverride() {
+        return flagOverride;
+    }
+
+    public TypedValue getTrailer() {
         return trailer;
     }
-    // </gen>
 }

@@ -56,16 +56,14 @@ public class DxfVbaProject extends DxfObject {
     public void accept(DxfVisitor visitor) {
         visitor.visit(this);
     }
-    // <gen>
-    private Object data;
-    private Object dataSize;
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<ExtendedDataBlock> data = new com.aspose.cad.jasperreports.system.collections.Generic.List<ExtendedDataBlock>();
+    private TypedValue dataSize;
 
-    public Object getData() {
+    public com.aspose.cad.jasperreports.system.collections.Generic.List<ExtendedDataBlock> getData() {
         return data;
     }
 
-    public Object getDataSize() {
+    public TypedValue getDataSize() {
         return dataSize;
     }
-    // </gen>
 }

@@ -903,91 +903,89 @@ public class DxfViewport extends CadEntity {
         // static type of this.
         visitor.visit(this);
     }
-    // <gen>
-    private Object additionalFlags;
-    private Object ambientTrueColor;
-    private Object backClipPlane;
-    private Object clippingBoundaryHandle;
-    private Object defaultLightingOn;
-    private Object firstSoftPointer;
-    private Object frontClipPlane;
-    private Object height;
-    private Object majorGridFrequency;
-    private Object orthographicType;
-    private Object plotStyleSheet;
-    private Object secondSoftPointer;
-    private Object snapBasePoint;
-    private Object thirdSoftPointer;
-    private Object ucsIcon;
-    private Object viewCenter;
-    private Object width;
+    private short additionalFlags;
+    private short ambientTrueColor;
+    private double backClipPlane;
+    private String clippingBoundaryHandle;
+    private double defaultLightingOnValue;
+    private String firstSoftPointer;
+    private double frontClipPlane;
+    private double height;
+    private double majorGridFrequency;
+    private short orthographicType;
+    private String plotStyleSheet;
+    private String secondSoftPointer;
+    private Point3D snapBasePoint;
+    private String thirdSoftPointer;
+    private double ucsIcon;
+    private Point3D viewCenter;
+    private double width;
 
-    public Object getAdditionalFlags() {
+    public short getAdditionalFlags() {
         return additionalFlags;
     }
 
-    public Object getAmbientTrueColor() {
+    public short getAmbientTrueColor() {
         return ambientTrueColor;
     }
 
-    public Object getBackClipPlane() {
+    public double getBackClipPlane() {
         return backClipPlane;
     }
 
-    public Object getClippingBoundaryHandle() {
+    public String getClippingBoundaryHandle() {
         return clippingBoundaryHandle;
     }
 
-    public Object getDefaultLightingOn() {
-        return defaultLightingOn;
+    public double getDefaultLightingOn() {
+        return defaultLightingOnValue;
     }
 
-    public Object getFirstSoftPointer() {
+    public String getFirstSoftPointer() {
         return firstSoftPointer;
     }
 
-    public Object getFrontClipPlane() {
+    public double getFrontClipPlane() {
         return frontClipPlane;
     }
 
-    public Object getHeight() {
+    public double getHeight() {
         return height;
     }
 
-    public Object getMajorGridFrequency() {
+    public double getMajorGridFrequency() {
         return majorGridFrequency;
     }
 
-    public Object getOrthographicType() {
+    public short getOrthographicType() {
         return orthographicType;
     }
 
-    public Object getPlotStyleSheet() {
+    public String getPlotStyleSheet() {
         return plotStyleSheet;
     }
 
-    public Object getSecondSoftPointer() {
+    public String getSecondSoftPointer() {
         return secondSoftPointer;
     }
 
-    public Object getSnapBasePoint() {
+    public Point3D getSnapBasePoint() {
         return snapBasePoint;
     }
 
-    public Object getThirdSoftPointer() {
+    public String getThirdSoftPointer() {
         return thirdSoftPointer;
     }
 
-    public Object getUcsIcon() {
+    public double getUcsIcon() {
         return ucsIcon;
     }
 
-    public Object getViewCenter() {
+    public Point3D getViewCenter() {
         return viewCenter;
     }
 
-    public Object getWidth() {
+    public double getWidth() {
         return width;
     }
-    // </gen>
 }

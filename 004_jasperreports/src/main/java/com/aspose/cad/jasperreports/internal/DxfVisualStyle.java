@@ -599,11 +599,9 @@ public class DxfVisualStyle extends DxfObject {
         // the static type of this.
         visitor.visit(this);
     }
-    // <gen>
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> entries;
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> entries = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
 
     public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getEntries() {
         return entries;
     }
-    // </gen>
 }

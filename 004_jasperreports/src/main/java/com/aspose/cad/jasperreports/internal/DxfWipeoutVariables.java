@@ -47,11 +47,9 @@ public class DxfWipeoutVariables extends DxfObject {
     public void setClippingState(ShortValue value) {
         clippingState = value;
     }
-    // <gen>
-    private Object classVersion;
+    private TypedValue classVersion;
 
-    public Object getClassVersion() {
+    public TypedValue getClassVersion() {
         return classVersion;
     }
-    // </gen>
 }

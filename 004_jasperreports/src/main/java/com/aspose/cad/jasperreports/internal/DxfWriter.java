@@ -8,6 +8,7 @@ import com.aspose.cad.jasperreports.system.collections.Generic.List;
 import com.aspose.cad.jasperreports.system.io.Stream;
 
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -51,6 +52,13 @@ public class DxfWriter implements ContentWriter {
     }
 
     /**
+     * A writer that sends the DXF text to an output stream, which it leaves open.
+     */
+    public DxfWriter(OutputStream stream, CadDocument context) {
+        this(Stream.fromJava(stream), context, 0);
+    }
+
+    /**
      * A handleSeed of 0 means "no override". Any other value picks the code page for asciiEncoder
      * here, and writeHeaderSection then leaves that choice alone when it meets DWGCODEPAGE.
      */
@@ -84,7 +92,7 @@ public class DxfWriter implements ContentWriter {
     public void release() {
         // The container is disposed in the finally block, so a failure in any section still
         // releases it. Output written before the failure stays in the stream.
-        StreamContainer container = new StreamContainer(stream.toInputStream());
+        StreamContainer container = new StreamContainer(stream);
         // The section order is the order the reader meets them in. The EOF pair must stay last.
         try {
             writeHeaderSection(container, context);
@@ -1205,7 +1213,7 @@ public class DxfWriter implements ContentWriter {
                             writePair(container, DxfCodes.of(309),
                                     StringUtil.format("{0}_{1}", new Object[]{TypeUtil.box(90), "END"}));
                             // The flag doubles for every following entry
-                            flag.setValue(flag.getValue() * 2);
+                            flag.setValue(flag.defaultValue() * 2);
                         }
                         writePair(container, DxfCodes.of(309),
                                 StringUtil.format("{0}_{1}", new Object[]{TypeUtil.box(87), "END"}));
@@ -1239,7 +1247,7 @@ public class DxfWriter implements ContentWriter {
                 // The disposal in the finally block runs even when a write throws, so an iterator
                 // that needs disposal is always released. The same pattern is used for every loop
                 // in this class.
-                writeItem(container, (ItemSpec) ((KeyValuePair) iterator.next()).getValue());
+                writeItem(container, (TypedValue) ((KeyValuePair) iterator.next()).getValue());
             }
         } finally {
             if (TypeUtil.isInstance(iterator, Disposable.class)) {
@@ -1256,7 +1264,7 @@ public class DxfWriter implements ContentWriter {
         try {
             while (iterator.hasNext()) {
                 KeyValuePair pair = (KeyValuePair) iterator.next();
-                writePair(container, DxfCodes.of(((Integer) pair.getKey()).intValue()), formatItem((ItemSpec) pair.getValue()));
+                writePair(container, DxfCodes.of(((Integer) pair.getKey()).intValue()), formatItem((TypedValue) pair.getValue()));
             }
         } finally {
             if (TypeUtil.isInstance(iterator, Disposable.class)) {
@@ -1273,7 +1281,7 @@ public class DxfWriter implements ContentWriter {
         Iterator iterator = viewStyle.values.get_Item(subclass).iterator();
         try {
             while (iterator.hasNext()) {
-                writeItem(container, (ItemSpec) ((KeyValuePair) iterator.next()).getValue());
+                writeItem(container, (TypedValue) ((KeyValuePair) iterator.next()).getValue());
             }
         } finally {
             if (TypeUtil.isInstance(iterator, Disposable.class)) {
@@ -1287,7 +1295,7 @@ public class DxfWriter implements ContentWriter {
                 KeyValuePair pair = (KeyValuePair) iterator1.next();
                 // Entry keys are the group codes themselves, so each value is written under its
                 // key.
-                writePair(container, DxfCodes.of(((Integer) pair.getKey()).intValue()), formatItem((ItemSpec) pair.getValue()));
+                writePair(container, DxfCodes.of(((Integer) pair.getKey()).intValue()), formatItem((TypedValue) pair.getValue()));
             }
         } finally {
             if (TypeUtil.isInstance(iterator1, Disposable.class)) {
@@ -1312,7 +1320,7 @@ public class DxfWriter implements ContentWriter {
         Iterator iterator = dxfObject.values.get_Item(subclass).iterator();
         try {
             while (iterator.hasNext()) {
-                writeItem(container, (ItemSpec) ((KeyValuePair) iterator.next()).getValue());
+                writeItem(container, (TypedValue) ((KeyValuePair) iterator.next()).getValue());
             }
         } finally {
             if (TypeUtil.isInstance(iterator, Disposable.class)) {
@@ -1323,160 +1331,160 @@ public class DxfWriter implements ContentWriter {
     }
 
     private void writeDimensionStyle(DimensionStyle dimensionStyle, StreamContainer container) {
-        writeItem(container, dimensionStyle.getProperty1());
-        writeItem(container, dimensionStyle.getProperty2());
-        writeItem(container, dimensionStyle.getProperty3());
-        writeItem(container, dimensionStyle.getProperty4());
-        writeItem(container, dimensionStyle.getProperty5());
-        writeItem(container, dimensionStyle.getProperty6());
-        writeItem(container, dimensionStyle.getProperty7());
-        writeItem(container, dimensionStyle.getProperty8());
-        writeItem(container, dimensionStyle.getProperty9());
-        writeItem(container, dimensionStyle.getProperty10());
-        writeItem(container, dimensionStyle.getProperty11());
-        writeItem(container, dimensionStyle.getProperty12());
-        writeItem(container, dimensionStyle.getProperty13());
-        writeItem(container, dimensionStyle.getProperty14());
+        writeItem(container, dimensionStyle.getText());
+        writeItem(container, dimensionStyle.getName());
+        writeItem(container, dimensionStyle.getFlags());
+        writeItem(container, dimensionStyle.getScale());
+        writeItem(container, dimensionStyle.getOffset());
+        writeItem(container, dimensionStyle.getColorIndex());
+        writeItem(container, dimensionStyle.getHeight());
+        writeItem(container, dimensionStyle.getGap());
+        writeItem(container, dimensionStyle.getArrowSize());
+        writeItem(container, dimensionStyle.getLineWeight());
+        writeItem(container, dimensionStyle.getStyle());
+        writeItem(container, dimensionStyle.getPrecision());
+        writeItem(container, dimensionStyle.getToleranceFlags());
+        writeItem(container, dimensionStyle.getTolerancePrecision());
         // Each double-tag list is written at a fixed position between runs of properties, and
         // every tag uses its own code. Moving a list changes where its tags appear in the stream.
-        Iterator iterator = dimensionStyle.getTagList1().iterator();
+        Iterator iterator = dimensionStyle.getSegments().iterator();
         try {
             while (iterator.hasNext()) {
                 DoubleTag doubleTag = (DoubleTag) iterator.next();
-                writePair(container, DxfCodes.of(doubleTag.getCode()), formatValue(doubleTag.getValue()));
+                writePair(container, DxfCodes.of(doubleTag.getCode()), toDxfString(doubleTag));
             }
         } finally {
             if (TypeUtil.isInstance(iterator, Disposable.class)) {
                 ((Disposable) iterator).dispose();
             }
         }
-        writeItem(container, dimensionStyle.getProperty15());
-        writeItem(container, dimensionStyle.getProperty16());
-        writeItem(container, dimensionStyle.getProperty17());
-        writeItem(container, dimensionStyle.getProperty18());
-        writeItem(container, dimensionStyle.getProperty19());
-        writeItem(container, dimensionStyle.getProperty20());
-        writeItem(container, dimensionStyle.getProperty21());
-        writeItem(container, dimensionStyle.getProperty22());
-        writeItem(container, dimensionStyle.getProperty23());
-        writeItem(container, dimensionStyle.getProperty24());
-        Iterator iterator1 = dimensionStyle.getTagList2().iterator();
+        writeItem(container, dimensionStyle.getSegmentOffset());
+        writeItem(container, dimensionStyle.getSegmentFlags());
+        writeItem(container, dimensionStyle.getSegmentScale());
+        writeItem(container, dimensionStyle.getSegmentGap());
+        writeItem(container, dimensionStyle.getSegmentLength());
+        writeItem(container, dimensionStyle.getSegmentColor());
+        writeItem(container, dimensionStyle.getSegmentStyle());
+        writeItem(container, dimensionStyle.getSegmentWeight());
+        writeItem(container, dimensionStyle.getSegmentType());
+        writeItem(container, dimensionStyle.getExtraFlags());
+        Iterator iterator1 = dimensionStyle.getExtraSegments().iterator();
         try {
             while (iterator1.hasNext()) {
                 DoubleTag doubleTag = (DoubleTag) iterator1.next();
-                writePair(container, DxfCodes.of(doubleTag.getCode()), formatValue(doubleTag.getValue()));
+                writePair(container, DxfCodes.of(doubleTag.getCode()), toDxfString(doubleTag));
             }
         } finally {
             if (TypeUtil.isInstance(iterator1, Disposable.class)) {
                 ((Disposable) iterator1).dispose();
             }
         }
-        writeItem(container, dimensionStyle.getProperty25());
-        writeItem(container, dimensionStyle.getProperty26());
-        writeItem(container, dimensionStyle.getProperty27());
-        writeItem(container, dimensionStyle.getProperty28());
-        writeItem(container, dimensionStyle.getProperty29());
-        writeItem(container, dimensionStyle.getProperty30());
-        writeItem(container, dimensionStyle.getProperty30());
-        Iterator iterator2 = dimensionStyle.getTagList3().iterator();
+        writeItem(container, dimensionStyle.getExtraOffset());
+        writeItem(container, dimensionStyle.getExtraScale());
+        writeItem(container, dimensionStyle.getExtraStyle());
+        writeItem(container, dimensionStyle.getExtraGap());
+        writeItem(container, dimensionStyle.getExtraLength());
+        writeItem(container, dimensionStyle.getExtraColor());
+        writeItem(container, dimensionStyle.getExtraColor());
+        Iterator iterator2 = dimensionStyle.getExtraList().iterator();
         try {
             while (iterator2.hasNext()) {
                 DoubleTag doubleTag = (DoubleTag) iterator2.next();
-                writePair(container, DxfCodes.of(doubleTag.getCode()), formatValue(doubleTag.getValue()));
+                writePair(container, DxfCodes.of(doubleTag.getCode()), toDxfString(doubleTag));
             }
         } finally {
             if (TypeUtil.isInstance(iterator2, Disposable.class)) {
                 ((Disposable) iterator2).dispose();
             }
         }
-        writeItem(container, dimensionStyle.getProperty31());
-        writeItem(container, dimensionStyle.getProperty32());
-        writeItem(container, dimensionStyle.getProperty33());
-        writeItem(container, dimensionStyle.getProperty34());
-        writeItem(container, dimensionStyle.getProperty35());
-        writeItem(container, dimensionStyle.getProperty36());
-        writeItem(container, dimensionStyle.getProperty37());
-        Iterator iterator3 = dimensionStyle.getTagList4().iterator();
+        writeItem(container, dimensionStyle.getExtraHeight());
+        writeItem(container, dimensionStyle.getExtraWidth());
+        writeItem(container, dimensionStyle.getExtraCode());
+        writeItem(container, dimensionStyle.getExtraName());
+        writeItem(container, dimensionStyle.getExtraIndex());
+        writeItem(container, dimensionStyle.getExtraRatio());
+        writeItem(container, dimensionStyle.getExtraCount());
+        Iterator iterator3 = dimensionStyle.getExtraItems().iterator();
         try {
             while (iterator3.hasNext()) {
                 DoubleTag doubleTag = (DoubleTag) iterator3.next();
-                writePair(container, DxfCodes.of(doubleTag.getCode()), formatValue(doubleTag.getValue()));
+                writePair(container, DxfCodes.of(doubleTag.getCode()), toDxfString(doubleTag));
             }
         } finally {
             if (TypeUtil.isInstance(iterator3, Disposable.class)) {
                 ((Disposable) iterator3).dispose();
             }
         }
-        writeItem(container, dimensionStyle.getProperty38());
-        writeItem(container, dimensionStyle.getProperty39());
-        writeItem(container, dimensionStyle.getProperty40());
-        writeItem(container, dimensionStyle.getProperty41());
-        writeItem(container, dimensionStyle.getProperty42());
-        writeItem(container, dimensionStyle.getProperty43());
-        Iterator iterator4 = dimensionStyle.getTagList5().iterator();
+        writeItem(container, dimensionStyle.getExtraSize());
+        writeItem(container, dimensionStyle.getExtraMode());
+        writeItem(container, dimensionStyle.getExtraLabel());
+        writeItem(container, dimensionStyle.getExtraAngle());
+        writeItem(container, dimensionStyle.getExtraBase());
+        writeItem(container, dimensionStyle.getExtraTop());
+        Iterator iterator4 = dimensionStyle.getExtraEntries().iterator();
         try {
             while (iterator4.hasNext()) {
                 DoubleTag doubleTag = (DoubleTag) iterator4.next();
-                writePair(container, DxfCodes.of(doubleTag.getCode()), formatValue(doubleTag.getValue()));
+                writePair(container, DxfCodes.of(doubleTag.getCode()), toDxfString(doubleTag));
             }
         } finally {
             if (TypeUtil.isInstance(iterator4, Disposable.class)) {
                 ((Disposable) iterator4).dispose();
             }
         }
-        writeItem(container, dimensionStyle.getProperty44());
-        writeItem(container, dimensionStyle.getProperty45());
-        writeItem(container, dimensionStyle.getProperty46());
-        writeItem(container, dimensionStyle.getProperty47());
-        writeItem(container, dimensionStyle.getProperty48());
-        writeItem(container, dimensionStyle.getProperty49());
-        Iterator iterator5 = dimensionStyle.getTagList6().iterator();
+        writeItem(container, dimensionStyle.getExtraFirst());
+        writeItem(container, dimensionStyle.getExtraSecond());
+        writeItem(container, dimensionStyle.getExtraThird());
+        writeItem(container, dimensionStyle.getExtraTag());
+        writeItem(container, dimensionStyle.getExtraFlag());
+        writeItem(container, dimensionStyle.getExtraOption());
+        Iterator iterator5 = dimensionStyle.getExtraValues().iterator();
         try {
             while (iterator5.hasNext()) {
                 DoubleTag doubleTag = (DoubleTag) iterator5.next();
-                writePair(container, DxfCodes.of(doubleTag.getCode()), formatValue(doubleTag.getValue()));
+                writePair(container, DxfCodes.of(doubleTag.getCode()), toDxfString(doubleTag));
             }
         } finally {
             if (TypeUtil.isInstance(iterator5, Disposable.class)) {
                 ((Disposable) iterator5).dispose();
             }
         }
-        writeItem(container, dimensionStyle.getProperty50());
-        writeItem(container, dimensionStyle.getProperty51());
-        writeItem(container, dimensionStyle.getProperty52());
-        writeItem(container, dimensionStyle.getProperty53());
-        writeItem(container, dimensionStyle.getProperty54());
-        writeItem(container, dimensionStyle.getProperty55());
-        writeItem(container, dimensionStyle.getProperty56());
-        writeItem(container, dimensionStyle.getProperty57());
-        writeItem(container, dimensionStyle.getProperty58());
-        writeItem(container, dimensionStyle.getProperty59());
-        writeItem(container, dimensionStyle.getProperty60());
-        writeItem(container, dimensionStyle.getProperty61());
-        writeItem(container, dimensionStyle.getProperty62());
-        writeItem(container, dimensionStyle.getProperty63());
-        writeItem(container, dimensionStyle.getProperty64());
-        writeItem(container, dimensionStyle.getProperty65());
-        writeItem(container, dimensionStyle.getProperty66());
-        writeItem(container, dimensionStyle.getProperty67());
-        writeItem(container, dimensionStyle.getProperty67());
-        writeItem(container, dimensionStyle.getProperty68());
-        writeItem(container, dimensionStyle.getProperty69());
-        writeItem(container, dimensionStyle.getProperty70());
-        writeItem(container, dimensionStyle.getProperty71());
-        writeItem(container, dimensionStyle.getProperty72());
-        writeItem(container, dimensionStyle.getProperty73());
-        writeItem(container, dimensionStyle.getProperty74());
-        writeItem(container, dimensionStyle.getProperty75());
-        writeItem(container, dimensionStyle.getProperty76());
-        writeItem(container, dimensionStyle.getProperty77());
-        writeItem(container, dimensionStyle.getProperty78());
-        writeItem(container, dimensionStyle.getProperty79());
-        writeItem(container, dimensionStyle.getProperty80());
-        writeItem(container, dimensionStyle.getProperty81());
-        writeItem(container, dimensionStyle.getProperty82());
-        writeItem(container, dimensionStyle.getProperty83());
-        writeItem(container, dimensionStyle.getProperty84());
+        writeItem(container, dimensionStyle.getExtraSetting());
+        writeItem(container, dimensionStyle.getExtraRadius());
+        writeItem(container, dimensionStyle.getExtraStart());
+        writeItem(container, dimensionStyle.getExtraEnd());
+        writeItem(container, dimensionStyle.getExtraSpan());
+        writeItem(container, dimensionStyle.getExtraEnabled());
+        writeItem(container, dimensionStyle.getExtraBias());
+        writeItem(container, dimensionStyle.getExtraSlot());
+        writeItem(container, dimensionStyle.getExtraRank());
+        writeItem(container, dimensionStyle.getExtraWeight());
+        writeItem(container, dimensionStyle.getExtraDepth());
+        writeItem(container, dimensionStyle.getExtraKind());
+        writeItem(container, dimensionStyle.getExtraNote());
+        writeItem(container, dimensionStyle.getExtraAlign());
+        writeItem(container, dimensionStyle.getExtraFit());
+        writeItem(container, dimensionStyle.getExtraLevel());
+        writeItem(container, dimensionStyle.getExtraUnit());
+        writeItem(container, dimensionStyle.getExtraVisible());
+        writeItem(container, dimensionStyle.getExtraVisible());
+        writeItem(container, dimensionStyle.getExtraGroup());
+        writeItem(container, dimensionStyle.getExtraPriority());
+        writeItem(container, dimensionStyle.getExtraTitle());
+        writeItem(container, dimensionStyle.getExtraHidden());
+        writeItem(container, dimensionStyle.getExtraColumn());
+        writeItem(container, dimensionStyle.getExtraMargin());
+        writeItem(container, dimensionStyle.getExtraPrefix());
+        writeItem(container, dimensionStyle.getExtraLocked());
+        writeItem(container, dimensionStyle.getExtraFill());
+        writeItem(container, dimensionStyle.getExtraTrueColor());
+        writeItem(container, dimensionStyle.getExtraBook());
+        writeItem(container, dimensionStyle.getExtraSpace());
+        writeItem(container, dimensionStyle.getExtraThreshold());
+        writeItem(container, dimensionStyle.getExtraBlock());
+        writeItem(container, dimensionStyle.getExtraLimit());
+        writeItem(container, dimensionStyle.getExtraMinimum());
+        writeItem(container, dimensionStyle.getExtraMaximum());
         writeExtendedData(container, dimensionStyle.getExtendedData());
     }
 
@@ -1494,7 +1502,7 @@ public class DxfWriter implements ContentWriter {
         try {
             while (iterator.hasNext()) {
                 KeyValuePair pair = (KeyValuePair) iterator.next();
-                writePair(container, DxfCodes.of(((Integer) pair.getKey()).intValue()), formatItem((ItemSpec) pair.getValue()));
+                writePair(container, DxfCodes.of(((Integer) pair.getKey()).intValue()), formatItem((TypedValue) pair.getValue()));
             }
         } finally {
             if (TypeUtil.isInstance(iterator, Disposable.class)) {
@@ -1508,7 +1516,7 @@ public class DxfWriter implements ContentWriter {
         String subclass = "AcDbXrecord";
         // The cloning flag goes out first with code 280, through the subclass value lookup rather
         // than directly.
-        writeSubclassValue(xrecord.values, container, 280, formatValue(xrecord.getCloningFlag()), subclass);
+        writeSubclassValue(xrecord.values, container, 280, formatShort(xrecord.getCloningFlag()), subclass);
         // Extended data without a handle is written inline before the record's own tags
         if (xrecord.getExtendedData().getRegistration() != null
                 && xrecord.getExtendedData().getRegistration().getHandle() == null
@@ -1581,7 +1589,7 @@ public class DxfWriter implements ContentWriter {
         }
     }
 
-    private void writeBlockActionWithBasePoint(BlockActionWithBasePoint action, StreamContainer container) {
+    private void writeBlockActionWithBasePoint(BlockElementBase action, StreamContainer container) {
         writePair(container, DxfCodes.of(100), "AcDbBlockActionWithBasePt");
         writeItem(container, action.getFirstValue());
         writeItem(container, action.getSecondValue());
@@ -1622,16 +1630,16 @@ public class DxfWriter implements ContentWriter {
         // Subclass sections are emitted from the base class outward: the generic block action,
         // then the base-point part, then the rotation marker and items. Readers expect the markers
         // in that order.
-        writeBlockAction((BlockAction) action, container);
+        writeBlockAction(action, container);
         writeBlockActionWithBasePoint((BlockActionWithBasePoint) action, container);
         writePair(container, DxfCodes.of(100), "AcDbBlockRotationAction");
         Iterator iterator = action.getRotationItems().iterator();
         try {
             while (iterator.hasNext()) {
-                ItemSpec item = (ItemSpec) iterator.next();
+                TypedValue item = (TypedValue) iterator.next();
                 // Rotation items carry their own group codes. They must follow the
                 // AcDbBlockRotationAction marker and come before the trailing extended data.
-                writePair(container, DxfCodes.of(item.getCode()), formatItem(item));
+                writePair(container, DxfCodes.of(item.getGroupCode()), formatItem(item));
             }
         } finally {
             if (TypeUtil.isInstance(iterator, Disposable.class)) {
@@ -1644,7 +1652,7 @@ public class DxfWriter implements ContentWriter {
     private void writeBlockRotationGrip(BlockGripPoint grip, StreamContainer container) {
         // The base grip data comes first. This subclass adds only its marker before the extended
         // data.
-        writeBlockGrip((BlockGrip) grip, container);
+        writeBlockGrip(grip, container);
         writePair(container, DxfCodes.of(100), "AcDbBlockRotationGrip");
         writeExtendedData(container, grip.getExtendedData());
     }
@@ -1671,8 +1679,8 @@ public class DxfWriter implements ContentWriter {
         Iterator iterator1 = parameter.getRotationItems().iterator();
         try {
             while (iterator1.hasNext()) {
-                ItemSpec item = (ItemSpec) iterator1.next();
-                writePair(container, DxfCodes.of(item.getCode()), formatItem(item));
+                TypedValue item = (TypedValue) iterator1.next();
+                writePair(container, DxfCodes.of(item.getGroupCode()), formatItem(item));
             }
         } finally {
             if (TypeUtil.isInstance(iterator1, Disposable.class)) {
@@ -1685,10 +1693,10 @@ public class DxfWriter implements ContentWriter {
         Iterator iterator = references.getItems().iterator();
         try {
             while (iterator.hasNext()) {
-                ItemSpec item = (ItemSpec) iterator.next();
+                TypedValue item = (TypedValue) iterator.next();
                 // Each item is written under its own group code, in list order, followed by the
                 // extended data.
-                writePair(container, DxfCodes.of(item.getCode()), formatItem(item));
+                writePair(container, DxfCodes.of(item.getGroupCode()), formatItem(item));
             }
         } finally {
             if (TypeUtil.isInstance(iterator, Disposable.class)) {
@@ -1702,10 +1710,10 @@ public class DxfWriter implements ContentWriter {
         Iterator iterator = itemList.getItems().iterator();
         try {
             while (iterator.hasNext()) {
-                ItemSpec item = (ItemSpec) iterator.next();
+                TypedValue item = (TypedValue) iterator.next();
                 // Each item carries its own group code, so any mix of codes is written in list
                 // order.
-                writePair(container, DxfCodes.of(item.getCode()), formatItem(item));
+                writePair(container, DxfCodes.of(item.getGroupCode()), formatItem(item));
             }
         } finally {
             if (TypeUtil.isInstance(iterator, Disposable.class)) {
@@ -1977,20 +1985,20 @@ public class DxfWriter implements ContentWriter {
         try {
             while (iterator.hasNext()) {
                 Point2d boundary = (Point2d) iterator.next();
-                writePair(container, DxfCodes.fromValue(10), formatValue(boundary.getX()));
-                writePair(container, DxfCodes.fromValue(20), formatValue(boundary.getY()));
+                writePair(container, DxfCodes.fromValue(10), formatDouble(boundary.getX()));
+                writePair(container, DxfCodes.fromValue(20), formatDouble(boundary.getY()));
             }
         } finally {
             if (TypeUtil.is(iterator, IDisposable.class)) {
                 ((IDisposable) iterator).dispose();
             }
         }
-        writeIfDefined(filter.subclassValues, container, 210, formatValue(filter.getExtrusionDirection().getX()), "AcDbSpatialFilter");
-        writeIfDefined(filter.subclassValues, container, 220, formatValue(filter.getExtrusionDirection().getY()), "AcDbSpatialFilter");
-        writeIfDefined(filter.subclassValues, container, 230, formatValue(filter.getExtrusionDirection().getZ()), "AcDbSpatialFilter");
-        writeIfDefined(filter.subclassValues, container, 11, formatValue(filter.getClipOrigin().getX()), "AcDbSpatialFilter");
-        writeIfDefined(filter.subclassValues, container, 21, formatValue(filter.getClipOrigin().getY()), "AcDbSpatialFilter");
-        writeIfDefined(filter.subclassValues, container, 31, formatValue(filter.getClipOrigin().getZ()), "AcDbSpatialFilter");
+        writeIfDefined(filter.subclassValues, container, 210, formatDouble(filter.getExtrusionDirection().getX()), "AcDbSpatialFilter");
+        writeIfDefined(filter.subclassValues, container, 220, formatDouble(filter.getExtrusionDirection().getY()), "AcDbSpatialFilter");
+        writeIfDefined(filter.subclassValues, container, 230, formatDouble(filter.getExtrusionDirection().getZ()), "AcDbSpatialFilter");
+        writeIfDefined(filter.subclassValues, container, 11, formatDouble(filter.getClipOrigin().getX()), "AcDbSpatialFilter");
+        writeIfDefined(filter.subclassValues, container, 21, formatDouble(filter.getClipOrigin().getY()), "AcDbSpatialFilter");
+        writeIfDefined(filter.subclassValues, container, 31, formatDouble(filter.getClipOrigin().getZ()), "AcDbSpatialFilter");
         writeIfDefined(filter.subclassValues, container, 71, formatValue(filter.getClipMode()), "AcDbSpatialFilter");
         // The point count written here comes from getPointCount. Nothing in this method derives it
         // from the boundaries list, so the object itself must keep the two in step.
@@ -2022,21 +2030,21 @@ public class DxfWriter implements ContentWriter {
         writeIfDefined(geo.subclassValues, container, 90, toDxfString(geo.getVersion()), "AcDbGeoData");
         writeIfDefined(geo.subclassValues, container, 70, formatValue(geo.getCoordinateType()), "AcDbGeoData");
         writeIfDefined(geo.subclassValues, container, 330, toDxfString(geo.getHostBlock()), "AcDbGeoData");
-        writeIfDefined(geo.subclassValues, container, 10, formatValue(geo.getDesignPoint().getX()), "AcDbGeoData");
-        writeIfDefined(geo.subclassValues, container, 20, formatValue(geo.getDesignPoint().getY()), "AcDbGeoData");
-        writeIfDefined(geo.subclassValues, container, 30, formatValue(geo.getDesignPoint().getZ()), "AcDbGeoData");
-        writeIfDefined(geo.subclassValues, container, 11, formatValue(geo.getReferencePoint().getX()), "AcDbGeoData");
-        writeIfDefined(geo.subclassValues, container, 21, formatValue(geo.getReferencePoint().getY()), "AcDbGeoData");
-        writeIfDefined(geo.subclassValues, container, 31, formatValue(geo.getReferencePoint().getZ()), "AcDbGeoData");
-        writeIfDefined(geo.subclassValues, container, 12, formatValue(geo.getNorthDirection().getX()), "AcDbGeoData");
-        writeIfDefined(geo.subclassValues, container, 22, formatValue(geo.getNorthDirection().getY()), "AcDbGeoData");
+        writeIfDefined(geo.subclassValues, container, 10, formatDouble(geo.getDesignPoint().getX()), "AcDbGeoData");
+        writeIfDefined(geo.subclassValues, container, 20, formatDouble(geo.getDesignPoint().getY()), "AcDbGeoData");
+        writeIfDefined(geo.subclassValues, container, 30, formatDouble(geo.getDesignPoint().getZ()), "AcDbGeoData");
+        writeIfDefined(geo.subclassValues, container, 11, formatDouble(geo.getReferencePoint().getX()), "AcDbGeoData");
+        writeIfDefined(geo.subclassValues, container, 21, formatDouble(geo.getReferencePoint().getY()), "AcDbGeoData");
+        writeIfDefined(geo.subclassValues, container, 31, formatDouble(geo.getReferencePoint().getZ()), "AcDbGeoData");
+        writeIfDefined(geo.subclassValues, container, 12, formatDouble(geo.getNorthDirection().getX()), "AcDbGeoData");
+        writeIfDefined(geo.subclassValues, container, 22, formatDouble(geo.getNorthDirection().getY()), "AcDbGeoData");
         writeIfDefined(geo.subclassValues, container, 40, formatValue(geo.getHorizontalUnitScale()), "AcDbGeoData");
         writeIfDefined(geo.subclassValues, container, 41, formatValue(geo.getVerticalUnitScale()), "AcDbGeoData");
         writeIfDefined(geo.subclassValues, container, 91, toDxfString(geo.getHorizontalUnits()), "AcDbGeoData");
         writeIfDefined(geo.subclassValues, container, 92, toDxfString(geo.getVerticalUnits()), "AcDbGeoData");
-        writeIfDefined(geo.subclassValues, container, 210, formatValue(geo.getUpDirection().getX()), "AcDbGeoData");
-        writeIfDefined(geo.subclassValues, container, 220, formatValue(geo.getUpDirection().getY()), "AcDbGeoData");
-        writeIfDefined(geo.subclassValues, container, 230, formatValue(geo.getUpDirection().getZ()), "AcDbGeoData");
+        writeIfDefined(geo.subclassValues, container, 210, formatDouble(geo.getUpDirection().getX()), "AcDbGeoData");
+        writeIfDefined(geo.subclassValues, container, 220, formatDouble(geo.getUpDirection().getY()), "AcDbGeoData");
+        writeIfDefined(geo.subclassValues, container, 230, formatDouble(geo.getUpDirection().getZ()), "AcDbGeoData");
         writeIfDefined(geo.subclassValues, container, 95, toDxfString(geo.getScaleEstimationMethod()), "AcDbGeoData");
         writeIfDefined(geo.subclassValues, container, 294, formatValue(geo.getSeaLevelCorrection()), "AcDbGeoData");
         writeIfDefined(geo.subclassValues, container, 141, formatValue(geo.getUserScaleFactor()), "AcDbGeoData");
@@ -2052,20 +2060,20 @@ public class DxfWriter implements ContentWriter {
         // getSourcePoints and getDestinationPoints must each hold at least that many entries. Each
         // point emits four pairs, source 13/23 then destination 14/24, so a count of 2 gives eight
         // pairs after the code 93 count. A count of zero writes only the count.
-        for (int i = 0; i < geo.getMeshPointCount().getValue(); i++) {
-            writePair(container, DxfCodes.fromValue(13), formatValue(((Point2d) geo.getSourcePoints().get_Item(i)).getX()));
-            writePair(container, DxfCodes.fromValue(23), formatValue(((Point2d) geo.getSourcePoints().get_Item(i)).getY()));
-            writePair(container, DxfCodes.fromValue(14), formatValue(((Point2d) geo.getDestinationPoints().get_Item(i)).getX()));
-            writePair(container, DxfCodes.fromValue(24), formatValue(((Point2d) geo.getDestinationPoints().get_Item(i)).getY()));
+        for (int i = 0; i < geo.getMeshPointCount().defaultValue(); i++) {
+            writePair(container, DxfCodes.fromValue(13), formatDouble(((Point2d) geo.getSourcePoints().get_Item(i)).getX()));
+            writePair(container, DxfCodes.fromValue(23), formatDouble(((Point2d) geo.getSourcePoints().get_Item(i)).getY()));
+            writePair(container, DxfCodes.fromValue(14), formatDouble(((Point2d) geo.getDestinationPoints().get_Item(i)).getX()));
+            writePair(container, DxfCodes.fromValue(24), formatDouble(((Point2d) geo.getDestinationPoints().get_Item(i)).getY()));
         }
         writeIfDefined(geo.subclassValues, container, 96, toDxfString(geo.getFaceCount()), "AcDbGeoData");
         // Faces follow the same rule: the three index lists are read by position up to
         // getFaceCount. Each face emits 97, 98 and 99 in that order, so 3 faces give nine pairs
         // after the code 96 count.
-        for (int i = 0; i < geo.getFaceCount().getValue(); i++) {
-            writePair(container, DxfCodes.fromValue(97), toDxfString((ItemSpec) geo.getFaceFirstIndices().get_Item(i)));
-            writePair(container, DxfCodes.fromValue(98), toDxfString((ItemSpec) geo.getFaceSecondIndices().get_Item(i)));
-            writePair(container, DxfCodes.fromValue(99), toDxfString((ItemSpec) geo.getFaceThirdIndices().get_Item(i)));
+        for (int i = 0; i < geo.getFaceCount().defaultValue(); i++) {
+            writePair(container, DxfCodes.fromValue(97), toDxfString((TypedValue) geo.getFaceFirstIndices().get_Item(i)));
+            writePair(container, DxfCodes.fromValue(98), toDxfString((TypedValue) geo.getFaceSecondIndices().get_Item(i)));
+            writePair(container, DxfCodes.fromValue(99), toDxfString((TypedValue) geo.getFaceThirdIndices().get_Item(i)));
         }
         writeExtendedData(container, geo.getExtendedData());
     }
@@ -2174,8 +2182,8 @@ public class DxfWriter implements ContentWriter {
                 // The group codes here come from the tags themselves rather than from constants,
                 // so whatever code each day and time tag carries is written as is. Every date
                 // emits its day pair before its time pair.
-                writePair(container, DxfCodes.fromValue(sheet.getDayTag().getCode()), sheet.getDayTag().getValue());
-                writePair(container, DxfCodes.fromValue(sheet.getTimeTag().getCode()), sheet.getTimeTag().getValue());
+                writePair(container, DxfCodes.fromValue(sheet.getDayTag().getCode()), sheet.getDayTag().defaultValue());
+                writePair(container, DxfCodes.fromValue(sheet.getTimeTag().getCode()), sheet.getTimeTag().defaultValue());
             }
         } finally {
             if (TypeUtil.is(iterator, IDisposable.class)) {
@@ -2232,8 +2240,8 @@ public class DxfWriter implements ContentWriter {
     private void writeUnderlayDefinitionData(UnderlayDefinition underlay, StreamContainer container) {
         // The file name and underlay name pass their raw getValue() strings instead of going
         // through toDxfString.
-        writeIfDefined(underlay.subclassValues, container, 1, underlay.getFileName().getValue(), "AcDbUnderlayDefinition");
-        writeIfDefined(underlay.subclassValues, container, 2, underlay.getUnderlayName().getValue(), "AcDbUnderlayDefinition");
+        writeIfDefined(underlay.subclassValues, container, 1, underlay.getFileName().defaultValue(), "AcDbUnderlayDefinition");
+        writeIfDefined(underlay.subclassValues, container, 2, underlay.getUnderlayName().defaultValue(), "AcDbUnderlayDefinition");
         writeExtendedData(container, underlay.getExtendedData());
     }
 
@@ -2248,7 +2256,7 @@ public class DxfWriter implements ContentWriter {
         Iterator iterator = block.getItems().iterator();
         try {
             while (iterator.hasNext()) {
-                ItemSpec content = (ItemSpec) iterator.next();
+                TypedValue content = (TypedValue) iterator.next();
                 writePair(container, DxfCodes.fromValue(content.getCode()), toDxfString(content));
             }
         } finally {
@@ -2345,9 +2353,9 @@ public class DxfWriter implements ContentWriter {
      * the optional values, and extended data comes last.
      */
     private void writeFieldObject(FieldObject value, StreamContainer container) {
-        writeEntry(container, DxfCodes.toCode(1), value.getFieldCode().getValue());
-        writeIfDefined(value.tags, container, 2, value.getFieldName().getValue(), "AcDbField");
-        writeIfDefined(value.tags, container, 3, value.getFieldName().getValue(), "AcDbField");
+        writeEntry(container, DxfCodes.toCode(1), value.getFieldCode().defaultValue());
+        writeIfDefined(value.tags, container, 2, value.getFieldName().defaultValue(), "AcDbField");
+        writeIfDefined(value.tags, container, 3, value.getFieldName().defaultValue(), "AcDbField");
         writeOptionalValue(container, value.getFieldFlags());
         Iterator objectIdIterator = value.getObjectIds().iterator();
         try {
@@ -2384,9 +2392,9 @@ public class DxfWriter implements ContentWriter {
 
         writeIfDefined(value.tags, container, 93, toDxfString(value.getEvaluatorFlags()), "AcDbField");
         writeFieldEntries(value.getFieldValues(), container);
-        writeIfDefined(value.tags, container, 301, value.getFormatHandle().getValue(), "AcDbField");
-        writeIfDefined(value.tags, container, 9, value.getFormatString().getValue(), "AcDbField");
-        writeIfDefined(value.tags, container, 98, formatShort(value.getDataLength().getValue()), "AcDbField");
+        writeIfDefined(value.tags, container, 301, value.getFormatHandle().defaultValue(), "AcDbField");
+        writeIfDefined(value.tags, container, 9, value.getFormatString().defaultValue(), "AcDbField");
+        writeIfDefined(value.tags, container, 98, formatShort((short) value.getDataLength().defaultValue()), "AcDbField");
         writeExtendedData(container, value.getExtendedData());
     }
 
@@ -2399,19 +2407,19 @@ public class DxfWriter implements ContentWriter {
         for (int i = 0; i < value.size(); i++) {
             // the last entry is written with its key (code 7), the others with their name (code 6)
             if (i == value.size() - 1) {
-                writeEntry(container, DxfCodes.toCode(7), value.get_Item(i).getKeyName().getValue());
+                writeEntry(container, DxfCodes.toCode(7), value.get_Item(i).getKeyName().defaultValue());
             } else {
-                writeEntry(container, DxfCodes.toCode(6), value.get_Item(i).getEntryName().getValue());
+                writeEntry(container, DxfCodes.toCode(6), value.get_Item(i).getEntryName().defaultValue());
             }
 
-            writeEntry(container, DxfCodes.toCode(93), formatInt(value.get_Item(i).getValueCount().getValue()));
-            writeEntry(container, DxfCodes.toCode(90), formatInt(value.get_Item(i).getFormatVersion().getValue()));
+            writeEntry(container, DxfCodes.toCode(93), formatInt(value.get_Item(i).getValueCount().defaultValue()));
+            writeEntry(container, DxfCodes.toCode(90), formatInt(value.get_Item(i).getFormatVersion().defaultValue()));
             writeOptionalValue(container, value.get_Item(i).getFieldValue());
             writeOptionalValue(container, value.get_Item(i).getTextValue());
             writeOptionalValue(container, value.get_Item(i).getDoubleValue());
             writeOptionalValue(container, value.get_Item(i).getOwnerHandle());
             writeOptionalValue(container, value.get_Item(i).getIntValue());
-            writeBinaryData(value.get_Item(i).getBinaryData().getValue(), container);
+            writeBinaryData((byte[]) value.get_Item(i).getBinaryData().getValue(), container);
             writeOptionalValue(container, value.get_Item(i).getValueFlags());
             writeOptionalValue(container, value.get_Item(i).getFormatHandle());
             writeOptionalValue(container, value.get_Item(i).getExtraHandle());
@@ -2431,7 +2439,7 @@ public class DxfWriter implements ContentWriter {
         Iterator itemIterator = value.getAlignmentItems().iterator();
         try {
             while (itemIterator.hasNext()) {
-                ItemSpec item = (ItemSpec) itemIterator.next();
+                TypedValue item = (TypedValue) itemIterator.next();
                 // The group code comes from each item itself, so items of mixed types keep their
                 // own codes.
                 writeEntry(container, DxfCodes.toCode(item.getTypeId()), toDxfString(item));
@@ -2457,7 +2465,7 @@ public class DxfWriter implements ContentWriter {
         Iterator itemIterator = value.getMoveItems().iterator();
         try {
             while (itemIterator.hasNext()) {
-                ItemSpec item = (ItemSpec) itemIterator.next();
+                TypedValue item = (TypedValue) itemIterator.next();
                 writeEntry(container, DxfCodes.toCode(item.getTypeId()), toDxfString(item));
             }
         } finally {
@@ -2475,14 +2483,14 @@ public class DxfWriter implements ContentWriter {
      * least two groups. No writeExtendedData call follows, so the callers add their own at the
      * end.
      */
-    private void writeBlockAction(BlockAction value, StreamContainer container) {
+    private void writeBlockAction(BlockElementBase value, StreamContainer container) {
         writeBlockElement(value, container);
 
         writeEntry(container, DxfCodes.toCode(100), "AcDbBlockAction");
         Iterator itemIterator = value.getItems().iterator();
         try {
             while (itemIterator.hasNext()) {
-                ItemSpec item = (ItemSpec) itemIterator.next();
+                TypedValue item = (TypedValue) itemIterator.next();
                 writeEntry(container, DxfCodes.toCode(item.getTypeId()), toDxfString(item));
             }
         } finally {
@@ -2519,7 +2527,7 @@ public class DxfWriter implements ContentWriter {
         Iterator itemIterator = value.getScaleItems().iterator();
         try {
             while (itemIterator.hasNext()) {
-                ItemSpec item = (ItemSpec) itemIterator.next();
+                TypedValue item = (TypedValue) itemIterator.next();
                 writeEntry(container, DxfCodes.toCode(item.getTypeId()), toDxfString(item));
             }
         } finally {
@@ -2540,12 +2548,12 @@ public class DxfWriter implements ContentWriter {
         writeBlockAction(value, container);
 
         writeEntry(container, DxfCodes.toCode(100), "AcDbBlockStretchAction");
-        writeIfDefined(value.tags, container, 92, formatInt(value.getPointCount().getValue()), "AcDbBlockStretchAction");
-        writeIfDefined(value.tags, container, 301, value.getPointAnchor().getValue(), "AcDbBlockStretchAction");
+        writeIfDefined(value.tags, container, 92, formatInt(value.getPointCount().defaultValue()), "AcDbBlockStretchAction");
+        writeIfDefined(value.tags, container, 301, value.getPointAnchor().defaultValue(), "AcDbBlockStretchAction");
 
-        writeIfDefined(value.tags, container, 93, formatInt(value.getStretchCount().getValue()), "AcDbBlockStretchAction");
-        writeIfDefined(value.tags, container, 302, value.getStretchAnchor().getValue(), "AcDbBlockStretchAction");
-        writeIfDefined(value.tags, container, 72, formatShort(value.getMoveFlag().getValue()), "AcDbBlockStretchAction");
+        writeIfDefined(value.tags, container, 93, formatInt(value.getStretchCount().defaultValue()), "AcDbBlockStretchAction");
+        writeIfDefined(value.tags, container, 302, value.getStretchAnchor().defaultValue(), "AcDbBlockStretchAction");
+        writeIfDefined(value.tags, container, 72, formatShort(value.getMoveFlag().defaultValue()), "AcDbBlockStretchAction");
         // replays the tags kept in the third extended data group
         Iterator tagIterator = ((ExtendedDataGroup) value.getExtendedData().getItems().get_Item(2)).getItems().iterator();
         try {
@@ -2559,7 +2567,7 @@ public class DxfWriter implements ContentWriter {
             }
         }
 
-        writeIfDefined(value.tags, container, 73, formatShort(value.getRotateFlag().getValue()), "AcDbBlockStretchAction");
+        writeIfDefined(value.tags, container, 73, formatShort(value.getRotateFlag().defaultValue()), "AcDbBlockStretchAction");
 
         // The items of every stretch point group are written back to back, with no count or
         // separator between groups. An empty group adds nothing.
@@ -2569,7 +2577,7 @@ public class DxfWriter implements ContentWriter {
                 Iterator itemIterator = ((StretchPointGroup) pointIterator.next()).getItemList().iterator();
                 try {
                     while (itemIterator.hasNext()) {
-                        ItemSpec item = (ItemSpec) itemIterator.next();
+                        TypedValue item = (TypedValue) itemIterator.next();
                         writeEntry(container, DxfCodes.toCode(item.getTypeId()), toDxfString(item));
                     }
                 } finally {
@@ -2584,9 +2592,9 @@ public class DxfWriter implements ContentWriter {
             }
         }
 
-        writeIfDefined(value.tags, container, 140, formatDouble(value.getScaleX().getValue()), "AcDbBlockStretchAction");
-        writeIfDefined(value.tags, container, 141, formatDouble(value.getScaleY().getValue()), "AcDbBlockStretchAction");
-        writeIfDefined(value.tags, container, 280, formatShort(value.getActionFlag().getValue()), "AcDbBlockStretchAction");
+        writeIfDefined(value.tags, container, 140, formatDouble(value.getScaleX().defaultValue()), "AcDbBlockStretchAction");
+        writeIfDefined(value.tags, container, 141, formatDouble(value.getScaleY().defaultValue()), "AcDbBlockStretchAction");
+        writeIfDefined(value.tags, container, 280, formatShort(value.getActionFlag().defaultValue()), "AcDbBlockStretchAction");
     }
 
     /**
@@ -2601,7 +2609,7 @@ public class DxfWriter implements ContentWriter {
         Iterator itemIterator = value.getLinearItems().iterator();
         try {
             while (itemIterator.hasNext()) {
-                ItemSpec item = (ItemSpec) itemIterator.next();
+                TypedValue item = (TypedValue) itemIterator.next();
                 writeEntry(container, DxfCodes.toCode(item.getTypeId()), toDxfString(item));
             }
         } finally {
@@ -2621,8 +2629,8 @@ public class DxfWriter implements ContentWriter {
         writeBlockElement(value, container);
 
         writeEntry(container, DxfCodes.toCode(100), "AcDbBlockParameter");
-        writeIfDefined(value.tags, container, 280, formatShort(value.getTypeCode().getValue()), "AcDbBlockParameter");
-        writeIfDefined(value.tags, container, 281, formatShort(value.getSubtypeCode().getValue()), "AcDbBlockParameter");
+        writeIfDefined(value.tags, container, 280, formatShort(value.getTypeCode().defaultValue()), "AcDbBlockParameter");
+        writeIfDefined(value.tags, container, 281, formatShort(value.getSubtypeCode().defaultValue()), "AcDbBlockParameter");
         writeEntry(container, DxfCodes.toCode(100), "AcDbBlock2PtParameter");
 
         // replays the tags kept in the second extended data group
@@ -2641,7 +2649,7 @@ public class DxfWriter implements ContentWriter {
         Iterator itemIterator = value.getItems().iterator();
         try {
             while (itemIterator.hasNext()) {
-                ItemSpec item = (ItemSpec) itemIterator.next();
+                TypedValue item = (TypedValue) itemIterator.next();
                 writeEntry(container, DxfCodes.toCode(item.getTypeId()), toDxfString(item));
             }
         } finally {
@@ -2669,7 +2677,7 @@ public class DxfWriter implements ContentWriter {
         // The loop runs up to the light count, not the object count, and reads index i from both
         // getObjects() and getItems(). Both lists must therefore hold at least that many entries.
         // Each pass writes a code 5 pair and then a code 1 pair.
-        for (int i = 0; i < value.getLightCount().getValue(); i++) {
+        for (int i = 0; i < value.getLightCount().defaultValue(); i++) {
             writeEntry(container, DxfCodes.toCode(5), ((ObjectTag) value.getObjects().get_Item(i)).defaultValue());
             writeEntry(container, DxfCodes.toCode(1), ((ObjectTag) value.getItems().get_Item(i)).defaultValue());
         }
@@ -2882,7 +2890,7 @@ public class DxfWriter implements ContentWriter {
 
         // Keys and values are parallel lists matched by index. When a key is skipped, its value is
         // skipped too, so the later pairs stay aligned. Each value must be both an ObjectTag (for
-        // its group code) and an ItemSpec (for its text).
+        // its group code) and an TypedValue (for its text).
         for (int i = 0; i < value.getKeys().size(); i++) {
             // decompose data entries are not written
             if ("AcDsDecomposeData".equals(value.getKeys().get_Item(i)))
@@ -2892,7 +2900,7 @@ public class DxfWriter implements ContentWriter {
             // Handles a values list that is shorter than the keys list. For example, 3 keys and 2
             // values write the third key as a lone code 3 with no value pair after it.
             if (value.getValues().size() > i) {
-                writeEntry(container, DxfCodes.toCode(((ObjectTag) value.getValues().get_Item(i)).getGroupCode()), toDxfString((ItemSpec) value.getValues().get_Item(i)));
+                writeEntry(container, DxfCodes.toCode(((ObjectTag) value.getValues().get_Item(i)).getGroupCode()), toDxfString((TypedValue) value.getValues().get_Item(i)));
             }
         }
     }
@@ -2950,7 +2958,7 @@ public class DxfWriter implements ContentWriter {
         Iterator itemIterator = value.getItems().iterator();
         try {
             while (itemIterator.hasNext()) {
-                ItemSpec item = (ItemSpec) itemIterator.next();
+                TypedValue item = (TypedValue) itemIterator.next();
                 writeEntry(container, DxfCodes.toCode(item.getTypeId()), toDxfString(item));
             }
         } finally {
@@ -2974,7 +2982,7 @@ public class DxfWriter implements ContentWriter {
         Iterator itemIterator = value.getFlipItems().iterator();
         try {
             while (itemIterator.hasNext()) {
-                ItemSpec item = (ItemSpec) itemIterator.next();
+                TypedValue item = (TypedValue) itemIterator.next();
                 writeEntry(container, DxfCodes.toCode(item.getTypeId()), toDxfString(item));
             }
         } finally {
@@ -2994,7 +3002,7 @@ public class DxfWriter implements ContentWriter {
         Iterator itemIterator = value.getItems().iterator();
         try {
             while (itemIterator.hasNext()) {
-                ItemSpec item = (ItemSpec) itemIterator.next();
+                TypedValue item = (TypedValue) itemIterator.next();
                 writeEntry(container, DxfCodes.toCode(item.getTypeId()), toDxfString(item));
             }
         } finally {
@@ -3057,9 +3065,9 @@ public class DxfWriter implements ContentWriter {
         writeBlockGrip(value, container);
 
         writeEntry(container, DxfCodes.toCode(100), "AcDbBlockLinearGrip");
-        writeIfDefined(value.tags, container, 140, formatDouble(value.getStartDistance()), "AcDbBlockLinearGrip");
-        writeIfDefined(value.tags, container, 141, formatDouble(value.getEndDistance()), "AcDbBlockLinearGrip");
-        writeIfDefined(value.tags, container, 142, formatDouble(value.getOffsetDistance()), "AcDbBlockLinearGrip");
+        writeIfDefined(value.tags, container, 140, formatDouble(value.getStartDistance().defaultValue()), "AcDbBlockLinearGrip");
+        writeIfDefined(value.tags, container, 141, formatDouble(value.getEndDistance().defaultValue()), "AcDbBlockLinearGrip");
+        writeIfDefined(value.tags, container, 142, formatDouble(value.getOffsetDistance().defaultValue()), "AcDbBlockLinearGrip");
     }
 
 /**
@@ -3076,13 +3084,13 @@ public class DxfWriter implements ContentWriter {
         writePair(output, DxfCodes.b(100), "AcDbBlockGrip");
         // The text argument is built before writeIfDefined runs, so the section lookup happens
         // even when the code ends up not written.
-        writeIfDefined(blockGrip.d, output, 91, toDxfString(blockGrip.d.get_Item("AcDbBlockGrip").get_Item(91)), "AcDbBlockGrip");
-        writeIfDefined(blockGrip.d, output, 92, toDxfString(blockGrip.d.get_Item("AcDbBlockGrip").get_Item(92)), "AcDbBlockGrip");
-        Iterator enumerator = ((AppExtendedDataEntry) blockGrip.y().b().get_Item(1)).b().iterator();
+        writeIfDefined(blockGrip.tags, output, 91, toDxfString(blockGrip.tags.get_Item("AcDbBlockGrip").get_Item(91)), "AcDbBlockGrip");
+        writeIfDefined(blockGrip.tags, output, 92, toDxfString(blockGrip.tags.get_Item("AcDbBlockGrip").get_Item(92)), "AcDbBlockGrip");
+        Iterator enumerator = ((AppExtendedDataEntry) blockGrip.getExtendedData().getEntries().get_Item(1)).getTags().iterator();
         try {
             while (enumerator.hasNext()) {
                 DxfTag dxfTag = (DxfTag) enumerator.next();
-                writePair(output, DxfCodes.b(dxfTag.i()), dxfTag.k());
+                writePair(output, DxfCodes.b(dxfTag.getCode()), dxfTag.getValue());
             }
         } finally {
             // The iterator is disposed in finally when it passes TypeUtil.a against Disposable. A
@@ -3092,8 +3100,8 @@ public class DxfWriter implements ContentWriter {
                 ((Disposable) enumerator).dispose();
             }
         }
-        writeIfDefined(blockGrip.d, output, 280, toDxfString(blockGrip.d.get_Item("AcDbBlockGrip").get_Item(280)), "AcDbBlockGrip");
-        writeIfDefined(blockGrip.d, output, 93, toDxfString(blockGrip.d.get_Item("AcDbBlockGrip").get_Item(93)), "AcDbBlockGrip");
+        writeIfDefined(blockGrip.tags, output, 280, toDxfString(blockGrip.tags.get_Item("AcDbBlockGrip").get_Item(280)), "AcDbBlockGrip");
+        writeIfDefined(blockGrip.tags, output, 93, toDxfString(blockGrip.tags.get_Item("AcDbBlockGrip").get_Item(93)), "AcDbBlockGrip");
     }
 
     /**
@@ -3104,11 +3112,11 @@ public class DxfWriter implements ContentWriter {
     private void writeBlockParameter(BlockCollectionElement blockParameter, StreamContainer output) {
         writeBlockElement((BlockElementBase) blockParameter, output);
         writePair(output, DxfCodes.b(100), "AcDbBlockParameter");
-        Iterator enumerator = blockParameter.b().iterator();
+        Iterator enumerator = blockParameter.getPrimaryItems().iterator();
         try {
             while (enumerator.hasNext()) {
                 TypedValue typedValue = (TypedValue) enumerator.next();
-                writePair(output, DxfCodes.b(typedValue.j()), toDxfString(typedValue));
+                writePair(output, DxfCodes.b(typedValue.getGroupCode()), toDxfString(typedValue));
             }
         } finally {
             if (TypeUtil.is(enumerator, Disposable.class)) {
@@ -3116,22 +3124,22 @@ public class DxfWriter implements ContentWriter {
             }
         }
         writePair(output, DxfCodes.b(100), "AcDbBlock1PtParameter");
-        Iterator enumerator2 = ((AppExtendedDataEntry) blockParameter.y().b().get_Item(1)).b().iterator();
+        Iterator enumerator2 = ((AppExtendedDataEntry) blockParameter.getExtendedData().getEntries().get_Item(1)).getTags().iterator();
         try {
             while (enumerator2.hasNext()) {
                 DxfTag dxfTag = (DxfTag) enumerator2.next();
-                writePair(output, DxfCodes.b(dxfTag.i()), dxfTag.k());
+                writePair(output, DxfCodes.b(dxfTag.getCode()), dxfTag.getValue());
             }
         } finally {
             if (TypeUtil.is(enumerator2, Disposable.class)) {
                 ((Disposable) enumerator2).dispose();
             }
         }
-        Iterator enumerator3 = blockParameter.d().iterator();
+        Iterator enumerator3 = blockParameter.getSecondaryItems().iterator();
         try {
             while (enumerator3.hasNext()) {
                 TypedValue typedValue2 = (TypedValue) enumerator3.next();
-                writePair(output, DxfCodes.b(typedValue2.j()), toDxfString(typedValue2));
+                writePair(output, DxfCodes.b(typedValue2.getGroupCode()), toDxfString(typedValue2));
             }
         } finally {
             if (TypeUtil.is(enumerator3, Disposable.class)) {
@@ -3143,22 +3151,22 @@ public class DxfWriter implements ContentWriter {
     private void writeBlockPointParameter(BlockSelectionSet blockPointParameter, StreamContainer output) {
         writeBlockParameter((BlockCollectionElement) blockPointParameter, output);
         writePair(output, DxfCodes.b(100), "AcDbBlockPointParameter");
-        Iterator enumerator = blockPointParameter.l().iterator();
+        Iterator enumerator = blockPointParameter.getItems().iterator();
         try {
             while (enumerator.hasNext()) {
                 TypedValue typedValue = (TypedValue) enumerator.next();
-                writePair(output, DxfCodes.b(typedValue.j()), toDxfString(typedValue));
+                writePair(output, DxfCodes.b(typedValue.getGroupCode()), toDxfString(typedValue));
             }
         } finally {
             if (TypeUtil.is(enumerator, Disposable.class)) {
                 ((Disposable) enumerator).dispose();
             }
         }
-        Iterator enumerator2 = ((AppExtendedDataEntry) blockPointParameter.y().b().get_Item(2)).b().iterator();
+        Iterator enumerator2 = ((AppExtendedDataEntry) blockPointParameter.getExtendedData().getEntries().get_Item(2)).getTags().iterator();
         try {
             while (enumerator2.hasNext()) {
                 DxfTag dxfTag = (DxfTag) enumerator2.next();
-                writePair(output, DxfCodes.b(dxfTag.i()), dxfTag.k());
+                writePair(output, DxfCodes.b(dxfTag.getCode()), dxfTag.getValue());
             }
         } finally {
             if (TypeUtil.is(enumerator2, Disposable.class)) {
@@ -3172,11 +3180,11 @@ public class DxfWriter implements ContentWriter {
         // AcDbBlock1PtParameter marker and tags.
         writeBlockParameter((BlockCollectionElement) blockVisibilityParameter, output);
         writePair(output, DxfCodes.b(100), "AcDbBlockVisibilityParameter");
-        Iterator enumerator = blockVisibilityParameter.l().iterator();
+        Iterator enumerator = blockVisibilityParameter.getEntryList().iterator();
         try {
             while (enumerator.hasNext()) {
                 TypedValue typedValue = (TypedValue) enumerator.next();
-                writePair(output, DxfCodes.b(typedValue.j()), toDxfString(typedValue));
+                writePair(output, DxfCodes.b(typedValue.getGroupCode()), toDxfString(typedValue));
             }
         } finally {
             if (TypeUtil.is(enumerator, Disposable.class)) {
@@ -3186,11 +3194,11 @@ public class DxfWriter implements ContentWriter {
     }
 
     private void writeObjectProperties(DxfEntity entityDxf, StreamContainer output) {
-        Iterator enumerator = entityDxf.j().iterator();
+        Iterator enumerator = entityDxf.getProperties().iterator();
         try {
             while (enumerator.hasNext()) {
                 TypedValue typedValue = (TypedValue) enumerator.next();
-                writePair(output, DxfCodes.b(typedValue.j()), toDxfString(typedValue));
+                writePair(output, DxfCodes.b(typedValue.getGroupCode()), toDxfString(typedValue));
             }
         } finally {
             if (TypeUtil.is(enumerator, Disposable.class)) {
@@ -3202,14 +3210,14 @@ public class DxfWriter implements ContentWriter {
     private void writeBlockElement(BlockElementBase blockElement, StreamContainer output) {
         writeObjectProperties((DxfEntity) blockElement, output);
         writePair(output, DxfCodes.b(100), "AcDbBlockElement");
-        writeIfDefined(blockElement.d, output, 300, toDxfString(blockElement.d.get_Item("AcDbBlockElement").get_Item(300)), "AcDbBlockElement");
-        writeIfDefined(blockElement.d, output, 98, toDxfString(blockElement.d.get_Item("AcDbBlockElement").get_Item(98)), "AcDbBlockElement");
-        writeIfDefined(blockElement.d, output, 99, toDxfString(blockElement.d.get_Item("AcDbBlockElement").get_Item(99)), "AcDbBlockElement");
-        Iterator enumerator = ((AppExtendedDataEntry) blockElement.y().b().get_Item(0)).b().iterator();
+        writeIfDefined(blockElement.tags, output, 300, toDxfString(blockElement.tags.get_Item("AcDbBlockElement").get_Item(300)), "AcDbBlockElement");
+        writeIfDefined(blockElement.tags, output, 98, toDxfString(blockElement.tags.get_Item("AcDbBlockElement").get_Item(98)), "AcDbBlockElement");
+        writeIfDefined(blockElement.tags, output, 99, toDxfString(blockElement.tags.get_Item("AcDbBlockElement").get_Item(99)), "AcDbBlockElement");
+        Iterator enumerator = ((AppExtendedDataEntry) blockElement.getExtendedData().getEntries().get_Item(0)).getTags().iterator();
         try {
             while (enumerator.hasNext()) {
                 DxfTag dxfTag = (DxfTag) enumerator.next();
-                writePair(output, DxfCodes.b(dxfTag.i()), dxfTag.k());
+                writePair(output, DxfCodes.b(dxfTag.getCode()), dxfTag.getValue());
             }
         } finally {
             if (TypeUtil.is(enumerator, Disposable.class)) {
@@ -3221,18 +3229,18 @@ public class DxfWriter implements ContentWriter {
     private void writeColor(ColorEntity colorEntityDxf, StreamContainer output) {
         // Codes 62, 420 and 430 are written in this order, each only when defined in AcDbColor,
         // followed by the extended data.
-        writeIfDefined(colorEntityDxf.d, output, 62, toDxfString(colorEntityDxf.d.get_Item("AcDbColor").get_Item(62)), "AcDbColor");
-        writeIfDefined(colorEntityDxf.d, output, 420, toDxfString(colorEntityDxf.d.get_Item("AcDbColor").get_Item(420)), "AcDbColor");
-        writeIfDefined(colorEntityDxf.d, output, 430, toDxfString(colorEntityDxf.d.get_Item("AcDbColor").get_Item(430)), "AcDbColor");
-        writeExtendedData(output, colorEntityDxf.y());
+        writeIfDefined(colorEntityDxf.tags, output, 62, toDxfString(colorEntityDxf.tags.get_Item("AcDbColor").get_Item(62)), "AcDbColor");
+        writeIfDefined(colorEntityDxf.tags, output, 420, toDxfString(colorEntityDxf.tags.get_Item("AcDbColor").get_Item(420)), "AcDbColor");
+        writeIfDefined(colorEntityDxf.tags, output, 430, toDxfString(colorEntityDxf.tags.get_Item("AcDbColor").get_Item(430)), "AcDbColor");
+        writeExtendedData(output, colorEntityDxf.getExtendedData());
     }
 
     private void writeAssocNetwork(AssocNetwork assocNetworkEntityDxf, StreamContainer output) {
-        Iterator enumerator = assocNetworkEntityDxf.d().iterator();
+        Iterator enumerator = assocNetworkEntityDxf.getActionValues().iterator();
         try {
             while (enumerator.hasNext()) {
                 TypedValue typedValue = (TypedValue) enumerator.next();
-                writePair(output, DxfCodes.b(typedValue.j()), toDxfString(typedValue));
+                writePair(output, DxfCodes.b(typedValue.getGroupCode()), toDxfString(typedValue));
             }
         } finally {
             if (TypeUtil.is(enumerator, Disposable.class)) {
@@ -3242,27 +3250,27 @@ public class DxfWriter implements ContentWriter {
         // The values from d() go before the AcDbAssocNetwork marker and those from b() after it,
         // so the two lists must not be swapped.
         writePair(output, DxfCodes.b(100), "AcDbAssocNetwork");
-        Iterator enumerator2 = assocNetworkEntityDxf.b().iterator();
+        Iterator enumerator2 = assocNetworkEntityDxf.getNetworkValues().iterator();
         try {
             while (enumerator2.hasNext()) {
                 TypedValue typedValue2 = (TypedValue) enumerator2.next();
-                writePair(output, DxfCodes.b(typedValue2.j()), toDxfString(typedValue2));
+                writePair(output, DxfCodes.b(typedValue2.getGroupCode()), toDxfString(typedValue2));
             }
         } finally {
             if (TypeUtil.is(enumerator2, Disposable.class)) {
                 ((Disposable) enumerator2).dispose();
             }
         }
-        writeExtendedData(output, assocNetworkEntityDxf.y());
+        writeExtendedData(output, assocNetworkEntityDxf.getExtendedData());
     }
 
     private void writeBreakData(BreakData breakDataEntityDxf, StreamContainer output) {
-        writeIfDefined(breakDataEntityDxf.d, output, 70, toDxfString(breakDataEntityDxf.d.get_Item("AcDbBreakData").get_Item(70)), "AcDbBreakData");
-        writeIfDefined(breakDataEntityDxf.d, output, 330, toDxfString(breakDataEntityDxf.d.get_Item("AcDbBreakData").get_Item(330)), "AcDbBreakData");
-        writeIfDefined(breakDataEntityDxf.d, output, 90, toDxfString(breakDataEntityDxf.d.get_Item("AcDbBreakData").get_Item(90)), "AcDbBreakData");
+        writeIfDefined(breakDataEntityDxf.tags, output, 70, toDxfString(breakDataEntityDxf.tags.get_Item("AcDbBreakData").get_Item(70)), "AcDbBreakData");
+        writeIfDefined(breakDataEntityDxf.tags, output, 330, toDxfString(breakDataEntityDxf.tags.get_Item("AcDbBreakData").get_Item(330)), "AcDbBreakData");
+        writeIfDefined(breakDataEntityDxf.tags, output, 90, toDxfString(breakDataEntityDxf.tags.get_Item("AcDbBreakData").get_Item(90)), "AcDbBreakData");
         // Each inner list from b() is written as its own AcDbBreakPointRef group. An empty inner
         // list still emits the marker.
-        Iterator enumerator = breakDataEntityDxf.b().iterator();
+        Iterator enumerator = breakDataEntityDxf.getPointRefs().iterator();
         try {
             while (enumerator.hasNext()) {
                 List breakPointParameters = (List) enumerator.next();
@@ -3271,7 +3279,7 @@ public class DxfWriter implements ContentWriter {
                 try {
                     while (parameterEnumerator.hasNext()) {
                         TypedValue typedValue = (TypedValue) parameterEnumerator.next();
-                        writePair(output, DxfCodes.b(typedValue.j()), toDxfString(typedValue));
+                        writePair(output, DxfCodes.b(typedValue.getGroupCode()), toDxfString(typedValue));
                     }
                 } finally {
                     if (TypeUtil.is(parameterEnumerator, Disposable.class)) {
@@ -3284,15 +3292,15 @@ public class DxfWriter implements ContentWriter {
                 ((Disposable) enumerator).dispose();
             }
         }
-        writeExtendedData(output, breakDataEntityDxf.y());
+        writeExtendedData(output, breakDataEntityDxf.getExtendedData());
     }
 
     private void writeDimAssoc(DimensionAssociation dimAssocEntityDxf, StreamContainer output) {
-        writeIfDefined(dimAssocEntityDxf.d, output, 330, dimAssocEntityDxf.c(), "AcDbDimAssoc");
-        writeIfDefined(dimAssocEntityDxf.d, output, 90, formatInt(dimAssocEntityDxf.d()), "AcDbDimAssoc");
-        writeIfDefined(dimAssocEntityDxf.d, output, 70, formatShort(dimAssocEntityDxf.i()), "AcDbDimAssoc");
-        writeIfDefined(dimAssocEntityDxf.d, output, 71, formatShort(dimAssocEntityDxf.j()), "AcDbDimAssoc");
-        Iterator enumerator = dimAssocEntityDxf.b().iterator();
+        writeIfDefined(dimAssocEntityDxf.tags, output, 330, dimAssocEntityDxf.getOwnerHandle(), "AcDbDimAssoc");
+        writeIfDefined(dimAssocEntityDxf.tags, output, 90, formatInt(dimAssocEntityDxf.getAssociationFlags()), "AcDbDimAssoc");
+        writeIfDefined(dimAssocEntityDxf.tags, output, 70, formatShort(dimAssocEntityDxf.getAssociationType()), "AcDbDimAssoc");
+        writeIfDefined(dimAssocEntityDxf.tags, output, 71, formatShort(dimAssocEntityDxf.getAssociationSubType()), "AcDbDimAssoc");
+        Iterator enumerator = dimAssocEntityDxf.getPointRefs().iterator();
         try {
             while (enumerator.hasNext()) {
                 writeDimAssocEntry((OsnapPointRef) enumerator.next(), output);
@@ -3302,7 +3310,7 @@ public class DxfWriter implements ContentWriter {
                 ((Disposable) enumerator).dispose();
             }
         }
-        writeExtendedData(output, dimAssocEntityDxf.y());
+        writeExtendedData(output, dimAssocEntityDxf.getExtendedData());
     }
 
     /**
@@ -3310,86 +3318,86 @@ public class DxfWriter implements ContentWriter {
      * and the 332 handles between the point and l().
      */
     private void writeDimAssocEntry(OsnapPointRef osnapPointRef, StreamContainer output) {
-        writePair(output, DxfCodes.b(1), osnapPointRef.a());
-        writeString(output, osnapPointRef.b());
-        Iterator enumerator = osnapPointRef.d().iterator();
+        writePair(output, DxfCodes.b(1), osnapPointRef.getSubclassMarker());
+        writeString(output, osnapPointRef.getOsnapType());
+        Iterator enumerator = osnapPointRef.getPointHandles().iterator();
         try {
             while (enumerator.hasNext()) {
                 TextValue textValue = (TextValue) enumerator.next();
-                writePair(output, DxfCodes.b(331), textValue.a());
+                writePair(output, DxfCodes.b(331), textValue.defaultValue());
             }
         } finally {
             if (TypeUtil.is(enumerator, Disposable.class)) {
                 ((Disposable) enumerator).dispose();
             }
         }
-        writeString(output, osnapPointRef.e());
-        writeString(output, osnapPointRef.f());
-        writeString(output, osnapPointRef.g());
-        writeString(output, osnapPointRef.h());
+        writeString(output, osnapPointRef.getSnapMode());
+        writeString(output, osnapPointRef.getPointCount());
+        writeString(output, osnapPointRef.getOsnapHandle());
+        writeString(output, osnapPointRef.getOsnapDistance());
         // Codes 10, 20 and 30 carry the three coordinates of one point, taken from i().
-        writePair(output, DxfCodes.b(10), formatDouble(osnapPointRef.i().a()));
-        writePair(output, DxfCodes.b(20), formatDouble(osnapPointRef.i().b()));
-        writePair(output, DxfCodes.b(30), formatDouble(osnapPointRef.i().f()));
-        Iterator enumerator2 = osnapPointRef.k().iterator();
+        writePair(output, DxfCodes.b(10), formatDouble(osnapPointRef.getOsnapPoint().getX()));
+        writePair(output, DxfCodes.b(20), formatDouble(osnapPointRef.getOsnapPoint().getY()));
+        writePair(output, DxfCodes.b(30), formatDouble(osnapPointRef.getOsnapPoint().getZ()));
+        Iterator enumerator2 = osnapPointRef.getViewHandles().iterator();
         try {
             while (enumerator2.hasNext()) {
                 TextValue textValue2 = (TextValue) enumerator2.next();
-                writePair(output, DxfCodes.b(332), textValue2.a());
+                writePair(output, DxfCodes.b(332), textValue2.defaultValue());
             }
         } finally {
             if (TypeUtil.is(enumerator2, Disposable.class)) {
                 ((Disposable) enumerator2).dispose();
             }
         }
-        writeString(output, osnapPointRef.l());
-        writeString(output, osnapPointRef.m());
-        writeString(output, osnapPointRef.n());
-        writeString(output, osnapPointRef.o());
+        writeString(output, osnapPointRef.getViewType());
+        writeString(output, osnapPointRef.getViewIndex());
+        writeString(output, osnapPointRef.getViewHandle());
+        writeString(output, osnapPointRef.getViewFlag());
     }
 
     private void writeDynamicBlockPurgePreventer(DynamicBlockPurgePreventer dynamicBlockPurgePreventer, StreamContainer output) {
-        writeIfDefined(dynamicBlockPurgePreventer.d, output, 70, formatBool(dynamicBlockPurgePreventer.a()), "AcDbDynamicBlockPurgePreventer");
-        writeExtendedData(output, dynamicBlockPurgePreventer.y());
+        writeIfDefined(dynamicBlockPurgePreventer.tags, output, 70, formatBool(dynamicBlockPurgePreventer.getPurgeFlag()), "AcDbDynamicBlockPurgePreventer");
+        writeExtendedData(output, dynamicBlockPurgePreventer.getExtendedData());
     }
 
     private void writeDynamicBlockData(DynamicBlockData dynamicBlockDx, StreamContainer output) {
-        Iterator enumerator = dynamicBlockDx.b().iterator();
+        Iterator enumerator = dynamicBlockDx.getTags().iterator();
         try {
             while (enumerator.hasNext()) {
                 DxfTag dxfTag = (DxfTag) enumerator.next();
                 // Codes here come from j() on each tag, where the block writers above use i().
-                writePair(output, DxfCodes.b(dxfTag.j()), dxfTag.k());
+                writePair(output, DxfCodes.b(dxfTag.getOriginalCode()), dxfTag.getValue());
             }
         } finally {
             if (TypeUtil.is(enumerator, Disposable.class)) {
                 ((Disposable) enumerator).dispose();
             }
         }
-        writeExtendedData(output, dynamicBlockDx.y());
+        writeExtendedData(output, dynamicBlockDx.getExtendedData());
     }
 
     private void writeIdPairList(IdPairList idPairList, StreamContainer output) {
-        writePair(output, DxfCodes.b(330), idPairList.d());
+        writePair(output, DxfCodes.b(330), idPairList.getOwnerHandle());
         // The list from c() drives the count, and b() is read by the same index only while it is
         // long enough. With 3 entries in c() and 2 in b() the output is 331, 5, 331, 5, 331. Extra
         // entries in b() are never written.
-        for (int i = 0; i < idPairList.c().size(); i++) {
-            writePair(output, DxfCodes.b(331), idPairList.c().get_Item(i).a());
-            if (idPairList.b().size() > i) {
-                writePair(output, DxfCodes.b(5), idPairList.b().get_Item(i).a());
+        for (int i = 0; i < idPairList.getFirstIds().size(); i++) {
+            writePair(output, DxfCodes.b(331), idPairList.getFirstIds().get_Item(i).defaultValue());
+            if (idPairList.getSecondIds().size() > i) {
+                writePair(output, DxfCodes.b(5), idPairList.getSecondIds().get_Item(i).defaultValue());
             }
         }
-        writeExtendedData(output, idPairList.y());
+        writeExtendedData(output, idPairList.getExtendedData());
     }
 
     private void writeIdSet(IdSet idSet, StreamContainer output) {
-        writeIfDefined(idSet.d, output, 90, toDxfString(idSet.c()), "AcDbIdSet");
-        Iterator enumerator = idSet.b().iterator();
+        writeIfDefined(idSet.tags, output, 90, toDxfString(idSet.getIdCount()), "AcDbIdSet");
+        Iterator enumerator = idSet.getIds().iterator();
         try {
             while (enumerator.hasNext()) {
                 TextValue textValue = (TextValue) enumerator.next();
-                writePair(output, DxfCodes.b(330), textValue.a());
+                writePair(output, DxfCodes.b(330), textValue.defaultValue());
             }
         } finally {
             if (TypeUtil.is(enumerator, Disposable.class)) {
@@ -3398,22 +3406,22 @@ public class DxfWriter implements ContentWriter {
         }
         // The AcDbFieldList marker follows the 330 handles rather than preceding them.
         writePair(output, "100", "AcDbFieldList");
-        writeExtendedData(output, idSet.y());
+        writeExtendedData(output, idSet.getExtendedData());
     }
 
     private void writeAssocPersSubentBase(AssocPersSubentBase assocPersSubentBaseEntityDxf, StreamContainer output) {
-        Iterator enumerator = assocPersSubentBaseEntityDxf.c().iterator();
+        Iterator enumerator = assocPersSubentBaseEntityDxf.getSubentIds().iterator();
         try {
             while (enumerator.hasNext()) {
                 IntegerValue integerValue = (IntegerValue) enumerator.next();
-                writePair(output, DxfCodes.b(90), formatInt(integerValue.a()));
+                writePair(output, DxfCodes.b(90), formatInt(integerValue.defaultValue()));
             }
         } finally {
             if (TypeUtil.is(enumerator, Disposable.class)) {
                 ((Disposable) enumerator).dispose();
             }
         }
-        writeExtendedData(output, assocPersSubentBaseEntityDxf.y());
+        writeExtendedData(output, assocPersSubentBaseEntityDxf.getExtendedData());
     }
 
     /**
@@ -3421,56 +3429,56 @@ public class DxfWriter implements ContentWriter {
      */
     private void writeAssocPersSubentManager(AssocPersSubentManager assocPersSubentManagerEntityDxf, StreamContainer output) {
         writeAssocPersSubentBase((AssocPersSubentBase) assocPersSubentManagerEntityDxf, output);
-        writeIfDefined(assocPersSubentManagerEntityDxf.d, output, 290, formatBool(assocPersSubentManagerEntityDxf.a()), "AcDbAssocPersSubentManager");
-        writeExtendedData(output, assocPersSubentManagerEntityDxf.y());
+        writeIfDefined(assocPersSubentManagerEntityDxf.tags, output, 290, formatBool(assocPersSubentManagerEntityDxf.getSubentFlag()), "AcDbAssocPersSubentManager");
+        writeExtendedData(output, assocPersSubentManagerEntityDxf.getExtendedData());
     }
 
     private void writeRasterImageDef(DxfObject objectDxf, StreamContainer output) {
         RasterImageDef rasterImageDef = (RasterImageDef) objectDxf;
-        writeIfDefined(rasterImageDef.d, output, 90, formatInt(rasterImageDef.d()), "AcDbRasterImageDef");
-        writeIfDefined(rasterImageDef.d, output, 1, rasterImageDef.c(), "AcDbRasterImageDef");
+        writeIfDefined(rasterImageDef.tags, output, 90, formatInt(rasterImageDef.getClassVersion()), "AcDbRasterImageDef");
+        writeIfDefined(rasterImageDef.tags, output, 1, rasterImageDef.getFileName(), "AcDbRasterImageDef");
         // Codes 10/20 and 11/21 are two coordinate pairs, written in this order.
-        writeIfDefined(rasterImageDef.d, output, 10, formatDouble(rasterImageDef.j()), "AcDbRasterImageDef");
-        writeIfDefined(rasterImageDef.d, output, 20, formatDouble(rasterImageDef.k()), "AcDbRasterImageDef");
-        writeIfDefined(rasterImageDef.d, output, 11, formatDouble(rasterImageDef.l()), "AcDbRasterImageDef");
-        writeIfDefined(rasterImageDef.d, output, 21, formatDouble(rasterImageDef.m()), "AcDbRasterImageDef");
-        writeIfDefined(rasterImageDef.d, output, 280, formatShort(rasterImageDef.b()), "AcDbRasterImageDef");
-        writeIfDefined(rasterImageDef.d, output, 281, formatShort(rasterImageDef.i()), "AcDbRasterImageDef");
-        writeExtendedData(output, objectDxf.y());
+        writeIfDefined(rasterImageDef.tags, output, 10, formatDouble(rasterImageDef.getImageSizeU()), "AcDbRasterImageDef");
+        writeIfDefined(rasterImageDef.tags, output, 20, formatDouble(rasterImageDef.getImageSizeV()), "AcDbRasterImageDef");
+        writeIfDefined(rasterImageDef.tags, output, 11, formatDouble(rasterImageDef.getPixelSizeU()), "AcDbRasterImageDef");
+        writeIfDefined(rasterImageDef.tags, output, 21, formatDouble(rasterImageDef.getPixelSizeV()), "AcDbRasterImageDef");
+        writeIfDefined(rasterImageDef.tags, output, 280, formatShort(rasterImageDef.getLoadedFlag()), "AcDbRasterImageDef");
+        writeIfDefined(rasterImageDef.tags, output, 281, formatShort(rasterImageDef.getContrast()), "AcDbRasterImageDef");
+        writeExtendedData(output, objectDxf.getExtendedData());
     }
 
     private void writeOwnerHandles(DxfObject objectDxf, StreamContainer output) {
-        Iterator enumerator = ((ObjectOwnerList) objectDxf).a().iterator();
+        Iterator enumerator = ((ObjectOwnerList) objectDxf).getOwnerHandles().iterator();
         try {
             while (enumerator.hasNext()) {
                 TextValue textValue = (TextValue) enumerator.next();
-                writePair(output, DxfCodes.b(330), textValue.a());
+                writePair(output, DxfCodes.b(330), textValue.defaultValue());
             }
         } finally {
             if (TypeUtil.is(enumerator, Disposable.class)) {
                 ((Disposable) enumerator).dispose();
             }
         }
-        writeExtendedData(output, objectDxf.y());
+        writeExtendedData(output, objectDxf.getExtendedData());
     }
 
     private void writeLayerIndex(DxfObject objectDxf, StreamContainer output) {
         LayerIndex layerIndex = (LayerIndex) objectDxf;
         // Code 40 is written before the AcDbLayerIndex marker, not after it.
-        writePair(output, DxfCodes.b(40), formatDouble(layerIndex.a()));
+        writePair(output, DxfCodes.b(40), formatDouble(layerIndex.getTimeStamp()));
         writePair(output, "100", "AcDbLayerIndex");
         // Same parallel-list rule: b() decides how many 8 pairs are written. The matching 360 and
         // 90 pairs follow each one only where c() or d() reaches that index.
-        for (int i = 0; i < layerIndex.b().size(); i++) {
-            writePair(output, DxfCodes.b(8), layerIndex.b().get_Item(i).a());
-            if (layerIndex.c().size() > i) {
-                writePair(output, DxfCodes.b(360), layerIndex.c().get_Item(i).a());
+        for (int i = 0; i < layerIndex.getLayerNames().size(); i++) {
+            writePair(output, DxfCodes.b(8), layerIndex.getLayerNames().get_Item(i).defaultValue());
+            if (layerIndex.getIdBufferHandles().size() > i) {
+                writePair(output, DxfCodes.b(360), layerIndex.getIdBufferHandles().get_Item(i).defaultValue());
             }
-            if (layerIndex.d().size() > i) {
-                writePair(output, DxfCodes.b(90), toDxfString(layerIndex.d().get_Item(i)));
+            if (layerIndex.getEntryCounts().size() > i) {
+                writePair(output, DxfCodes.b(90), toDxfString(layerIndex.getEntryCounts().get_Item(i)));
             }
         }
-        writeExtendedData(output, objectDxf.y());
+        writeExtendedData(output, objectDxf.getExtendedData());
     }
 
     /**
@@ -3479,39 +3487,39 @@ public class DxfWriter implements ContentWriter {
      */
     private void writeProxyObject(DxfObject objectDxf, StreamContainer output) {
         ProxyObject proxyObject = (ProxyObject) objectDxf;
-        writePair(output, DxfCodes.b(90), formatInt(proxyObject.n()));
-        writePair(output, DxfCodes.b(91), formatInt(proxyObject.o()));
-        writePair(output, DxfCodes.b(95), formatInt(proxyObject.p()));
-        writePair(output, DxfCodes.b(70), formatInt(proxyObject.q()));
-        writeExtendedData(output, proxyObject.a());
+        writePair(output, DxfCodes.b(90), formatInt(proxyObject.getProxyClassId()));
+        writePair(output, DxfCodes.b(91), formatInt(proxyObject.getApplicationClassId()));
+        writePair(output, DxfCodes.b(95), formatInt(proxyObject.getObjectDrawingFormat()));
+        writePair(output, DxfCodes.b(70), formatInt(proxyObject.getOriginalDataFormat()));
+        writeExtendedData(output, proxyObject.getProxyData());
         // Binary data is written only when the array is non-empty.
-        if (proxyObject.b().a().length > 0) {
-            writeBinaryData(proxyObject.b().a(), output, 311);
+        if (proxyObject.getBinaryData().length > 0) {
+            writeBinaryData(proxyObject.getBinaryData(), output, 311);
         }
-        writeIfDefined(objectDxf.d, output, 93, formatInt(proxyObject.m()), "AcDbProxyObject");
-        writeString(output, proxyObject.l());
-        writeLeaderLines(proxyObject.k(), output);
-        Iterator entryEnumerator = proxyObject.j().iterator();
+        writeIfDefined(objectDxf.tags, output, 93, formatInt(proxyObject.getDataSize()), "AcDbProxyObject");
+        writeString(output, proxyObject.getClassName());
+        writeLeaderLines(proxyObject.getLines(), output);
+        Iterator entryEnumerator = proxyObject.getHandleEntries().iterator();
         try {
             while (entryEnumerator.hasNext()) {
                 TextValue textValue = (TextValue) entryEnumerator.next();
-                writePair(output, DxfCodes.b(textValue.j()), textValue.a());
+                writePair(output, DxfCodes.b(textValue.getGroupCode()), textValue.defaultValue());
             }
         } finally {
             if (TypeUtil.is(entryEnumerator, Disposable.class)) {
                 ((Disposable) entryEnumerator).dispose();
             }
         }
-        writeIfDefined(objectDxf.d, output, 94, formatShort(proxyObject.i()), "AcDbProxyObject");
+        writeIfDefined(objectDxf.tags, output, 94, formatShort(proxyObject.getVersion()), "AcDbProxyObject");
         boolean flag = false;
         // The scan stops at the first AcDbDictionary value whose f() is true. Breaking out of the
         // labelled block still runs the finally, so the iterator is disposed on both exits.
-        Iterator<TypedValue> enumerator = objectDxf.d.get_Item("AcDbDictionary").getValues().iterator();
+        Iterator<TypedValue> enumerator = objectDxf.tags.get_Item("AcDbDictionary").getValues().iterator();
         label:
         {
             try {
                 while (enumerator.hasNext()) {
-                    if (enumerator.next().f()) {
+                    if (enumerator.next().isFlagged()) {
                         flag = true;
                         break label;
                     }
@@ -3526,24 +3534,24 @@ public class DxfWriter implements ContentWriter {
         // marker are written only when that scan found a value.
         if (flag) {
             writePair(output, "100", "AcDbDictionary");
-            writeOptionalValue(output, objectDxf.d.get_Item("AcDbDictionary").get_Item(281));
-            writeOptionalValue(output, objectDxf.d.get_Item("AcDbDictionary").get_Item(3));
-            writeOptionalValue(output, objectDxf.d.get_Item("AcDbDictionary").get_Item(350));
+            writeOptionalValue(output, objectDxf.tags.get_Item("AcDbDictionary").get_Item(281));
+            writeOptionalValue(output, objectDxf.tags.get_Item("AcDbDictionary").get_Item(3));
+            writeOptionalValue(output, objectDxf.tags.get_Item("AcDbDictionary").get_Item(350));
             writePair(output, "100", "AcmDataDictionary");
         }
-        if (proxyObject.d()) {
+        if (proxyObject.getIsDataEntry()) {
             writePair(output, "100", "AcmDataEntry");
             writePair(output, "100", "AcmDataEntryBlock");
         }
         // The AcAmgFilterDat marker appears only when there is at least one filter value to follow
         // it.
-        if (proxyObject.c().size() > 0) {
+        if (proxyObject.getFilterValues().size() > 0) {
             writePair(output, "100", "AcAmgFilterDat");
-            Iterator filterEnumerator = proxyObject.c().iterator();
+            Iterator filterEnumerator = proxyObject.getFilterValues().iterator();
             try {
                 while (filterEnumerator.hasNext()) {
                     TypedValue typedValue4 = (TypedValue) filterEnumerator.next();
-                    writePair(output, DxfCodes.b(typedValue4.j()), toDxfString(typedValue4));
+                    writePair(output, DxfCodes.b(typedValue4.getGroupCode()), toDxfString(typedValue4));
                 }
             } finally {
                 if (TypeUtil.is(filterEnumerator, Disposable.class)) {
@@ -3551,13 +3559,13 @@ public class DxfWriter implements ContentWriter {
                 }
             }
         }
-        writeExtendedData(output, proxyObject.y());
+        writeExtendedData(output, proxyObject.getExtendedData());
     }
 
     private void writeFilterData(DxfObject filterDataEntityDxf, StreamContainer output) {
         // Codes are taken from the AcAmgFilterDat section keys and written in that dictionary's
         // iteration order.
-        Iterator enumerator = ((FilterDataObject) filterDataEntityDxf).d.get_Item("AcAmgFilterDat").iterator();
+        Iterator enumerator = ((FilterDataObject) filterDataEntityDxf).tags.get_Item("AcAmgFilterDat").iterator();
         try {
             while (enumerator.hasNext()) {
                 KeyValuePair<Integer, TypedValue> keyValuePair = (KeyValuePair<Integer, TypedValue>) enumerator.next();
@@ -3568,7 +3576,7 @@ public class DxfWriter implements ContentWriter {
                 ((Disposable) enumerator).dispose();
             }
         }
-        writeExtendedData(output, filterDataEntityDxf.y());
+        writeExtendedData(output, filterDataEntityDxf.getExtendedData());
     }
 
     /**
@@ -3602,7 +3610,7 @@ public class DxfWriter implements ContentWriter {
     private void writeBinaryChunks(byte[] data, StreamContainer output, int gc, int chunkSize) {
         int offset = 0;
         String text = StringUtil.EMPTY;
-        if (context.t() == 1 || context.t() == 0) {
+        if (context.getFileFormat() == 1 || context.getFileFormat() == 0) {
             int halfChunk = chunkSize / 2;
             while (offset < data.length) {
                 if (gc != 90 && gc != 70) {
@@ -3646,19 +3654,19 @@ public class DxfWriter implements ContentWriter {
         try {
             while (enumerator.hasNext()) {
                 ExtendedDataBlock extendedDataBlock = (ExtendedDataBlock) enumerator.next();
-                writePair(output, DxfCodes.b(2), extendedDataBlock.a());
-                Iterator tagEnumerator = extendedDataBlock.c().iterator();
+                writePair(output, DxfCodes.b(2), extendedDataBlock.getName());
+                Iterator tagEnumerator = extendedDataBlock.getItems().iterator();
                 try {
                     while (tagEnumerator.hasNext()) {
-                        DxfTag dxfTag = (DxfTag) tagEnumerator.next();
-                        writePair(output, DxfCodes.b(dxfTag.j()), dxfTag.k());
+                        DxfNestedEntry dxfTag = (DxfNestedEntry) tagEnumerator.next();
+                        writePair(output, DxfCodes.b(dxfTag.getCode()), dxfTag.getValue());
                     }
                 } finally {
                     if (TypeUtil.is(tagEnumerator, Disposable.class)) {
                         ((Disposable) tagEnumerator).dispose();
                     }
                 }
-                writeTaggedValues(extendedDataBlock.B(), key, output);
+                writeTaggedValues(extendedDataBlock.getTaggedValues(), key, output);
             }
         } finally {
             if (TypeUtil.is(enumerator, Disposable.class)) {
@@ -3682,7 +3690,7 @@ public class DxfWriter implements ContentWriter {
             try {
                 while (enumerator.hasNext()) {
                     Integer groupCode = enumerator.next();
-                    if (entries.get_Item(key).get_Item(groupCode).f()) {
+                    if (entries.get_Item(key).get_Item(groupCode).isFlagged()) {
                         dictionary.addItem(groupCode, entries.get_Item(key).get_Item(groupCode));
                     }
                 }
@@ -3714,9 +3722,9 @@ public class DxfWriter implements ContentWriter {
                         // objectDxf.F() rather than the stored text, and is omitted entirely when
                         // F() is null.
                         if (keyValuePair.getKey() == 70 && TypeUtil.isInstance(objectDxf, DxfXrecord.class)) {
-                            if (objectDxf.F() != null) {
+                            if (objectDxf.getFlagOverride() != null) {
                                 writePair(output, DxfCodes.b(keyValuePair.getKey()),
-                                        DxfCodes.b(objectDxf.F().intValue()));
+                                        DxfCodes.b(objectDxf.getFlagOverride().intValue()));
                             }
                         } else {
                             writePair(output, DxfCodes.b(keyValuePair.getKey()), text);
@@ -3895,7 +3903,7 @@ public class DxfWriter implements ContentWriter {
             Iterator iterator = document.getViewports().iterator();
             while (iterator.hasNext())
             {
-                writeViewport((DxfObject2) iterator.next(), streamContainer);
+                writeViewportRecord((TableRecord) iterator.next(), streamContainer);
             }
             writePair(streamContainer, "0", "ENDTAB");
         }
@@ -4046,7 +4054,7 @@ public class DxfWriter implements ContentWriter {
         writeIfDefined(accessor, streamContainer, 281,
                 formatShort(blockRecord.getScalability()), "AcDbBlockTableRecord");
 
-        writeOptionalValue(streamContainer, blockRecord.getExtendedData());
+        writeExtendedData(streamContainer, blockRecord.getExtendedData());
     }
 
     /// <summary>
@@ -4147,7 +4155,7 @@ public class DxfWriter implements ContentWriter {
         writeDimStyleCode(ds, streamContainer, 371);
         writeDimStyleCode(ds, streamContainer, 372);
 
-        writeOptionalValue(streamContainer, ds.getExtendedData());
+        writeExtendedData(streamContainer, ds.getExtendedData());
     }
 
     /**
@@ -4169,7 +4177,7 @@ public class DxfWriter implements ContentWriter {
         writePair(streamContainer, "0", "APPID");
         writeTableRecordHeader(app, streamContainer, app.getName(), "AcDbRegAppTableRecord",
                 app.getFlags(), false);
-        writeOptionalValue(streamContainer, app.getExtendedData());
+        writeExtendedData(streamContainer, app.getExtendedData());
     }
 
     /// <summary>
@@ -4181,8 +4189,8 @@ public class DxfWriter implements ContentWriter {
         writePair(streamContainer, "0", "UCS");
         // For UCS records the name and flags are held as wrapped values and unwrapped with
         // getValue().
-        writeTableRecordHeader(ucs, streamContainer, ucs.getName().getValue(), "AcDbUCSTableRecord",
-                ucs.getFlags().getValue(), false);
+        writeTableRecordHeader(ucs, streamContainer, ucs.getName().defaultValue(), "AcDbUCSTableRecord",
+                ucs.getFlags().defaultValue(), false);
         Dictionary2 accessor = ucs.tagsBySubclass;
         // Points use the DXF pattern where Y is the X code plus 10 and Z is the X code plus 20. An
         // origin of (1, 2, 3) is written as 10=1, 20=2 and 30=3.
@@ -4230,7 +4238,7 @@ public class DxfWriter implements ContentWriter {
         ViewTableRecord view = TypeUtil.as(obj, ViewTableRecord.class);
         Dictionary2 accessor = view.tagsBySubclass;
         writePair(streamContainer, "0", "VIEW");
-        writeTableRecordHeader(obj, streamContainer, view.getName(), "AcDbViewTableRecord",
+        writeTableRecordHeader((TableRecord) obj, streamContainer, view.getName(), "AcDbViewTableRecord",
                 view.getFlags(), false);
         writeIfDefined(accessor, streamContainer, 40, formatDouble(view.getHeight()),
                 "AcDbViewTableRecord");
@@ -4297,7 +4305,7 @@ public class DxfWriter implements ContentWriter {
         writeIfDefined(accessor, streamContainer, 332, view.getBackgroundHandle(), "AcDbViewTableRecord");
         writeIfDefined(accessor, streamContainer, 334, view.getLiveSectionHandle(), "AcDbViewTableRecord");
         writeIfDefined(accessor, streamContainer, 348, view.getVisualStyleHandle(), "AcDbViewTableRecord");
-        writeOptionalValue(streamContainer, view.getExtendedData());
+        writeExtendedData(streamContainer, view.getExtendedData());
     }
 
     /// <summary>
@@ -4319,7 +4327,7 @@ public class DxfWriter implements ContentWriter {
         writeOptionalValue(streamContainer, l.getPlotStyle());
         writeOptionalValue(streamContainer, l.getMaterial());
         writeOptionalValue(streamContainer, l.getVisualStyle());
-        writeOptionalValue(streamContainer, l.getExtendedData());
+        writeExtendedData(streamContainer, l.getExtendedData());
     }
 
     /// <summary>
@@ -4341,7 +4349,7 @@ public class DxfWriter implements ContentWriter {
         writePair(streamContainer, DxfCodes.asString(3), t.getFontFile());
         writeOptionalValue(streamContainer, t.getBigFontFile());
 
-        writeOptionalValue(streamContainer, t.getExtendedData());
+        writeExtendedData(streamContainer, t.getExtendedData());
     }
 
     /// <summary>
@@ -4378,7 +4386,7 @@ public class DxfWriter implements ContentWriter {
             // Its tags follow it in stored order.
             if (acDbSymbolTable.getSubclassMarker().hasValue())
             {
-                writePair(streamContainer, "100", acDbSymbolTable.getSubclassMarker().getValue());
+                writePair(streamContainer, "100", acDbSymbolTable.getSubclassMarker().defaultValue());
                 Iterator iterator = acDbSymbolTable.getSubclassTags().iterator();
                 try
                 {
@@ -4442,7 +4450,7 @@ public class DxfWriter implements ContentWriter {
             if (i < lt.getElementTypes().size())
             {
                 ShortTag v74 = (ShortTag) lt.getElementTypes().get_Item(i);
-                struct = v74.getValue();
+                struct = v74.defaultValue();
                 writePair(streamContainer, DxfCodes.asString(74), formatShortValue(v74));
             }
             if (struct > 0 && segment < lt.getShapeNumbers().size())
@@ -4507,7 +4515,7 @@ public class DxfWriter implements ContentWriter {
                 index34++;
             }
         }
-        writeOptionalValue(streamContainer, lt.getExtendedData());
+        writeExtendedData(streamContainer, lt.getExtendedData());
     }
 
     /// <summary>
@@ -4586,7 +4594,7 @@ public class DxfWriter implements ContentWriter {
 	private void writeTableRecordHeader(TableRecord tableRecord, StreamContainer streamContainer, String str, String str2, short s, boolean z) {
 		if (this.document.getFileVersion().getLevel() >= 3) {
 			// Dimension styles carry their handle under group code 105
-			writePair(streamContainer, DxfCodes.code(z ? 105 : 5), z ? ((DimStyle) tableRecord).getHandleTag().getValue() : tableRecord.getHandle());
+			writePair(streamContainer, DxfCodes.code(z ? 105 : 5), z ? ((DimStyle) tableRecord).getHandleTag().defaultValue() : tableRecord.getHandle());
 			writeApplicationGroups(tableRecord.getApplicationGroups(), "", streamContainer);
 			writeTag(streamContainer, tableRecord.getOwnerHandle());
 			// The generic AcDbSymbolTableRecord marker is written before the table-specific marker
@@ -4602,7 +4610,7 @@ public class DxfWriter implements ContentWriter {
 		ViewportTableRecord viewportTableRecord = TypeUtil.as(tableRecord, ViewportTableRecord.class);
 		writePair(streamContainer, "0", "VPORT");
 		// Passing false keeps the handle under group code 5.
-		writeTableRecordHeader(tableRecord, streamContainer, viewportTableRecord.getEntryName().getValue(), "AcDbViewportTableRecord", viewportTableRecord.getStandardFlags().getValue(), false);
+		writeTableRecordHeader(tableRecord, streamContainer, viewportTableRecord.getEntryName().defaultValue(), "AcDbViewportTableRecord", viewportTableRecord.getStandardFlags().defaultValue(), false);
 		// Each coordinate pairs its codes by tens. X goes under 10 to 17, Y under that code plus
 		// 10, and Z, where written, under that code plus 20. For example the view direction goes
 		// out as 16, 26 and 36, while the lower-left corner uses only 10 and 20.
@@ -5088,10 +5096,10 @@ public class DxfWriter implements ContentWriter {
 		// The size tag is written as stored, ahead of the binary data, and is not recomputed from
 		// the data length here.
 		writeTag(streamContainer, sweptSurfaceEntity.getSweepDataSize());
-		writeBinaryData(sweptSurfaceEntity.getSweepEntity().getData(), streamContainer);
+		writeBinaryData(sweptSurfaceEntity.getSweepEntity().getAcisData(), streamContainer);
 		writeTag(streamContainer, sweptSurfaceEntity.getPathEntityId());
 		writeTag(streamContainer, sweptSurfaceEntity.getPathDataSize());
-		writeBinaryData(sweptSurfaceEntity.getPathEntity().getData(), streamContainer);
+		writeBinaryData(sweptSurfaceEntity.getPathEntity().getAcisData(), streamContainer);
 		Iterator it = sweptSurfaceEntity.getSweepTransform().iterator();
 		try {
 			while (it.hasNext()) {
@@ -5166,7 +5174,7 @@ public class DxfWriter implements ContentWriter {
 		writePair(streamContainer, "100", "AcDbRevolvedSurface");
 		writeTag(streamContainer, revolvedSurface.getRevolveEntityId());
 		writeTag(streamContainer, revolvedSurface.getDataSize());
-		writeBinaryData(revolvedSurface.getRevolveEntity().getData(), streamContainer);
+		writeBinaryData(revolvedSurface.getRevolveEntity().getAcisData(), streamContainer);
 		writeTag(streamContainer, revolvedSurface.getAxisPoint().getXTag());
 		writeTag(streamContainer, revolvedSurface.getAxisPoint().getYTag());
 		writeTag(streamContainer, revolvedSurface.getAxisPoint().getZTag());
@@ -5240,7 +5248,7 @@ public class DxfWriter implements ContentWriter {
 		writePair(streamContainer, "100", "AcDbExtrudedSurface");
 		writeTag(streamContainer, extrudedSurface.getClassId());
 		writeTag(streamContainer, extrudedSurface.getDataSize());
-		writeBinaryData(extrudedSurface.getProfileEntity().getData(), streamContainer);
+		writeBinaryData(extrudedSurface.getProfileEntity().getAcisData(), streamContainer);
 		writeTag(streamContainer, extrudedSurface.getSweepVector().getXTag());
 		writeTag(streamContainer, extrudedSurface.getSweepVector().getYTag());
 		writeTag(streamContainer, extrudedSurface.getSweepVector().getZTag());
@@ -5436,7 +5444,9 @@ public class DxfWriter implements ContentWriter {
             }
         }
 
-        writeOptionalValue(streamContainer, subDMesh.getLastLevels());
+        for (IntegerValue level : subDMesh.getLastLevels()) {
+            writeOptionalValue(streamContainer, level);
+        }
         Iterator creaseIterator = subDMesh.getCreaseWeights().iterator();
         try {
             while (creaseIterator.hasNext()) {
@@ -5475,7 +5485,7 @@ public class DxfWriter implements ContentWriter {
             }
         }
 
-        writeOptionalValue(streamContainer, subDMesh.getExtendedData());
+        writeExtendedData(streamContainer, subDMesh.getExtendedData());
     }
 
     private void writeUnderlay(final DxfUnderlayReference underlay, final StreamContainer streamContainer) {
@@ -5560,13 +5570,13 @@ public class DxfWriter implements ContentWriter {
                 underlay.attributes,
                 streamContainer,
                 281,
-                formatBool(underlay.getFade()),
+                formatShortValue(underlay.getFade()),
                 "AcDbUnderlayReference");
         writeIfDefined(
                 underlay.attributes,
                 streamContainer,
                 282,
-                formatBool(underlay.getContrast()),
+                formatShortValue(underlay.getContrast()),
                 "AcDbUnderlayReference");
         // The clip boundary vertices go through writePair, not writeIfDefined, so every vertex in
         // the list is written as 11/21 regardless of the attribute set.
@@ -5583,7 +5593,7 @@ public class DxfWriter implements ContentWriter {
             }
         }
 
-        writeOptionalValue(streamContainer, underlay.getExtendedData());
+        writeExtendedData(streamContainer, underlay.getExtendedData());
     }
 
     private void writeRasterImage(final RasterEntityBase rasterImage, final StreamContainer streamContainer) {
@@ -5632,7 +5642,7 @@ public class DxfWriter implements ContentWriter {
             }
         }
 
-        writeOptionalValue(streamContainer, rasterImage.getExtendedData());
+        writeExtendedData(streamContainer, rasterImage.getExtendedData());
     }
 
     /**
@@ -5662,7 +5672,7 @@ public class DxfWriter implements ContentWriter {
                 sun.attributes, streamContainer, 71, formatShort(sun.getShadowSoftness()), "AcDbSun");
         writeIfDefined(
                 sun.attributes, streamContainer, 280, formatShort(sun.getShadowFlags()), "AcDbSun");
-        writeOptionalValue(streamContainer, sun.getExtendedData());
+        writeExtendedData(streamContainer, sun.getExtendedData());
     }
 
     /**
@@ -5793,7 +5803,7 @@ public class DxfWriter implements ContentWriter {
                 360,
                 section.getOwnerHandle(),
                 "AcDbSection");
-        writeOptionalValue(streamContainer, section.getExtendedData());
+        writeExtendedData(streamContainer, section.getExtendedData());
     }
 
     /**
@@ -5911,7 +5921,7 @@ public class DxfWriter implements ContentWriter {
                     // getFillParams() must hold at least the sum of all line counts of this
                     // vertex.
                     for (int line_index = 0;
-                         line_index < ((ShortValue) vertex.getLineParams().get_Item(element_index)).getValue();
+                         line_index < ((ShortValue) vertex.getLineParams().get_Item(element_index)).defaultValue();
                          line_index++) {
                         writePair(
                                 streamContainer,
@@ -5921,7 +5931,7 @@ public class DxfWriter implements ContentWriter {
 
                     // The offset has to advance by exactly the count just consumed, or the next
                     // element would re-read or skip values. With counts 2 and 3 it goes 0, 2, 5.
-                    lineOffset += ((ShortValue) vertex.getLineParams().get_Item(element_index)).getValue();
+                    lineOffset += ((ShortValue) vertex.getLineParams().get_Item(element_index)).defaultValue();
                     writePair(
                             streamContainer,
                             DxfCodes.code(75),
@@ -5931,7 +5941,7 @@ public class DxfWriter implements ContentWriter {
                     // at least as many items as getLineParams(), since both are indexed by
                     // element_index.
                     for (int fill_index = 0;
-                         fill_index < ((ShortValue) vertex.getFillAngles().get_Item(element_index)).getValue();
+                         fill_index < ((ShortValue) vertex.getFillAngles().get_Item(element_index)).defaultValue();
                          fill_index++) {
                         writePair(
                                 streamContainer,
@@ -5939,7 +5949,7 @@ public class DxfWriter implements ContentWriter {
                                 formatDoubleValue((DoubleValue) vertex.getLineAngles().get_Item(fill_index + fillOffset)));
                     }
 
-                    fillOffset += ((ShortValue) vertex.getFillAngles().get_Item(element_index)).getValue();
+                    fillOffset += ((ShortValue) vertex.getFillAngles().get_Item(element_index)).defaultValue();
                 }
             }
         } finally {
@@ -5948,7 +5958,7 @@ public class DxfWriter implements ContentWriter {
             }
         }
 
-        writeOptionalValue(streamContainer, mline.getExtendedData());
+        writeExtendedData(streamContainer, mline.getExtendedData());
     }
 
     private void writeOleFrame(final OleFrameEntity oleFrame, final StreamContainer streamContainer) {
@@ -5970,7 +5980,7 @@ public class DxfWriter implements ContentWriter {
 
         writeIfDefined(
                 oleFrame.attributes, streamContainer, 1, oleFrame.getName(), "AcDbOleFrame");
-        writeOptionalValue(streamContainer, oleFrame.getExtendedData());
+        writeExtendedData(streamContainer, oleFrame.getExtendedData());
     }
 
     private void writeLight(final LightEntity light, final StreamContainer streamContainer) {
@@ -5985,7 +5995,7 @@ public class DxfWriter implements ContentWriter {
                 light.attributes, streamContainer, 290, formatBool(light.isOn()), "AcDbLight");
         // Color and shadow go through writeOptionalValue, not writeIfDefined, so they are not
         // checked against the AcDbLight attribute set.
-        writeOptionalValue(streamContainer, light.getColor());
+        writeOptionalValue(streamContainer, light.getLightColor());
         writeOptionalValue(streamContainer, light.getShadow());
         writeIfDefined(
                 light.attributes,
@@ -6095,7 +6105,7 @@ public class DxfWriter implements ContentWriter {
                 280,
                 formatShort(light.getPlotFlags()),
                 "AcDbLight");
-        writeOptionalValue(streamContainer, light.getExtendedData());
+        writeExtendedData(streamContainer, light.getExtendedData());
     }
 
     private void writeModelerGeometry(
@@ -6110,8 +6120,8 @@ public class DxfWriter implements ContentWriter {
                 "AcDbModelerGeometry");
         // The cast requires the modeler geometry to be an AcisEntity at runtime. Any other subtype
         // throws ClassCastException after the start and marker pairs have been written.
-        writeAcisData((AcisEntity) modelerGeometry, streamContainer);
-        writeOptionalValue(streamContainer, modelerGeometry.getExtendedData());
+        writeAcisData((AcisEntityData) modelerGeometry, streamContainer);
+        writeExtendedData(streamContainer, modelerGeometry.getExtendedData());
     }
 
     /**
@@ -6227,7 +6237,7 @@ public class DxfWriter implements ContentWriter {
             }
         }
 
-        Iterator subEntityIterator = proxy.getSubEntities().iterator();
+        Iterator subEntityIterator = ArrayUtil.asList(proxy.getSubEntities()).iterator();
         try {
             while (subEntityIterator.hasNext()) {
                 TextValue subEntHandle = (TextValue) subEntityIterator.next();
@@ -6247,7 +6257,7 @@ public class DxfWriter implements ContentWriter {
                 94,
                 formatInt(proxy.getSubEntityCount()),
                 "AcDbProxyEntity");
-        writeOptionalValue(streamContainer, proxy.getExtendedData());
+        writeExtendedData(streamContainer, proxy.getExtendedData());
     }
 
     /**
@@ -6354,7 +6364,7 @@ public class DxfWriter implements ContentWriter {
                 230,
                 formatDouble(polyline.getExtrusion().getZ()),
                 subClassMarker);
-        writeOptionalValue(streamContainer, polyline.getExtendedData());
+        writeExtendedData(streamContainer, polyline.getExtendedData());
     }
 
     /**
@@ -6397,28 +6407,28 @@ public class DxfWriter implements ContentWriter {
         String subClassMarker = "AcDbPolygonMeshVertex";
         writePair(streamContainer, "100", subClassMarker);
         writeVertexData(vertex, streamContainer, subClassMarker);
-        writeOptionalValue(streamContainer, vertex.getExtendedData());
+        writeExtendedData(streamContainer, vertex.getExtendedData());
     }
 
     private void writeFaceRecord(final FaceRecord vertex, final StreamContainer streamContainer) {
         String subClassMarker = "AcDbFaceRecord";
         writePair(streamContainer, "100", subClassMarker);
         writeVertexData(vertex, streamContainer, subClassMarker);
-        writeOptionalValue(streamContainer, vertex.getExtendedData());
+        writeExtendedData(streamContainer, vertex.getExtendedData());
     }
 
     private void writePolyFaceMeshVertex(final PolyFaceMeshVertex vertex, final StreamContainer streamContainer) {
         String subClassMarker = "AcDbPolyFaceMeshVertex";
         writePair(streamContainer, "100", subClassMarker);
         writeVertexData(vertex, streamContainer, subClassMarker);
-        writeOptionalValue(streamContainer, vertex.getExtendedData());
+        writeExtendedData(streamContainer, vertex.getExtendedData());
     }
 
     private void write3dPolylineVertex(final Polyline3dVertex vertex, final StreamContainer streamContainer) {
         String subClassMarker = "AcDb3dPolylineVertex";
         writePair(streamContainer, "100", subClassMarker);
         writeVertexData(vertex, streamContainer, subClassMarker);
-        writeOptionalValue(streamContainer, vertex.getExtendedData());
+        writeExtendedData(streamContainer, vertex.getExtendedData());
     }
 
     /**
@@ -6461,7 +6471,7 @@ public class DxfWriter implements ContentWriter {
                 vertex.attributes,
                 streamContainer,
                 42,
-                formatDouble(vertex.getBulge()),
+                formatDouble(vertex.getBulge().defaultValue()),
                 subClassMarker);
         writeIfDefined(
                 vertex.attributes,
@@ -6513,7 +6523,7 @@ public class DxfWriter implements ContentWriter {
         // writePairWithMinVersion instead of writePair.
         writePairWithMinVersion(streamContainer, "100", subClassMarker, 3);
         writeVertexData(vertex, streamContainer, subClassMarker);
-        writeOptionalValue(streamContainer, vertex.getExtendedData());
+        writeExtendedData(streamContainer, vertex.getExtendedData());
     }
 
 
@@ -7247,7 +7257,7 @@ public class DxfWriter implements ContentWriter {
         try {
             while (frozenLayerEnumerator.hasNext()) {
                 TextValue frozenLayer = (TextValue) frozenLayerEnumerator.next();
-                writePair(container, DxfCodes.toCode(331, CultureHelper.invariantCulture()), frozenLayer.getValue());
+                writePair(container, DxfCodes.toCode(331, CultureHelper.invariantCulture()), frozenLayer.defaultValue());
             }
         } finally {
             if (TypeUtil.isInstance(frozenLayerEnumerator, Disposable.class)) {
@@ -7340,7 +7350,7 @@ public class DxfWriter implements ContentWriter {
 
         writeOptionalValue(container, cadEntity.getVersionValue());
         // The tag is written without a check, so getTag() must not return null here.
-        writePair(container, DxfCodes.toCode(2, CultureHelper.invariantCulture()), cadEntity.getTag().getValue());
+        writePair(container, DxfCodes.toCode(2, CultureHelper.invariantCulture()), cadEntity.getTag().defaultValue());
         writeIfDefined(cadEntity.attributes, container, 70, format(cadEntity.getAttributeFlags()), "AcDbAttribute");
 
         writeIfDefined(cadEntity.attributes, container, 73, format(cadEntity.getFieldLength()), "AcDbAttribute");
@@ -7442,7 +7452,7 @@ public class DxfWriter implements ContentWriter {
      * Writes each pattern line as its angle, base point, offset, dash count and then that many
      * dash lengths.
      */
-    private void writeHatchPatternLines(List<HatchPatternLine> patternLines, StreamContainer container) {
+    private void writeHatchPatternLines(List<ObjectContextFlags> patternLines, StreamContainer container) {
         Iterator patternLineEnumerator = patternLines.iterator();
         try {
             while (patternLineEnumerator.hasNext()) {
@@ -7470,7 +7480,7 @@ public class DxfWriter implements ContentWriter {
      * Writes each boundary path in three steps. First come its type flags, then either polyline
      * data or edges depending on bit 2, then its source object handles.
      */
-    private void writeHatchBoundaries(List<HatchBoundaryPath> boundaries, StreamContainer container) {
+    private void writeHatchBoundaries(List<PathObjectBuilder> boundaries, StreamContainer container) {
         Iterator boundaryEnumerator = boundaries.iterator();
         try {
             while (boundaryEnumerator.hasNext()) {
@@ -7600,7 +7610,7 @@ public class DxfWriter implements ContentWriter {
         double startAngle = cadEntity.getStartAngle();
         double endAngle = cadEntity.getEndAngle();
         // Angles of counterclockwise-flagged edges are stored mirrored
-        if (cadEntity.getCounterClockwise().hasValue() && cadEntity.getCounterClockwise().getValue() == 1) {
+        if (cadEntity.getCounterClockwiseFlag().hasValue() && cadEntity.getCounterClockwiseFlag().defaultValue() == 1) {
             // Each angle is replaced by its difference from 360, so a start of 30 and an end of 90
             // are written as 330 and 270. The flag itself still goes out unchanged at code 73
             // after the angles.
@@ -7658,12 +7668,12 @@ public class DxfWriter implements ContentWriter {
         // 40 or 10/20 pairs.
         writePair(container, DxfCodes.formatCode(95, CultureHelper.getInvariantCulture()), formatInt(polyline.getKnotCount()));
         writePair(container, DxfCodes.formatCode(96, CultureHelper.getInvariantCulture()), formatInt(polyline.getControlPointCount()));
-        Iterator<DoubleTag> iterator = polyline.getKnots().iterator();
+        Iterator<Double> iterator = polyline.getKnots().iterator();
         try {
             while (iterator.hasNext()) {
-                DoubleTag knotInfo = iterator.next();
+                Double knotInfo = iterator.next();
 
-                writePair(container, DxfCodes.formatCode(40, CultureHelper.getInvariantCulture()), formatDouble(knotInfo.getValue()));
+                writePair(container, DxfCodes.formatCode(40, CultureHelper.getInvariantCulture()), formatDouble(knotInfo));
             }
         } finally {
             // The iterator is disposed in finally when it is Disposable, so it is released even if
@@ -7761,7 +7771,7 @@ public class DxfWriter implements ContentWriter {
         writeIfDefined(dimension.codeValues, container, 12, formatDouble(dimension.getInsertionPoint().getX()), "AcDbDimension");
         writeIfDefined(dimension.codeValues, container, 22, formatDouble(dimension.getInsertionPoint().getY()), "AcDbDimension");
         writeIfDefined(dimension.codeValues, container, 32, formatDouble(dimension.getInsertionPoint().getZ()), "AcDbDimension");
-        writeIfDefined(dimension.codeValues, container, 70, formatShort(dimension.getDimensionType().getValue()), "AcDbDimension");
+        writeIfDefined(dimension.codeValues, container, 70, formatShort(dimension.getDimensionType().defaultValue()), "AcDbDimension");
         writeIfDefined(dimension.codeValues, container, 1, dimension.getText(), "AcDbDimension");
         writeIfDefined(dimension.codeValues, container, 71, formatShort(dimension.getAttachmentPoint()), "AcDbDimension");
         writeIfDefined(dimension.codeValues, container, 72, formatShort(dimension.getLineSpacingStyle()), "AcDbDimension");
@@ -7988,7 +7998,7 @@ public class DxfWriter implements ContentWriter {
         writeOptionalValue(container, attdef.getVersion());
         // The prompt object is dereferenced without a check, so getPrompt() must not return null.
         // Tag (2) and flags (70) are always written after it.
-        writePair(container, DxfCodes.formatCode(3, CultureHelper.getInvariantCulture()), attdef.getPrompt().getValue());
+        writePair(container, DxfCodes.formatCode(3, CultureHelper.getInvariantCulture()), attdef.getPrompt().defaultValue());
         writePair(container, DxfCodes.formatCode(2, CultureHelper.getInvariantCulture()), attdef.getTag());
         writePair(container, DxfCodes.formatCode(70, CultureHelper.getInvariantCulture()), formatShort(attdef.getFlags()));
         writeIfDefined(attdef.codeValues, container, 73, formatShort(attdef.getFieldLength()), "AcDbAttributeDefinition");
@@ -7997,7 +8007,7 @@ public class DxfWriter implements ContentWriter {
         // App extended data is written only when present. It comes before the general extended
         // data, which is always written last.
         if (attdef.getAppExtendedData() != null)
-            writeAppExtendedData(attdef.getAppExtendedData(), container);
+            writeAppExtendedData(container, attdef.getAppExtendedData());
         writeExtendedData(container, attdef.getExtendedData());
     }
 
@@ -8133,7 +8143,7 @@ public class DxfWriter implements ContentWriter {
         writeIfDefined(mText.tags, content, 441, formatInt(mText.getBackgroundTransparency()), "AcDbMText");
         writeIfDefined(mText.tags, content, 75, formatShort(mText.getColumnType()), "AcDbMText");
         writeIfDefined(mText.tags, content, 78, formatShort(mText.getColumnFlow()), "AcDbMText");
-        writeIfDefined(mText.tags, content, 79, formatBool(mText.getColumnAutoHeight()), "AcDbMText");
+        writeIfDefined(mText.tags, content, 79, formatBool(mText.getColumnAutoHeight() != 0), "AcDbMText");
         writeIfDefined(mText.tags, content, 48, formatDouble(mText.getColumnWidth()), "AcDbMText");
         writeIfDefined(mText.tags, content, 49, formatDouble(mText.getColumnGutter()), "AcDbMText");
         writeOptionalValue(content, mText.getAdditionalData());
@@ -8282,8 +8292,8 @@ public class DxfWriter implements ContentWriter {
         // A null or empty subclass falls back to the EntityType name of the entity.
         writePair(content, "0", StringUtil.isNullOrEmpty(subclass) ? EnumExtensions.toString(EntityType.class, entity.getEntityType()) : subclass);
         writePair(content, IntConverter.toString(5), entity.getHandle());
-        writeExtensionDictionary(entity.getOwner(), "", content);
-        writeAppExtendedData(content, entity.getAppData());
+        writeExtensionDictionary(entity.getApplicationData(), "", content);
+        writeAppExtendedData(content, entity.getAppExtendedData());
         // The AcDbEntity marker is the only pair in the header that depends on the version level.
         // At 3 or above it comes after the handle, extension dictionary and application data.
         writePairWithMinVersion(content, "100", "AcDbEntity", 3);
@@ -8300,7 +8310,7 @@ public class DxfWriter implements ContentWriter {
 
         // If entity color is set, write group code 62
         if (entity.isColorSet())
-            writePair(content, IntConverter.toString(62), formatShort(entity.getColor()));
+            writePair(content, IntConverter.toString(62), formatShortValue(entity.getEntityColor()));
 
         // Both writeEntityStart and writeEntityWithSubclass pass false here, so those paths always
         // include group 92 and the sub-entities.
@@ -8758,7 +8768,7 @@ public class DxfWriter implements ContentWriter {
                     Iterator iterator = section.getSectionData().getEntries().iterator();
                     try {
                         while (iterator.hasNext()) {
-                            Iterator entryIterator = ((AppExtendedDataEntry) iterator.next()).getEntries().iterator();
+                            Iterator entryIterator = ((AppExtendedDataEntry) iterator.next()).getTags().iterator();
                             try {
                                 while (entryIterator.hasNext()) {
                                     DxfNestedEntry entry = (DxfNestedEntry) entryIterator.next();

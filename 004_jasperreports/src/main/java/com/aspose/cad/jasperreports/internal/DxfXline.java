@@ -39,11 +39,9 @@ public class DxfXline extends DxfTypedEntity {
         this.getDirection().getYValue().setDoubleValue(unitDirectionVector.getY());
         this.getDirection().getZValue().setDoubleValue(unitDirectionVector.getZ());
     }
-    // <gen>
-    private Object firstPoint;
+    private Point3D firstPoint;
 
-    public Object getFirstPoint() {
+    public Point3D getFirstPoint() {
         return firstPoint;
     }
-    // </gen>
 }

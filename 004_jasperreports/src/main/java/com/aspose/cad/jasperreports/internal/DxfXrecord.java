@@ -106,15 +106,14 @@ public class DxfXrecord extends DxfObject {
     public void accept(DxfVisitor visitor) {
         visitor.visit(this);
     }
-    // <gen>
-    private Object appData;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> extraData;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> leadingTags;
-    private Object subclassData;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> tags;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> textData;
+    private AppExtendedDataList appData;
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> extraData = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> leadingTags = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private Dictionary2<String, Dictionary2<Integer, TypedValue>> subclassData;
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> tags = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> textData = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
 
-    public Object getAppData() {
+    public AppExtendedDataList getAppData() {
         return appData;
     }
 
@@ -126,7 +125,7 @@ public class DxfXrecord extends DxfObject {
         return leadingTags;
     }
 
-    public Object getSubclassData() {
+    public Dictionary2<String, Dictionary2<Integer, TypedValue>> getSubclassData() {
         return subclassData;
     }
 
@@ -137,5 +136,4 @@ public class DxfXrecord extends DxfObject {
     public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getTextData() {
         return textData;
     }
-    // </gen>
 }

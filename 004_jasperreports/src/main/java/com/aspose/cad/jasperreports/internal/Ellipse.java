@@ -69,12 +69,11 @@ public class Ellipse extends CadEntity {
     public short getCounterClockwise() {
         return counterClockwise.defaultValue();
     }
-    // <gen>
-    private Object extrusion;
+    private Point3D extrusion;
     private TypedValue firstExtraValue;
     private TypedValue secondExtraValue;
 
-    public Object getExtrusion() {
+    public Point3D getExtrusion() {
         return extrusion;
     }
 
@@ -85,5 +84,4 @@ public class Ellipse extends CadEntity {
     public TypedValue getSecondExtraValue() {
         return secondExtraValue;
     }
-    // </gen>
 }

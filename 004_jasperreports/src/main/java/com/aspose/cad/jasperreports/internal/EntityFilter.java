@@ -1,5 +1,8 @@
 package com.aspose.cad.jasperreports.internal;
 
-// generated-new
-public class EntityFilter {
+/**
+ * Chooses the entities a collector keeps.
+ */
+public interface EntityFilter {
+    boolean accept(CadEntity entity);
 }

@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
-// generated-new
-public class EvalExpr {
+/**
+ * The values of an eval expr record, as the DXF writer reads them.
+ */
+public class EvalExpr extends EvalExprObject {
 }

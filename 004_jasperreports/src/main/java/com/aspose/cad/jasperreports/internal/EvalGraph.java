@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
-// generated-new
-public class EvalGraph {
+/**
+ * The values of an eval graph record, as the DXF writer reads them.
+ */
+public class EvalGraph extends DxfObject {
 }

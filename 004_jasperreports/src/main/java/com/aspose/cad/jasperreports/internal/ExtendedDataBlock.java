@@ -76,4 +76,9 @@ public class ExtendedDataBlock extends Document
         }
         return tag2;
     }
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<TypedValue> taggedValues = new com.aspose.cad.jasperreports.system.collections.Generic.List<TypedValue>();
+
+    public com.aspose.cad.jasperreports.system.collections.Generic.List<TypedValue> getTaggedValues() {
+        return taggedValues;
+    }
 }

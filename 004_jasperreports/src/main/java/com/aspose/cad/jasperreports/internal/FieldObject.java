@@ -230,11 +230,9 @@ public class FieldObject extends DwgObject {
         this.dataLength = (IntTag) DxfTagFactory.create(98, this, "AcDbField");
         this.fieldValues = new List<>();
     }
-    // <gen>
-    private Object sourceHandleCount;
+    private TypedValue sourceHandleCount;
 
-    public Object getSourceHandleCount() {
+    public TypedValue getSourceHandleCount() {
         return sourceHandleCount;
     }
-    // </gen>
 }

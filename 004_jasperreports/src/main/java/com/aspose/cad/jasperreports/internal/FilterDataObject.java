@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
-// generated-new
-public class FilterDataObject {
+/**
+ * The values of a filter data object record, as the DXF writer reads them.
+ */
+public class FilterDataObject extends DxfObject {
 }

@@ -366,47 +366,46 @@ public class HatchEntity extends DxfEntity2 {
         this.patternLines = new List<>();
         this.gradientName = (ObjectTag) DxfTagFactory.create(470, this, "AcDbHatch");
     }
-    // <gen>
-    private Object associativeFlag;
-    private Object boundaryAnnotationFlag;
-    private Object boundaryPathCount;
-    private Object colorTint;
-    private Object degenerateBoundaryPathCount;
-    private Object elevationPoint;
-    private Object gradientAngle;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> gradientColors;
-    private Object gradientReserved;
-    private Object gradientShift;
-    private Object offsetVector;
-    private Object patternDoubleFlag;
-    private Object patternFillColor;
-    private Object singleColorGradient;
+    private short associativeFlag;
+    private short boundaryAnnotationFlag;
+    private int boundaryPathCount;
+    private double colorTint;
+    private int degenerateBoundaryPathCount;
+    private Point3D elevationPoint;
+    private double gradientAngle;
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> gradientColors = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private double gradientReserved;
+    private double gradientShift;
+    private double offsetVector;
+    private short patternDoubleFlag;
+    private short patternFillColor;
+    private double singleColorGradient;
 
-    public Object getAssociativeFlag() {
+    public short getAssociativeFlag() {
         return associativeFlag;
     }
 
-    public Object getBoundaryAnnotationFlag() {
+    public short getBoundaryAnnotationFlag() {
         return boundaryAnnotationFlag;
     }
 
-    public Object getBoundaryPathCount() {
+    public int getBoundaryPathCount() {
         return boundaryPathCount;
     }
 
-    public Object getColorTint() {
+    public double getColorTint() {
         return colorTint;
     }
 
-    public Object getDegenerateBoundaryPathCount() {
+    public int getDegenerateBoundaryPathCount() {
         return degenerateBoundaryPathCount;
     }
 
-    public Object getElevationPoint() {
+    public Point3D getElevationPoint() {
         return elevationPoint;
     }
 
-    public Object getGradientAngle() {
+    public double getGradientAngle() {
         return gradientAngle;
     }
 
@@ -414,28 +413,27 @@ public class HatchEntity extends DxfEntity2 {
         return gradientColors;
     }
 
-    public Object getGradientReserved() {
+    public double getGradientReserved() {
         return gradientReserved;
     }
 
-    public Object getGradientShift() {
+    public double getGradientShift() {
         return gradientShift;
     }
 
-    public Object getOffsetVector() {
+    public double getOffsetVector() {
         return offsetVector;
     }
 
-    public Object getPatternDoubleFlag() {
+    public short getPatternDoubleFlag() {
         return patternDoubleFlag;
     }
 
-    public Object getPatternFillColor() {
+    public short getPatternFillColor() {
         return patternFillColor;
     }
 
-    public Object getSingleColorGradient() {
+    public double getSingleColorGradient() {
         return singleColorGradient;
     }
-    // </gen>
 }

@@ -49,21 +49,19 @@ public class HatchPatternData extends VertexList {
     public void setFitCount(int value) {
         this.fitCount = value;
     }
-    // <gen>
-    private Object hasBulge;
-    private Object isClosed;
-    private Object vertexCount;
+    private double hasBulge;
+    private boolean isClosed;
+    private int vertexCount;
 
-    public Object getHasBulge() {
+    public double getHasBulge() {
         return hasBulge;
     }
 
-    public Object getIsClosed() {
+    public boolean getIsClosed() {
         return isClosed;
     }
 
-    public Object getVertexCount() {
+    public int getVertexCount() {
         return vertexCount;
     }
-    // </gen>
 }

@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
-// generated-new
-public class HeavyPolylineEntity {
+/**
+ * The values of a heavy polyline entity record, as the DXF writer reads them.
+ */
+public class HeavyPolylineEntity extends PolylineEntity {
 }

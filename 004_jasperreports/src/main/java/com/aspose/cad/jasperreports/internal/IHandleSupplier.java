@@ -1,5 +1,8 @@
 package com.aspose.cad.jasperreports.internal;
 
-// generated-new
-public class IHandleSupplier {
+/**
+ * A value that refers to a record by its handle.
+ */
+public interface IHandleSupplier {
+    String getHandle();
 }

@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
-// generated-new
-public class IblBackground {
+/**
+ * The values of an ibl background record, as the DXF writer reads them.
+ */
+public class IblBackground extends DxfObject {
 }

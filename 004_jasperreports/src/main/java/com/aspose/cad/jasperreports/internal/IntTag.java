@@ -11,4 +11,8 @@ public class IntTag extends IntegerValue implements ItemSpec {
     public int getCode() {
         return getGroupCode();
     }
+
+    public IntTag() {
+        super();
+    }
 }

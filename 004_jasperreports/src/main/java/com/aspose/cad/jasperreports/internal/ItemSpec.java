@@ -7,16 +7,4 @@ public interface ItemSpec {
     int getGroupCode();
 
     void readFrom(DxfNestedEntry entry);
-    // <gen>
-    private Object code;
-    private Object typeId;
-
-    public Object getCode() {
-        return code;
-    }
-
-    public Object getTypeId() {
-        return typeId;
-    }
-    // </gen>
 }

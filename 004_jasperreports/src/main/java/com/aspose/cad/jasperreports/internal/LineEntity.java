@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
-// generated-new
-public class LineEntity {
+/**
+ * The values of a line entity record, as the DXF writer reads them.
+ */
+public class LineEntity extends CurveEntity {
 }

@@ -610,7 +610,6 @@ public class MLeaderStyle extends CadEntity
         textTopAttachment = value;
     }
 
-    // <gen>
     private TypedValue alignSpace;
     private TypedValue blockContentColor;
     private TypedValue blockContentConnectionType;
@@ -776,5 +775,4 @@ public class MLeaderStyle extends CadEntity
     public TypedValue getTopTextAttachmentDirection() {
         return topTextAttachmentDirection;
     }
-    // </gen>
 }

@@ -15,8 +15,8 @@ public class MLineVertex
     private Point3D position;
     private Point3D direction;
     private Point3D miter = new Point3D();
-    private List<DoubleValue> lineParams;
-    private List<ShortValue> lineAngles;
+    private List<ShortValue> lineParams;
+    private List<DoubleValue> lineAngles;
     private List<DoubleValue> fillParams;
     private List<ShortValue> fillAngles;
 
@@ -30,22 +30,22 @@ public class MLineVertex
         this.direction = new Point3D();
         this.fillAngles = new List<ShortValue>();
         this.fillParams = new List<DoubleValue>();
-        this.lineAngles = new List<ShortValue>();
-        this.lineParams = new List<DoubleValue>();
+        this.lineAngles = new List<DoubleValue>();
+        this.lineParams = new List<ShortValue>();
     }
 
 
-    public java.util.List<DoubleValue> getLineParamsJava()
+    public java.util.List<ShortValue> getLineParamsJava()
     {
         return List.toJava(getLineParams());
     }
 
-    public List<DoubleValue> getLineParams()
+    public List<ShortValue> getLineParams()
     {
         return lineParams;
     }
 
-    public void setLineParamsJava(java.util.List<DoubleValue> value)
+    public void setLineParamsJava(java.util.List<ShortValue> value)
     {
         this.setLineParams(List.fromJava(value));
     }
@@ -54,28 +54,28 @@ public class MLineVertex
      * Stores the given list itself, so later changes the caller makes to it show up in this
      * vertex.
      */
-    public void setLineParams(List<DoubleValue> value)
+    public void setLineParams(List<ShortValue> value)
     {
         this.lineParams = value;
     }
 
 
-    public java.util.List<ShortValue> getLineAnglesJava()
+    public java.util.List<DoubleValue> getLineAnglesJava()
     {
         return List.toJava(getLineAngles());
     }
 
-    public List<ShortValue> getLineAngles()
+    public List<DoubleValue> getLineAngles()
     {
         return this.lineAngles;
     }
 
-    public void setLineAnglesJava(java.util.List<ShortValue> value)
+    public void setLineAnglesJava(java.util.List<DoubleValue> value)
     {
         this.setLineAngles(List.fromJava(value));
     }
 
-    public void setLineAngles(List<ShortValue> value)
+    public void setLineAngles(List<DoubleValue> value)
     {
         this.lineAngles = value;
     }

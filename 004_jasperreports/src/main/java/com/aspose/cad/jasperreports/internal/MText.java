@@ -831,18 +831,17 @@ public class MText extends DxfEntity2
         visitor.visit(this);
     }
 
-    // <gen>
     private TypedValue additionalData;
-    private Object annotationHeight;
+    private double annotationHeight;
     private TypedValue lineSpacingFactor;
-    private Object referenceWidth;
-    private Object textHeight;
+    private double referenceWidth;
+    private double textHeight;
 
     public TypedValue getAdditionalData() {
         return additionalData;
     }
 
-    public Object getAnnotationHeight() {
+    public double getAnnotationHeight() {
         return annotationHeight;
     }
 
@@ -850,12 +849,11 @@ public class MText extends DxfEntity2
         return lineSpacingFactor;
     }
 
-    public Object getReferenceWidth() {
+    public double getReferenceWidth() {
         return referenceWidth;
     }
 
-    public Object getTextHeight() {
+    public double getTextHeight() {
         return textHeight;
     }
-    // </gen>
 }

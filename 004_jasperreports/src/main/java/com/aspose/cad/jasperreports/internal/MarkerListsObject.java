@@ -138,11 +138,10 @@ public class MarkerListsObject extends DxfObject {
     }
 
 
-    // <gen>
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> firstTags;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> fourthTags;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> secondTags;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> thirdTags;
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> firstTags = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> fourthTags = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> secondTags = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> thirdTags = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
 
     public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getFirstTags() {
         return firstTags;
@@ -159,5 +158,4 @@ public class MarkerListsObject extends DxfObject {
     public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getThirdTags() {
         return thirdTags;
     }
-    // </gen>
 }

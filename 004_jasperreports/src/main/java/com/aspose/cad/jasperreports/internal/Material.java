@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
-// generated-new
-public class Material {
+/**
+ * The values of a material record, as the DXF writer reads them.
+ */
+public class Material extends DxfObject {
 }

@@ -33,11 +33,9 @@ public class ModelerGeometry extends AcisEntityData {
     public void accept(DxfVisitor visitor) {
         visitor.visit(this);
     }
-    // <gen>
     private TypedValue modelerFormatVersion;
 
     public TypedValue getModelerFormatVersion() {
         return modelerFormatVersion;
     }
-    // </gen>
 }

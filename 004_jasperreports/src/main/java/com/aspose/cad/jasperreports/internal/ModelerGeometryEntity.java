@@ -1,5 +1,12 @@
 package com.aspose.cad.jasperreports.internal;
 
-// generated-new
-public class ModelerGeometryEntity {
+/**
+ * The values of a modeler geometry entity record, as the DXF writer reads them.
+ */
+public class ModelerGeometryEntity extends AcisEntityData {
+    private short version;
+
+    public short getVersion() {
+        return version;
+    }
 }

@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
-// generated-new
-public class NavisworksModelDef {
+/**
+ * The values of a navisworks model def record, as the DXF writer reads them.
+ */
+public class NavisworksModelDef extends DxfObject {
 }

@@ -87,7 +87,6 @@ public class ObjectContextFlags {
 
         return tag;
     }
-    // <gen>
     private TypedValue color;
     private TypedValue trueColor;
     private TypedValue value;
@@ -103,5 +102,4 @@ public class ObjectContextFlags {
     public TypedValue getValue() {
         return value;
     }
-    // </gen>
 }

@@ -48,16 +48,9 @@ public class ObjectList extends DxfObject {
     public Object get(int index) {
         return getObjects().get_Item(index).getTypedValue();
     }
-    // <gen>
-    private Object trailer;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> values;
-
-    public Object getTrailer() {
-        return trailer;
-    }
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> values = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
 
     public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getValues() {
         return values;
     }
-    // </gen>
 }

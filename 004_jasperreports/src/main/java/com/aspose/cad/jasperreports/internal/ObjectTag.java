@@ -14,11 +14,9 @@ public class ObjectTag extends TextValue implements ItemSpec {
     public int getCode() {
         return getGroupCode();
     }
-    // <gen>
-    private Object handle;
+    private String handle;
 
-    public Object getHandle() {
+    public String getHandle() {
         return handle;
     }
-    // </gen>
 }

@@ -120,26 +120,24 @@ public class Ole2FrameEntity extends CadEntity {
     public void accept(DxfVisitor visitor) {
         visitor.visit(this);
     }
-    // <gen>
-    private Object lowerRightCorner;
-    private Object oleType;
-    private Object tileModeDescriptor;
-    private Object upperLeftCorner;
+    private Point3D lowerRightCorner;
+    private short oleType;
+    private short tileModeDescriptor;
+    private Point3D upperLeftCorner;
 
-    public Object getLowerRightCorner() {
+    public Point3D getLowerRightCorner() {
         return lowerRightCorner;
     }
 
-    public Object getOleType() {
+    public short getOleType() {
         return oleType;
     }
 
-    public Object getTileModeDescriptor() {
+    public short getTileModeDescriptor() {
         return tileModeDescriptor;
     }
 
-    public Object getUpperLeftCorner() {
+    public Point3D getUpperLeftCorner() {
         return upperLeftCorner;
     }
-    // </gen>
 }

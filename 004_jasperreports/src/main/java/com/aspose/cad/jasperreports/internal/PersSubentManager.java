@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
-// generated-new
-public class PersSubentManager {
+/**
+ * The values of a pers subent manager record, as the DXF writer reads them.
+ */
+public class PersSubentManager extends DxfObject {
 }

@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
-// generated-new
-public class PlaceHolder {
+/**
+ * The values of a place holder record, as the DXF writer reads them.
+ */
+public class PlaceHolder extends DxfObject {
 }

@@ -57,6 +57,25 @@ public class Point3D {
         z.setDoubleValue(value);
     }
 
+    /**
+     * Whether any coordinate of the point was given a value.
+     */
+    public State getState() {
+        return new State(x.isAssigned() || y.isAssigned() || z.isAssigned());
+    }
+
+    public static final class State {
+        private final boolean defined;
+
+        State(boolean defined) {
+            this.defined = defined;
+        }
+
+        public boolean isDefined() {
+            return defined;
+        }
+    }
+
     public DoubleValue getXValue() {
         return x;
     }

@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
-// generated-new
-public class PolyFaceMeshEntity {
+/**
+ * The values of a poly face mesh entity record, as the DXF writer reads them.
+ */
+public class PolyFaceMeshEntity extends CadEntity {
 }

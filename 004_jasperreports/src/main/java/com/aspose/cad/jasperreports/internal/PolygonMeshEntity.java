@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
-// generated-new
-public class PolygonMeshEntity {
+/**
+ * The values of a polygon mesh entity record, as the DXF writer reads them.
+ */
+public class PolygonMeshEntity extends CadEntity {
 }

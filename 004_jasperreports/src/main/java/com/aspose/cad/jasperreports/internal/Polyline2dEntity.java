@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
-// generated-new
-public class Polyline2dEntity {
+/**
+ * The values of a polyline2d entity record, as the DXF writer reads them.
+ */
+public class Polyline2dEntity extends CadEntity {
 }

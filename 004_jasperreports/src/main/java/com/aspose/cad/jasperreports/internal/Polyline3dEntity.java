@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
-// generated-new
-public class Polyline3dEntity {
+/**
+ * The values of a polyline3d entity record, as the DXF writer reads them.
+ */
+public class Polyline3dEntity extends CadEntity {
 }

@@ -43,11 +43,9 @@ public class Polyline3dVertex extends VertexBase {
             vertexIndex = entity.vertexIndex;
         }
     }
-    // <gen>
     private TypedValue bulgeValue;
 
     public TypedValue getBulgeValue() {
         return bulgeValue;
     }
-    // </gen>
 }

@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
-// generated-new
-public class RasterVariables {
+/**
+ * The values of a raster variables record, as the DXF writer reads them.
+ */
+public class RasterVariables extends DxfObject {
 }

@@ -35,11 +35,9 @@ public class Ray extends DxfTypedEntity {
         this.getDirectionVector().getYTag().setDoubleValue(unitDirectionVector.getY());
         this.getDirectionVector().getZTag().setDoubleValue(unitDirectionVector.getZ());
     }
-    // <gen>
-    private Object startPoint;
+    private Point3D startPoint;
 
-    public Object getStartPoint() {
+    public Point3D getStartPoint() {
         return startPoint;
     }
-    // </gen>
 }

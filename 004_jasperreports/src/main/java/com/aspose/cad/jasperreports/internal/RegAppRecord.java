@@ -1,6 +1,6 @@
 package com.aspose.cad.jasperreports.internal;
 
-public class RegAppRecord extends DxfObject2 {
+public class RegAppRecord extends TableRecord {
 	private TextValue appName;
 	private ShortValue flags;
 
@@ -32,11 +32,9 @@ public class RegAppRecord extends DxfObject2 {
 		registerValue("AcDbRegAppTableRecord", appName);
 		registerValue("AcDbRegAppTableRecord", flags);
 	}
-    // <gen>
-    private Object name;
+    private String name;
 
-    public Object getName() {
+    public String getName() {
         return name;
     }
-    // </gen>
 }

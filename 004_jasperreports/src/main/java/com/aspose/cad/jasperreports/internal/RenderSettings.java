@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
-// generated-new
-public class RenderSettings {
+/**
+ * The values of a render settings record, as the DXF writer reads them.
+ */
+public class RenderSettings extends DxfObject {
 }

@@ -90,11 +90,11 @@ public class RevolvedSurface extends CadSurface {
         this.axisEndPoint = axisEndPoint;
     }
 
-    public BinaryValue getProprietaryData() {
+    public BinaryValue getRevolvedProprietaryData() {
         return proprietaryData;
     }
 
-    public void setProprietaryData(BinaryValue proprietaryData) {
+    public void setRevolvedProprietaryData(BinaryValue proprietaryData) {
         this.proprietaryData = proprietaryData;
     }
 
@@ -191,18 +191,17 @@ public class RevolvedSurface extends CadSurface {
     public void accept(DxfVisitor visitor) {
         visitor.visit(this);
     }
-    // <gen>
     private TypedValue axisPoint;
     private TypedValue axisVector;
     private TypedValue closeToAxisFlag;
     private TypedValue dataSize;
     private TypedValue draftAngle;
     private TypedValue endDraftDistance;
-    private Object revolveEntity;
+    private AcisEntityData revolveEntity;
     private TypedValue revolveEntityId;
     private TypedValue solidFlag;
     private TypedValue startDraftDistance;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> transform;
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> transform = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
     private TypedValue twistAngle;
 
     public TypedValue getAxisPoint() {
@@ -229,7 +228,7 @@ public class RevolvedSurface extends CadSurface {
         return endDraftDistance;
     }
 
-    public Object getRevolveEntity() {
+    public AcisEntityData getRevolveEntity() {
         return revolveEntity;
     }
 
@@ -252,5 +251,4 @@ public class RevolvedSurface extends CadSurface {
     public TypedValue getTwistAngle() {
         return twistAngle;
     }
-    // </gen>
 }

@@ -4,7 +4,7 @@ package com.aspose.cad.jasperreports.internal;
  * Rotated dimension entity with dimension type 0. The rotation and oblique angles are tags under
  * "AcDbRotatedDimension".
  */
-public class RotatedDimension extends DimensionEntity {
+public class RotatedDimension extends AlignedDimension {
     /**
      Rotation angle of the dimension.
      */

@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
-// generated-new
-public class ShHistory {
+/**
+ * The values of a sh history record, as the DXF writer reads them.
+ */
+public class ShHistory extends DxfObject {
 }

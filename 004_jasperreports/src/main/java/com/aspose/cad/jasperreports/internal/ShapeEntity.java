@@ -58,11 +58,11 @@ public class ShapeEntity extends CadEntity {
     public void setCounterClockwise(short value) {
         counterClockwise.setShortValue(value);
     }
-    // <gen>
-    private TypedValue optionalPoint;
 
-    public TypedValue getOptionalPoint() {
+    // A point some arcs carry after their angles; written only where its values were set.
+    private final Point3D optionalPoint = new Point3D(210, 220, 230);
+
+    public Point3D getOptionalPoint() {
         return optionalPoint;
     }
-    // </gen>
 }

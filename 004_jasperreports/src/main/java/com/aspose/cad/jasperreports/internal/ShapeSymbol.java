@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
-// generated-new
-public class ShapeSymbol {
+/**
+ * The values of a shape symbol record, as the DXF writer reads them.
+ */
+public class ShapeSymbol extends Shape2 {
 }

@@ -35,21 +35,19 @@ public class ShortCollection extends VertexList {
     public void setCodes(List<ShortTag> value) {
         this.codes = value;
     }
-    // <gen>
-    private Object edgeCount;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> edgeTypes;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> edges;
+    private int edgeCount;
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Short> edgeTypes = new com.aspose.cad.jasperreports.system.collections.Generic.List<Short>();
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<DxfEntity> edges = new com.aspose.cad.jasperreports.system.collections.Generic.List<DxfEntity>();
 
-    public Object getEdgeCount() {
+    public int getEdgeCount() {
         return edgeCount;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getEdgeTypes() {
+    public com.aspose.cad.jasperreports.system.collections.Generic.List<Short> getEdgeTypes() {
         return edgeTypes;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getEdges() {
+    public com.aspose.cad.jasperreports.system.collections.Generic.List<DxfEntity> getEdges() {
         return edges;
     }
-    // </gen>
 }

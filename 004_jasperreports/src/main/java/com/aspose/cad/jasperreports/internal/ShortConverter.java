@@ -11,4 +11,8 @@ public final class ShortConverter {
     public static int getHashCode(short value) {
         return (value & 0xFFFF) | (value << 16);
     }
+
+    public static String format(short value) {
+        return Short.toString(value);
+    }
 }

@@ -117,4 +117,9 @@ public class ShortValue extends TypedValue {
 		// Returns the stored short boxed, never the inline raw value.
 		return shortValue;
 	}
+    private boolean value;
+
+    public boolean hasValue() {
+        return value;
+    }
 }

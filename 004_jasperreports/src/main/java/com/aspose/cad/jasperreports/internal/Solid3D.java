@@ -1,5 +1,12 @@
 package com.aspose.cad.jasperreports.internal;
 
-// generated-new
-public class Solid3D {
+/**
+ * The values of a solid3 d record, as the DXF writer reads them.
+ */
+public class Solid3D extends ModelerGeometry {
+    private String historyHandle;
+
+    public String getHistoryHandle() {
+        return historyHandle;
+    }
 }

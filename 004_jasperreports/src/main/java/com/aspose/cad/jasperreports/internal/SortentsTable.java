@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
-// generated-new
-public class SortentsTable {
+/**
+ * The values of a sortents table record, as the DXF writer reads them.
+ */
+public class SortentsTable extends DxfObject {
 }

@@ -217,11 +217,9 @@ public class SpatialFilter extends DxfObject {
     public void accept(DxfVisitor visitor) {
         visitor.visit(this);
     }
-    // <gen>
-    private Object frontClip;
+    private TypedValue frontClip;
 
-    public Object getFrontClip() {
+    public TypedValue getFrontClip() {
         return frontClip;
     }
-    // </gen>
 }

@@ -167,16 +167,14 @@ public class SplineDataReader {
 
         return tag;
     }
-    // <gen>
-    private Object x;
-    private Object y;
+    private double x;
+    private double y;
 
-    public Object getX() {
+    public double getX() {
         return x;
     }
 
-    public Object getY() {
+    public double getY() {
         return y;
     }
-    // </gen>
 }

@@ -543,16 +543,15 @@ public class SplineEntity extends CadEntity {
     public ShortValue getFitDataCount() {
         return numberOfFitPoints;
     }
-    // <gen>
-    private Object controlPointCount;
+    private int controlPointCount;
     private TypedValue firstAttribute;
-    private Object fitData;
-    private Object knotCount;
-    private Object periodicFlag;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> pointWeights;
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> fitData = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private int knotCount;
+    private short periodicFlag;
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Double> pointWeights = new com.aspose.cad.jasperreports.system.collections.Generic.List<Double>();
     private TypedValue secondAttribute;
 
-    public Object getControlPointCount() {
+    public int getControlPointCount() {
         return controlPointCount;
     }
 
@@ -560,24 +559,23 @@ public class SplineEntity extends CadEntity {
         return firstAttribute;
     }
 
-    public Object getFitData() {
+    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getFitData() {
         return fitData;
     }
 
-    public Object getKnotCount() {
+    public int getKnotCount() {
         return knotCount;
     }
 
-    public Object getPeriodicFlag() {
+    public short getPeriodicFlag() {
         return periodicFlag;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getPointWeights() {
+    public com.aspose.cad.jasperreports.system.collections.Generic.List<Double> getPointWeights() {
         return pointWeights;
     }
 
     public TypedValue getSecondAttribute() {
         return secondAttribute;
     }
-    // </gen>
 }

@@ -1,5 +1,17 @@
 package com.aspose.cad.jasperreports.internal;
 
-// generated-new
+/**
+ * The values of a string tag record, as the DXF writer reads them.
+ */
 public class StringTag {
+    private int code;
+    private TypedValue value;
+
+    public int getCode() {
+        return code;
+    }
+
+    public TypedValue getValue() {
+        return value;
+    }
 }

@@ -8,6 +8,7 @@ import java.util.Locale;
  */
 public final class StringUtil {
     public static final String EMPTY = "";
+    public static final String Empty = EMPTY;
 
     private StringUtil() {
     }
@@ -217,5 +218,42 @@ public final class StringUtil {
             end--;
         }
         return value.substring(start, end);
+    }
+
+    public static boolean contains(String value, String part) {
+        return value.contains(part);
+    }
+
+    public static String repeat(char c, int count) {
+        return count <= 0 ? "" : String.valueOf(c).repeat(count);
+    }
+
+    public static String replace(String value, char oldChar, char newChar) {
+        return value.replace(oldChar, newChar);
+    }
+
+    public static String replace(String value, String oldValue, String newValue) {
+        return value.replace(oldValue, newValue);
+    }
+
+    public static char[] toChars(String value) {
+        return value.toCharArray();
+    }
+
+    /**
+     * The text of a character array, or the string form of any other value.
+     */
+    public static String toText(Object value) {
+        if (value instanceof char[]) {
+            return new String((char[]) value);
+        }
+        if (value instanceof Object[]) {
+            StringBuilder text = new StringBuilder();
+            for (Object c : (Object[]) value) {
+                text.append(c);
+            }
+            return text.toString();
+        }
+        return String.valueOf(value);
     }
 }

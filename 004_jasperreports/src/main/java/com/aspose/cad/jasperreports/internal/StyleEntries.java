@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
-// generated-new
-public class StyleEntries {
+/**
+ * The values of a style entries record, as the DXF writer reads them.
+ */
+public class StyleEntries extends DxfObject {
 }

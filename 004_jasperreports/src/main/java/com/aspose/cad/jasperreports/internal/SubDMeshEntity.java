@@ -306,13 +306,12 @@ public class SubDMeshEntity extends CadEntity
     public void accept(DxfVisitor visitor) {
         visitor.visitSubDMesh(this);
     }
-    // <gen>
     private TypedValue creaseCount;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> creaseWeights;
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> creaseWeights = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
     private TypedValue levelCount;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> levelList;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> levelOffsets;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> vertexPoints;
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> levelList = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> levelOffsets = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> vertexPoints = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
 
     public TypedValue getCreaseCount() {
         return creaseCount;
@@ -337,5 +336,4 @@ public class SubDMeshEntity extends CadEntity
     public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getVertexPoints() {
         return vertexPoints;
     }
-    // </gen>
 }

@@ -262,11 +262,9 @@ public class SunObject extends DxfObject {
     }
 
 
-    // <gen>
-    private Object version;
+    private TypedValue version;
 
-    public Object getVersion() {
+    public TypedValue getVersion() {
         return version;
     }
-    // </gen>
 }

@@ -565,7 +565,6 @@ public class SweptSurfaceEntity extends CadSurface {
         // Double dispatch to the visitor overload for SweptSurfaceEntity.
         visitor.visit(this);
     }
-    // <gen>
     private TypedValue alignAngle;
     private TypedValue alignStartFlag;
     private TypedValue bankFlag;
@@ -574,20 +573,20 @@ public class SweptSurfaceEntity extends CadSurface {
     private TypedValue draftEndDistance;
     private TypedValue draftStartDistance;
     private TypedValue pathDataSize;
-    private Object pathEntity;
+    private AcisEntityData pathEntity;
     private TypedValue pathEntityId;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> pathEntityTransform;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> pathTransform;
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> pathEntityTransform = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> pathTransform = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
     private TypedValue pathTransformComputedFlag;
     private TypedValue referenceVector;
     private TypedValue scaleFactor;
     private TypedValue solidFlag;
     private TypedValue sweepAlignment;
     private TypedValue sweepDataSize;
-    private Object sweepEntity;
+    private AcisEntityData sweepEntity;
     private TypedValue sweepEntityId;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> sweepEntityTransform;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> sweepTransform;
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> sweepEntityTransform = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> sweepTransform = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
     private TypedValue sweepTransformComputedFlag;
     private TypedValue twistAngle;
     private TypedValue twistReferenceFlag;
@@ -624,7 +623,7 @@ public class SweptSurfaceEntity extends CadSurface {
         return pathDataSize;
     }
 
-    public Object getPathEntity() {
+    public AcisEntityData getPathEntity() {
         return pathEntity;
     }
 
@@ -664,7 +663,7 @@ public class SweptSurfaceEntity extends CadSurface {
         return sweepDataSize;
     }
 
-    public Object getSweepEntity() {
+    public AcisEntityData getSweepEntity() {
         return sweepEntity;
     }
 
@@ -691,5 +690,4 @@ public class SweptSurfaceEntity extends CadSurface {
     public TypedValue getTwistReferenceFlag() {
         return twistReferenceFlag;
     }
-    // </gen>
 }

@@ -123,12 +123,11 @@ public final void setEntries(java.util.List<DxfNestedEntry> value)
 	{
 		frozen = true;
 	}
-    // <gen>
-    private Object maxEntries;
+    private ShortValue maxEntries;
     private TypedValue owner;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> subclassTags;
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> subclassTags = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
 
-    public Object getMaxEntries() {
+    public ShortValue getMaxEntries() {
         return maxEntries;
     }
 
@@ -139,5 +138,4 @@ public final void setEntries(java.util.List<DxfNestedEntry> value)
     public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getSubclassTags() {
         return subclassTags;
     }
-    // </gen>
 }

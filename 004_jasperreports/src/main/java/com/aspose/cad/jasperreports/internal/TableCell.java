@@ -641,7 +641,6 @@ public class TableCell {
         nextTag = reader.next();
         return nextTag;
     }
-    // <gen>
     private TypedValue additionalText;
     private TypedValue attributeCount;
     private TypedValue attributeHandles;
@@ -787,5 +786,4 @@ public class TableCell {
     public TypedValue getVirtualEdgeFlag() {
         return virtualEdgeFlag;
     }
-    // </gen>
 }

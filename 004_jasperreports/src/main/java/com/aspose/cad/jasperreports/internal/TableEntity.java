@@ -262,14 +262,13 @@ public class TableEntity extends CadEntity {
     public void accept(DxfVisitor visitor) {
         visitor.visit(this);
     }
-    // <gen>
     private TypedValue borderColorOverrides;
     private TypedValue borderLineweightOverrides;
     private TypedValue borderVisibilityOverrides;
     private TypedValue horizontalCellMargin;
     private TypedValue horizontalDirection;
     private TypedValue insertionPoint;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> mergedRanges;
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> mergedRanges = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
     private TypedValue overrideFlags;
     private TypedValue owningBlockHandle;
     private TypedValue tableStyleHandle;
@@ -318,5 +317,4 @@ public class TableEntity extends CadEntity {
     public TypedValue getVerticalCellMargin() {
         return verticalCellMargin;
     }
-    // </gen>
 }

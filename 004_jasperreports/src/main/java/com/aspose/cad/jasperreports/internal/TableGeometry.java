@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
-// generated-new
-public class TableGeometry {
+/**
+ * The values of a table geometry record, as the DXF writer reads them.
+ */
+public class TableGeometry extends DxfObject {
 }

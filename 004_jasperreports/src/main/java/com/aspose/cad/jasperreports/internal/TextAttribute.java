@@ -220,7 +220,7 @@ public class TextAttribute extends XRecordEntity {
         if (getKind() == 0) return;
         // The style is looked up by getStyleName, so an unflagged style is measured with the
         // default style.
-        final TextStyle style = StyleRegistry.getInstance().find(getStyleName(), 0, null);
+        final TextStyle2 style = StyleRegistry.getInstance().find(getStyleName(), 0, null);
         final TextMeasurer measurer = new TextMeasurer((float)getHeight(), 0, style);
         //compare secondaryText and value
         float oldWidth = measurer.measure(getSecondaryText()), newWidth = measurer.measure(value);
@@ -333,50 +333,49 @@ public class TextAttribute extends XRecordEntity {
         // compile time.
         pVisitor.visit(this);
     }
-    // <gen>
-    private Object attributeFlags;
-    private Object embeddedObject;
-    private Object extrusion;
-    private Object fieldLength;
-    private Object generationFlags;
-    private Object horizontalJustification;
-    private Object insertionPoint;
+    private short attributeFlags;
+    private DxfEntity embeddedObject;
+    private Point3D extrusion;
+    private int fieldLength;
+    private short generationFlags;
+    private double horizontalJustification;
+    private Point3D insertionPoint;
     private TypedValue obliqueValue;
     private TypedValue rotationValue;
     private TypedValue scaleValue;
     private TypedValue styleValue;
-    private TypedValue tag;
-    private Object text;
-    private Object textHeight;
+    private TextValue tag;
+    private String text;
+    private double textHeight;
     private TypedValue versionValue;
-    private Object verticalJustification;
-    private Object widthFactor;
+    private double verticalJustification;
+    private double widthFactorValue;
 
-    public Object getAttributeFlags() {
+    public short getAttributeFlags() {
         return attributeFlags;
     }
 
-    public Object getEmbeddedObject() {
+    public DxfEntity getEmbeddedObject() {
         return embeddedObject;
     }
 
-    public Object getExtrusion() {
+    public Point3D getExtrusion() {
         return extrusion;
     }
 
-    public Object getFieldLength() {
+    public int getFieldLength() {
         return fieldLength;
     }
 
-    public Object getGenerationFlags() {
+    public short getGenerationFlags() {
         return generationFlags;
     }
 
-    public Object getHorizontalJustification() {
+    public double getHorizontalJustification() {
         return horizontalJustification;
     }
 
-    public Object getInsertionPoint() {
+    public Point3D getInsertionPoint() {
         return insertionPoint;
     }
 
@@ -396,15 +395,15 @@ public class TextAttribute extends XRecordEntity {
         return styleValue;
     }
 
-    public TypedValue getTag() {
+    public TextValue getTag() {
         return tag;
     }
 
-    public Object getText() {
+    public String getText() {
         return text;
     }
 
-    public Object getTextHeight() {
+    public double getTextHeight() {
         return textHeight;
     }
 
@@ -412,12 +411,11 @@ public class TextAttribute extends XRecordEntity {
         return versionValue;
     }
 
-    public Object getVerticalJustification() {
+    public double getVerticalJustification() {
         return verticalJustification;
     }
 
-    public Object getWidthFactor() {
-        return widthFactor;
+    public double getWidthFactor() {
+        return widthFactorValue;
     }
-    // </gen>
 }

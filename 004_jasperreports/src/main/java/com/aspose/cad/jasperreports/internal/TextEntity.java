@@ -247,21 +247,16 @@ public class TextEntity extends DxfEntity2  {
         verticalAlignment.setShortValue(value);
     }
 
-    // <gen>
-    private Object horizontalJustification;
-    private Object styleName;
-    private Object verticalJustification;
 
-    public Object getHorizontalJustification() {
-        return horizontalJustification;
+    public short getHorizontalJustification() {
+        return getHorizontalAlignment();
     }
 
-    public Object getStyleName() {
-        return styleName;
+    public String getStyleName() {
+        return getTextStyle();
     }
 
-    public Object getVerticalJustification() {
-        return verticalJustification;
+    public short getVerticalJustification() {
+        return getVerticalAlignment();
     }
-    // </gen>
 }

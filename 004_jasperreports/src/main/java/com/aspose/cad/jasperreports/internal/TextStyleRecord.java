@@ -4,7 +4,7 @@ package com.aspose.cad.jasperreports.internal;
  * Text style table record. Each field is a group-code value object owned by this record, and the
  * typed accessors read or write through that object.
  */
-public class TextStyleRecord extends DxfObject2
+public class TextStyleRecord extends TableRecord
 {
 	
 	// 3 and 4 codes
@@ -164,16 +164,14 @@ public class TextStyleRecord extends DxfObject2
 	{
 		widthFactor.setDoubleValue(value);
 	}
-    // <gen>
     private TypedValue bigFontFile;
-    private Object fixedHeight;
+    private double fixedHeight;
 
     public TypedValue getBigFontFile() {
         return bigFontFile;
     }
 
-    public Object getFixedHeight() {
+    public double getFixedHeight() {
         return fixedHeight;
     }
-    // </gen>
 }

@@ -3,7 +3,7 @@ package com.aspose.cad.jasperreports.internal;
 /**
  * Represents a value in the base of string
  */
-public class TextValue extends TypedValue {
+public class TextValue extends TypedValue implements IHandleSupplier {
 	private String stringValue;
 
 	/**
@@ -69,6 +69,13 @@ public class TextValue extends TypedValue {
 	}
 
 	public String getText() {
+		return defaultValue();
+	}
+
+	/**
+	 * A text value that refers to another record holds its handle.
+	 */
+	public String getHandle() {
 		return defaultValue();
 	}
 }

@@ -305,4 +305,59 @@ public abstract class TypedValue {
 
 		return result;
 	}
+    private int code;
+    private TypedValue x;
+    private TypedValue xTag;
+    private TypedValue xValue;
+    private TypedValue y;
+    private TypedValue yTag;
+    private TypedValue yValue;
+    private TypedValue z;
+    private TypedValue zTag;
+    private TypedValue zValue;
+    private boolean present;
+
+    public int getCode() {
+        return code;
+    }
+
+    public TypedValue getX() {
+        return x;
+    }
+
+    public TypedValue getXTag() {
+        return xTag;
+    }
+
+    public TypedValue getXValue() {
+        return xValue;
+    }
+
+    public TypedValue getY() {
+        return y;
+    }
+
+    public TypedValue getYTag() {
+        return yTag;
+    }
+
+    public TypedValue getYValue() {
+        return yValue;
+    }
+
+    public TypedValue getZ() {
+        return z;
+    }
+
+    public TypedValue getZTag() {
+        return zTag;
+    }
+
+    public TypedValue getZValue() {
+        return zValue;
+    }
+
+    public boolean isPresent() {
+        return present;
+    }
 }

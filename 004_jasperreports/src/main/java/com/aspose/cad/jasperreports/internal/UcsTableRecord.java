@@ -3,7 +3,7 @@ package com.aspose.cad.jasperreports.internal;
 /** 
  Represents the UCS table record.
  */
-public class UcsTableRecord extends DxfObject2
+public class UcsTableRecord extends TableRecord
 {
 	/// <summary>
 		/// The name of the UCS table record
@@ -182,26 +182,24 @@ public class UcsTableRecord extends DxfObject2
 		// Double dispatch: the visitor's overload for UcsTableRecord handles this record.
 		dxfVisitor.visit(this);
 	}
-    // <gen>
-    private Object baseUcs;
-    private Object orthographicOrigin;
-    private Object orthographicType;
-    private Object reservedFlag;
+    private TypedValue baseUcs;
+    private Point3D orthographicOrigin;
+    private ShortValue orthographicType;
+    private ShortValue reservedFlag;
 
-    public Object getBaseUcs() {
+    public TypedValue getBaseUcs() {
         return baseUcs;
     }
 
-    public Object getOrthographicOrigin() {
+    public Point3D getOrthographicOrigin() {
         return orthographicOrigin;
     }
 
-    public Object getOrthographicType() {
+    public ShortValue getOrthographicType() {
         return orthographicType;
     }
 
-    public Object getReservedFlag() {
+    public ShortValue getReservedFlag() {
         return reservedFlag;
     }
-    // </gen>
 }

@@ -30,11 +30,9 @@ public class UnderlayDefinition extends DxfObject {
 	public final void setFileName(TextValue fileName) {
 		this.fileName = fileName;
 	}
-    // <gen>
-    private TypedValue underlayName;
+    private TextValue underlayName;
 
-    public TypedValue getUnderlayName() {
+    public TextValue getUnderlayName() {
         return underlayName;
     }
-    // </gen>
 }

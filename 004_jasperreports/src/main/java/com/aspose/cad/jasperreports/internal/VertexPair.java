@@ -27,16 +27,14 @@ public class VertexPair {
 	public void setEndVertices(TextValue endVertices) {
 		this.endVertices = endVertices;
 	}
-    // <gen>
-    private Object dayTag;
-    private Object timeTag;
+    private TextValue dayTag;
+    private TextValue timeTag;
 
-    public Object getDayTag() {
+    public TextValue getDayTag() {
         return dayTag;
     }
 
-    public Object getTimeTag() {
+    public TextValue getTimeTag() {
         return timeTag;
     }
-    // </gen>
 }

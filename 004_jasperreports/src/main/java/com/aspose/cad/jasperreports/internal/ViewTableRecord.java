@@ -5,7 +5,7 @@ package com.aspose.cad.jasperreports.internal;
  * value object. Points, shade plot mode, default lighting type and render mode are exposed as the
  * objects themselves.
  */
-public class ViewTableRecord extends DxfObject2
+public class ViewTableRecord extends TableRecord
 {
 	// AcDbViewTableRecord 
 	/** 
@@ -580,36 +580,34 @@ public final ShortValue getRenderMode()
 		// Double dispatch to the visitor's ViewTableRecord overload.
 		visitor.visit(this);
 	}
-    // <gen>
-    private Object cameraPlottable;
-    private Object elevation;
-    private Object liveSectionHandle;
-    private Object namedUcsHandle;
-    private Object orthographicType;
-    private Object ucsFlag;
+    private ShortValue cameraPlottable;
+    private double elevation;
+    private String liveSectionHandle;
+    private String namedUcsHandle;
+    private short orthographicType;
+    private short ucsFlag;
 
-    public Object getCameraPlottable() {
+    public ShortValue getCameraPlottable() {
         return cameraPlottable;
     }
 
-    public Object getElevation() {
+    public double getElevation() {
         return elevation;
     }
 
-    public Object getLiveSectionHandle() {
+    public String getLiveSectionHandle() {
         return liveSectionHandle;
     }
 
-    public Object getNamedUcsHandle() {
+    public String getNamedUcsHandle() {
         return namedUcsHandle;
     }
 
-    public Object getOrthographicType() {
+    public short getOrthographicType() {
         return orthographicType;
     }
 
-    public Object getUcsFlag() {
+    public short getUcsFlag() {
         return ucsFlag;
     }
-    // </gen>
 }

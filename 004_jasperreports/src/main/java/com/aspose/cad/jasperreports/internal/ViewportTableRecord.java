@@ -5,7 +5,7 @@ import com.aspose.cad.jasperreports.system.collections.Generic.List;
 /** 
  Represents the Viewport Table RECORD (AcDbViewportTableRecord)
  */
-public class ViewportTableRecord extends DxfObject2
+public class ViewportTableRecord extends TableRecord
 {
 	/**
 	 * Filled with group code 361 at the end of the constructor. It is distinct from
@@ -1064,33 +1064,32 @@ public final void setCircleSides(ShortValue value)
 	 */
 	private Point3D ucsYAxis;
 
-    // <gen>
     private TypedValue ambientColor;
     private TypedValue ambientColorName;
     private TypedValue ambientColorValue;
-    private Object baseUcsHandle;
+    private IHandleSupplier baseUcsHandle;
     private TypedValue defaultLightingOn;
     private TypedValue defaultLightingType;
     private TypedValue elevation;
-    private TypedValue entryName;
+    private TextValue entryName;
     private TypedValue fastZoom;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> frozenLayerHandles;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> frozenLayerHardHandles;
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> frozenLayerHandles = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> frozenLayerHardHandles = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
     private TypedValue gridFlags;
     private TypedValue gridOn;
     private TypedValue majorGridLines;
-    private Object namedUcsHandle;
+    private IHandleSupplier namedUcsHandle;
     private TypedValue orthographicType;
-    private Object plotStyleSheet;
-    private Object shadePlotSetting;
+    private IHandleSupplier plotStyleSheet;
+    private double shadePlotSetting;
     private TypedValue snapIsoPair;
     private TypedValue snapRotation;
     private TypedValue snapStyle;
-    private TypedValue standardFlags;
+    private ShortValue standardFlags;
     private TypedValue ucsIcon;
     private TypedValue viewMode;
     private TypedValue viewTwistAngle;
-    private Object viewportHeight;
+    private double viewportHeight;
 
     public TypedValue getAmbientColor() {
         return ambientColor;
@@ -1104,7 +1103,7 @@ public final void setCircleSides(ShortValue value)
         return ambientColorValue;
     }
 
-    public Object getBaseUcsHandle() {
+    public IHandleSupplier getBaseUcsHandle() {
         return baseUcsHandle;
     }
 
@@ -1120,7 +1119,7 @@ public final void setCircleSides(ShortValue value)
         return elevation;
     }
 
-    public TypedValue getEntryName() {
+    public TextValue getEntryName() {
         return entryName;
     }
 
@@ -1148,7 +1147,7 @@ public final void setCircleSides(ShortValue value)
         return majorGridLines;
     }
 
-    public Object getNamedUcsHandle() {
+    public IHandleSupplier getNamedUcsHandle() {
         return namedUcsHandle;
     }
 
@@ -1156,11 +1155,11 @@ public final void setCircleSides(ShortValue value)
         return orthographicType;
     }
 
-    public Object getPlotStyleSheet() {
+    public IHandleSupplier getPlotStyleSheet() {
         return plotStyleSheet;
     }
 
-    public Object getShadePlotSetting() {
+    public double getShadePlotSetting() {
         return shadePlotSetting;
     }
 
@@ -1176,7 +1175,7 @@ public final void setCircleSides(ShortValue value)
         return snapStyle;
     }
 
-    public TypedValue getStandardFlags() {
+    public ShortValue getStandardFlags() {
         return standardFlags;
     }
 
@@ -1192,8 +1191,7 @@ public final void setCircleSides(ShortValue value)
         return viewTwistAngle;
     }
 
-    public Object getViewportHeight() {
+    public double getViewportHeight() {
         return viewportHeight;
     }
-    // </gen>
 }

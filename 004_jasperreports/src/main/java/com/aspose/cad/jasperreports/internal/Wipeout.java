@@ -69,11 +69,9 @@ public class Wipeout  extends RasterEntityBase {
         }
     }
 
-    // <gen>
-    private Object entitySource;
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<CadEntity> entitySource = new com.aspose.cad.jasperreports.system.collections.Generic.List<CadEntity>();
 
-    public Object getEntitySource() {
+    public com.aspose.cad.jasperreports.system.collections.Generic.List<CadEntity> getEntitySource() {
         return entitySource;
     }
-    // </gen>
 }

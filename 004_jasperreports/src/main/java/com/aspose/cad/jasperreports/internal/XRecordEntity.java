@@ -99,17 +99,16 @@ public abstract class XRecordEntity extends DxfEntityBase {
     public void setName(TextValue value) {
         nameValue = value;
     }
-    // <gen>
-    private Object cloningFlag;
+    private TypedValue cloningFlag;
     private TypedValue finalValues;
     private TypedValue integerValues;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> objectReferences;
+    private com.aspose.cad.jasperreports.system.collections.Generic.List<ObjectTag> objectReferences = new com.aspose.cad.jasperreports.system.collections.Generic.List<ObjectTag>();
     private TypedValue pointValues;
     private TypedValue realValues;
     private TypedValue textValues;
     private TypedValue trailingValues;
 
-    public Object getCloningFlag() {
+    public TypedValue getCloningFlag() {
         return cloningFlag;
     }
 
@@ -121,7 +120,7 @@ public abstract class XRecordEntity extends DxfEntityBase {
         return integerValues;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getObjectReferences() {
+    public com.aspose.cad.jasperreports.system.collections.Generic.List<ObjectTag> getObjectReferences() {
         return objectReferences;
     }
 
@@ -140,5 +139,4 @@ public abstract class XRecordEntity extends DxfEntityBase {
     public TypedValue getTrailingValues() {
         return trailingValues;
     }
-    // </gen>
 }

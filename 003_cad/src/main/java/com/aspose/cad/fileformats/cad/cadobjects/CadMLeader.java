@@ -3,17 +3,17 @@ package com.aspose.cad.fileformats.cad.cadobjects;
 import com.aspose.cad.StreamContainer;
 import com.aspose.cad.fileformats.cad.DxfWriter;
 import com.aspose.cad.fileformats.cad.cadconsts.CadCommon;
-import com.aspose.cad.internal.M.aD;
-import com.aspose.cad.internal.M.aq;
-import com.aspose.cad.internal.eS.d;
-import com.aspose.cad.internal.eT.aY;
-import com.aspose.cad.internal.fO.B;
-import com.aspose.cad.internal.fO.H;
-import com.aspose.cad.internal.fO.M;
-import com.aspose.cad.internal.fO.p;
-import com.aspose.cad.internal.fO.v;
-import com.aspose.cad.internal.fO.y;
-import com.aspose.cad.internal.gB.h;
+import com.aspose.cad.internal.core.MemberName;
+import com.aspose.cad.internal.common.DisposableIterator;
+import com.aspose.cad.internal.casting.TypeCaster;
+import com.aspose.cad.internal.nullable.NullableUtil;
+import com.aspose.cad.internal.dxfattributes.DxfIntAttribute;
+import com.aspose.cad.internal.dxfattributes.DxfShortAttribute;
+import com.aspose.cad.internal.dxfattributes.DxfStringAttribute;
+import com.aspose.cad.internal.dxfattributes.DxfPointAttribute;
+import com.aspose.cad.internal.dxfattributes.DxfBoolAttribute;
+import com.aspose.cad.internal.dxfattributes.DxfDoubleAttribute;
+import com.aspose.cad.internal.visitors.EntityVisitor;
 import com.aspose.cad.system.collections.Generic.List;
 
 import java.util.Iterator;
@@ -135,266 +135,266 @@ public class CadMLeader extends CadBaseEntity {
 		this.blockList = value;
 	}
 
-	@p(a = 10, b = 20, c = 30, d = 0, e = subclassMarker)
-	@aD(a = "getBlockContentScale")
+	@DxfPointAttribute(xGroupCode = 10, yGroupCode = 20, zGroupCode = 30, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "getBlockContentScale")
 	public final Cad3DPoint getBlockContentScale() {
 		return this.blockContentScale;
 	}
 
-	@p(a = 10, b = 20, c = 30, d = 0, e = subclassMarker)
-	@aD(a = "setBlockContentScale")
+	@DxfPointAttribute(xGroupCode = 10, yGroupCode = 20, zGroupCode = 30, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "setBlockContentScale")
 	public final void setBlockContentScale(Cad3DPoint value) {
 		this.blockContentScale = value;
 	}
 
-	@v(a = 294, b = 0, c = subclassMarker)
-	@aD(a = "getTextDirectionNegative")
+	@DxfBoolAttribute(groupCode = 294, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "getTextDirectionNegative")
 	public final boolean getTextDirectionNegative() {
 		return this.textDirectionNegative;
 	}
 
-	@v(a = 294, b = 0, c = subclassMarker)
-	@aD(a = "setTextDirectionNegative")
+	@DxfBoolAttribute(groupCode = 294, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "setTextDirectionNegative")
 	public final void setTextDirectionNegative(boolean value) {
 		this.textDirectionNegative = value;
 	}
 
-	@H(a = 178, b = 0, c = subclassMarker)
-	@aD(a = "getTextAlignInIpe")
+	@DxfShortAttribute(groupCode = 178, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "getTextAlignInIpe")
 	public final short getTextAlignInIpe() {
 		return this.textAlignInIpe;
 	}
 
-	@H(a = 178, b = 0, c = subclassMarker)
-	@aD(a = "setTextAlignInIpe")
+	@DxfShortAttribute(groupCode = 178, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "setTextAlignInIpe")
 	public final void setTextAlignInIpe(short value) {
 		this.textAlignInIpe = value;
 	}
 
-	@H(a = 179, b = 0, c = subclassMarker)
-	@aD(a = "getTextAttachmentPoint")
+	@DxfShortAttribute(groupCode = 179, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "getTextAttachmentPoint")
 	public final short getTextAttachmentPoint() {
 		return this.textAttachmentPoint;
 	}
 
-	@H(a = 179, b = 0, c = subclassMarker)
-	@aD(a = "setTextAttachmentPoint")
+	@DxfShortAttribute(groupCode = 179, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "setTextAttachmentPoint")
 	public final void setTextAttachmentPoint(short value) {
 		this.textAttachmentPoint = value;
 	}
 
-	@H(a = 271, b = 0, c = subclassMarker)
-	@aD(a = "getTextAttachmentDirection")
+	@DxfShortAttribute(groupCode = 271, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "getTextAttachmentDirection")
 	public final short getTextAttachmentDirection() {
 		return this.textAttachmentDirection;
 	}
 
-	@H(a = 271, b = 0, c = subclassMarker)
-	@aD(a = "setTextAttachmentDirection")
+	@DxfShortAttribute(groupCode = 271, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "setTextAttachmentDirection")
 	public final void setTextAttachmentDirection(short value) {
 		this.textAttachmentDirection = value;
 	}
 
-	@H(a = 272, b = 0, c = subclassMarker)
-	@aD(a = "getBottomTextAttachmentDirection")
+	@DxfShortAttribute(groupCode = 272, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "getBottomTextAttachmentDirection")
 	public final short getBottomTextAttachmentDirection() {
 		return this.bottomTextAttachmentDirection;
 	}
 
-	@H(a = 272, b = 0, c = subclassMarker)
-	@aD(a = "setBottomTextAttachmentDirection")
+	@DxfShortAttribute(groupCode = 272, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "setBottomTextAttachmentDirection")
 	public final void setBottomTextAttachmentDirection(short value) {
 		this.bottomTextAttachmentDirection = value;
 	}
 
-	@H(a = 273, b = 0, c = subclassMarker)
-	@aD(a = "getTopTextAttachmentDirection")
+	@DxfShortAttribute(groupCode = 273, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "getTopTextAttachmentDirection")
 	public final short getTopTextAttachmentDirection() {
 		return this.topTextAttachmentDirection;
 	}
 
-	@H(a = 273, b = 0, c = subclassMarker)
-	@aD(a = "setTopTextAttachmentDirection")
+	@DxfShortAttribute(groupCode = 273, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "setTopTextAttachmentDirection")
 	public final void setTopTextAttachmentDirection(short value) {
 		this.topTextAttachmentDirection = value;
 	}
 
-	@y(a = 43, b = 0, c = subclassMarker)
-	@aD(a = "getBlockContentRotation")
+	@DxfDoubleAttribute(groupCode = 43, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "getBlockContentRotation")
 	public final double getBlockContentRotation() {
 		return this.blockContentRotation;
 	}
 
-	@y(a = 43, b = 0, c = subclassMarker)
-	@aD(a = "setBlockContentRotation")
+	@DxfDoubleAttribute(groupCode = 43, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "setBlockContentRotation")
 	public final void setBlockContentRotation(double value) {
 		this.blockContentRotation = value;
 	}
 
-	@H(a = 176, b = 0, c = subclassMarker)
-	@aD(a = "getBlockContentConnectionType")
+	@DxfShortAttribute(groupCode = 176, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "getBlockContentConnectionType")
 	public final short getBlockContentConnectionType() {
 		return this.blockContentConnectionType;
 	}
 
-	@H(a = 176, b = 0, c = subclassMarker)
-	@aD(a = "setBlockContentConnectionType")
+	@DxfShortAttribute(groupCode = 176, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "setBlockContentConnectionType")
 	public final void setBlockContentConnectionType(short value) {
 		this.blockContentConnectionType = value;
 	}
 
-	@v(a = 293, b = 0, c = subclassMarker)
-	@aD(a = "getEnableAnnotationScale")
+	@DxfBoolAttribute(groupCode = 293, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "getEnableAnnotationScale")
 	public final boolean getEnableAnnotationScale() {
 		return this.enableAnnotationScale;
 	}
 
-	@v(a = 293, b = 0, c = subclassMarker)
-	@aD(a = "setEnableAnnotationScale")
+	@DxfBoolAttribute(groupCode = 293, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "setEnableAnnotationScale")
 	public final void setEnableAnnotationScale(boolean value) {
 		this.enableAnnotationScale = value;
 	}
 
-	@B(a = 94, b = 0, c = subclassMarker)
-	@aD(a = "getArrowheadIndex")
+	@DxfIntAttribute(groupCode = 94, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "getArrowheadIndex")
 	public final int getArrowheadIndex() {
 		return this.arrowheadIndex;
 	}
 
-	@B(a = 94, b = 0, c = subclassMarker)
-	@aD(a = "setArrowheadIndex")
+	@DxfIntAttribute(groupCode = 94, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "setArrowheadIndex")
 	public final void setArrowheadIndex(int value) {
 		this.arrowheadIndex = value;
 	}
 
-	@M(a = 345, b = 1, c = subclassMarker)
-	@aD(a = "getArrowHeadId2")
+	@DxfStringAttribute(groupCode = 345, flag = 1, subclassMarker = subclassMarker)
+	@MemberName(name = "getArrowHeadId2")
 	public final String getArrowHeadId2() {
 		return this.arrowHeadId2;
 	}
 
-	@M(a = 345, b = 1, c = subclassMarker)
-	@aD(a = "setArrowHeadId2")
+	@DxfStringAttribute(groupCode = 345, flag = 1, subclassMarker = subclassMarker)
+	@MemberName(name = "setArrowHeadId2")
 	public final void setArrowHeadId2(String value) {
 		this.arrowHeadId2 = value;
 	}
 
-	@H(a = 172, b = 0, c = subclassMarker)
-	@aD(a = "getContentType")
+	@DxfShortAttribute(groupCode = 172, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "getContentType")
 	public final short getContentType() {
 		return this.contentType;
 	}
 
-	@H(a = 172, b = 0, c = subclassMarker)
-	@aD(a = "setContentType")
+	@DxfShortAttribute(groupCode = 172, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "setContentType")
 	public final void setContentType(short value) {
 		this.contentType = value;
 	}
 
-	@M(a = 343, b = 0, c = subclassMarker)
-	@aD(a = "getTextStyleId")
+	@DxfStringAttribute(groupCode = 343, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "getTextStyleId")
 	public final String getTextStyleId() {
 		return this.textStyleId;
 	}
 
-	@M(a = 343, b = 0, c = subclassMarker)
-	@aD(a = "setTextStyleId")
+	@DxfStringAttribute(groupCode = 343, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "setTextStyleId")
 	public final void setTextStyleId(String value) {
 		this.textStyleId = value;
 	}
 
-	@H(a = 173, b = 0, c = subclassMarker)
-	@aD(a = "getTextLeftAttachmentType")
+	@DxfShortAttribute(groupCode = 173, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "getTextLeftAttachmentType")
 	public final short getTextLeftAttachmentType() {
 		return this.textLeftAttachmentType;
 	}
 
-	@H(a = 173, b = 0, c = subclassMarker)
-	@aD(a = "setTextLeftAttachmentType")
+	@DxfShortAttribute(groupCode = 173, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "setTextLeftAttachmentType")
 	public final void setTextLeftAttachmentType(short value) {
 		this.textLeftAttachmentType = value;
 	}
 
-	@B(a = 95, b = 0, c = subclassMarker)
-	@aD(a = "getTextRightAttachmentType")
+	@DxfIntAttribute(groupCode = 95, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "getTextRightAttachmentType")
 	public final int getTextRightAttachmentType() {
 		return this.textRightAttachmentType;
 	}
 
-	@B(a = 95, b = 0, c = subclassMarker)
-	@aD(a = "setTextRightAttachmentType")
+	@DxfIntAttribute(groupCode = 95, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "setTextRightAttachmentType")
 	public final void setTextRightAttachmentType(int value) {
 		this.textRightAttachmentType = value;
 	}
 
-	@H(a = 174, b = 0, c = subclassMarker)
-	@aD(a = "getTextAngleType")
+	@DxfShortAttribute(groupCode = 174, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "getTextAngleType")
 	public final short getTextAngleType() {
 		return this.textAngleType;
 	}
 
-	@H(a = 174, b = 0, c = subclassMarker)
-	@aD(a = "setTextAngleType")
+	@DxfShortAttribute(groupCode = 174, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "setTextAngleType")
 	public final void setTextAngleType(short value) {
 		this.textAngleType = value;
 	}
 
-	@H(a = 175, b = 0, c = subclassMarker)
-	@aD(a = "getTextAlignmentType")
+	@DxfShortAttribute(groupCode = 175, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "getTextAlignmentType")
 	public final short getTextAlignmentType() {
 		return this.textAlignmentType;
 	}
 
-	@H(a = 175, b = 0, c = subclassMarker)
-	@aD(a = "setTextAlignmentType")
+	@DxfShortAttribute(groupCode = 175, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "setTextAlignmentType")
 	public final void setTextAlignmentType(short value) {
 		this.textAlignmentType = value;
 	}
 
-	@B(a = 92, b = 0, c = subclassMarker)
-	@aD(a = "getTextColor")
+	@DxfIntAttribute(groupCode = 92, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "getTextColor")
 	public final int getTextColor() {
 		return this.textColor;
 	}
 
-	@B(a = 92, b = 0, c = subclassMarker)
-	@aD(a = "setTextColor")
+	@DxfIntAttribute(groupCode = 92, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "setTextColor")
 	public final void setTextColor(int value) {
 		this.textColor = value;
 	}
 
-	@v(a = 292, b = 0, c = subclassMarker)
-	@aD(a = "getEnableFrameText")
+	@DxfBoolAttribute(groupCode = 292, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "getEnableFrameText")
 	public final boolean getEnableFrameText() {
 		return this.enableFrameText;
 	}
 
-	@v(a = 292, b = 0, c = subclassMarker)
-	@aD(a = "setEnableFrameText")
+	@DxfBoolAttribute(groupCode = 292, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "setEnableFrameText")
 	public final void setEnableFrameText(boolean value) {
 		this.enableFrameText = value;
 	}
 
-	@M(a = 344, b = 1, c = subclassMarker)
-	@aD(a = "getBlockContentId")
+	@DxfStringAttribute(groupCode = 344, flag = 1, subclassMarker = subclassMarker)
+	@MemberName(name = "getBlockContentId")
 	public final String getBlockContentId() {
 		return this.blockContentId;
 	}
 
-	@M(a = 344, b = 1, c = subclassMarker)
-	@aD(a = "setBlockContentId")
+	@DxfStringAttribute(groupCode = 344, flag = 1, subclassMarker = subclassMarker)
+	@MemberName(name = "setBlockContentId")
 	public final void setBlockContentId(String value) {
 		this.blockContentId = value;
 	}
 
-	@B(a = 90, b = 0, c = subclassMarker)
-	@aD(a = "getPropertyOverrideFlag")
+	@DxfIntAttribute(groupCode = 90, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "getPropertyOverrideFlag")
 	public final int getPropertyOverrideFlag() {
 		return this.propertyOverrideFlag;
 	}
 
-	@B(a = 90, b = 0, c = subclassMarker)
-	@aD(a = "setPropertyOverrideFlag")
+	@DxfIntAttribute(groupCode = 90, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "setPropertyOverrideFlag")
 	public final void setPropertyOverrideFlag(int value) {
 		this.propertyOverrideFlag = value;
 	}
@@ -402,88 +402,88 @@ public class CadMLeader extends CadBaseEntity {
 	/**
 	 Soft-pointer ID/handle to linetype.
 	*/
-	@M(a = 341, b = 0, c = subclassMarker)
-	@aD(a = "getLeaderLineTypeID")
+	@DxfStringAttribute(groupCode = 341, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "getLeaderLineTypeID")
 	public final String getLeaderLineTypeID() {
 		return this.leaderLineTypeId;
 	}
 
-	@M(a = 341, b = 0, c = subclassMarker)
-	@aD(a = "setLeaderLineTypeID")
+	@DxfStringAttribute(groupCode = 341, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "setLeaderLineTypeID")
 	public final void setLeaderLineTypeID(String value) {
 		this.leaderLineTypeId = value;
 	}
 
-	@H(a = 171, b = 0, c = subclassMarker)
-	@aD(a = "getLeaderLineWeight")
+	@DxfShortAttribute(groupCode = 171, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "getLeaderLineWeight")
 	public final short getLeaderLineWeight() {
 		return this.leaderLineWeight;
 	}
 
-	@H(a = 171, b = 0, c = subclassMarker)
-	@aD(a = "setLeaderLineWeight")
+	@DxfShortAttribute(groupCode = 171, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "setLeaderLineWeight")
 	public final void setLeaderLineWeight(short value) {
 		this.leaderLineWeight = value;
 	}
 
-	@v(a = 290, b = 0, c = subclassMarker)
-	@aD(a = "getEnableLanding")
+	@DxfBoolAttribute(groupCode = 290, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "getEnableLanding")
 	public final boolean getEnableLanding() {
 		return this.enableLanding;
 	}
 
-	@v(a = 290, b = 0, c = subclassMarker)
-	@aD(a = "setEnableLanding")
+	@DxfBoolAttribute(groupCode = 290, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "setEnableLanding")
 	public final void setEnableLanding(boolean value) {
 		this.enableLanding = value;
 	}
 
-	@v(a = 291, b = 0, c = subclassMarker)
-	@aD(a = "getEnableDogleg")
+	@DxfBoolAttribute(groupCode = 291, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "getEnableDogleg")
 	public final boolean getEnableDogleg() {
 		return this.enableDogleg;
 	}
 
-	@v(a = 291, b = 0, c = subclassMarker)
-	@aD(a = "setEnableDogleg")
+	@DxfBoolAttribute(groupCode = 291, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "setEnableDogleg")
 	public final void setEnableDogleg(boolean value) {
 		this.enableDogleg = value;
 	}
 
-	@y(a = 41, b = 0, c = subclassMarker)
-	@aD(a = "getDoglegLength")
+	@DxfDoubleAttribute(groupCode = 41, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "getDoglegLength")
 	public final double getDoglegLength() {
 		return this.doglegLength;
 	}
 
-	@y(a = 41, b = 0, c = subclassMarker)
-	@aD(a = "setDoglegLength")
+	@DxfDoubleAttribute(groupCode = 41, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "setDoglegLength")
 	public final void setDoglegLength(double value) {
 		this.doglegLength = value;
 	}
 
-	@y(a = 42, b = 0, c = subclassMarker)
-	@aD(a = "getArrowheadSize")
+	@DxfDoubleAttribute(groupCode = 42, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "getArrowheadSize")
 	public final double getArrowheadSize() {
 		return this.arrowheadSize;
 	}
 
-	@y(a = 42, b = 0, c = subclassMarker)
-	@aD(a = "setArrowheadSize")
+	@DxfDoubleAttribute(groupCode = 42, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "setArrowheadSize")
 	public final void setArrowheadSize(double value) {
 		this.arrowheadSize = value;
 	}
 
-	@M(a = 3, b = 1, c = subclassMarker, d = true)
-	@aD(a = "getStyleDescription")
+	@DxfStringAttribute(groupCode = 3, flag = 1, subclassMarker = subclassMarker, hasDefault = true)
+	@MemberName(name = "getStyleDescription")
 	public final String getStyleDescription() {
 		// Null falls back to CadCommon.STANDARD_STYLE. This getter cannot tell an unset
 		// description from one set to that constant.
 		return this.styleDescription != null ? this.styleDescription : CadCommon.STANDARD_STYLE;
 	}
 
-	@M(a = 3, b = 1, c = subclassMarker, d = true)
-	@aD(a = "setStyleDescription")
+	@DxfStringAttribute(groupCode = 3, flag = 1, subclassMarker = subclassMarker, hasDefault = true)
+	@MemberName(name = "setStyleDescription")
 	public final void setStyleDescription(String value) {
 		this.styleDescription = value;
 	}
@@ -491,14 +491,14 @@ public class CadMLeader extends CadBaseEntity {
 	/**
 	 Soft-pointer ID/handle to leader line style.
 	*/
-	@M(a = 340, b = 0, c = subclassMarker)
-	@aD(a = "getLeaderStyleId")
+	@DxfStringAttribute(groupCode = 340, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "getLeaderStyleId")
 	public final String getLeaderStyleId() {
 		return this.leaderStyleId;
 	}
 
-	@M(a = 340, b = 0, c = subclassMarker)
-	@aD(a = "setLeaderStyleId")
+	@DxfStringAttribute(groupCode = 340, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "setLeaderStyleId")
 	public final void setLeaderStyleId(String value) {
 		this.leaderStyleId = value;
 	}
@@ -517,62 +517,62 @@ public class CadMLeader extends CadBaseEntity {
 		this.contextData = value;
 	}
 
-	@M(a = 342, b = 1, c = subclassMarker)
-	@aD(a = "getArrowHeadId1")
+	@DxfStringAttribute(groupCode = 342, flag = 1, subclassMarker = subclassMarker)
+	@MemberName(name = "getArrowHeadId1")
 	public final String getArrowHeadId1() {
 		return this.arrowHeadId1;
 	}
 
-	@M(a = 342, b = 1, c = subclassMarker)
-	@aD(a = "setArrowHeadId1")
+	@DxfStringAttribute(groupCode = 342, flag = 1, subclassMarker = subclassMarker)
+	@MemberName(name = "setArrowHeadId1")
 	public final void setArrowHeadId1(String value) {
 		this.arrowHeadId1 = value;
 	}
 
-	@H(a = 170, b = 0, c = subclassMarker)
-	@aD(a = "getLeaderType")
+	@DxfShortAttribute(groupCode = 170, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "getLeaderType")
 	public final short getLeaderType() {
 		return this.leaderType;
 	}
 
-	@H(a = 170, b = 0, c = subclassMarker)
-	@aD(a = "setLeaderType")
+	@DxfShortAttribute(groupCode = 170, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "setLeaderType")
 	public final void setLeaderType(short value) {
 		this.leaderType = value;
 	}
 
-	@B(a = 93, b = 0, c = subclassMarker)
-	@aD(a = "getBlockContentColor")
+	@DxfIntAttribute(groupCode = 93, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "getBlockContentColor")
 	public final int getBlockContentColor() {
 		return this.blockContentColor;
 	}
 
-	@B(a = 93, b = 0, c = subclassMarker)
-	@aD(a = "setBlockContentColor")
+	@DxfIntAttribute(groupCode = 93, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "setBlockContentColor")
 	public final void setBlockContentColor(int value) {
 		this.blockContentColor = value;
 	}
 
-	@B(a = 91, b = 0, c = subclassMarker)
-	@aD(a = "getLeaderLineColor")
+	@DxfIntAttribute(groupCode = 91, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "getLeaderLineColor")
 	public final int getLeaderLineColor() {
 		return this.leaderLineColor;
 	}
 
-	@B(a = 91, b = 0, c = subclassMarker)
-	@aD(a = "setLeaderLineColor")
+	@DxfIntAttribute(groupCode = 91, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "setLeaderLineColor")
 	public final void setLeaderLineColor(int value) {
 		this.leaderLineColor = value;
 	}
 
-	@y(a = 45, b = 0, c = subclassMarker)
-	@aD(a = "getTextHeight")
+	@DxfDoubleAttribute(groupCode = 45, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "getTextHeight")
 	public final double getTextHeight() {
 		return this.textHeight;
 	}
 
-	@y(a = 45, b = 0, c = subclassMarker)
-	@aD(a = "setTextHeight")
+	@DxfDoubleAttribute(groupCode = 45, flag = 0, subclassMarker = subclassMarker)
+	@MemberName(name = "setTextHeight")
 	public final void setTextHeight(double value) {
 		this.textHeight = value;
 	}
@@ -597,8 +597,8 @@ public class CadMLeader extends CadBaseEntity {
 	 * The field is a primitive short, but it is exposed as Short so that the -32768 sentinel can
 	 * surface as null.
 	 */
-	@H(a = 270, b = 1, c = subclassMarker)
-	@aD(a = "getAttribute270")
+	@DxfShortAttribute(groupCode = 270, flag = 1, subclassMarker = subclassMarker)
+	@MemberName(name = "getAttribute270")
 	public final Short getAttribute270() {
 		// Any stored -32768, including one set explicitly, reports as null. The number -32768
 		// itself can never be read back.
@@ -609,16 +609,16 @@ public class CadMLeader extends CadBaseEntity {
 		}
 	}
 
-	@H(a = 270, b = 1, c = subclassMarker)
-	@aD(a = "setAttribute270")
+	@DxfShortAttribute(groupCode = 270, flag = 1, subclassMarker = subclassMarker)
+	@MemberName(name = "setAttribute270")
 	public final void setAttribute270(Short value) {
-		// The field stays primitive. aY.a receives -32768 as its second argument, the same value
+		// The field stays primitive. A null value is stored as -32768, the same value
 		// the getter maps back to null.
-		this.attribute270 = aY.a(value, (short) -32768);
+		this.attribute270 = NullableUtil.getValueOrDefault(value, (short) -32768);
 	}
 
 	@Override
-	public int a() {
+	public int getTypeCode() {
 		return 99;
 	}
 
@@ -628,25 +628,25 @@ public class CadMLeader extends CadBaseEntity {
 	 @param visitor - The entity visitor
 	*/
 	@Override
-	public void a(h visitor) {
-		visitor.a(this);
+	public void accept(EntityVisitor visitor) {
+		visitor.visit(this);
 	}
 
 	/**
 	 * Writes this multileader as DXF group codes, and the call order is the output order. First
-	 * comes the output of c, then the 100 marker and code 270. Next are the context data, the
+	 * comes the output of writeBase, then the 100 marker and code 270. Next are the context data, the
 	 * leader and text fields and the block list. The remaining text fields and the xdata come
 	 * last.
 	 */
 	@Override
-	public void a(DxfWriter dxfStreamWriter, StreamContainer streamWriter) {
-		c(dxfStreamWriter, streamWriter);
-		// The subclass marker must follow what c writes and precede every code belonging to this
+	public void writeContent(DxfWriter dxfStreamWriter, StreamContainer streamWriter) {
+		writeBase(dxfStreamWriter, streamWriter);
+		// The subclass marker must follow what writeBase writes and precede every code belonging to this
 		// class.
 		dxfStreamWriter.a(streamWriter, "100", subclassMarker);
 		dxfStreamWriter.a(streamWriter, 270, getAttribute270());
 		// The context data's own codes are nested at this point, between code 270 and code 340.
-		getContextData().a(dxfStreamWriter, streamWriter);
+		getContextData().writeContent(dxfStreamWriter, streamWriter);
 		dxfStreamWriter.b(streamWriter, 340, getLeaderStyleId());
 		dxfStreamWriter.a(streamWriter, 90, getPropertyOverrideFlag());
 		dxfStreamWriter.a(streamWriter, 170, getLeaderType());
@@ -697,8 +697,8 @@ public class CadMLeader extends CadBaseEntity {
 			}
 		} finally {
 			// the iterator may hold resources that must be released
-			if (d.a(iterator, aq.class)) {
-				((aq) iterator).dispose();
+			if (TypeCaster.isInstanceOf(iterator, DisposableIterator.class)) {
+				((DisposableIterator) iterator).dispose();
 			}
 		}
 

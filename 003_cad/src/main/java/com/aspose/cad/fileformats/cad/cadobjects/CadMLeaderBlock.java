@@ -1,7 +1,7 @@
 package com.aspose.cad.fileformats.cad.cadobjects;
 
 import com.aspose.cad.fileformats.cad.CadCodeValue;
-import com.aspose.cad.internal.fO.O;
+import com.aspose.cad.internal.dxf.DxfCodeReader;
 
 /**
  * One block-attribute entry of a multileader. It holds the values carried by codes 330, 177, 44
@@ -75,23 +75,23 @@ public class CadMLeaderBlock {
 	 * not consumed, which the caller must still handle. If codeValue matches none of the four, it
 	 * comes back unchanged.
 	 */
-	public final CadCodeValue readAttributes(CadCodeValue codeValue, O streamReader) {
+	public final CadCodeValue readAttributes(CadCodeValue codeValue, DxfCodeReader streamReader) {
 		if (codeValue.getAttribute() == 330) {
 			this.setBlockAttributerId(codeValue.getStringValue());
-			codeValue = streamReader.c();
+			codeValue = streamReader.readNext();
 		}
 		if (codeValue.getAttribute() == 177) {
 			this.setBlockAttributeIndex(codeValue.getShortValue());
-			codeValue = streamReader.c();
+			codeValue = streamReader.readNext();
 		}
 		if (codeValue.getAttribute() == 44) {
 			this.setBlockAttributeWidth(codeValue.getDoubleValue());
-			codeValue = streamReader.c();
+			codeValue = streamReader.readNext();
 		}
 
 		if (codeValue.getAttribute() == 302) {
 			this.setBlockAttributeTextString(codeValue.getStringValue());
-			codeValue = streamReader.c();
+			codeValue = streamReader.readNext();
 		}
 		return codeValue;
 	}

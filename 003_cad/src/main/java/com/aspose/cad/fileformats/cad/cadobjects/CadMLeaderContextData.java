@@ -3,7 +3,7 @@ package com.aspose.cad.fileformats.cad.cadobjects;
 import com.aspose.cad.StreamContainer;
 import com.aspose.cad.fileformats.cad.DxfWriter;
 import com.aspose.cad.internal.core.DxfAccessor;
-import com.aspose.cad.internal.common.NumericUtils;
+import com.aspose.cad.internal.core.DoubleUtils;
 import com.aspose.cad.internal.common.DisposableIterator;
 import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.internal.dxfattributes.DoubleDxfAttribute;
@@ -232,7 +232,7 @@ public class CadMLeaderContextData extends CadBaseEntity {
     public final Double getTextMarginOffset() {
         // NaN is the only value treated as unset. Zero, negative numbers and infinities are
         // returned unchanged.
-        if (NumericUtils.isNaN(textMarginOffset)) {
+        if (DoubleUtils.isNaN(textMarginOffset)) {
             return null;
         }
 

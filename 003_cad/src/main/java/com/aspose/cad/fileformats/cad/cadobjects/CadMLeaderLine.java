@@ -2,8 +2,8 @@ package com.aspose.cad.fileformats.cad.cadobjects;
 
 import com.aspose.cad.StreamContainer;
 import com.aspose.cad.fileformats.cad.DxfWriter;
-import com.aspose.cad.internal.M.aq;
-import com.aspose.cad.internal.eS.d;
+import com.aspose.cad.internal.common.DisposableIterator;
+import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.system.collections.Generic.List;
 
 import java.util.HashMap;
@@ -87,7 +87,7 @@ public class CadMLeaderLine extends CadBaseEntity {
 	}
 
 	@Override
-	public void a(DxfWriter dxfStreamWriter, StreamContainer streamWriter) {
+	public void writeContent(DxfWriter dxfStreamWriter, StreamContainer streamWriter) {
 		// The LEADER_LINE{ marker under 304 and the closing } under 305 bracket everything this
 		// line writes. The two must stay paired.
 		dxfStreamWriter.c(streamWriter, 304,
@@ -101,8 +101,8 @@ public class CadMLeaderLine extends CadBaseEntity {
 			}
 		} finally {
 			// the iterator may hold resources that must be released
-			if (d.a(iterator, aq.class)) {
-				((aq) iterator).dispose();
+			if (TypeCaster.isInstanceOf(iterator, DisposableIterator.class)) {
+				((DisposableIterator) iterator).dispose();
 			}
 		}
 
@@ -128,8 +128,8 @@ public class CadMLeaderLine extends CadBaseEntity {
 				dxfStreamWriter.b(streamWriter, parameter.getKey().intValue(), parameter.getValue());
 			}
 		} finally {
-			if (d.a(parameterIterator, aq.class)) {
-				((aq) parameterIterator).dispose();
+			if (TypeCaster.isInstanceOf(parameterIterator, DisposableIterator.class)) {
+				((DisposableIterator) parameterIterator).dispose();
 			}
 		}
 		dxfStreamWriter.c(streamWriter, 305, "}");

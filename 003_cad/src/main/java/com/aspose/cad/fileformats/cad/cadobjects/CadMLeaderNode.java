@@ -2,7 +2,7 @@ package com.aspose.cad.fileformats.cad.cadobjects;
 
 import com.aspose.cad.StreamContainer;
 import com.aspose.cad.fileformats.cad.DxfWriter;
-import com.aspose.cad.internal.utils.NullableUtils;
+import com.aspose.cad.internal.nullable.NullableUtil;
 
 /**
  * The leader node entity.
@@ -67,7 +67,7 @@ public class CadMLeaderNode extends CadBaseEntity {
     public final void setAttribute271(Short value) {
         // Null maps back to the sentinel, so setAttribute271(null) followed by getAttribute271()
         // returns null.
-        attribute271 = NullableUtils.getValueOrDefault(value, (short) 0x8000).shortValue();
+        attribute271 = NullableUtil.getValueOrDefault(value, (short) 0x8000).shortValue();
     }
 
     /**

@@ -8,11 +8,11 @@ import com.aspose.cad.internal.regex.Match;
 import com.aspose.cad.internal.regex.Regex;
 import com.aspose.cad.internal.stlinput.BlockReader;
 import com.aspose.cad.internal.stlinput.ByteDecoder;
-import com.aspose.cad.internal.stlmodel.StlFacet;
+import com.aspose.cad.internal.stlfacet.StlFacet;
 import com.aspose.cad.internal.stlheader.ImageHeader;
 import com.aspose.cad.internal.system.ArrayUtils;
 import com.aspose.cad.internal.system.CharArrays;
-import com.aspose.cad.internal.system.FloatParser;
+import com.aspose.cad.internal.core.FloatParser;
 import com.aspose.cad.internal.system.StringExtensions;
 import com.aspose.cad.internal.text.TextBuilder;
 

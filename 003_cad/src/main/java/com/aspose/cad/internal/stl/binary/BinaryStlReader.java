@@ -5,7 +5,7 @@ import com.aspose.cad.internal.geometry.Vector3F;
 import com.aspose.cad.internal.interop.Operators;
 import com.aspose.cad.internal.stlinput.BlockReader;
 import com.aspose.cad.internal.stlinput.ByteDecoder;
-import com.aspose.cad.internal.stlmodel.StlFacet;
+import com.aspose.cad.internal.stlfacet.StlFacet;
 import com.aspose.cad.internal.stlheader.ImageHeader;
 import com.aspose.cad.internal.system.ArrayUtils;
 import com.aspose.cad.internal.runtime.BitConverter;

@@ -192,4 +192,12 @@ public class List<T> extends ArrayList<T> implements IGenericList<T>, IGenericEn
             }
         };
     }
+
+    /**
+     * Reserves room for the given number of items; the count is unchanged.
+     */
+    public void setCapacity(int capacity)
+    {
+        ensureCapacity(capacity);
+    }
 }

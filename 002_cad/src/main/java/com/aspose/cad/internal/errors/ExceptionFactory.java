@@ -1,0 +1,7 @@
+package com.aspose.cad.internal.errors;
+
+/**
+ * The name the exporters and DgnImage give {@link ErrorFactory}.
+ */
+public class ExceptionFactory extends ErrorFactory {
+}

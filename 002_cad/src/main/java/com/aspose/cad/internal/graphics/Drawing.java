@@ -1,0 +1,38 @@
+package com.aspose.cad.internal.graphics;
+
+import com.aspose.cad.internal.paths.PathItem;
+import com.aspose.cad.internal.paths.PathItemCollection;
+
+import java.util.ArrayList;
+
+/**
+ * A drawing as paths, in drawing order.
+ */
+public class Drawing {
+
+	private final PathItemCollection items = new PathItemCollection();
+
+	public final PathItemCollection getItems() {
+		return this.items;
+	}
+
+	/**
+	 * Hands every path to the handler, over a copy of the items so that the handler may change
+	 * the collection.
+	 */
+	public final void accept(PathHandler handler) {
+		for (PathItem item : toList()) {
+			if (item instanceof Path) {
+				handler.handlePath((Path) item);
+			}
+		}
+	}
+
+	private java.util.List<PathItem> toList() {
+		java.util.List<PathItem> list = new ArrayList<PathItem>();
+		for (PathItem item : this.items) {
+			list.add(item);
+		}
+		return list;
+	}
+}

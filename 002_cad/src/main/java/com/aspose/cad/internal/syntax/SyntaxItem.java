@@ -1,0 +1,7 @@
+package com.aspose.cad.internal.syntax;
+
+/**
+ * A parameter value of an entity instance.
+ */
+public abstract class SyntaxItem extends SyntaxNode {
+}

@@ -1,0 +1,7 @@
+package com.aspose.cad.internal.syntax;
+
+/**
+ * An unset optional value: $.
+ */
+public class UnboundSyntax extends SyntaxItem {
+}
