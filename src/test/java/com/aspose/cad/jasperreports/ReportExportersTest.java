@@ -222,11 +222,11 @@ class ReportExportersTest {
     void dxfDrawsTheElementsAndText() throws Exception {
         String dxf = new String(export(new ASDxfExporter(), false), StandardCharsets.ISO_8859_1);
         assertTrue(dxf.contains("\r\nLINE\r\n"));
-        assertTrue(dxf.contains("\r\nPOLYLINE\r\n"));
+        assertTrue(dxf.contains("\r\nLWPOLYLINE\r\n"));
         assertTrue(dxf.contains("\r\nTEXT\r\n"));
         assertTrue(dxf.contains("\r\nQuarterly report\r\n"));
         // the red line, 46 pt below the top margin, at y = 200 - 66 in drawing units
-        assertTrue(dxf.contains(" 62\r\n1\r\n 10\r\n20.0000\r\n 20\r\n134.0000\r\n"), dxf);
+        assertTrue(dxf.contains(" 62\r\n     1\r\n100\r\nAcDbLine\r\n 10\r\n20.0\r\n 20\r\n134.0\r\n"), dxf);
         assertTrue(dxf.endsWith("  0\r\nEOF\r\n"));
     }
 

@@ -1,6 +1,6 @@
 package com.aspose.cad.internal.geometry2;
 
-import com.aspose.cad.internal.linearalgebra.DoubleMatrix;
+import com.aspose.cad.internal.geometry.DoubleMatrix;
 import com.aspose.cad.internal.transforms.AffineMatrix;
 
 public final class TransformMatrixFactory
@@ -23,7 +23,7 @@ public final class TransformMatrixFactory
 		matrixData[3][3] = 1;
 
 		DoubleMatrix matrix = new DoubleMatrix();
-		matrix.setElements(matrixData);
+		matrix.setMatrix(matrixData);
 
 		return matrix;
 	}

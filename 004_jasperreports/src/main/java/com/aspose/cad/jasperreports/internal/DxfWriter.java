@@ -8,7 +8,6 @@ import com.aspose.cad.jasperreports.system.collections.Generic.List;
 import com.aspose.cad.jasperreports.system.io.Stream;
 
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -52,17 +51,10 @@ public class DxfWriter implements ContentWriter {
     }
 
     /**
-     * A writer that sends the DXF text to an output stream, which it leaves open.
-     */
-    public DxfWriter(OutputStream stream, CadDocument context) {
-        this(Stream.fromJava(stream), context, 0);
-    }
-
-    /**
      * A handleSeed of 0 means "no override". Any other value picks the code page for asciiEncoder
      * here, and writeHeaderSection then leaves that choice alone when it meets DWGCODEPAGE.
      */
-    private DxfWriter(Stream stream, CadDocument context, int handleSeed) {
+    public DxfWriter(Stream stream, CadDocument context, int handleSeed) {
         this.stream = stream;
         this.context = context;
         this.document = context;

@@ -19,6 +19,7 @@ import com.aspose.cad.jasperreports.psd.ASPsdExportConfiguration;
 import com.aspose.cad.jasperreports.psd.ColorModesEnum;
 import com.aspose.cad.jasperreports.psd.CompressionMethodEnum;
 import com.aspose.cad.jasperreports.psd.PsdVersionEnum;
+import com.aspose.cad.jasperreports.system.io.MemoryStream;
 import com.aspose.cad.jasperreports.tiff.ASTiffExportConfiguration;
 import com.aspose.cad.jasperreports.tiff.enums.TiffByteOrderEnum;
 import com.aspose.cad.jasperreports.tiff.enums.TiffCompressionsEnum;
@@ -37,8 +38,6 @@ import java.io.FileOutputStream;
 import java.io.FilterOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.io.OutputStreamWriter;
-import java.io.PrintWriter;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
@@ -618,9 +617,9 @@ public class ExportOutputWriter {
     }
 
     /**
-     * An AutoCAD R12 ASCII drawing of the page in points (y up, origin bottom left): lines as
-     * LINE, rectangles and ellipses as closed POLYLINE (CIRCLE for a circle), text as TEXT, one a
-     * line of text, in the nearest of the standard colours.
+     * The page as a drawing in points (y up, origin bottom left), written by the DXF writer:
+     * lines as LINE, rectangles and ellipses as closed LWPOLYLINE (a circle as a full ARC), text
+     * as TEXT, one a line of text, each in the nearest of the standard colours on layer 0.
      */
     private void writeDxf(ReportRenderer.Page page, OutputStream out) throws IOException {
         int rotation = configuration instanceof ASDxfExportConfiguration ? ((ASDxfExportConfiguration) configuration).getRotation() : 0;
@@ -628,38 +627,32 @@ public class ExportOutputWriter {
         toDxf.rotate(Math.toRadians(rotation), page.width / 2.0, page.height / 2.0);
         toDxf.translate(0, page.height);
         toDxf.scale(1, -1);
-        PrintWriter dxf = new PrintWriter(new OutputStreamWriter(out, StandardCharsets.ISO_8859_1));
-        pair(dxf, 0, "SECTION");
-        pair(dxf, 2, "HEADER");
-        pair(dxf, 9, "$ACADVER");
-        pair(dxf, 1, "AC1009");
-        pair(dxf, 9, "$EXTMIN");
-        point(dxf, 0, new Point2D.Double(0, 0));
-        pair(dxf, 9, "$EXTMAX");
-        point(dxf, 0, new Point2D.Double(page.width, page.height));
-        pair(dxf, 0, "ENDSEC");
-        pair(dxf, 0, "SECTION");
-        pair(dxf, 2, "ENTITIES");
+        CadDocument drawing = new CadDocument();
+        TextValue version = new TextValue(1);
+        version.setStringValue("AC1015");
+        drawing.getHeader().set(HeaderCode.ACADVER, version);
+        drawing.getHeader().set(HeaderCode.EXTMIN, coordinates(0, new Point2D.Double(0, 0)));
+        drawing.getHeader().set(HeaderCode.EXTMAX, coordinates(0, new Point2D.Double(page.width, page.height)));
+        List<CadEntity> entities = new java.util.ArrayList<CadEntity>();
         for (ReportRenderer.Primitive p : page.primitives) {
-            String color = Integer.toString(aci(p.color));
             switch (p.kind) {
                 case ReportRenderer.Primitive.LINE:
-                    pair(dxf, 0, "LINE");
-                    pair(dxf, 8, "0");
-                    pair(dxf, 62, color);
-                    point(dxf, 0, toDxf.transform(new Point2D.Double(p.x, p.y), null));
-                    point(dxf, 1, toDxf.transform(new Point2D.Double(p.x + p.width, p.y + p.height), null));
+                    LineEntity line = new LineEntity();
+                    place(line.getStartPoint(), toDxf.transform(new Point2D.Double(p.x, p.y), null));
+                    place(line.getEndPoint(), toDxf.transform(new Point2D.Double(p.x + p.width, p.y + p.height), null));
+                    add(entities, line, p.color);
                     break;
                 case ReportRenderer.Primitive.RECTANGLE:
-                    polyline(dxf, color, toDxf, new double[] {p.x, p.y, p.x + p.width, p.y, p.x + p.width, p.y + p.height, p.x, p.y + p.height});
+                    add(entities, polyline(toDxf, new double[] {p.x, p.y, p.x + p.width, p.y, p.x + p.width, p.y + p.height, p.x, p.y + p.height}), p.color);
                     break;
                 case ReportRenderer.Primitive.ELLIPSE:
                     if (p.width == p.height) {
-                        pair(dxf, 0, "CIRCLE");
-                        pair(dxf, 8, "0");
-                        pair(dxf, 62, color);
-                        point(dxf, 0, toDxf.transform(new Point2D.Double(p.x + p.width / 2, p.y + p.height / 2), null));
-                        pair(dxf, 40, number(p.width / 2));
+                        CircleEntity circle = new CircleEntity();
+                        place(circle.getCenter(), toDxf.transform(new Point2D.Double(p.x + p.width / 2, p.y + p.height / 2), null));
+                        circle.setRadius(p.width / 2);
+                        circle.setStartAngle(0);
+                        circle.setEndAngle(360);
+                        add(entities, circle, p.color);
                     } else {
                         double[] xy = new double[144];
                         for (int i = 0; i < 72; i++) {
@@ -667,7 +660,7 @@ public class ExportOutputWriter {
                             xy[2 * i] = p.x + p.width / 2 * (1 + Math.cos(a));
                             xy[2 * i + 1] = p.y + p.height / 2 * (1 + Math.sin(a));
                         }
-                        polyline(dxf, color, toDxf, xy);
+                        add(entities, polyline(toDxf, xy), p.color);
                     }
                     break;
                 case ReportRenderer.Primitive.TEXT:
@@ -677,58 +670,60 @@ public class ExportOutputWriter {
                             continue;
                         }
                         double baseline = p.y + p.fontSize * (i + 1);
-                        pair(dxf, 0, "TEXT");
-                        pair(dxf, 8, "0");
-                        pair(dxf, 62, color);
-                        point(dxf, 0, toDxf.transform(new Point2D.Double(p.x, baseline), null));
-                        pair(dxf, 40, number(p.fontSize * 0.7));
-                        pair(dxf, 1, lines[i]);
+                        TextEntity text = new TextEntity();
+                        place(text.getInsertionPoint(), toDxf.transform(new Point2D.Double(p.x, baseline), null));
+                        text.setHeight(p.fontSize * 0.7);
+                        text.setText(lines[i]);
                         if (rotation != 0) {
-                            pair(dxf, 50, number(rotation));
+                            text.setRotation(rotation);
                         }
+                        add(entities, text, p.color);
                     }
                     break;
                 default:
                     break;
             }
         }
-        pair(dxf, 0, "ENDSEC");
-        pair(dxf, 0, "EOF");
-        dxf.flush();
+        drawing.setEntities(entities.toArray(new CadEntity[0]));
+        MemoryStream dxf = new MemoryStream();
+        new DxfWriter(dxf, drawing, 0).release();
+        out.write(dxf.toArray());
+        out.flush();
     }
 
-    private static void polyline(PrintWriter dxf, String color, AffineTransform toDxf, double[] xy) {
-        pair(dxf, 0, "POLYLINE");
-        pair(dxf, 8, "0");
-        pair(dxf, 62, color);
-        pair(dxf, 66, "1");
-        point(dxf, 0, new Point2D.Double(0, 0));
-        pair(dxf, 70, "1");
+    /** Adds the entity on layer 0 in the colour, under the next free handle. */
+    private static void add(List<CadEntity> entities, CadEntity entity, Color color) {
+        entity.setHandle(Integer.toHexString(0x20 + entities.size()).toUpperCase(Locale.ROOT));
+        entity.setLayer("0");
+        entity.setEntityColor((short) aci(color));
+        entities.add(entity);
+    }
+
+    private static PolylineEntity polyline(AffineTransform toDxf, double[] xy) {
+        PolylineEntity polyline = new PolylineEntity();
         for (int i = 0; i < xy.length; i += 2) {
-            pair(dxf, 0, "VERTEX");
-            pair(dxf, 8, "0");
-            point(dxf, 0, toDxf.transform(new Point2D.Double(xy[i], xy[i + 1]), null));
+            Point2D p = toDxf.transform(new Point2D.Double(xy[i], xy[i + 1]), null);
+            polyline.addVertex(p.getX(), p.getY());
         }
-        pair(dxf, 0, "SEQEND");
-        pair(dxf, 8, "0");
+        polyline.setClosed(true);
+        return polyline;
     }
 
-    private static void pair(PrintWriter dxf, int code, String value) {
-        dxf.print(code < 10 ? "  " + code : code < 100 ? " " + code : Integer.toString(code));
-        dxf.print("\r\n");
-        dxf.print(value);
-        dxf.print("\r\n");
+    private static void place(Point3D target, Point2D p) {
+        target.setX(p.getX());
+        target.setY(p.getY());
+        target.setZ(0);
     }
 
-    private static void point(PrintWriter dxf, int index, Point2D p) {
-        pair(dxf, 10 + index, number(p.getX()));
-        pair(dxf, 20 + index, number(p.getY()));
-        pair(dxf, 30 + index, "0.0");
-    }
-
-    private static String number(double value) {
-        String s = String.format(Locale.ROOT, "%.4f", value);
-        return s.equals("-0.0000") ? "0.0000" : s;
+    /** A header point: its coordinates under group codes 10 + index, 20 + index and 30 + index. */
+    private static TypedValue[] coordinates(int index, Point2D p) {
+        DoubleValue x = new DoubleValue(10 + index);
+        x.setDoubleValue(p.getX());
+        DoubleValue y = new DoubleValue(20 + index);
+        y.setDoubleValue(p.getY());
+        DoubleValue z = new DoubleValue(30 + index);
+        z.setDoubleValue(0);
+        return new TypedValue[] {x, y, z};
     }
 
     /** The nearest AutoCAD colour index among red, yellow, green, cyan, blue, magenta, black/white (7) and grey (8). */

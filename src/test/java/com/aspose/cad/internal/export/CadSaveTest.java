@@ -1,0 +1,118 @@
+package com.aspose.cad.internal.export;
+
+import com.aspose.cad.Color;
+import com.aspose.cad.FileFormat;
+import com.aspose.cad.Image;
+import com.aspose.cad.cadexceptions.ImageSaveException;
+import com.aspose.cad.imageoptions.CadRasterizationOptions;
+import com.aspose.cad.imageoptions.ImageOptionsBase;
+import com.aspose.cad.imageoptions.PngOptions;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import javax.imageio.ImageIO;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/** Image.save of a DXF drawing to PNG through the export rules and the CadRasterizer; a target no rule serves. */
+class CadSaveTest {
+    /**
+     * Layer RED (colour 1) holds a line at y = 50 and a reference of block BOX (a circle on layer
+     * 0, so drawn in the reference's layer colour); layer OFF (green, switched off) a line at
+     * y = 20; a text on layer 0.
+     */
+    static final String DXF = String.join("\n",
+            "0", "SECTION", "2", "TABLES",
+            "0", "TABLE", "2", "LAYER", "70", "2",
+            "0", "LAYER", "2", "RED", "70", "0", "62", "1", "6", "CONTINUOUS",
+            "0", "LAYER", "2", "OFF", "70", "0", "62", "-3", "6", "CONTINUOUS",
+            "0", "ENDTAB", "0", "ENDSEC",
+            "0", "SECTION", "2", "BLOCKS",
+            "0", "BLOCK", "8", "0", "2", "BOX", "70", "0", "10", "0.0", "20", "0.0", "30", "0.0", "3", "BOX",
+            "0", "CIRCLE", "8", "0", "10", "0.0", "20", "0.0", "30", "0.0", "40", "5.0",
+            "0", "ENDBLK", "8", "0",
+            "0", "ENDSEC",
+            "0", "SECTION", "2", "ENTITIES",
+            "0", "LINE", "8", "RED", "10", "0.0", "20", "50.0", "30", "0.0", "11", "100.0", "21", "50.0", "31", "0.0",
+            "0", "LINE", "8", "OFF", "10", "0.0", "20", "20.0", "30", "0.0", "11", "60.0", "21", "20.0", "31", "0.0",
+            "0", "TEXT", "8", "0", "10", "10.0", "20", "80.0", "30", "0.0", "40", "5.0", "1", "HELLO",
+            "0", "INSERT", "8", "RED", "2", "BOX", "10", "80.0", "20", "20.0", "30", "0.0", "41", "2.0", "42", "2.0",
+            "0", "ENDSEC", "0", "EOF", "");
+
+    @TempDir
+    Path dir;
+
+    static Image load(Path dir) throws Exception {
+        Path dxf = dir.resolve("plan.dxf");
+        Files.write(dxf, DXF.getBytes(StandardCharsets.US_ASCII));
+        return Image.load(dxf.toString());
+    }
+
+    static CadRasterizationOptions rasterization(int width, int height) {
+        CadRasterizationOptions options = new CadRasterizationOptions();
+        options.setPageWidth(width);
+        options.setPageHeight(height);
+        options.setDrawType(1);
+        return options;
+    }
+
+    private static boolean isRed(int rgb) {
+        return ((rgb >> 16) & 0xFF) > 200 && ((rgb >> 8) & 0xFF) < 80 && (rgb & 0xFF) < 80;
+    }
+
+    private static boolean isGreen(int rgb) {
+        return ((rgb >> 8) & 0xFF) > 150 && ((rgb >> 16) & 0xFF) < 100 && (rgb & 0xFF) < 100;
+    }
+
+    static int count(BufferedImage image, int x0, int y0, int x1, int y1, boolean red) {
+        int n = 0;
+        for (int y = y0; y < y1; y++) {
+            for (int x = x0; x < x1; x++) {
+                int rgb = image.getRGB(x, y);
+                n += (red ? isRed(rgb) : isGreen(rgb)) ? 1 : 0;
+            }
+        }
+        return n;
+    }
+
+    @Test
+    void savesPngOnTheBackgroundWithLayerColours() throws Exception {
+        Image image = load(dir);
+        CadRasterizationOptions rasterization = rasterization(200, 200);
+        rasterization.setBackgroundColor(Color.fromArgb(255, 0, 0, 128));
+        PngOptions options = new PngOptions();
+        options.setVectorRasterizationOptions(rasterization);
+        File png = dir.resolve("plan.png").toFile();
+        image.save(png.getPath(), options);
+
+        BufferedImage raster = ImageIO.read(png);
+        assertEquals(200, raster.getWidth());
+        assertEquals(200, raster.getHeight());
+        assertEquals(0xFF000080, raster.getRGB(0, 0), "background");
+        // The red line crosses the middle column; the block's circle lies in the lower right.
+        assertTrue(count(raster, 99, 0, 101, 200, true) > 0, "line in layer colour");
+        assertTrue(count(raster, 140, 120, 200, 200, true) > 10, "circle of the reference in layer colour");
+        assertEquals(0, count(raster, 0, 0, 200, 200, false), "layer OFF is not drawn");
+    }
+
+    @Test
+    void unsupportedTargetGivesImageSaveException() throws Exception {
+        Image image = load(dir);
+        ImageOptionsBase options = new ImageOptionsBase() {
+            @Override
+            public FileFormat getTargetFormat() {
+                return FileFormat.Tga;
+            }
+        };
+        assertFalse(image.canSave(options));
+        assertThrows(ImageSaveException.class, () -> image.save(dir.resolve("plan.tga").toString(), options));
+    }
+}
