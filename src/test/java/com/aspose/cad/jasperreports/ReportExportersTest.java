@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.aspose.cad.Image;
+import com.aspose.cad.fileformats.cad.CadImage;
+import com.aspose.cad.fileformats.cad.cadobjects.CadBaseEntity;
 import com.aspose.cad.jasperreports.bmp.ASBmpExporter;
 import com.aspose.cad.jasperreports.common.ASAbstractExporter;
 import com.aspose.cad.jasperreports.config.ASBatchExporterOutputImpl;
@@ -33,6 +36,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -204,7 +208,13 @@ class ReportExportersTest {
         assertEquals(8, in.readShort());
         assertEquals(3, in.readShort());                 // RGB
         in.skipBytes(in.readInt());
-        in.skipBytes(in.readInt());
+        assertEquals(28, in.readInt());                  // one resource: the resolution, 96 dpi
+        in.readFully(signature);
+        assertEquals("8BIM", new String(signature, StandardCharsets.US_ASCII));
+        assertEquals(1005, in.readShort());
+        in.skipBytes(6);
+        assertEquals(96 << 16, in.readInt());
+        in.skipBytes(12);
         in.skipBytes(in.readInt());
         assertEquals(0, in.readShort());                 // raw
         byte[][] planes = new byte[channels][width * height];
@@ -228,6 +238,18 @@ class ReportExportersTest {
         // the red line, 46 pt below the top margin, at y = 200 - 66 in drawing units
         assertTrue(dxf.contains(" 62\r\n     1\r\n100\r\nAcDbLine\r\n 10\r\n20.0\r\n 20\r\n134.0\r\n"), dxf);
         assertTrue(dxf.endsWith("  0\r\nEOF\r\n"));
+        // the CAD library's DXF reader reads it back: text, the line and the closed polylines
+        Path file = Files.createTempFile("report", ".dxf");
+        try {
+            Files.write(file, dxf.getBytes(StandardCharsets.ISO_8859_1));
+            List<String> kinds = new ArrayList<String>();
+            for (CadBaseEntity entity : ((CadImage) Image.load(file.toString())).getEntities()) {
+                kinds.add(entity.getClass().getSimpleName());
+            }
+            assertEquals(Arrays.asList("CadText", "CadLine", "CadLwPolyline", "CadLwPolyline", "CadLwPolyline", "CadText"), kinds);
+        } finally {
+            Files.delete(file);
+        }
     }
 
     @Test

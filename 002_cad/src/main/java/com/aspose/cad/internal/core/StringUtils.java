@@ -246,6 +246,11 @@ public class StringUtils
         return splitWithOptions(value, separators, 0);
     }
 
+    public static String[] split(String value, String[] separators, int options)
+    {
+        return splitWithOptions(value, separators, options);
+    }
+
     /**
      * String.Split on the given strings; options 1 (RemoveEmptyEntries) drops empty parts.
      */

@@ -2,7 +2,7 @@ package com.aspose.cad.internal.font;
 
 import com.aspose.cad.internal.instances.FontFamily;
 import com.aspose.cad.internal.installedfonts.InstalledFontCollection;
-import com.aspose.cad.internal.foundation.Cloner;
+import com.aspose.cad.internal.core.StringHelper;
 
 import java.util.HashMap;
 
@@ -35,7 +35,7 @@ public final class FontRegistry
     public static boolean isInstalled(String fontFamilyName)
     {
         // Null or empty names report false without consulting the map.
-        return Cloner.isNotNullOrEmpty(fontFamilyName) && fonts.containsKey(fontFamilyName);
+        return !StringHelper.isNullOrEmpty(fontFamilyName) && fonts.containsKey(fontFamilyName);
     }
 
     /**

@@ -476,7 +476,9 @@ public class ExportOutputWriter {
         data.writeShort(depth);
         data.writeShort(mode.getType());
         data.writeInt(0);
-        data.writeInt(0);
+        byte[] resources = imageResources(page);
+        data.writeInt(resources.length);
+        data.write(resources);
         if (psb) {
             data.writeLong(0);
         } else {
@@ -518,6 +520,26 @@ public class ExportOutputWriter {
             }
         }
         data.flush();
+    }
+
+    /**
+     * The image resources section: a ResolutionInfo block (1005) with the resolution the page was
+     * drawn at, as 16.16 fixed-point pixels per inch, shown in inches.
+     */
+    private static byte[] imageResources(ReportRenderer.Page page) throws IOException {
+        ByteArrayOutputStream info = new ByteArrayOutputStream();
+        DataOutputStream resolution = new DataOutputStream(info);
+        resolution.writeInt((int) Math.round(page.dpiX * 65536));
+        resolution.writeShort(1);
+        resolution.writeShort(1);
+        resolution.writeInt((int) Math.round(page.dpiY * 65536));
+        resolution.writeShort(1);
+        resolution.writeShort(1);
+        RawRecord block = new RawRecord(info.toByteArray());
+        block.setType((short) 1005);
+        MemoryStream section = new MemoryStream();
+        block.write(new com.aspose.cad.jasperreports.system.StreamContainer(section));
+        return section.toArray();
     }
 
     private static int channelValue(int argb, int channel, int colorChannels, ColorModesEnum mode) {
