@@ -50,6 +50,14 @@ public abstract class DataStreamSupporter extends DisposableObject
         saveData(stream.toOutputStream());
     }
 
+    /**
+     * Writes the content in the object's own format; formats that write to a Stream override it.
+     */
+    protected void writeContent(Stream stream)
+    {
+        saveData(stream.toOutputStream());
+    }
+
     protected void saveDataToStream(Stream stream)
     {
         writeToStream(stream);

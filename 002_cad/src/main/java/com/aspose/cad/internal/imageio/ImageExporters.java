@@ -40,6 +40,7 @@ public final class ImageExporters {
             "com.aspose.cad.internal.exporter.StaticFormatExportRule",
             "com.aspose.cad.internal.exporter.StlExportRule",
             "com.aspose.cad.internal.exporter.StpExportRule",
+            "com.aspose.cad.internal.exporter.FormatDrawingExportRule",
     };
 
     static {

@@ -18,6 +18,14 @@ public class EntityLayout<T extends IDrawingEntity> implements IDrawingLayout<T>
         this.layoutName = layoutName;
     }
 
+    /**
+     * The layout of a scene: its entities, named by the scene.
+     */
+    @SuppressWarnings("unchecked")
+    public EntityLayout(IHasScene drawing) {
+        this((List<T>) (List<?>) drawing.getScene().getEntities(), drawing.getScene().getName());
+    }
+
     @Override
     public String getLayoutName() {
         return layoutName;

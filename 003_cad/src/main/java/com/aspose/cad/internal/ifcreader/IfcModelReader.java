@@ -7,6 +7,10 @@ import com.aspose.cad.fileformats.ifc.IfcCollection;
 import com.aspose.cad.fileformats.ifc.IfcCollection2D;
 import com.aspose.cad.fileformats.ifc.IfcEntity;
 import com.aspose.cad.fileformats.ifc.IfcVersion;
+import com.aspose.cad.fileformats.ifc.header.IfcFileDescription;
+import com.aspose.cad.fileformats.ifc.header.IfcFileName;
+import com.aspose.cad.fileformats.ifc.header.IfcFileSchema;
+import com.aspose.cad.fileformats.ifc.header.IfcHeader;
 import com.aspose.cad.fileformats.stp.reader.StepReadException;
 import com.aspose.cad.internal.ifcmodel.IfcDrawingContext;
 import com.aspose.cad.internal.ifcmodel.Order;
@@ -88,6 +92,48 @@ public final class IfcModelReader {
             throw new StepReadException("The STEP file names no IFC2X3 or IFC4 schema", 0, 0);
         }
         return new IfcModelReader(file, version).readModel();
+    }
+
+    /**
+     * The file header: FILE_DESCRIPTION, FILE_NAME and FILE_SCHEMA (author and organization lists
+     * kept as their first string).
+     */
+    public static IfcHeader readHeader(StepSyntaxFile file) {
+        List<SyntaxItem> description = headerValues(file, "FILE_DESCRIPTION");
+        List<SyntaxItem> name = headerValues(file, "FILE_NAME");
+        List<SyntaxItem> schema = headerValues(file, "FILE_SCHEMA");
+        return new IfcHeader(
+                new IfcFileDescription(strings(description, 0), text(description, 1)),
+                new IfcFileName(text(name, 0), text(name, 1), firstText(name, 2), firstText(name, 3),
+                        text(name, 4), text(name, 5), text(name, 6)),
+                new IfcFileSchema(strings(schema, 0)));
+    }
+
+    private static List<SyntaxItem> headerValues(StepSyntaxFile file, String keyword) {
+        InlineItemSyntax entity = file.getHeaderEntity(keyword);
+        return entity == null ? new ArrayList<SyntaxItem>() : entity.getParameters().getValues();
+    }
+
+    private static String text(List<SyntaxItem> values, int index) {
+        return index < values.size() && values.get(index) instanceof SyntaxString
+                ? decode(((SyntaxString) values.get(index)).getValue()) : null;
+    }
+
+    private static String firstText(List<SyntaxItem> values, int index) {
+        IfcCollection<String> list = strings(values, index);
+        return list.getCount() > 0 ? list.get_Item(0) : text(values, index);
+    }
+
+    private static IfcCollection<String> strings(List<SyntaxItem> values, int index) {
+        IfcCollection<String> result = new IfcCollection<String>(String.class);
+        if (index < values.size() && values.get(index) instanceof SyntaxList) {
+            for (SyntaxItem item : ((SyntaxList) values.get(index)).getValues()) {
+                if (item instanceof SyntaxString) {
+                    result.add(decode(((SyntaxString) item).getValue()));
+                }
+            }
+        }
+        return result;
     }
 
     private IfcDrawingContext readModel() {

@@ -35,7 +35,7 @@ public class EdgeGraph
         PathNode.resetIds();
     }
 
-	public final Dictionary.ValueCollection<Integer, Integer[]> getPathValues()
+	public final com.aspose.cad.system.collections.Generic.List<Integer[]> getPathValues()
     {
         return paths.getValues();
     }
@@ -130,7 +130,7 @@ public class EdgeGraph
                 }
                 finally
                 {
-                    if (TypeCaster.as(nodeIterator, DisposableIterator.class))
+                    if (TypeCaster.isInstanceOf(nodeIterator, DisposableIterator.class))
                     {
                         ((DisposableIterator) nodeIterator).dispose();
                     }
@@ -153,7 +153,7 @@ public class EdgeGraph
         }
         finally
         {
-            if (TypeCaster.as(vertexIterator, DisposableIterator.class))
+            if (TypeCaster.isInstanceOf(vertexIterator, DisposableIterator.class))
             {
                 ((DisposableIterator) vertexIterator).dispose();
             }
@@ -173,7 +173,7 @@ public class EdgeGraph
         }
 
         final Integer vertexArg = vertex;
-        int indA = ArrayHelper.findIndex(ArrayHelper.asArray(a), new Predicate<Integer>() {
+        int indA = ArrayHelper.findIndex(a, new Predicate<Integer>() {
             @Override
             public boolean test(Integer x) {
                 // Matches by value, null-safe; findIndex yields the first match or -1.
@@ -181,7 +181,7 @@ public class EdgeGraph
             }
         });
 
-        int indB = ArrayHelper.findIndex(ArrayHelper.asArray(b), new Predicate<Integer>() {
+        int indB = ArrayHelper.findIndex(b, new Predicate<Integer>() {
             @Override
             public boolean test(Integer x) {
                 return x != null && x.equals(vertexArg);

@@ -3,12 +3,13 @@ package com.aspose.cad.jasperreports.common;
 import java.io.Serializable;
 
 /**
- * A colour as one packed 32-bit ARGB value.
+ * A colour as one packed 32-bit ARGB value. Like the .NET struct it stands for, it is copied by
+ * value: Clone gives a copy and CloneTo overwrites another colour with this one.
  */
 public final class Color implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private final int argb;
+    private int argb;
 
     private Color(int argb) {
         this.argb = argb;
@@ -32,6 +33,14 @@ public final class Color implements Serializable {
 
     public static Color getTransparent() {
         return new Color(0x00FFFFFF);
+    }
+
+    public Color Clone() {
+        return new Color(argb);
+    }
+
+    public void CloneTo(Color other) {
+        other.argb = argb;
     }
 
     public int toArgb() {

@@ -1,0 +1,11 @@
+package com.aspose.cad.internal.layouts;
+
+import com.aspose.cad.internal.scene.Scene;
+
+/**
+ * A drawing whose content is one 3D scene.
+ */
+public interface IHasScene
+{
+    Scene getScene();
+}
