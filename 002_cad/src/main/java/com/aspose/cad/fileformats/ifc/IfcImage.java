@@ -11,7 +11,9 @@ import com.aspose.cad.imageoptions.ImageOptionsBase;
 import com.aspose.cad.internal.Exceptions.NotImplementedException;
 import com.aspose.cad.internal.core.ArrayHelper;
 import com.aspose.cad.internal.system.IDisposable;
+import com.aspose.cad.fileformats.ifc.ifcdrawing.IIFCDrawFigure;
 import com.aspose.cad.internal.fE.IfcDrawBoundsCalculator;
+import com.aspose.cad.internal.ifcdrawingbuilder.IfcDrawingFigureBuilder;
 import com.aspose.cad.internal.ifcmodel.IfcDrawingContext;
 import com.aspose.cad.internal.ifcobjects.ModelObject;
 import com.aspose.cad.internal.layouts.EntityLayout;
@@ -168,6 +170,27 @@ public class IfcImage extends Image implements IDrawingLayout<IIfcEntity>, IHasE
     /// <returns>IEnumarator object</returns>
     public final IGenericEnumerable<ModelObject> enumerateEntities() {
         return this.entityLookup.enumerate(this.model);
+    }
+
+    /// <summary>
+    /// Gets the figures drawn for the model's products, built from the model on each call.
+    /// </summary>
+    public final IGenericList<IIFCDrawFigure> getDrawFigures() {
+        return new IfcDrawingFigureBuilder().collectFigures(model);
+    }
+
+    /// <summary>
+    /// The draw figures, as the drawing exporter and the bounds calculator read them.
+    /// </summary>
+    public final IGenericList<IIFCDrawFigure> g() {
+        return getDrawFigures();
+    }
+
+    /// <summary>
+    /// The view context, as the drawing exporter reads it.
+    /// </summary>
+    public final IfcDrawBoundsCalculator h() {
+        return getViewContext();
     }
 
     /// <summary>

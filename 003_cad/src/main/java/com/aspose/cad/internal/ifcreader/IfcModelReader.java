@@ -41,7 +41,8 @@ import java.util.Map;
  * in ifc2x3.entities or ifc4.entities (chosen by FILE_SCHEMA); its explicit attributes are the
  * setters that carry {@link MethodToggle}, root class first, each class's in {@link Order} order;
  * {@link MethodTypeRef} names the element class of a collection. References #n may point forward:
- * every instance is created before any attribute is set.
+ * every instance is created before any attribute is set. Records of entities the model has no class
+ * for are left out, and references to them stay unset.
  */
 public final class IfcModelReader {
     private static final Map<Class<?>, List<Method>> ATTRIBUTES = new HashMap<Class<?>, List<Method>>();
@@ -51,6 +52,7 @@ public final class IfcModelReader {
     private final String entityPackage;
     private final String typePackage;
     private final IfcDrawingContext model = new IfcDrawingContext();
+    private final java.util.Set<Integer> leftOut = new java.util.HashSet<Integer>();
 
     private IfcModelReader(StepSyntaxFile file, IfcVersion version) {
         this.file = file;
@@ -141,11 +143,13 @@ public final class IfcModelReader {
         for (Map.Entry<Integer, SyntaxItem> entry : file.getEntities().entrySet()) {
             // complex instances #n=(A()B()) are not IFC entities of these schemas
             if (!(entry.getValue() instanceof InlineItemSyntax)) {
+                leftOut.add(entry.getKey());
                 continue;
             }
             InlineItemSyntax record = (InlineItemSyntax) entry.getValue();
             Class<?> type = findClass(entityPackage, record.getKeyword());
             if (type == null || !IfcEntity.class.isAssignableFrom(type) || Modifier.isAbstract(type.getModifiers())) {
+                leftOut.add(entry.getKey());
                 continue;
             }
             IfcEntity entity = (IfcEntity) newInstance(type);
@@ -228,6 +232,9 @@ public final class IfcModelReader {
         if (value instanceof EntityReferenceSyntax) {
             int id = ((EntityReferenceSyntax) value).getId();
             IIfcEntity entity = model.getEntityDictionary().get(id);
+            if (entity == null && leftOut.contains(id)) {
+                return null;
+            }
             if (entity == null) {
                 throw new IllegalArgumentException("#" + id + " is no entity of the file");
             }

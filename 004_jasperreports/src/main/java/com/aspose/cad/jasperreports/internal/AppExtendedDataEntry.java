@@ -20,9 +20,9 @@ public class AppExtendedDataEntry {
     public List<DxfTag> getTags() {
         return tags;
     }
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> entries = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private List<Object> entries = new List<Object>();
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getEntries() {
+    public List<Object> getEntries() {
         return entries;
     }
 }

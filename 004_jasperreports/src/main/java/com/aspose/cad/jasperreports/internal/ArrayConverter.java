@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
+import com.aspose.cad.jasperreports.system.collections.Generic.List;
+
 /**
  * Converts between arrays of boxed and primitive values.
  */
@@ -33,7 +35,7 @@ public final class ArrayConverter {
         return values instanceof int[] ? fromArray((int[]) values) : (Integer[]) values;
     }
 
-    public static <T> com.aspose.cad.jasperreports.system.collections.Generic.List<T> toList(T[] values) {
-        return new com.aspose.cad.jasperreports.system.collections.Generic.List<T>(java.util.Arrays.asList(values));
+    public static <T> List<T> toList(T[] values) {
+        return new List<T>(java.util.Arrays.asList(values));
     }
 }

@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
+import com.aspose.cad.jasperreports.system.collections.Generic.List;
+
 /**
  * An array of any element type seen as the .NET System.Array: its length and its elements as
  * objects.
@@ -140,6 +142,6 @@ public final class ArrayUtil {
     }
 
     public static <T> com.aspose.cad.jasperreports.system.collections.Generic.IGenericEnumerable<T> asEnumerable(T[] array) {
-        return new com.aspose.cad.jasperreports.system.collections.Generic.List<T>(java.util.Arrays.asList(array));
+        return new List<T>(java.util.Arrays.asList(array));
     }
 }

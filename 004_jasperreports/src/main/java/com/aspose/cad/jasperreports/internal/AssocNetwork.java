@@ -1,17 +1,19 @@
 package com.aspose.cad.jasperreports.internal;
 
+import com.aspose.cad.jasperreports.system.collections.Generic.List;
+
 /**
  * The values of an assoc network record, as the DXF writer reads them.
  */
 public class AssocNetwork extends DxfObject {
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> actionValues = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> networkValues = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private List<Object> actionValues = new List<Object>();
+    private List<Object> networkValues = new List<Object>();
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getActionValues() {
+    public List<Object> getActionValues() {
         return actionValues;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getNetworkValues() {
+    public List<Object> getNetworkValues() {
         return networkValues;
     }
 }

@@ -32,9 +32,9 @@ public class BlockActionWithSelection extends BlockActionWithBasePoint {
     public void accept(DxfVisitor pVisitor) {
         pVisitor.visit(this);
     }
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> rotationItems = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private List<Object> rotationItems = new List<Object>();
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getRotationItems() {
+    public List<Object> getRotationItems() {
         return rotationItems;
     }
 }

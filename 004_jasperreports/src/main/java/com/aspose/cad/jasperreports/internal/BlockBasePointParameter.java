@@ -32,9 +32,9 @@ public class BlockBasePointParameter extends BlockParameter {
     public void accept(DxfVisitor pVisitor) {
         pVisitor.visit(this);
     }
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> alignmentItems = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private List<Object> alignmentItems = new List<Object>();
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getAlignmentItems() {
+    public List<Object> getAlignmentItems() {
         return alignmentItems;
     }
 }

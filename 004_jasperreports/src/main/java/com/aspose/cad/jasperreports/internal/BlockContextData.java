@@ -40,9 +40,9 @@ public class BlockContextData extends ObjectContextData {
     public void accept(DxfVisitor visitor) {
         visitor.visitBlockContextData(this);
     }
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> items = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private List<Object> items = new List<Object>();
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getItems() {
+    public List<Object> getItems() {
         return items;
     }
 }

@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
+import com.aspose.cad.jasperreports.system.collections.Generic.List;
+
 /**
  * Every block element gets the 300, 98 and 99 tags. The created tags are not kept in fields.
  */
@@ -17,7 +19,7 @@ public abstract class BlockElementBase extends DxfEntity
     private TypedValue fifthValue;
     private TypedValue firstValue;
     private TypedValue fourthValue;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<TypedValue> items = new com.aspose.cad.jasperreports.system.collections.Generic.List<TypedValue>();
+    private List<TypedValue> items = new List<TypedValue>();
     private TypedValue secondValue;
     private TypedValue thirdValue;
 
@@ -33,7 +35,7 @@ public abstract class BlockElementBase extends DxfEntity
         return fourthValue;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<TypedValue> getItems() {
+    public List<TypedValue> getItems() {
         return items;
     }
 

@@ -1,12 +1,14 @@
 package com.aspose.cad.jasperreports.internal;
 
+import com.aspose.cad.jasperreports.system.collections.Generic.List;
+
 /**
  * The values of a block flip action record, as the DXF writer reads them.
  */
 public class BlockFlipAction extends BlockAction {
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> flipItems = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private List<Object> flipItems = new List<Object>();
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getFlipItems() {
+    public List<Object> getFlipItems() {
         return flipItems;
     }
 }

@@ -32,9 +32,9 @@ public class BlockLookupParameter extends BlockParameter {
     public void accept(DxfVisitor pVisitor) {
         pVisitor.visit(this);
     }
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> linearItems = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private List<Object> linearItems = new List<Object>();
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getLinearItems() {
+    public List<Object> getLinearItems() {
         return linearItems;
     }
 }

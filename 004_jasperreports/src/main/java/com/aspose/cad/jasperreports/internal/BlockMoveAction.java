@@ -1,12 +1,14 @@
 package com.aspose.cad.jasperreports.internal;
 
+import com.aspose.cad.jasperreports.system.collections.Generic.List;
+
 /**
  * The values of a block move action record, as the DXF writer reads them.
  */
 public class BlockMoveAction extends BlockAction {
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> moveItems = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private List<Object> moveItems = new List<Object>();
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getMoveItems() {
+    public List<Object> getMoveItems() {
         return moveItems;
     }
 }

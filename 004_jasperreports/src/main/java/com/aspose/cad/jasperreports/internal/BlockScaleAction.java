@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
+import com.aspose.cad.jasperreports.system.collections.Generic.List;
+
 ///BlockScaleAction coded by ClassNumber 15.
 public class BlockScaleAction extends BlockGripBase {
     /// Ctor
@@ -13,9 +15,9 @@ public class BlockScaleAction extends BlockGripBase {
     public void accept(DxfVisitor visitor) {
         visitor.visit(this);
     }
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> scaleItems = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private List<Object> scaleItems = new List<Object>();
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getScaleItems() {
+    public List<Object> getScaleItems() {
         return scaleItems;
     }
 }

@@ -1,12 +1,14 @@
 package com.aspose.cad.jasperreports.internal;
 
+import com.aspose.cad.jasperreports.system.collections.Generic.List;
+
 /**
  * The values of a break data record, as the DXF writer reads them.
  */
 public class BreakData extends DxfObject {
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> pointRefs = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private List<Object> pointRefs = new List<Object>();
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getPointRefs() {
+    public List<Object> getPointRefs() {
         return pointRefs;
     }
 }

@@ -1,12 +1,14 @@
 package com.aspose.cad.jasperreports.internal;
 
+import com.aspose.cad.jasperreports.system.collections.Generic.List;
+
 /**
  * The values of a cell style map record, as the DXF writer reads them.
  */
 public class CellStyleMap extends DxfObject {
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> cellStyles = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private List<Object> cellStyles = new List<Object>();
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getCellStyles() {
+    public List<Object> getCellStyles() {
         return cellStyles;
     }
 }

@@ -1,18 +1,20 @@
 package com.aspose.cad.jasperreports.internal;
 
+import com.aspose.cad.jasperreports.system.collections.Generic.List;
+
 /**
  * The values of a coordination model record, as the DXF writer reads them.
  */
 public class CoordinationModel extends CadEntity {
     private TypedValue definitionHandle;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> transformMatrix = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private List<Object> transformMatrix = new List<Object>();
     private TypedValue unitScale;
 
     public TypedValue getDefinitionHandle() {
         return definitionHandle;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getTransformMatrix() {
+    public List<Object> getTransformMatrix() {
         return transformMatrix;
     }
 

@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
+import com.aspose.cad.jasperreports.system.collections.Generic.List;
+
 /**
  * The values of a custom entity record, as the DXF writer reads them.
  */
@@ -7,7 +9,7 @@ public class CustomEntity extends CadEntity {
     private int classId;
     private BinaryData entityData = new BinaryData(null);
     private BinaryData graphicsData = new BinaryData(null);
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> objectIds = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private List<Object> objectIds = new List<Object>();
 
     public int getClassId() {
         return classId;
@@ -21,7 +23,7 @@ public class CustomEntity extends CadEntity {
         return graphicsData;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getObjectIds() {
+    public List<Object> getObjectIds() {
         return objectIds;
     }
 }

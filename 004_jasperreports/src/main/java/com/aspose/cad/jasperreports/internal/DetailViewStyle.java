@@ -1,12 +1,14 @@
 package com.aspose.cad.jasperreports.internal;
 
+import com.aspose.cad.jasperreports.system.collections.Generic.List;
+
 /**
  * The values of a detail view style record, as the DXF writer reads them.
  */
 public class DetailViewStyle extends DxfObject {
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> entries = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private List<Object> entries = new List<Object>();
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getEntries() {
+    public List<Object> getEntries() {
         return entries;
     }
 }

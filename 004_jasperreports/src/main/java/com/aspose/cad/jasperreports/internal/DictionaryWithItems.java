@@ -1,12 +1,14 @@
 package com.aspose.cad.jasperreports.internal;
 
+import com.aspose.cad.jasperreports.system.collections.Generic.List;
+
 /**
  * The values of a dictionary with items record, as the DXF writer reads them.
  */
 public class DictionaryWithItems extends AbstractDictionary {
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> entries = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private List<Object> entries = new List<Object>();
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getEntries() {
+    public List<Object> getEntries() {
         return entries;
     }
 }

@@ -4,13 +4,13 @@ package com.aspose.cad.jasperreports.internal;
  * The values of a dimension style data record, as the DXF writer reads them.
  */
 public class DimensionStyleData extends DxfObject {
-    private TypedValue firstPoint;
+    private Point3D firstPoint;
     private TypedValue firstValue;
-    private TypedValue secondPoint;
+    private Point3D secondPoint;
     private TypedValue secondValue;
     private TypedValue thirdValue;
 
-    public TypedValue getFirstPoint() {
+    public Point3D getFirstPoint() {
         return firstPoint;
     }
 
@@ -18,7 +18,7 @@ public class DimensionStyleData extends DxfObject {
         return firstValue;
     }
 
-    public TypedValue getSecondPoint() {
+    public Point3D getSecondPoint() {
         return secondPoint;
     }
 

@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
+import com.aspose.cad.jasperreports.system.collections.Generic.List;
+
 /**
  * A record that keeps its group-code values by subclass marker and then by group code, in the
  * order they were added. The DXF writer reads them back from here to decide what to write.
@@ -101,9 +103,9 @@ public class Document {
                 group.getEntries().addItem(tag);
                 tag = reader.readNext();
             }
-            com.aspose.cad.jasperreports.system.collections.Generic.List<AppDataEntry> groups = applicationData.getGroups().get(subclass);
+            List<AppDataEntry> groups = applicationData.getGroups().get(subclass);
             if (groups == null) {
-                groups = new com.aspose.cad.jasperreports.system.collections.Generic.List<AppDataEntry>();
+                groups = new List<AppDataEntry>();
                 applicationData.getGroups().put(subclass, groups);
             }
             groups.addItem(group);

@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
+import com.aspose.cad.jasperreports.system.collections.Generic.List;
+
 /**
  * Base of the drawing entities and block elements. The entity type picks the writer, the element
  * type and class number tell the block elements apart.
@@ -47,14 +49,14 @@ public class DxfEntity extends DxfObject {
     public void accept(DxfVisitor visitor) {
         visitor.visit(this);
     }
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> childEntities = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> properties = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private List<Object> childEntities = new List<Object>();
+    private List<Object> properties = new List<Object>();
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getChildEntities() {
+    public List<Object> getChildEntities() {
         return childEntities;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getProperties() {
+    public List<Object> getProperties() {
         return properties;
     }
 }

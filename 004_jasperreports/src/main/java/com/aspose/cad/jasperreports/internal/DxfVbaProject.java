@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
+import com.aspose.cad.jasperreports.system.collections.Generic.List;
+
 /// <summary>
 /// Represents the AutoCAD VBA project object (<c>VBAPROJECT</c>).
 /// </summary>
@@ -56,10 +58,10 @@ public class DxfVbaProject extends DxfObject {
     public void accept(DxfVisitor visitor) {
         visitor.visit(this);
     }
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<ExtendedDataBlock> data = new com.aspose.cad.jasperreports.system.collections.Generic.List<ExtendedDataBlock>();
+    private List<ExtendedDataBlock> data = new List<ExtendedDataBlock>();
     private TypedValue dataSize;
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<ExtendedDataBlock> getData() {
+    public List<ExtendedDataBlock> getData() {
         return data;
     }
 

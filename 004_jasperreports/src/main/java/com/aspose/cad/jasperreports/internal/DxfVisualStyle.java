@@ -599,9 +599,9 @@ public class DxfVisualStyle extends DxfObject {
         // the static type of this.
         visitor.visit(this);
     }
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> entries = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private List<Object> entries = new List<Object>();
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getEntries() {
+    public List<Object> getEntries() {
         return entries;
     }
 }

@@ -1111,12 +1111,12 @@ public class DxfWriter implements ContentWriter {
         writeItem(container, styleData.getSecondValue());
         // Each point is written as X, then Y, then Z. The first point's three coordinates come
         // before the second point's.
-        writeItem(container, styleData.getFirstPoint().getX());
-        writeItem(container, styleData.getFirstPoint().getY());
-        writeItem(container, styleData.getFirstPoint().getZ());
-        writeItem(container, styleData.getSecondPoint().getX());
-        writeItem(container, styleData.getSecondPoint().getY());
-        writeItem(container, styleData.getSecondPoint().getZ());
+        writeItem(container, styleData.getFirstPoint().getXTag());
+        writeItem(container, styleData.getFirstPoint().getYTag());
+        writeItem(container, styleData.getFirstPoint().getZTag());
+        writeItem(container, styleData.getSecondPoint().getXTag());
+        writeItem(container, styleData.getSecondPoint().getYTag());
+        writeItem(container, styleData.getSecondPoint().getZTag());
         writeItem(container, styleData.getThirdValue());
         writeExtendedData(container, styleData.getExtendedData());
     }
@@ -2249,7 +2249,7 @@ public class DxfWriter implements ContentWriter {
         try {
             while (iterator.hasNext()) {
                 TypedValue content = (TypedValue) iterator.next();
-                writePair(container, DxfCodes.fromValue(content.getCode()), toDxfString(content));
+                writePair(container, DxfCodes.fromValue(content.getGroupCode()), toDxfString(content));
             }
         } finally {
             if (TypeUtil.is(iterator, IDisposable.class)) {
@@ -8009,7 +8009,7 @@ public class DxfWriter implements ContentWriter {
      * marker.
      */
     private void writeXRecord(XRecordEntity xrecord, StreamContainer container) {
-        if (xrecord.getCloningFlag().isPresent())
+        if (xrecord.getCloningFlag().hasValue())
             writePair(container, "100", "AcDbXrecord");
 
         writeOptionalValue(container, xrecord.getCloningFlag());

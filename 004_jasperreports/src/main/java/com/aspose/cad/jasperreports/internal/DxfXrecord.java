@@ -107,21 +107,21 @@ public class DxfXrecord extends DxfObject {
         visitor.visit(this);
     }
     private AppExtendedDataList appData;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> extraData = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> leadingTags = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private List<Object> extraData = new List<Object>();
+    private List<Object> leadingTags = new List<Object>();
     private Dictionary2<String, Dictionary2<Integer, TypedValue>> subclassData;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> tags = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> textData = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private List<Object> tags = new List<Object>();
+    private List<Object> textData = new List<Object>();
 
     public AppExtendedDataList getAppData() {
         return appData;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getExtraData() {
+    public List<Object> getExtraData() {
         return extraData;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getLeadingTags() {
+    public List<Object> getLeadingTags() {
         return leadingTags;
     }
 
@@ -129,11 +129,11 @@ public class DxfXrecord extends DxfObject {
         return subclassData;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getTags() {
+    public List<Object> getTags() {
         return tags;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getTextData() {
+    public List<Object> getTextData() {
         return textData;
     }
 }

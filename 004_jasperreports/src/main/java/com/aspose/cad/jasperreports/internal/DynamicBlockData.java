@@ -1,12 +1,14 @@
 package com.aspose.cad.jasperreports.internal;
 
+import com.aspose.cad.jasperreports.system.collections.Generic.List;
+
 /**
  * The values of a dynamic block data record, as the DXF writer reads them.
  */
 public class DynamicBlockData extends DxfObject {
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> tags = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private List<Object> tags = new List<Object>();
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getTags() {
+    public List<Object> getTags() {
         return tags;
     }
 }

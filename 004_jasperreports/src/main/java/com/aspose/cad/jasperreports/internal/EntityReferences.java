@@ -1,12 +1,14 @@
 package com.aspose.cad.jasperreports.internal;
 
+import com.aspose.cad.jasperreports.system.collections.Generic.List;
+
 /**
  * The values of an entity references record, as the DXF writer reads them.
  */
 public class EntityReferences extends DxfObject {
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> items = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private List<Object> items = new List<Object>();
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getItems() {
+    public List<Object> getItems() {
         return items;
     }
 }

@@ -1,17 +1,19 @@
 package com.aspose.cad.jasperreports.internal;
 
+import com.aspose.cad.jasperreports.system.collections.Generic.List;
+
 /**
  * The values of an eval expr object record, as the DXF writer reads them.
  */
 public class EvalExprObject extends DxfEntity {
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> nodeValues = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> primitiveValues = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private List<Object> nodeValues = new List<Object>();
+    private List<Object> primitiveValues = new List<Object>();
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getNodeValues() {
+    public List<Object> getNodeValues() {
         return nodeValues;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getPrimitiveValues() {
+    public List<Object> getPrimitiveValues() {
         return primitiveValues;
     }
 }

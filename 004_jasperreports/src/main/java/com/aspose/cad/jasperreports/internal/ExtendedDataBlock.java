@@ -76,9 +76,9 @@ public class ExtendedDataBlock extends Document
         }
         return tag2;
     }
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<TypedValue> taggedValues = new com.aspose.cad.jasperreports.system.collections.Generic.List<TypedValue>();
+    private List<TypedValue> taggedValues = new List<TypedValue>();
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<TypedValue> getTaggedValues() {
+    public List<TypedValue> getTaggedValues() {
         return taggedValues;
     }
 }

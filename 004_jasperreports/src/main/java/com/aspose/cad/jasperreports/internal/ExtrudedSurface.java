@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
+import com.aspose.cad.jasperreports.system.collections.Generic.List;
+
 /**
  * The values of an extruded surface record, as the DXF writer reads them.
  */
@@ -13,17 +15,17 @@ public class ExtrudedSurface extends CadSurface {
     private TypedValue draftAngle;
     private TypedValue draftEndDistance;
     private TypedValue draftStartDistance;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> pathEntityTransform = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private List<Object> pathEntityTransform = new List<Object>();
     private TypedValue pathTransformComputedFlag;
     private AcisEntityData profileEntity;
-    private TypedValue referenceVector;
+    private Point3D referenceVector;
     private TypedValue scaleFactor;
     private TypedValue solidFlag;
     private TypedValue sweepAlignment;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> sweepEntityTransform = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private List<Object> sweepEntityTransform = new List<Object>();
     private TypedValue sweepTransformComputedFlag;
-    private TypedValue sweepVector;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> transform = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private Point3D sweepVector;
+    private List<Object> transform = new List<Object>();
     private TypedValue twistAngle;
     private TypedValue twistReferenceFlag;
 
@@ -63,7 +65,7 @@ public class ExtrudedSurface extends CadSurface {
         return draftStartDistance;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getPathEntityTransform() {
+    public List<Object> getPathEntityTransform() {
         return pathEntityTransform;
     }
 
@@ -75,7 +77,7 @@ public class ExtrudedSurface extends CadSurface {
         return profileEntity;
     }
 
-    public TypedValue getReferenceVector() {
+    public Point3D getReferenceVector() {
         return referenceVector;
     }
 
@@ -91,7 +93,7 @@ public class ExtrudedSurface extends CadSurface {
         return sweepAlignment;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getSweepEntityTransform() {
+    public List<Object> getSweepEntityTransform() {
         return sweepEntityTransform;
     }
 
@@ -99,11 +101,11 @@ public class ExtrudedSurface extends CadSurface {
         return sweepTransformComputedFlag;
     }
 
-    public TypedValue getSweepVector() {
+    public Point3D getSweepVector() {
         return sweepVector;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getTransform() {
+    public List<Object> getTransform() {
         return transform;
     }
 

@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
+import com.aspose.cad.jasperreports.system.collections.Generic.List;
+
 /**
  * The values of a geo data object record, as the DXF writer reads them.
  */
@@ -7,11 +9,11 @@ public class GeoDataObject extends DxfObject {
     private TypedValue coordinateSystemDefinition;
     private TypedValue coordinateType;
     private Point3D designPoint;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Point2d> destinationPoints = new com.aspose.cad.jasperreports.system.collections.Generic.List<Point2d>();
+    private List<Point2d> destinationPoints = new List<Point2d>();
     private IntegerValue faceCount;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> faceFirstIndices = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> faceSecondIndices = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> faceThirdIndices = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private List<Object> faceFirstIndices = new List<Object>();
+    private List<Object> faceSecondIndices = new List<Object>();
+    private List<Object> faceThirdIndices = new List<Object>();
     private TypedValue geoRssTag;
     private TypedValue horizontalUnitScale;
     private TypedValue horizontalUnits;
@@ -26,7 +28,7 @@ public class GeoDataObject extends DxfObject {
     private TypedValue scaleEstimationMethod;
     private TypedValue seaLevelCorrection;
     private TypedValue seaLevelElevation;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Point2d> sourcePoints = new com.aspose.cad.jasperreports.system.collections.Generic.List<Point2d>();
+    private List<Point2d> sourcePoints = new List<Point2d>();
     private Point3D upDirection;
     private TypedValue userScaleFactor;
     private TypedValue version;
@@ -45,7 +47,7 @@ public class GeoDataObject extends DxfObject {
         return designPoint;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Point2d> getDestinationPoints() {
+    public List<Point2d> getDestinationPoints() {
         return destinationPoints;
     }
 
@@ -53,15 +55,15 @@ public class GeoDataObject extends DxfObject {
         return faceCount;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getFaceFirstIndices() {
+    public List<Object> getFaceFirstIndices() {
         return faceFirstIndices;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getFaceSecondIndices() {
+    public List<Object> getFaceSecondIndices() {
         return faceSecondIndices;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getFaceThirdIndices() {
+    public List<Object> getFaceThirdIndices() {
         return faceThirdIndices;
     }
 
@@ -121,7 +123,7 @@ public class GeoDataObject extends DxfObject {
         return seaLevelElevation;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Point2d> getSourcePoints() {
+    public List<Point2d> getSourcePoints() {
         return sourcePoints;
     }
 

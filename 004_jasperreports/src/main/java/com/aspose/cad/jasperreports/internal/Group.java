@@ -1,11 +1,13 @@
 package com.aspose.cad.jasperreports.internal;
 
+import com.aspose.cad.jasperreports.system.collections.Generic.List;
+
 /**
  * The values of a group record, as the DXF writer reads them.
  */
 public class Group extends DxfObject {
     private String description;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> objectIds = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private List<Object> objectIds = new List<Object>();
     private short selectable;
     private short unnamed;
 
@@ -13,7 +15,7 @@ public class Group extends DxfObject {
         return description;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getObjectIds() {
+    public List<Object> getObjectIds() {
         return objectIds;
     }
 

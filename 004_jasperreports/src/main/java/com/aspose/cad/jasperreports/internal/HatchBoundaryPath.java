@@ -1,15 +1,17 @@
 package com.aspose.cad.jasperreports.internal;
 
+import com.aspose.cad.jasperreports.system.collections.Generic.List;
+
 /**
  * The values of a hatch boundary path record, as the DXF writer reads them.
  */
 public class HatchBoundaryPath extends PathObjectBuilder {
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> boundaryData = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private List<Object> boundaryData = new List<Object>();
     private int pathTypeFlags;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> sourceHandles = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private List<Object> sourceHandles = new List<Object>();
     private int sourceObjectCount;
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getBoundaryData() {
+    public List<Object> getBoundaryData() {
         return boundaryData;
     }
 
@@ -17,7 +19,7 @@ public class HatchBoundaryPath extends PathObjectBuilder {
         return pathTypeFlags;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getSourceHandles() {
+    public List<Object> getSourceHandles() {
         return sourceHandles;
     }
 

@@ -373,7 +373,7 @@ public class HatchEntity extends DxfEntity2 {
     private int degenerateBoundaryPathCount;
     private Point3D elevationPoint;
     private double gradientAngle;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> gradientColors = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private List<Object> gradientColors = new List<Object>();
     private double gradientReserved;
     private double gradientShift;
     private double offsetVector;
@@ -409,7 +409,7 @@ public class HatchEntity extends DxfEntity2 {
         return gradientAngle;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getGradientColors() {
+    public List<Object> getGradientColors() {
         return gradientColors;
     }
 

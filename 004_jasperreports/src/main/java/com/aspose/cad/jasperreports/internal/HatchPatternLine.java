@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
+import com.aspose.cad.jasperreports.system.collections.Generic.List;
+
 /**
  * The values of a hatch pattern line record, as the DXF writer reads them.
  */
@@ -7,7 +9,7 @@ public class HatchPatternLine extends ObjectContextFlags {
     private double angle;
     private Point3D basePoint;
     private int dashCount;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Double> dashLengths = new com.aspose.cad.jasperreports.system.collections.Generic.List<Double>();
+    private List<Double> dashLengths = new List<Double>();
     private Point3D offset;
 
     public double getAngle() {
@@ -22,7 +24,7 @@ public class HatchPatternLine extends ObjectContextFlags {
         return dashCount;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Double> getDashLengths() {
+    public List<Double> getDashLengths() {
         return dashLengths;
     }
 

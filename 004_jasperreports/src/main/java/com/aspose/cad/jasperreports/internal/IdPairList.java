@@ -1,14 +1,16 @@
 package com.aspose.cad.jasperreports.internal;
 
+import com.aspose.cad.jasperreports.system.collections.Generic.List;
+
 /**
  * The values of an id pair list record, as the DXF writer reads them.
  */
 public class IdPairList extends DxfObject {
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<TextValue> firstIds = new com.aspose.cad.jasperreports.system.collections.Generic.List<TextValue>();
+    private List<TextValue> firstIds = new List<TextValue>();
     private String ownerHandle;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<TextValue> secondIds = new com.aspose.cad.jasperreports.system.collections.Generic.List<TextValue>();
+    private List<TextValue> secondIds = new List<TextValue>();
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<TextValue> getFirstIds() {
+    public List<TextValue> getFirstIds() {
         return firstIds;
     }
 
@@ -16,7 +18,7 @@ public class IdPairList extends DxfObject {
         return ownerHandle;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<TextValue> getSecondIds() {
+    public List<TextValue> getSecondIds() {
         return secondIds;
     }
 }

@@ -1,12 +1,14 @@
 package com.aspose.cad.jasperreports.internal;
 
+import com.aspose.cad.jasperreports.system.collections.Generic.List;
+
 /**
  * The values of a layer filter record, as the DXF writer reads them.
  */
 public class LayerFilter extends DxfObject {
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> objectIds = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private List<Object> objectIds = new List<Object>();
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getObjectIds() {
+    public List<Object> getObjectIds() {
         return objectIds;
     }
 }

@@ -1,23 +1,25 @@
 package com.aspose.cad.jasperreports.internal;
 
+import com.aspose.cad.jasperreports.system.collections.Generic.List;
+
 /**
  * The values of a layer index record, as the DXF writer reads them.
  */
 public class LayerIndex extends DxfObject {
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<IntegerValue> entryCounts = new com.aspose.cad.jasperreports.system.collections.Generic.List<IntegerValue>();
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<TextValue> idBufferHandles = new com.aspose.cad.jasperreports.system.collections.Generic.List<TextValue>();
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<TextValue> layerNames = new com.aspose.cad.jasperreports.system.collections.Generic.List<TextValue>();
+    private List<IntegerValue> entryCounts = new List<IntegerValue>();
+    private List<TextValue> idBufferHandles = new List<TextValue>();
+    private List<TextValue> layerNames = new List<TextValue>();
     private double timeStamp;
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<IntegerValue> getEntryCounts() {
+    public List<IntegerValue> getEntryCounts() {
         return entryCounts;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<TextValue> getIdBufferHandles() {
+    public List<TextValue> getIdBufferHandles() {
         return idBufferHandles;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<TextValue> getLayerNames() {
+    public List<TextValue> getLayerNames() {
         return layerNames;
     }
 

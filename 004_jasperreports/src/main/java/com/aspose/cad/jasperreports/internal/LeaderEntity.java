@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
+import com.aspose.cad.jasperreports.system.collections.Generic.List;
+
 /**
  * The values of a leader entity record, as the DXF writer reads them.
  */
@@ -27,7 +29,7 @@ public class LeaderEntity extends CadEntity {
     private double textHeight;
     private double textWidth;
     private short vertexCount;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Point3d> vertices = new com.aspose.cad.jasperreports.system.collections.Generic.List<Point3d>();
+    private List<Point3d> vertices = new List<Point3d>();
     private boolean doglegVectorValue;
     private boolean lastLeaderLinePointValue;
 
@@ -123,7 +125,7 @@ public class LeaderEntity extends CadEntity {
         return vertexCount;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Point3d> getVertices() {
+    public List<Point3d> getVertices() {
         return vertices;
     }
 

@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
+import com.aspose.cad.jasperreports.system.collections.Generic.List;
+
 /**
  * The values of a leader line entity record, as the DXF writer reads them.
  */
@@ -8,8 +10,8 @@ public class LeaderLineEntity extends CadEntity {
     private TypedValue breakPointIndex;
     private Point3D breakStartPoint;
     private TypedValue leaderLineIndex;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<TypedValue> typedValues = new com.aspose.cad.jasperreports.system.collections.Generic.List<TypedValue>();
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Point3D> vertices = new com.aspose.cad.jasperreports.system.collections.Generic.List<Point3D>();
+    private List<TypedValue> typedValues = new List<TypedValue>();
+    private List<Point3D> vertices = new List<Point3D>();
 
     public Point3D getBreakEndPoint() {
         return breakEndPoint;
@@ -27,11 +29,11 @@ public class LeaderLineEntity extends CadEntity {
         return leaderLineIndex;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<TypedValue> getTypedValues() {
+    public List<TypedValue> getTypedValues() {
         return typedValues;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Point3D> getVertices() {
+    public List<Point3D> getVertices() {
         return vertices;
     }
 }

@@ -1,15 +1,17 @@
 package com.aspose.cad.jasperreports.internal;
 
+import com.aspose.cad.jasperreports.system.collections.Generic.List;
+
 /**
  * The values of a light list record, as the DXF writer reads them.
  */
 public class LightList extends DxfObject {
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> items = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private List<Object> items = new List<Object>();
     private IntegerValue lightCount;
     private TypedValue objectCount;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> objects = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private List<Object> objects = new List<Object>();
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getItems() {
+    public List<Object> getItems() {
         return items;
     }
 
@@ -21,7 +23,7 @@ public class LightList extends DxfObject {
         return objectCount;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getObjects() {
+    public List<Object> getObjects() {
         return objects;
     }
 }

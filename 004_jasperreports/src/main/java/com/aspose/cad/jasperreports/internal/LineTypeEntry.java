@@ -1,27 +1,29 @@
 package com.aspose.cad.jasperreports.internal;
 
+import com.aspose.cad.jasperreports.system.collections.Generic.List;
+
 /**
  * The values of a line type entry record, as the DXF writer reads them.
  */
 public class LineTypeEntry extends TableRecord {
     private ShortValue alignment;
     private ShortValue dashCount;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> dashLengths = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private List<Object> dashLengths = new List<Object>();
     private String description;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> elementTypes = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private List<Object> elementTypes = new List<Object>();
     private short flags;
     private String name;
     private DoubleValue patternLength;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> rotations = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> scaleIndices = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> scales = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> shapeNumbers = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> styleHandles = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> textStrings = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> xOffsetIndices = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> xOffsets = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> yOffsetIndices = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> yOffsets = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private List<Object> rotations = new List<Object>();
+    private List<Object> scaleIndices = new List<Object>();
+    private List<Object> scales = new List<Object>();
+    private List<Object> shapeNumbers = new List<Object>();
+    private List<Object> styleHandles = new List<Object>();
+    private List<Object> textStrings = new List<Object>();
+    private List<Object> xOffsetIndices = new List<Object>();
+    private List<Object> xOffsets = new List<Object>();
+    private List<Object> yOffsetIndices = new List<Object>();
+    private List<Object> yOffsets = new List<Object>();
 
     public ShortValue getAlignment() {
         return alignment;
@@ -31,7 +33,7 @@ public class LineTypeEntry extends TableRecord {
         return dashCount;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getDashLengths() {
+    public List<Object> getDashLengths() {
         return dashLengths;
     }
 
@@ -39,7 +41,7 @@ public class LineTypeEntry extends TableRecord {
         return description;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getElementTypes() {
+    public List<Object> getElementTypes() {
         return elementTypes;
     }
 
@@ -55,43 +57,43 @@ public class LineTypeEntry extends TableRecord {
         return patternLength;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getRotations() {
+    public List<Object> getRotations() {
         return rotations;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getScaleIndices() {
+    public List<Object> getScaleIndices() {
         return scaleIndices;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getScales() {
+    public List<Object> getScales() {
         return scales;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getShapeNumbers() {
+    public List<Object> getShapeNumbers() {
         return shapeNumbers;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getStyleHandles() {
+    public List<Object> getStyleHandles() {
         return styleHandles;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getTextStrings() {
+    public List<Object> getTextStrings() {
         return textStrings;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getXOffsetIndices() {
+    public List<Object> getXOffsetIndices() {
         return xOffsetIndices;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getXOffsets() {
+    public List<Object> getXOffsets() {
         return xOffsets;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getYOffsetIndices() {
+    public List<Object> getYOffsetIndices() {
         return yOffsetIndices;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getYOffsets() {
+    public List<Object> getYOffsets() {
         return yOffsets;
     }
 }

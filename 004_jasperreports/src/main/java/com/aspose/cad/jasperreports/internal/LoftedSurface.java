@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
+import com.aspose.cad.jasperreports.system.collections.Generic.List;
+
 /**
  * The values of a lofted surface record, as the DXF writer reads them.
  */
@@ -17,7 +19,7 @@ public class LoftedSurface extends CadSurface {
     private TypedValue startContinuity;
     private TypedValue startDraftAngle;
     private TypedValue startDraftMagnitude;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> transform = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private List<Object> transform = new List<Object>();
 
     public TypedValue getAlignDirection() {
         return alignDirection;
@@ -71,7 +73,7 @@ public class LoftedSurface extends CadSurface {
         return startDraftMagnitude;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getTransform() {
+    public List<Object> getTransform() {
         return transform;
     }
 }

@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
+import com.aspose.cad.jasperreports.system.collections.Generic.List;
+
 /**
  * The values of a m leader context record, as the DXF writer reads them.
  */
@@ -17,7 +19,7 @@ public class MLeaderContext {
     private Point3D blockPosition;
     private TypedValue blockRotation;
     private Point3D blockScale;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<DoubleValue> blockTransform = new com.aspose.cad.jasperreports.system.collections.Generic.List<DoubleValue>();
+    private List<DoubleValue> blockTransform = new List<DoubleValue>();
     private TypedValue bottomTextAttachment;
     private TypedValue columnFlowReversed;
     private TypedValue columnGutter;
@@ -41,11 +43,11 @@ public class MLeaderContext {
     private TypedValue textAttachment;
     private TypedValue textBoundaryHeight;
     private TypedValue textColor;
-    private TypedValue textDirection;
+    private Point3D textDirection;
     private double textHeight;
     private TypedValue textHeightAutomatic;
-    private TypedValue textLocation;
-    private TypedValue textNormal;
+    private Point3D textLocation;
+    private Point3D textNormal;
     private TypedValue textRotation;
     private TypedValue textStyleHandle;
     private TypedValue textWidth;
@@ -107,7 +109,7 @@ public class MLeaderContext {
         return blockScale;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<DoubleValue> getBlockTransform() {
+    public List<DoubleValue> getBlockTransform() {
         return blockTransform;
     }
 
@@ -203,7 +205,7 @@ public class MLeaderContext {
         return textColor;
     }
 
-    public TypedValue getTextDirection() {
+    public Point3D getTextDirection() {
         return textDirection;
     }
 
@@ -215,11 +217,11 @@ public class MLeaderContext {
         return textHeightAutomatic;
     }
 
-    public TypedValue getTextLocation() {
+    public Point3D getTextLocation() {
         return textLocation;
     }
 
-    public TypedValue getTextNormal() {
+    public Point3D getTextNormal() {
         return textNormal;
     }
 

@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
+import com.aspose.cad.jasperreports.system.collections.Generic.List;
+
 /**
  * The values of a m leader entity record, as the DXF writer reads them.
  */
@@ -7,7 +9,7 @@ public class MLeaderEntity extends CadEntity {
     private String arrowheadHandle;
     private int arrowheadIndex;
     private double arrowheadSize;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<MLeaderLineEntry> blockAttributes = new com.aspose.cad.jasperreports.system.collections.Generic.List<MLeaderLineEntry>();
+    private List<MLeaderLineEntry> blockAttributes = new List<MLeaderLineEntry>();
     private int blockContentColor;
     private short blockContentConnectionType;
     private String blockContentHandle;
@@ -54,7 +56,7 @@ public class MLeaderEntity extends CadEntity {
         return arrowheadSize;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<MLeaderLineEntry> getBlockAttributes() {
+    public List<MLeaderLineEntry> getBlockAttributes() {
         return blockAttributes;
     }
 

@@ -138,24 +138,24 @@ public class MarkerListsObject extends DxfObject {
     }
 
 
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> firstTags = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> fourthTags = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> secondTags = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> thirdTags = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private List<Object> firstTags = new List<Object>();
+    private List<Object> fourthTags = new List<Object>();
+    private List<Object> secondTags = new List<Object>();
+    private List<Object> thirdTags = new List<Object>();
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getFirstTags() {
+    public List<Object> getFirstTags() {
         return firstTags;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getFourthTags() {
+    public List<Object> getFourthTags() {
         return fourthTags;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getSecondTags() {
+    public List<Object> getSecondTags() {
         return secondTags;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getThirdTags() {
+    public List<Object> getThirdTags() {
         return thirdTags;
     }
 }

@@ -48,9 +48,9 @@ public class ObjectList extends DxfObject {
     public Object get(int index) {
         return getObjects().get_Item(index).getTypedValue();
     }
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> values = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private List<Object> values = new List<Object>();
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getValues() {
+    public List<Object> getValues() {
         return values;
     }
 }

@@ -1,12 +1,14 @@
 package com.aspose.cad.jasperreports.internal;
 
+import com.aspose.cad.jasperreports.system.collections.Generic.List;
+
 /**
  * The values of an object owner list record, as the DXF writer reads them.
  */
 public class ObjectOwnerList extends DxfObject {
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> ownerHandles = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private List<Object> ownerHandles = new List<Object>();
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getOwnerHandles() {
+    public List<Object> getOwnerHandles() {
         return ownerHandles;
     }
 }

@@ -14,9 +14,4 @@ public class ObjectTag extends TextValue implements ItemSpec {
     public int getCode() {
         return getGroupCode();
     }
-    private String handle;
-
-    public String getHandle() {
-        return handle;
-    }
 }

@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
+import com.aspose.cad.jasperreports.system.collections.Generic.List;
+
 /**
  * An entity whose class the reader does not know, kept as its proxy graphics and data.
  */
@@ -46,14 +48,14 @@ public class ProxyEntity extends CadEntity {
     private BinaryData data = new BinaryData(null);
     private TypedValue dataLength;
     private BinaryData extra = new BinaryData(null);
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> handles = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private List<Object> handles = new List<Object>();
     private TypedValue legacyDataLength;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> objectIds = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private List<Object> objectIds = new List<Object>();
     private int objectSize;
     private short originalVersion;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> owners = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private List<Object> owners = new List<Object>();
     private short proxyFlags;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> reactors = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private List<Object> reactors = new List<Object>();
 
     public BinaryData getAdditionalData() {
         return additionalData;
@@ -87,7 +89,7 @@ public class ProxyEntity extends CadEntity {
         return extra;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getHandles() {
+    public List<Object> getHandles() {
         return handles;
     }
 
@@ -95,7 +97,7 @@ public class ProxyEntity extends CadEntity {
         return legacyDataLength;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getObjectIds() {
+    public List<Object> getObjectIds() {
         return objectIds;
     }
 
@@ -107,7 +109,7 @@ public class ProxyEntity extends CadEntity {
         return originalVersion;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getOwners() {
+    public List<Object> getOwners() {
         return owners;
     }
 
@@ -115,7 +117,7 @@ public class ProxyEntity extends CadEntity {
         return proxyFlags;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getReactors() {
+    public List<Object> getReactors() {
         return reactors;
     }
 }

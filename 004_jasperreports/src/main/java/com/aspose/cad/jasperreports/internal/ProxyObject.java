@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
+import com.aspose.cad.jasperreports.system.collections.Generic.List;
+
 /**
  * The values of a proxy object record, as the DXF writer reads them.
  */
@@ -8,8 +10,8 @@ public class ProxyObject extends DxfObject {
     private byte[] binaryData;
     private TypedValue className;
     private int dataSize;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> filterValues = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> handleEntries = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private List<Object> filterValues = new List<Object>();
+    private List<Object> handleEntries = new List<Object>();
     private boolean isDataEntry;
     private String[] lines;
     private int objectDrawingFormat;
@@ -34,11 +36,11 @@ public class ProxyObject extends DxfObject {
         return dataSize;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getFilterValues() {
+    public List<Object> getFilterValues() {
         return filterValues;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getHandleEntries() {
+    public List<Object> getHandleEntries() {
         return handleEntries;
     }
 

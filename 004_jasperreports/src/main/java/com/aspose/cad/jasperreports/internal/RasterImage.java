@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
+import com.aspose.cad.jasperreports.system.collections.Generic.List;
+
 /**
  * The values of a raster image record, as the DXF writer reads them.
  */
@@ -9,7 +11,7 @@ public class RasterImage extends CadEntity {
     private short clipBoundaryType;
     private short clipMode;
     private int clipVertexCount;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> clipVertices = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private List<Object> clipVertices = new List<Object>();
     private double clippingState;
     private double contrast;
     private short displayFlags;
@@ -42,7 +44,7 @@ public class RasterImage extends CadEntity {
         return clipVertexCount;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getClipVertices() {
+    public List<Object> getClipVertices() {
         return clipVertices;
     }
 

@@ -191,8 +191,8 @@ public class RevolvedSurface extends CadSurface {
     public void accept(DxfVisitor visitor) {
         visitor.visit(this);
     }
-    private TypedValue axisPoint;
-    private TypedValue axisVector;
+    private Point3D axisPoint;
+    private Point3D axisVector;
     private TypedValue closeToAxisFlag;
     private TypedValue dataSize;
     private TypedValue draftAngle;
@@ -201,14 +201,14 @@ public class RevolvedSurface extends CadSurface {
     private TypedValue revolveEntityId;
     private TypedValue solidFlag;
     private TypedValue startDraftDistance;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> transform = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private List<Object> transform = new List<Object>();
     private TypedValue twistAngle;
 
-    public TypedValue getAxisPoint() {
+    public Point3D getAxisPoint() {
         return axisPoint;
     }
 
-    public TypedValue getAxisVector() {
+    public Point3D getAxisVector() {
         return axisVector;
     }
 
@@ -244,7 +244,7 @@ public class RevolvedSurface extends CadSurface {
         return startDraftDistance;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getTransform() {
+    public List<Object> getTransform() {
         return transform;
     }
 

@@ -1,12 +1,14 @@
 package com.aspose.cad.jasperreports.internal;
 
+import com.aspose.cad.jasperreports.system.collections.Generic.List;
+
 /**
  * The values of a section manager data record, as the DXF writer reads them.
  */
 public class SectionManagerData extends DxfObject {
     private TypedValue requiresFullUpdate;
     private TypedValue sectionCount;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> sections = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private List<Object> sections = new List<Object>();
 
     public TypedValue getRequiresFullUpdate() {
         return requiresFullUpdate;
@@ -16,7 +18,7 @@ public class SectionManagerData extends DxfObject {
         return sectionCount;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getSections() {
+    public List<Object> getSections() {
         return sections;
     }
 }

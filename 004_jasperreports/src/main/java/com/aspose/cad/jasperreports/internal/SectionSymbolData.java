@@ -1,5 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
+import com.aspose.cad.jasperreports.system.collections.Generic.List;
+
 /**
  * The values of a section symbol data record, as the DXF writer reads them.
  */
@@ -10,10 +12,10 @@ public class SectionSymbolData {
     private TypedValue geometryBegin;
     private TypedValue geometryCount;
     private TypedValue geometryEnd;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<ExtendedDataBlock> geometrySettings = new com.aspose.cad.jasperreports.system.collections.Generic.List<ExtendedDataBlock>();
+    private List<ExtendedDataBlock> geometrySettings = new List<ExtendedDataBlock>();
     private TypedValue sectionType;
     private TypedValue sourceObjectCount;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> sourceObjects = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private List<Object> sourceObjects = new List<Object>();
     private TypedValue subclassMarker;
 
     public String getDestinationFileName() {
@@ -40,7 +42,7 @@ public class SectionSymbolData {
         return geometryEnd;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<ExtendedDataBlock> getGeometrySettings() {
+    public List<ExtendedDataBlock> getGeometrySettings() {
         return geometrySettings;
     }
 
@@ -52,7 +54,7 @@ public class SectionSymbolData {
         return sourceObjectCount;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getSourceObjects() {
+    public List<Object> getSourceObjects() {
         return sourceObjects;
     }
 

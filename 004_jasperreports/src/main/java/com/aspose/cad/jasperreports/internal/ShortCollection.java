@@ -36,18 +36,18 @@ public class ShortCollection extends VertexList {
         this.codes = value;
     }
     private int edgeCount;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Short> edgeTypes = new com.aspose.cad.jasperreports.system.collections.Generic.List<Short>();
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<DxfEntity> edges = new com.aspose.cad.jasperreports.system.collections.Generic.List<DxfEntity>();
+    private List<Short> edgeTypes = new List<Short>();
+    private List<DxfEntity> edges = new List<DxfEntity>();
 
     public int getEdgeCount() {
         return edgeCount;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Short> getEdgeTypes() {
+    public List<Short> getEdgeTypes() {
         return edgeTypes;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<DxfEntity> getEdges() {
+    public List<DxfEntity> getEdges() {
         return edges;
     }
 }

@@ -117,9 +117,11 @@ public class ShortValue extends TypedValue {
 		// Returns the stored short boxed, never the inline raw value.
 		return shortValue;
 	}
-    private boolean value;
 
+    /**
+     * Whether the value was set or read.
+     */
     public boolean hasValue() {
-        return value;
+        return isFlagged() || isAssigned();
     }
 }

@@ -545,10 +545,10 @@ public class SplineEntity extends CadEntity {
     }
     private int controlPointCount;
     private TypedValue firstAttribute;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> fitData = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private List<Object> fitData = new List<Object>();
     private int knotCount;
     private short periodicFlag;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Double> pointWeights = new com.aspose.cad.jasperreports.system.collections.Generic.List<Double>();
+    private List<Double> pointWeights = new List<Double>();
     private TypedValue secondAttribute;
 
     public int getControlPointCount() {
@@ -559,7 +559,7 @@ public class SplineEntity extends CadEntity {
         return firstAttribute;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getFitData() {
+    public List<Object> getFitData() {
         return fitData;
     }
 
@@ -571,7 +571,7 @@ public class SplineEntity extends CadEntity {
         return periodicFlag;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Double> getPointWeights() {
+    public List<Double> getPointWeights() {
         return pointWeights;
     }
 

@@ -307,17 +307,17 @@ public class SubDMeshEntity extends CadEntity
         visitor.visitSubDMesh(this);
     }
     private TypedValue creaseCount;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> creaseWeights = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private List<Object> creaseWeights = new List<Object>();
     private TypedValue levelCount;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> levelList = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> levelOffsets = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> vertexPoints = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private List<Object> levelList = new List<Object>();
+    private List<Object> levelOffsets = new List<Object>();
+    private List<Object> vertexPoints = new List<Object>();
 
     public TypedValue getCreaseCount() {
         return creaseCount;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getCreaseWeights() {
+    public List<Object> getCreaseWeights() {
         return creaseWeights;
     }
 
@@ -325,15 +325,15 @@ public class SubDMeshEntity extends CadEntity
         return levelCount;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getLevelList() {
+    public List<Object> getLevelList() {
         return levelList;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getLevelOffsets() {
+    public List<Object> getLevelOffsets() {
         return levelOffsets;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getVertexPoints() {
+    public List<Object> getVertexPoints() {
         return vertexPoints;
     }
 }

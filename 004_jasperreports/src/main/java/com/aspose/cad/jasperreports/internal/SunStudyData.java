@@ -1,15 +1,17 @@
 package com.aspose.cad.jasperreports.internal;
 
+import com.aspose.cad.jasperreports.system.collections.Generic.List;
+
 /**
  * The values of a sun study data record, as the DXF writer reads them.
  */
 public class SunStudyData extends DxfObject {
     private TypedValue dateCount;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> dates = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private List<Object> dates = new List<Object>();
     private TypedValue description;
     private TypedValue endTime;
     private TypedValue hourCount;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> hours = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private List<Object> hours = new List<Object>();
     private TypedValue interval;
     private TypedValue outputType;
     private TypedValue pageSetupWizard;
@@ -36,7 +38,7 @@ public class SunStudyData extends DxfObject {
         return dateCount;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getDates() {
+    public List<Object> getDates() {
         return dates;
     }
 
@@ -52,7 +54,7 @@ public class SunStudyData extends DxfObject {
         return hourCount;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getHours() {
+    public List<Object> getHours() {
         return hours;
     }
 

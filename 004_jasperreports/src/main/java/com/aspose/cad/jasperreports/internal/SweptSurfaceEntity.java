@@ -575,18 +575,18 @@ public class SweptSurfaceEntity extends CadSurface {
     private TypedValue pathDataSize;
     private AcisEntityData pathEntity;
     private TypedValue pathEntityId;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> pathEntityTransform = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> pathTransform = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private List<Object> pathEntityTransform = new List<Object>();
+    private List<Object> pathTransform = new List<Object>();
     private TypedValue pathTransformComputedFlag;
-    private TypedValue referenceVector;
+    private Point3D referenceVector;
     private TypedValue scaleFactor;
     private TypedValue solidFlag;
     private TypedValue sweepAlignment;
     private TypedValue sweepDataSize;
     private AcisEntityData sweepEntity;
     private TypedValue sweepEntityId;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> sweepEntityTransform = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> sweepTransform = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private List<Object> sweepEntityTransform = new List<Object>();
+    private List<Object> sweepTransform = new List<Object>();
     private TypedValue sweepTransformComputedFlag;
     private TypedValue twistAngle;
     private TypedValue twistReferenceFlag;
@@ -631,11 +631,11 @@ public class SweptSurfaceEntity extends CadSurface {
         return pathEntityId;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getPathEntityTransform() {
+    public List<Object> getPathEntityTransform() {
         return pathEntityTransform;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getPathTransform() {
+    public List<Object> getPathTransform() {
         return pathTransform;
     }
 
@@ -643,7 +643,7 @@ public class SweptSurfaceEntity extends CadSurface {
         return pathTransformComputedFlag;
     }
 
-    public TypedValue getReferenceVector() {
+    public Point3D getReferenceVector() {
         return referenceVector;
     }
 
@@ -671,11 +671,11 @@ public class SweptSurfaceEntity extends CadSurface {
         return sweepEntityId;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getSweepEntityTransform() {
+    public List<Object> getSweepEntityTransform() {
         return sweepEntityTransform;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getSweepTransform() {
+    public List<Object> getSweepTransform() {
         return sweepTransform;
     }
 

@@ -125,7 +125,7 @@ public final void setEntries(java.util.List<DxfNestedEntry> value)
 	}
     private ShortValue maxEntries;
     private TypedValue owner;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> subclassTags = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private List<Object> subclassTags = new List<Object>();
 
     public ShortValue getMaxEntries() {
         return maxEntries;
@@ -135,7 +135,7 @@ public final void setEntries(java.util.List<DxfNestedEntry> value)
         return owner;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getSubclassTags() {
+    public List<Object> getSubclassTags() {
         return subclassTags;
     }
 }

@@ -266,9 +266,9 @@ public class TableEntity extends CadEntity {
     private TypedValue borderLineweightOverrides;
     private TypedValue borderVisibilityOverrides;
     private TypedValue horizontalCellMargin;
-    private TypedValue horizontalDirection;
-    private TypedValue insertionPoint;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> mergedRanges = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private Point3D horizontalDirection;
+    private Point3D insertionPoint;
+    private List<Object> mergedRanges = new List<Object>();
     private TypedValue overrideFlags;
     private TypedValue owningBlockHandle;
     private TypedValue tableStyleHandle;
@@ -290,15 +290,15 @@ public class TableEntity extends CadEntity {
         return horizontalCellMargin;
     }
 
-    public TypedValue getHorizontalDirection() {
+    public Point3D getHorizontalDirection() {
         return horizontalDirection;
     }
 
-    public TypedValue getInsertionPoint() {
+    public Point3D getInsertionPoint() {
         return insertionPoint;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getMergedRanges() {
+    public List<Object> getMergedRanges() {
         return mergedRanges;
     }
 

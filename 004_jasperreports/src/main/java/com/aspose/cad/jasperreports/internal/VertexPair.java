@@ -27,14 +27,14 @@ public class VertexPair {
 	public void setEndVertices(TextValue endVertices) {
 		this.endVertices = endVertices;
 	}
-    private TextValue dayTag;
-    private TextValue timeTag;
+    private ObjectTag dayTag;
+    private ObjectTag timeTag;
 
-    public TextValue getDayTag() {
+    public ObjectTag getDayTag() {
         return dayTag;
     }
 
-    public TextValue getTimeTag() {
+    public ObjectTag getTimeTag() {
         return timeTag;
     }
 }

@@ -1073,8 +1073,8 @@ public final void setCircleSides(ShortValue value)
     private TypedValue elevation;
     private TextValue entryName;
     private TypedValue fastZoom;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> frozenLayerHandles = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<Object> frozenLayerHardHandles = new com.aspose.cad.jasperreports.system.collections.Generic.List<Object>();
+    private List<Object> frozenLayerHandles = new List<Object>();
+    private List<Object> frozenLayerHardHandles = new List<Object>();
     private TypedValue gridFlags;
     private TypedValue gridOn;
     private TypedValue majorGridLines;
@@ -1127,11 +1127,11 @@ public final void setCircleSides(ShortValue value)
         return fastZoom;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getFrozenLayerHandles() {
+    public List<Object> getFrozenLayerHandles() {
         return frozenLayerHandles;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<Object> getFrozenLayerHardHandles() {
+    public List<Object> getFrozenLayerHardHandles() {
         return frozenLayerHardHandles;
     }
 

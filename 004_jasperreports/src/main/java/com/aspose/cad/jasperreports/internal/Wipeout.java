@@ -69,9 +69,9 @@ public class Wipeout  extends RasterEntityBase {
         }
     }
 
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<CadEntity> entitySource = new com.aspose.cad.jasperreports.system.collections.Generic.List<CadEntity>();
+    private List<CadEntity> entitySource = new List<CadEntity>();
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<CadEntity> getEntitySource() {
+    public List<CadEntity> getEntitySource() {
         return entitySource;
     }
 }

@@ -99,16 +99,16 @@ public abstract class XRecordEntity extends DxfEntityBase {
     public void setName(TextValue value) {
         nameValue = value;
     }
-    private TypedValue cloningFlag;
+    private ShortValue cloningFlag;
     private TypedValue finalValues;
     private TypedValue integerValues;
-    private com.aspose.cad.jasperreports.system.collections.Generic.List<ObjectTag> objectReferences = new com.aspose.cad.jasperreports.system.collections.Generic.List<ObjectTag>();
-    private TypedValue pointValues;
+    private List<ObjectTag> objectReferences = new List<ObjectTag>();
+    private Point3D pointValues;
     private TypedValue realValues;
     private TypedValue textValues;
     private TypedValue trailingValues;
 
-    public TypedValue getCloningFlag() {
+    public ShortValue getCloningFlag() {
         return cloningFlag;
     }
 
@@ -120,11 +120,11 @@ public abstract class XRecordEntity extends DxfEntityBase {
         return integerValues;
     }
 
-    public com.aspose.cad.jasperreports.system.collections.Generic.List<ObjectTag> getObjectReferences() {
+    public List<ObjectTag> getObjectReferences() {
         return objectReferences;
     }
 
-    public TypedValue getPointValues() {
+    public Point3D getPointValues() {
         return pointValues;
     }
 
