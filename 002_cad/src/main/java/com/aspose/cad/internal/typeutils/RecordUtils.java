@@ -35,6 +35,11 @@ public class RecordUtils
         return type;
     }
 
+    public static <T> Class<T> getType(Class<T> type)
+    {
+        return type;
+    }
+
     // ---- "is" ----
 
     public static boolean isInstanceOf(Object obj, Class<?> type)

@@ -25,7 +25,7 @@ import com.aspose.cad.internal.factories.RasterizerFactory;
 import com.aspose.cad.internal.objwriter.ObjDataWriter;
 import com.aspose.cad.internal.primitives.Primitive;
 import com.aspose.cad.internal.primitives.PrimitivePage;
-import com.aspose.cad.internal.text.TextUtils;
+import com.aspose.cad.internal.core.StringUtils;
 import com.aspose.cad.system.collections.Generic.List;
 import com.aspose.cad.system.io.Stream;
 
@@ -156,7 +156,7 @@ public class ObjVectorExporter implements IImageExporter
 				
 				CadImage dwgImage = (CadImage) image;
 				CadStringParameter cadString = (CadStringParameter)((List)dwgImage.getHeader().getHeaderProperties().get(com.aspose.cad.fileformats.cad.cadconsts.CadHeaderAttribute.ACADVER)).get_Item(0);
-				if (!TextUtils.isNullOrEmpty(cadString.getValue()) && !com.aspose.cad.internal.versions.VersionValidator.isSupported(cadString.getValue()))
+				if (!StringUtils.isNullOrEmpty(cadString.getValue()) && !com.aspose.cad.internal.versions.VersionNames.isRecognized(cadString.getValue()))
 				{
 					throw new com.aspose.cad.internal.errors.ExceptionFactory().create(3);
 				}

@@ -1,0 +1,18 @@
+package com.aspose.cad.internal.types;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Numeric ids of run-time types: each class gets the next id the first time it is asked for and
+ * keeps it for the life of the process.
+ */
+public final class TypeIds {
+    private static final ConcurrentHashMap<Class<?>, Integer> IDS = new ConcurrentHashMap<Class<?>, Integer>();
+
+    private TypeIds() {
+    }
+
+    public static int fromType(Class<?> type) {
+        return IDS.computeIfAbsent(type, t -> IDS.size() + 1);
+    }
+}
