@@ -4,6 +4,7 @@ import com.aspose.cad.cadexceptions.ImageLoadException;
 import com.aspose.cad.fileformats.cad.CadImage;
 import com.aspose.cad.fileformats.cad.cadconsts.CadAcadVersion;
 import com.aspose.cad.fileformats.cad.cadconsts.CadEntityTypeName;
+import com.aspose.cad.fileformats.cad.cadobjects.Cad3DSolid;
 import com.aspose.cad.fileformats.cad.cadobjects.CadArc;
 import com.aspose.cad.fileformats.cad.cadobjects.CadBaseEntity;
 import com.aspose.cad.fileformats.cad.cadobjects.CadCircle;
@@ -92,6 +93,7 @@ class ImageLoadTest {
             "0 POINT", "100 AcDbEntity", "8 HIDDEN", "100 AcDbPoint", "10 60", "20 20", "30 0",
             "0 SOLID", "100 AcDbEntity", "8 0", "100 AcDbTrace", "10 80", "20 80", "30 0", "11 90", "21 80", "31 0",
             "12 80", "22 90", "32 0", "13 90", "23 90", "33 0",
+            "0 3DSOLID", "100 AcDbEntity", "8 0", "100 AcDbModelerGeometry", "70 1",
             "0 ENDSEC",
             "0 SECTION", "2 OBJECTS",
             "0 LAYOUT", "5 1E", "102 {ACAD_REACTORS", "330 1A", "102 }", "330 1A", "100 AcDbPlotSettings", "1 ", "70 0",
@@ -165,7 +167,7 @@ class ImageLoadTest {
         for (CadBaseEntity e : image.getEntities()) {
             types.merge(typeOf(e), 1, Integer::sum);
         }
-        assertEquals("{ARC=1, CIRCLE=1, ELLIPSE=1, INSERT=1, LINE=1, LWPOLYLINE=1, MTEXT=1, POINT=1, POLYLINE=2, SOLID=1, TEXT=1}",
+        assertEquals("{ARC=1, CIRCLE=1, ELLIPSE=1, INSERT=1, LINE=1, LWPOLYLINE=1, MTEXT=1, POINT=1, POLYLINE=2, SOLID=1, SOLID3D=1, TEXT=1}",
                 types.toString());
 
         CadLine line = only(image, CadLine.class);
@@ -196,6 +198,7 @@ class ImageLoadTest {
         assertEquals(0.5, only(image, CadEllipse.class).getAxisRatio(), 1e-9);
         assertEquals(20, only(image, CadPoint.class).getPointLocation().getY(), 1e-9);
         assertEquals(90, only(image, CadSolid.class).getFourthCorner().getY(), 1e-9);
+        assertEquals(1, only(image, Cad3DSolid.class).getModelerFormatVersionNumber());
 
         assertEquals(3, image.getLayers().size());
         assertEquals(1, image.getLayers().getLayer("WALLS").getColorId());

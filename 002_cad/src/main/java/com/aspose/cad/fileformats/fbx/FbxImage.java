@@ -119,6 +119,13 @@ public class FbxImage extends Image
     }
 
     /// <summary>
+    /// Gets the data the image is drawn from: its scene.
+    /// </summary>
+    public final Scene getData() {
+        return scene;
+    }
+
+    /// <summary>
     /// Gets the file format.
     /// </summary>
     final FbxFileFormat getFileFormat_internalized() {

@@ -2,7 +2,7 @@ package com.aspose.cad.internal.dwgclasses;
 
 import com.aspose.cad.internal.system.Predicate;
 import com.aspose.cad.internal.core.StringUtils;
-import com.aspose.cad.internal.lookup.StringSwitchMap;
+import com.aspose.cad.internal.util.StringSwitchMap;
 import com.aspose.cad.system.collections.Generic.List;
 
 /**

@@ -9,6 +9,8 @@ import com.aspose.cad.internal.imageloaders.DwgImageLoader;
 import com.aspose.cad.internal.imageloaders.CF2ImageLoader;
 import com.aspose.cad.internal.imageloaders.DgnImageLoader;
 import com.aspose.cad.internal.imageloaders.DxfImageLoader;
+import com.aspose.cad.internal.imageloaders.FbxImageLoader;
+import com.aspose.cad.internal.imageloaders.PltImageLoader;
 import com.aspose.cad.internal.imageloaders.StlImageLoader;
 import com.aspose.cad.internal.imageloaders.StpImageLoader;
 import com.aspose.cad.internal.loaderrors.LoadErrorExceptionFactory;
@@ -39,6 +41,8 @@ public final class ImageLoaders {
         register(new DgnImageLoader());
         register(new CF2ImageLoader());
         register(new StpImageLoader());
+        register(new FbxImageLoader());
+        register(new PltImageLoader());
     }
 
     private ImageLoaders() {

@@ -74,7 +74,7 @@ import com.aspose.cad.fileformats.cad.cadobjects.perssubentmanager.CadAcDbPersSu
 import com.aspose.cad.fileformats.cad.cadobjects.section.CadSectionManager;
 import com.aspose.cad.fileformats.cad.cadobjects.section.CadSectionSettings;
 import com.aspose.cad.fileformats.cad.cadobjects.sunstudy.CadSunStudy;
-import com.aspose.cad.fileformats.cad.cadobjects.tablestyle.CadTableStyle;
+import com.aspose.cad.fileformats.cad.cadobjects.CadTableStyle;
 import com.aspose.cad.fileformats.cad.cadobjects.wipeout.CadWipeoutBase;
 
 /**
@@ -309,7 +309,7 @@ public class CadVisitorAdapter extends CadVisitorBase {
     }
 
     @Override
-    public void visitDictionaryVariable(com.aspose.cad.internal.objects.CadDictionaryVariable obj) {
+    public void visitDictionaryVariable(com.aspose.cad.fileformats.cad.cadobjects.CadDictionaryVar obj) {
     }
 
     /**

@@ -57,7 +57,7 @@ import com.aspose.cad.fileformats.cad.cadobjects.hatch.CadHatch;
 import com.aspose.cad.fileformats.cad.cadobjects.mlinestyleobject.CadMLineStyleObject;
 import com.aspose.cad.fileformats.cad.cadobjects.perssubentmanager.CadAcDbPersSubentManager;
 import com.aspose.cad.fileformats.cad.cadobjects.polylines.CadPolylineBase;
-import com.aspose.cad.fileformats.cad.cadobjects.tablestyle.CadTableStyle;
+import com.aspose.cad.fileformats.cad.cadobjects.CadTableStyle;
 import com.aspose.cad.fileformats.cad.cadobjects.wipeout.CadWipeoutBase;
 import com.aspose.cad.fileformats.cad.cadtables.CadBlockTableObject;
 import com.aspose.cad.fileformats.cad.cadtables.CadLineTypeTableObject;
@@ -77,7 +77,7 @@ public abstract class CadVisitorBase implements CadVisitor {
     }
 
     @Override
-    public void visitHeader(com.aspose.cad.internal.objects.CadHeader obj) {
+    public void visitHeader(com.aspose.cad.fileformats.cad.cadobjects.CadHeader obj) {
     }
 
     /**
@@ -289,7 +289,7 @@ public abstract class CadVisitorBase implements CadVisitor {
     }
 
     @Override
-    public void visitDictionaryVariable(com.aspose.cad.internal.objects.CadDictionaryVariable obj) {
+    public void visitDictionaryVariable(com.aspose.cad.fileformats.cad.cadobjects.CadDictionaryVar obj) {
     }
 
     @Override

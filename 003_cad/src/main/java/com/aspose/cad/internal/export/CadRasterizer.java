@@ -86,6 +86,46 @@ public class CadRasterizer {
     }
 
     /**
+     * The page the last {@link #renderPage(ImageOptionsBase, int)} recorded, or null.
+     */
+    private com.aspose.cad.internal.pages.Page renderedPage;
+
+    /**
+     * Pages rendered for a writer are always recorded as vectors, so there is nothing to switch.
+     */
+    public void setVectorOutput(boolean value) {
+    }
+
+    /**
+     * Records the first page with the object id, at the page size the options give, for a vector
+     * writer; {@link #getRenderedPage} returns it (null when no page has the id).
+     */
+    public void renderPage(com.aspose.cad.imageoptions.ImageOptionsBase options, int objectId) {
+        CadRasterizationOptions rasterization = (CadRasterizationOptions) options.getVectorRasterizationOptions();
+        renderedPage = null;
+        for (PageInfo page : getPages(rasterization)) {
+            if (page.getObjectId() == objectId) {
+                Point2D.Double size = getPageSize(page, rasterization);
+                renderedPage = new com.aspose.cad.internal.pages.Page((float) size.x, (float) size.y);
+                renderPage(new PageRecorder(renderedPage), page, rasterization, size.x, size.y, 1f);
+                return;
+            }
+        }
+    }
+
+    public com.aspose.cad.internal.pages.Page getRenderedPage() {
+        return renderedPage;
+    }
+
+    /**
+     * Ends a page export; rendering leaves the options as they were, so only the recorded page is
+     * dropped.
+     */
+    public void restoreOptions(CadRasterizationOptions options) {
+        renderedPage = null;
+    }
+
+    /**
      * The size of the page in output units: the options' page size, or the extents of the page's
      * drawing when the options give 0.
      */
@@ -763,7 +803,7 @@ public class CadRasterizer {
     }
 
     /** The colour of an AutoCAD colour index; 7 is the colour that stands out on the background. */
-    static Color aciColor(int index, Color foreground) {
+    public static Color aciColor(int index, Color foreground) {
         if (index == 7 || index <= 0 || index > 255) {
             return foreground;
         }

@@ -18,12 +18,16 @@ import com.aspose.cad.fileformats.dgn.dgnelements.DgnDrawableEntityBase;
 import com.aspose.cad.fileformats.dgn.dgnelements.DgnLineElement;
 import com.aspose.cad.fileformats.dgn.dgnelements.DgnPolyLineElement;
 import com.aspose.cad.fileformats.dgn.dgnelements.DgnTextElement;
+import com.aspose.cad.fileformats.fbx.FbxImage;
+import com.aspose.cad.fileformats.plt.PltImage;
 import com.aspose.cad.fileformats.stl.StlImage;
 import com.aspose.cad.fileformats.stl.stlobjects.TriangularFacet;
 import com.aspose.cad.imageoptions.ImageOptionsBase;
 import com.aspose.cad.imageoptions.PdfOptions;
 import com.aspose.cad.imageoptions.VectorRasterizationOptions;
 import com.aspose.cad.internal.drawing.DrawingColor;
+import com.aspose.cad.internal.scene.Mesh;
+import com.aspose.cad.internal.scene.Vector3;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.PDPageContentStream;
@@ -49,7 +53,7 @@ import java.util.List;
 
 /**
  * Draws the geometry of the drawings that have no CAD model (DGN elements, CF2 rules, STL
- * triangles seen from above) on one page, fitted into it, as PDF or as a raster image.
+ * triangles and FBX mesh polygons seen from above, PLT pen paths) on one page, fitted into it, as PDF or as a raster image.
  */
 public class FormatDrawingExporter implements IImageExporter {
     private static final int ARC_SEGMENTS = 64;
@@ -70,7 +74,8 @@ public class FormatDrawingExporter implements IImageExporter {
      * @return whether the image is one this exporter draws
      */
     public static boolean draws(Image image) {
-        return image instanceof DgnImage || image instanceof CF2Image || image instanceof StlImage;
+        return image instanceof DgnImage || image instanceof CF2Image || image instanceof StlImage || image instanceof FbxImage
+                || image instanceof PltImage;
     }
 
     @Override
@@ -81,6 +86,10 @@ public class FormatDrawingExporter implements IImageExporter {
         } else if (image instanceof CF2Image) {
             CF2Image cf2 = (CF2Image) image;
             collect(cf2, cf2.getMainSecton(), new AffineTransform(), 0);
+        } else if (image instanceof FbxImage) {
+            collect((FbxImage) image);
+        } else if (image instanceof PltImage) {
+            collect((PltImage) image);
         } else {
             collect((StlImage) image);
         }
@@ -276,6 +285,46 @@ public class FormatDrawingExporter implements IImageExporter {
             path.lineTo(facet.getVertex3().getX(), facet.getVertex3().getY());
             path.closePath();
             addShape(path, color);
+        }
+    }
+
+    private void collect(FbxImage image) {
+        Color color = Color.DARK_GRAY;
+        for (Object entity : image.getScene().getEntities()) {
+            if (!(entity instanceof Mesh)) {
+                continue;
+            }
+            Mesh mesh = (Mesh) entity;
+            for (int[] polygon : mesh.getPolygons()) {
+                Path2D.Double path = new Path2D.Double();
+                for (int i = 0; i < polygon.length; i++) {
+                    Vector3 v = mesh.getVertices().get(polygon[i]);
+                    if (i == 0) {
+                        path.moveTo(v.x, v.y);
+                    } else {
+                        path.lineTo(v.x, v.y);
+                    }
+                }
+                if (mesh.isClosed()) {
+                    path.closePath();
+                }
+                addShape(path, color);
+            }
+        }
+    }
+
+    /** The colours of HP-GL pens 1 to 7 (pen 0 draws nothing). */
+    private static final Color[] PENS = {Color.BLACK, Color.RED, Color.GREEN, Color.YELLOW, Color.BLUE, Color.MAGENTA, Color.CYAN};
+
+    private void collect(PltImage image) {
+        for (PltImage.PenPath pen : image.getPaths()) {
+            float[] p = pen.getPoints();
+            Path2D.Double path = new Path2D.Double();
+            path.moveTo(p[0], p[1]);
+            for (int i = 2; i + 1 < p.length; i += 2) {
+                path.lineTo(p[i], p[i + 1]);
+            }
+            addShape(path, PENS[(pen.getPen() - 1 + PENS.length) % PENS.length]);
         }
     }
 }

@@ -12,7 +12,7 @@ import com.aspose.cad.internal.exportapi.ImageExportRule;
 import com.aspose.cad.system.collections.Generic.List;
 
 /**
- * Exports DGN, CF2 and STL images to PDF and to the raster formats through FormatDrawingExporter.
+ * Exports DGN, CF2, STL, FBX and PLT images to PDF and to the raster formats through FormatDrawingExporter.
  */
 public class FormatDrawingExportRule implements ImageExportRule {
     @Override

@@ -17,12 +17,11 @@ import com.aspose.cad.internal.errors.ExceptionFactory;
 import com.aspose.cad.internal.export.CadRasterizer;
 import com.aspose.cad.internal.export.PageInfo;
 import com.aspose.cad.internal.fbxwriter.FbxDocumentWriter;
-import com.aspose.cad.internal.formats.FormatVersions;
 import com.aspose.cad.internal.pages.Page;
 import com.aspose.cad.internal.pages.PageBase;
 import com.aspose.cad.internal.rendering.RasterizerFactory;
 import com.aspose.cad.internal.units.UnitConverter;
-import com.aspose.cad.internal.versions.CadVersions;
+import com.aspose.cad.internal.versions.VersionNames;
 import com.aspose.cad.system.AsyncCallback;
 import com.aspose.cad.system.IAsyncResult;
 import com.aspose.cad.system.MulticastDelegate;
@@ -150,7 +149,7 @@ public class VectorRasterExporter implements IImageExporter {
 				// original exception; otherwise the original is rethrown.
 				CadStringParameter modelVerParam = (CadStringParameter) ((List) ((CadImage) image).getHeader()
 						.getHeaderProperties().get(com.aspose.cad.fileformats.cad.cadconsts.CadHeaderAttribute.ACADVER)).get_Item(0);
-				if (!CadVersions.isSupported(modelVerParam.getValue()) && !FormatVersions.isSupported(modelVerParam.getValue())) {
+				if (!VersionNames.isRecognized(modelVerParam.getValue())) {
 					throw new ExceptionFactory().create(3);
 				}
 			}

@@ -1,0 +1,7 @@
+package com.aspose.cad.fileformats.cad.cadobjects;
+
+/**
+ * GEODATA object: the geographic location of a drawing.
+ */
+public class CadGeoData extends CadBaseObject {
+}

@@ -1,0 +1,9 @@
+package com.aspose.cad.fileformats.cad.cadobjects.blocks;
+
+import com.aspose.cad.fileformats.cad.cadobjects.CadBaseObject;
+
+/**
+ * BLOCKXYGRIP object: a dynamic block XY grip.
+ */
+public class CadBlockXYGrip extends CadBaseObject {
+}
