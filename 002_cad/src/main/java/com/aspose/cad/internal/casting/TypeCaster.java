@@ -68,4 +68,20 @@ public final class TypeCaster extends RecordUtils
     {
         return value & 0xFFFF;
     }
+
+    public static boolean isInstance(Object obj, Class<?> type)
+    {
+        return type.isInstance(obj);
+    }
+
+    public static boolean isInstanceOf(Object obj, Class<?> type)
+    {
+        return type.isInstance(obj);
+    }
+
+    /** The object as the type, or null when it is not one (C# "as"). */
+    public static <T> T cast(Object obj, Class<T> type)
+    {
+        return type.isInstance(obj) ? type.cast(obj) : null;
+    }
 }

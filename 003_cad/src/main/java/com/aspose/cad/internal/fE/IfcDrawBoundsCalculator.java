@@ -5,9 +5,9 @@ import com.aspose.cad.fileformats.ifc.IfcImage;
 import com.aspose.cad.fileformats.ifc.ifcdrawing.IIFCDrawFigure;
 import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IFCDrawItemLine;
 import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IIFCDrawItem;
-import com.aspose.cad.internal.M.aq;
-import com.aspose.cad.internal.M.bE;
-import com.aspose.cad.internal.eS.d;
+import com.aspose.cad.internal.common.DisposableIterator;
+import com.aspose.cad.internal.core.MathUtils;
+import com.aspose.cad.internal.casting.TypeCaster;
 
 import java.util.Iterator;
 
@@ -46,37 +46,37 @@ public class IfcDrawBoundsCalculator
 
 	public float getWidth()
 	{
-		return bE.a(1f, getMaxX() - getMinX());
+		return MathUtils.max(1f, getMaxX() - getMinX());
 	}
 
 	public float getHeight()
 	{
-		return bE.a(1f, getMaxY() - getMinY());
+		return MathUtils.max(1f, getMaxY() - getMinY());
 	}
 
 	public float getDepth()
 	{
-		return (float)(bE.c(minZ, maxZ) - bE.d(minZ, maxZ));
+		return (float)(MathUtils.max(minZ, maxZ) - MathUtils.min(minZ, maxZ));
 	}
 
 	float getMinX()
 	{
-		return (float)bE.d(minX, maxX);
+		return (float)MathUtils.min(minX, maxX);
 	}
 
 	float getMaxX()
 	{
-		return (float)bE.c(minX, maxX);
+		return (float)MathUtils.max(minX, maxX);
 	}
 
 	float getMinY()
 	{
-		return (float)bE.d(minY, maxY);
+		return (float)MathUtils.min(minY, maxY);
 	}
 
 	float getMaxY()
 	{
-		return (float)bE.c(minY, maxY);
+		return (float)MathUtils.max(minY, maxY);
 	}
 
 	/**
@@ -111,41 +111,41 @@ public class IfcDrawBoundsCalculator
 						}
 						finally
 						{
-							if (d.a(lineIterator, aq.class))
+							if (TypeCaster.isInstance(lineIterator, DisposableIterator.class))
 							{
-								((aq)lineIterator).dispose();
+								((DisposableIterator)lineIterator).dispose();
 							}
 						}
 					}
 				}
 				finally
 				{
-					if (d.a(itemIterator, aq.class))
+					if (TypeCaster.isInstance(itemIterator, DisposableIterator.class))
 					{
-						((aq)itemIterator).dispose();
+						((DisposableIterator)itemIterator).dispose();
 					}
 				}
 			}
 		}
 		finally
 		{
-			if (d.a(figureIterator, aq.class))
+			if (TypeCaster.isInstance(figureIterator, DisposableIterator.class))
 			{
-				((aq)figureIterator).dispose();
+				((DisposableIterator)figureIterator).dispose();
 			}
 		}
 	}
 
 	/**
-	 * The helpers fold three values in two bE steps, first a with b, then the result with c.
+	 * The helpers fold three values in two steps, first a with b, then the result with c.
 	 */
 	private double maxOfThree(final double a, final double b, final double c)
 	{
-		return bE.c(bE.c(a, b), c);
+		return MathUtils.max(MathUtils.max(a, b), c);
 	}
 
 	private double minOfThree(final double a, final double b, final double c)
 	{
-		return bE.d(bE.d(a, b), c);
+		return MathUtils.min(MathUtils.min(a, b), c);
 	}
 }

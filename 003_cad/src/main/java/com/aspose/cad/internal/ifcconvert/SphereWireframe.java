@@ -3,7 +3,7 @@ package com.aspose.cad.internal.ifcconvert;
 import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IFCPoint;
 import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IIFCDrawItem;
 import com.aspose.cad.internal.drawitem.ArcDrawItem;
-import com.aspose.cad.internal.geometry.GeometryResult;
+import com.aspose.cad.internal.ifcgeometry.GeometryResult;
 import com.aspose.cad.internal.ifcmodel.IfcShapeItemSet;
 import com.aspose.cad.internal.ifcmodel.SphereItem;
 import com.aspose.cad.system.collections.Generic.List;

@@ -3,9 +3,10 @@ package com.aspose.cad.internal.ifcdrawingbuilder;
 import com.aspose.cad.fileformats.ifc.ifcdrawing.IIFCDrawFigure;
 import com.aspose.cad.internal.common.DisposableIterator;
 import com.aspose.cad.internal.ifcfigure.DrawFigure;
-import com.aspose.cad.internal.geometryconversion.GeometryConverterRegistry;
+import com.aspose.cad.internal.ifcgeometry.GeometryConverterRegistry;
+import com.aspose.cad.internal.ifcgeometry.GeometryResult;
 import com.aspose.cad.internal.casting.TypeCaster;
-import com.aspose.cad.internal.typeutils.NameLookupTable;
+import com.aspose.cad.internal.util.NameLookupTable;
 import com.aspose.cad.internal.ifcmodel.IfcShapeRepresentation2;
 import com.aspose.cad.internal.ifcmodel.IfcShapeItemSet;
 
@@ -47,11 +48,11 @@ public final class IfcShapeFigureFactory {
                     {
                         // The converter may return null; that step is skipped and the figure
                         // continues.
-                        com.aspose.cad.internal.geometryconversion.GeometryResult result = GeometryConverterRegistry
+                        GeometryResult result = GeometryConverterRegistry
                                 .getInstance().convert(face);
                         if (result != null) {
-                            figure.addPrimaryPart(result.getFirst());
-                            figure.addSecondaryPart(result.getSecond());
+                            figure.addPrimaryPart(result.getDrawItems());
+                            figure.addSecondaryPart(result.getContainers());
                         }
                         break;
                     }

@@ -4,9 +4,9 @@ import com.aspose.cad.fileformats.ifc.ifcdrawing.IIFCDrawFigure;
 import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IFCPoint;
 import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IIFCDrawItem;
 import com.aspose.cad.fileformats.ifc.ifcdrawing.visitors.IfcFigureVisitor;
-import com.aspose.cad.internal.colors.ArgbColor;
+import com.aspose.cad.internal.color.ArgbColor;
 import com.aspose.cad.internal.common.DisposableIterator;
-import com.aspose.cad.internal.runtime.NameLookupTable;
+import com.aspose.cad.internal.util.NameLookupTable;
 import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.system.collections.Generic.List;
 

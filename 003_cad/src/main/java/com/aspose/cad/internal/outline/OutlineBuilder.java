@@ -4,7 +4,7 @@ import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IFCDrawItemLine;
 import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IFCPoint;
 import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IIFCDrawItem;
 import com.aspose.cad.internal.drawitem.ArcDrawItem;
-import com.aspose.cad.internal.geometry.GeometryResult;
+import com.aspose.cad.internal.ifcgeometry.GeometryResult;
 import com.aspose.cad.internal.ifcmodel.IfcMarker;
 import com.aspose.cad.internal.ifcmodel.ProfileBase;
 import com.aspose.cad.system.collections.Generic.List;

@@ -2,7 +2,7 @@ package com.aspose.cad.internal.outline;
 
 import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IIFCDrawItem;
 import com.aspose.cad.internal.core.MathUtils;
-import com.aspose.cad.internal.geometry.GeometryResult;
+import com.aspose.cad.internal.ifcgeometry.GeometryResult;
 import com.aspose.cad.internal.ifcmodel.IfcMarker;
 import com.aspose.cad.internal.ifcmodel.TeeProfile;
 import com.aspose.cad.system.collections.Generic.List;

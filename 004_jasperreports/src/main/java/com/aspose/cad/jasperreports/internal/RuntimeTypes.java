@@ -10,4 +10,11 @@ public final class RuntimeTypes {
     public static Class<?> getType(Object value) {
         return value.getClass();
     }
+
+    /**
+     * Equal by equals(); two nulls are equal.
+     */
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
 }

@@ -10,7 +10,7 @@ import com.aspose.cad.jasperreports.internal.SecurityContext;
  * Handle returned when a flow is suppressed. undo() restores that flow once: type 1 restores
  * execution-context flow and type 2 restores the security context.
  */
-public class AsyncFlowControl extends Copyable<AsyncFlowControl> implements Disposable
+public class AsyncFlowControl implements Copyable<AsyncFlowControl>, Disposable
 {
     private Thread thread;
     private int flowType;
@@ -89,14 +89,12 @@ public class AsyncFlowControl extends Copyable<AsyncFlowControl> implements Disp
         return !left.matches(right.Clone());
     }
 
-    @Override
     public void CloneTo(AsyncFlowControl that)
     {
         that.thread = thread;
         that.flowType = flowType;
     }
 
-    @Override
     public AsyncFlowControl Clone()
     {
         AsyncFlowControl clone = new AsyncFlowControl();

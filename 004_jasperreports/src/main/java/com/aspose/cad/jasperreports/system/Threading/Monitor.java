@@ -298,7 +298,7 @@ public final class Monitor
      */
     public static boolean wait(Object obj, TimeSpan timeout)
     {
-        long ms = (long) timeout.getMilliseconds();
+        long ms = (long) timeout.getTotalMilliseconds();
 
         // The TimeSpan must convert to -1 through Integer.MAX_VALUE milliseconds so that the int
         // cast cannot overflow.
@@ -384,7 +384,7 @@ public final class Monitor
      */
     public static boolean wait(Object obj, TimeSpan timeout, boolean exitContext)
     {
-        long ms = (long) timeout.getMilliseconds();
+        long ms = (long) timeout.getTotalMilliseconds();
 
         if (ms < -1 || ms > Integer.MAX_VALUE)
             throw new ArgumentOutOfRangeException("timeout");
@@ -417,7 +417,7 @@ public final class Monitor
      */
     public static boolean tryEnter(Object obj, TimeSpan timeout)
     {
-        long ms = (long) timeout.getMilliseconds();
+        long ms = (long) timeout.getTotalMilliseconds();
 
         if (ms < -1 || ms > Integer.MAX_VALUE)
             throw new ArgumentOutOfRangeException("timeout");

@@ -76,7 +76,7 @@ class RegisteredWaitThreadPool extends ScheduledThreadPoolExecutor
     {
         // The timeout in milliseconds must lie in -1 through Integer.MAX_VALUE, the range the int
         // overload accepts.
-        long millisecondsTimeOutInterval = (long) timeout.getMilliseconds();
+        long millisecondsTimeOutInterval = (long) timeout.getTotalMilliseconds();
 
         if (millisecondsTimeOutInterval < -1)
         {

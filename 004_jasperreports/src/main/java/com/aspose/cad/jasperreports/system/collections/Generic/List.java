@@ -145,6 +145,20 @@ public class List<T> extends ArrayList<T> implements IGenericList<T>, IGenericEn
     }
 
     /**
+     * Removes every item the predicate matches; returns how many were removed.
+     */
+    public int removeAll(CharPredicate<T> match)
+    {
+        int before = size();
+        for (int i = size() - 1; i >= 0; i--)
+        {
+            if (match.test(get(i)))
+                remove(i);
+        }
+        return before - size();
+    }
+
+    /**
      * A read-only view of this list (it shows later changes).
      */
     public ReadOnlyList<T> asReadOnly()
