@@ -48,10 +48,12 @@ class StartingFrameTest {
     }
 
     @AfterAll
-    static void stop() {
-        for (Window w : Window.getWindows()) {
-            w.dispose();
-        }
+    static void stop() throws Exception {
+        java.awt.EventQueue.invokeAndWait(() -> {
+            for (Window w : Window.getWindows()) {
+                w.dispose();
+            }
+        });
         System.setProperty("user.home", home);
         server.stop(0);
     }

@@ -1,5 +1,7 @@
 package com.aspose.cad.internal.common;
 
+import com.aspose.cad.system.collections.Generic.KeyValuePair;
+
 import java.util.Arrays;
 import java.util.Objects;
 
@@ -48,5 +50,13 @@ public class IfcEntityConverter
     public static boolean arraysEqual(int[] a, int[] b)
     {
         return Arrays.equals(a, b);
+    }
+
+    /**
+     * The entity's type and its IFC name (the class's simple name, e.g. IfcWallStandardCase).
+     */
+    public static KeyValuePair<Class<?>, String> convert(Object entity)
+    {
+        return new KeyValuePair<Class<?>, String>(entity.getClass(), entity.getClass().getSimpleName());
     }
 }

@@ -10,6 +10,7 @@ import com.aspose.cad.internal.imageloaders.CF2ImageLoader;
 import com.aspose.cad.internal.imageloaders.DgnImageLoader;
 import com.aspose.cad.internal.imageloaders.DxfImageLoader;
 import com.aspose.cad.internal.imageloaders.FbxImageLoader;
+import com.aspose.cad.internal.imageloaders.IfcImageLoader;
 import com.aspose.cad.internal.imageloaders.PltImageLoader;
 import com.aspose.cad.internal.imageloaders.StlImageLoader;
 import com.aspose.cad.internal.imageloaders.StpImageLoader;
@@ -43,6 +44,7 @@ public final class ImageLoaders {
         register(new StpImageLoader());
         register(new FbxImageLoader());
         register(new PltImageLoader());
+        register(new IfcImageLoader());
     }
 
     private ImageLoaders() {

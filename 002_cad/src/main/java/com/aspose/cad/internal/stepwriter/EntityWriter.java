@@ -5,10 +5,9 @@ import com.aspose.cad.fileformats.ifc.IIfcSelect;
 import com.aspose.cad.fileformats.ifc.IIfcType;
 import com.aspose.cad.fileformats.ifc.IfcCollection;
 import com.aspose.cad.internal.Exceptions.NotImplementedException;
-import com.aspose.cad.internal.attributes.AttributeDescriptor;
-import com.aspose.cad.internal.collections.EnumerableCollection;
+import com.aspose.cad.internal.methodmarkers.MethodToggle;
 import com.aspose.cad.internal.reflection.PropertyInfo;
-import com.aspose.cad.internal.runtime.IntegerUtils;
+import com.aspose.cad.internal.system.IntegerUtils;
 import com.aspose.cad.internal.core.NumberParser;
 import com.aspose.cad.internal.core.StringUtils;
 import com.aspose.cad.internal.runtime.TypeResolver;
@@ -125,7 +124,7 @@ public class EntityWriter
 
 
             Object previous = null;
-            Iterator iterator = ((EnumerableCollection)obj).iterator();
+            Iterator iterator = ((IfcCollection)obj).iterator();
             {
                 while (iterator.hasNext())
                 {
@@ -159,7 +158,7 @@ public class EntityWriter
 
     /**
      * Writes only properties whose getter (or setter, if there is no getter) carries
-     * AttributeDescriptor. For IIfcType objects every property is written.
+     * MethodToggle (the mark of an explicit attribute). For IIfcType objects every property is written.
      */
     private void writeFields(Object entity, StepWriter writer) {
         PropertyInfo[] members = converter.getProperties(TypeResolver.getType(entity));
@@ -174,7 +173,7 @@ public class EntityWriter
             boolean attrDesc=false;
             if (annouations != null && annouations.length > 0){
                 for (Annotation annotation:annouations){
-                    if (RecordUtils.isInstanceOf(annotation,AttributeDescriptor.class)){
+                    if (RecordUtils.isInstanceOf(annotation,MethodToggle.class)){
                         attrDesc = true;
                         break;
                     }

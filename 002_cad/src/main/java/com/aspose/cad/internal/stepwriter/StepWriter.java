@@ -4,20 +4,20 @@ import com.aspose.cad.StreamContainer;
 import com.aspose.cad.fileformats.ifc.IfcCollection;
 import com.aspose.cad.internal.core.Disposable;
 import com.aspose.cad.internal.core.StringUtils;
-import com.aspose.cad.internal.text.TextEncoder;
+import com.aspose.cad.internal.text.Encoding;
 import com.aspose.cad.internal.typeutils.RecordUtils;
 
 import java.util.Iterator;
 
 public class StepWriter {
 
-    private TextEncoder encoder;
+    private Encoding encoder;
 
     private StreamContainer stream;
 
     public StepWriter(StreamContainer stream)
     {
-        this.encoder = TextEncoder.getInstance();
+        this.encoder = Encoding.getTextEncoding();
         this.stream = stream;
     }
 

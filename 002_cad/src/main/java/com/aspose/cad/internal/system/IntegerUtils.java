@@ -25,4 +25,11 @@ public final class IntegerUtils {
         }
         return Integer.toString(value);
     }
+
+    /**
+     * The decimal text of the value (.NET ToString with the invariant culture).
+     */
+    public static String format(int value) {
+        return Integer.toString(value);
+    }
 }

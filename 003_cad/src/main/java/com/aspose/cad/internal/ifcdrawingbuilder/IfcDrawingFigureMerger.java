@@ -47,7 +47,7 @@ final class IfcDrawingFigureMerger {
                 String[] name = {null};
                 // The layer name is optional; a representation with no label entry keeps the
                 // figure's default layer.
-                if (context.getLayerNames().tryGetValue(representation2.getEntityLabel(), name)) {
+                if (context.getLayerNameMap().tryGetValue(representation2.getEntityLabel(), name)) {
                     shapeFigure.setLayerName(name[0]);
                 }
                 // The axis transform runs before the anchor shift; both come from the same

@@ -1,6 +1,7 @@
 package com.aspose.cad.internal.ifcmodel;
 
 import com.aspose.cad.fileformats.ifc.IIfcEntity;
+import com.aspose.cad.fileformats.ifc.IIfcSelect;
 import com.aspose.cad.fileformats.ifc.IfcCollection;
 import com.aspose.cad.fileformats.ifc.IfcPredicate;
 import com.aspose.cad.imageoptions.UnitType;
@@ -75,6 +76,48 @@ public class IfcDrawingContext {
             }
         }
         return names;
+    }
+
+    /**
+     * The layer name of each assigned item, by the item's entity label; an item in several layers
+     * keeps the last one read.
+     */
+    public final Dictionary<Integer, String> getLayerNameMap() {
+        Dictionary<Integer, String> map = new Dictionary<Integer, String>();
+        for (IIfcEntity entity : entities.values()) {
+            String name = null;
+            IfcCollection<IIfcSelect> items = null;
+            if (entity instanceof IfcLayerAssignmentHolder) {
+                name = ((IfcLayerAssignmentHolder) entity).getNameValue();
+                items = ((IfcLayerAssignmentHolder) entity).getAssignedItemSelects();
+            } else if (entity instanceof IfcLayerAssignment) {
+                name = ((IfcLayerAssignment) entity).getNameValue();
+                items = ((IfcLayerAssignment) entity).getAssignedItemsAsSelect();
+            }
+            if (name == null || items == null) {
+                continue;
+            }
+            for (IIfcSelect item : items) {
+                Object value = item == null ? null : item.getValue();
+                if (value instanceof IIfcEntity) {
+                    map.put(((IIfcEntity) value).getEntityLabel(), name);
+                }
+            }
+        }
+        return map;
+    }
+
+    /**
+     * The entities that are drawn (products with a placement and a representation), in file order.
+     */
+    public final IGenericList<IfcDrawingItem> getDrawingItems() {
+        List<IfcDrawingItem> items = new List<IfcDrawingItem>();
+        for (IIfcEntity entity : entities.values()) {
+            if (entity instanceof IfcDrawingItem) {
+                items.addItem((IfcDrawingItem) entity);
+            }
+        }
+        return items;
     }
 
     public final IGenericList<String> getLayers() {

@@ -23,4 +23,14 @@ public interface IfcLinkedRepresentation {
     default IIfcSelect getRelativePlacementSelect() {
         return relativePlacement();
     }
+
+    /** The placement this one is relative to, as the figure merger reads it. */
+    default IfcProductRef getParent() {
+        return getPlacementRelToRef();
+    }
+
+    /** The own axis placement, as the figure merger reads it. */
+    default IIfcSelect getEntry() {
+        return getRelativePlacementSelect();
+    }
 }

@@ -7,4 +7,12 @@ public interface IfcPlacementHolder extends IfcPlacementBase {
     IfcPoint getStart();
 
     IfcPoint getEnd();
+
+    /**
+     * The location coordinates (IFC4 IfcPlacement answers getLocationCoordinates, IFC2x3 getPlacementItem).
+     */
+    default IfcDoubleList getDoubleList() {
+        return this instanceof IPlacement ? ((IPlacement) this).getLocationCoordinates()
+                : ((IfcPlacementItemHolder) this).getPlacementItem();
+    }
 }

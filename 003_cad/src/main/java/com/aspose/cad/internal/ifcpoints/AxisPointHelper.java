@@ -2,14 +2,14 @@ package com.aspose.cad.internal.ifcpoints;
 
 import com.aspose.cad.fileformats.ifc.IfcCollection;
 import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IFCPoint;
-import com.aspose.cad.internal.ifcmodel.IfcCoordinateEntity;
+import com.aspose.cad.internal.ifcmodel.IfcPoint;
 import com.aspose.cad.internal.ifcmodel.IfcCurveBounds;
 
 public class AxisPointHelper {
     public static IFCPoint getVectorPoint(IfcCurveBounds segment) {
         // There is no null check here, so the curve must be present and have at least three
         // coordinates.
-        IfcCollection p = segment.getCurve().getCoordinates();
+        IfcCollection p = segment.getCurve().getValues();
         return new IFCPoint((Double) p.get_Item(0), (Double) p.get_Item(1), (Double) p.get_Item(2));
     }
 
@@ -43,7 +43,7 @@ public class AxisPointHelper {
      * Returns null rather than a default, so each caller, including subclasses, picks its own
      * fallback.
      */
-    protected static IFCPoint toPoint(IfcCoordinateEntity placement) {
+    protected static IFCPoint toPoint(IfcPoint placement) {
         if (placement == null) {
             return null;
         }

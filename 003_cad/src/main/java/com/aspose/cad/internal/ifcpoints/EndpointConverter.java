@@ -2,8 +2,8 @@ package com.aspose.cad.internal.ifcpoints;
 
 import com.aspose.cad.fileformats.ifc.IfcCollection;
 import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IFCPoint;
-import com.aspose.cad.internal.ifcmodel.IfcCoordinateEntity;
 import com.aspose.cad.internal.ifcmodel.IfcPlacementHolder;
+import com.aspose.cad.internal.ifcmodel.IfcPoint;
 
 public final class EndpointConverter {
     public static IFCPoint getEndPoint(IfcPlacementHolder segment) {
@@ -18,7 +18,7 @@ public final class EndpointConverter {
      * Returns null when the placement is absent, so callers must check. Otherwise the coordinates
      * need at least three non-null Double entries, and only the first three are read.
      */
-    private static IFCPoint toPoint(IfcCoordinateEntity placement) {
+    private static IFCPoint toPoint(IfcPoint placement) {
         if (placement == null) {
             return null;
         }

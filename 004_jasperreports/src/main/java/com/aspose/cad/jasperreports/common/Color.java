@@ -23,6 +23,13 @@ public final class Color implements Serializable {
         return new Color((alpha & 0xFF) << 24 | (red & 0xFF) << 16 | (green & 0xFF) << 8 | blue & 0xFF);
     }
 
+    /**
+     * An opaque colour.
+     */
+    public static Color fromArgb(int red, int green, int blue) {
+        return fromArgb(255, red, green, blue);
+    }
+
     public static Color getWhite() {
         return new Color(0xFFFFFFFF);
     }

@@ -42,6 +42,13 @@ public final class ArrayUtil {
         return array;
     }
 
+    /**
+     * The plain array of a wrapped array; a plain array is returned as it is.
+     */
+    public static Object unwrap(Object value) {
+        return value instanceof ArrayUtil ? ((ArrayUtil) value).array : value;
+    }
+
     // Used by the internal record classes.
 
     /**

@@ -21,13 +21,13 @@ public class CachedColorTransformConverter extends PixelRowConverter {
 		try {
              this.transform.load(srcProfile.openStream());
         } catch (ColorTransformException ex) {
-             this.transform.load(DefaultProfiles.getSource().openStream());
+             this.transform.load(IccProfiles.cmyk().openStream());
         }
         
         try {
              this.transform.load(dstProfile.openStream());
         } catch (ColorTransformException ex) {
-             this.transform.load(DefaultProfiles.getTarget().openStream());
+             this.transform.load(IccProfiles.rgb().openStream());
         }
 		
         

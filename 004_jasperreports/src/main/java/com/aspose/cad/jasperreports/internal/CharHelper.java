@@ -13,4 +13,8 @@ public final class CharHelper {
     public static boolean isControl(char c) {
         return Character.isISOControl(c);
     }
+
+    public static boolean isLetter(char c) {
+        return Character.isLetter(c);
+    }
 }

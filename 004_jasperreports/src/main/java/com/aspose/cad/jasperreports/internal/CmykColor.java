@@ -264,7 +264,7 @@ public class CmykColor extends ValueType {
         // Delegates with the built-in CMYK and RGB profiles. The overload it calls builds a new
         // converter on every call, so converting an array is cheaper than converting colors one by
         // one.
-        return toIccRgbArray(cmyks, IccProfiles.getCmykProfile().getStream(), IccProfiles.getRgbProfile().getStream());
+        return toIccRgbArray(cmyks, IccProfiles.cmyk().getStream(), IccProfiles.rgb().getStream());
     }
 
     /// <summary>
@@ -276,7 +276,7 @@ public class CmykColor extends ValueType {
     @Deprecated
     public static Color toIccRgb(CmykColor cmyk) {
         // Passes a copy, so the conversion never touches the caller's instance.
-        return toIccRgb(cmyk.copy(), IccProfiles.getCmykProfile().getStream(), IccProfiles.getRgbProfile().getStream());
+        return toIccRgb(cmyk.copy(), IccProfiles.cmyk().getStream(), IccProfiles.rgb().getStream());
     }
 
     /// <summary>
@@ -304,7 +304,7 @@ public class CmykColor extends ValueType {
     public static Color[] toIccRgbArray(CmykColor[] cmyks, Stream sourceProfile, Stream targetProfile) {
         // One converter serves the whole array, and the input and output buffers are reused on
         // every iteration.
-        IccColorConverter iccConverter = new IccColorConverter(sourceProfile, targetProfile);
+        IccColorTransform iccConverter = new IccColorTransform(sourceProfile, targetProfile);
         double[] rgbValue = new double[3];
         double[] cmylValues = new double[4];
         Color[] tmpRetVal = new Color[cmyks.length];
@@ -317,7 +317,7 @@ public class CmykColor extends ValueType {
             cmylValues[1] = ((packedValue >> MagentaShift) & 0xFF) / 255.0;
             cmylValues[2] = ((packedValue >> YellowShift) & 0xFF) / 255.0;
             cmylValues[3] = ((packedValue >> BlackShift) & 0xFF) / 255.0;
-            iccConverter.convert(cmylValues, rgbValue);
+            iccConverter.transform(cmylValues, rgbValue);
 
             // Converter output in 0 to 1 is scaled back by 255. Masking with 0xFF turns the signed
             // byte into 0 to 255.
@@ -353,7 +353,7 @@ public class CmykColor extends ValueType {
      * @return Returns ARGB color representation.
      */
     public static Color toIccRgb(CmykColor cmyk, Stream sourceProfile, Stream targetProfile) {
-        IccColorConverter iccConverter = new IccColorConverter(sourceProfile, targetProfile);
+        IccColorTransform iccConverter = new IccColorTransform(sourceProfile, targetProfile);
         double[] rgbValue = new double[3];
         double[] cmylValues = new double[4];
         long packedValue = cmyk.getPackedValue();
@@ -361,7 +361,7 @@ public class CmykColor extends ValueType {
         cmylValues[1] = ((packedValue >> MagentaShift) & 0xFF) / 255.0;
         cmylValues[2] = ((packedValue >> YellowShift) & 0xFF) / 255.0;
         cmylValues[3] = ((packedValue >> BlackShift) & 0xFF) / 255.0;
-        iccConverter.convert(cmylValues, rgbValue);
+        iccConverter.transform(cmylValues, rgbValue);
 
         return Color.fromArgb(TypeUtil.toByte(rgbValue[0] * 255.0) & 0xFF,
                 TypeUtil.toByte(rgbValue[1] * 255.0) & 0xFF,

@@ -53,6 +53,35 @@ public final class CollectionFactory {
         return unicode;
     }
 
+    /**
+     * The Windows code page number of this encoding.
+     */
+    public int getCodePage() {
+        String name = charset.name();
+        if (name.startsWith("windows-"))
+            return Integer.parseInt(name.substring(8));
+        switch (name) {
+            case "UTF-8": return 65001;
+            case "UTF-16LE": return 1200;
+            case "UTF-16BE": return 1201;
+            case "US-ASCII": return 20127;
+            case "ISO-8859-1": return 28591;
+            default: return 0;
+        }
+    }
+
+    /**
+     * The byte-order mark written before text in this encoding: none for single-byte encodings
+     * and UTF-8 as this class makes it, FF FE for UTF-16.
+     */
+    public byte[] getPreamble() {
+        return charset == StandardCharsets.UTF_16LE ? new byte[]{(byte) 0xFF, (byte) 0xFE} : new byte[0];
+    }
+
+    public Charset getCharset() {
+        return charset;
+    }
+
     public int getByteCount(String value) {
         return getBytes(value).length;
     }

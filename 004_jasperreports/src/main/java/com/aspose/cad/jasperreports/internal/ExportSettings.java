@@ -156,11 +156,11 @@ public class ExportSettings extends DrawingStyle implements StringArrayHolder {
 		public abstract void invoke(ItemList items);
 
 		/**
-		 * Runs invoke(items) through AsyncDelegateHelper; endInvoke takes the result returned
+		 * Runs invoke(items) through AsyncHelper; endInvoke takes the result returned
 		 * here.
 		 */
 		public final com.aspose.cad.jasperreports.system.IAsyncResult beginInvoke(final ItemList items, final com.aspose.cad.jasperreports.system.AsyncCallback callback, Object object) {
-			return AsyncDelegateHelper.begin(new AsyncDelegateCall(this, callback, object) {
+			return AsyncHelper.begin(new AsyncAction(this, callback, object) {
 				@Override
 				public void execute() {
 					ItemDelegate.this.invoke(items);
@@ -169,7 +169,7 @@ public class ExportSettings extends DrawingStyle implements StringArrayHolder {
 		}
 
 		public final void endInvoke(com.aspose.cad.jasperreports.system.IAsyncResult result) {
-			AsyncDelegateHelper.end(this, result);
+			AsyncHelper.end(this, result);
 		}
 	}
 

@@ -10,6 +10,10 @@ public class PointF {
     public PointF() {
     }
 
+    public PointF(double x, double y) {
+        this((float) x, (float) y);
+    }
+
     public PointF(float x, float y) {
         this.x = x;
         this.y = y;

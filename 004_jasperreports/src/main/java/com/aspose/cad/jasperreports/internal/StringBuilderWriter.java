@@ -19,6 +19,10 @@ public class StringBuilderWriter {
         return this;
     }
 
+    public StringBuilderWriter appendText(String value) {
+        return append(value);
+    }
+
     public StringBuilderWriter append(Object value) {
         builder.append(value);
         return this;

@@ -228,6 +228,10 @@ public final class StringUtil {
         return count <= 0 ? "" : String.valueOf(c).repeat(count);
     }
 
+    public static String join(String separator, String... values) {
+        return String.join(separator, values);
+    }
+
     public static String replace(String value, char oldChar, char newChar) {
         return value.replace(oldChar, newChar);
     }

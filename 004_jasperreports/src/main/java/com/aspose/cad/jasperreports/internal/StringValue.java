@@ -13,6 +13,13 @@ public class StringValue extends NamedValue {
 	}
 
 	/**
+	 * A value without a key.
+	 */
+	public StringValue(String value) {
+		this(null, value);
+	}
+
+	/**
 	 * The key and the value are stored as given. Neither is checked for null.
 	 */
 	public StringValue(String key, String value) {

@@ -12,16 +12,14 @@ import com.aspose.cad.jasperreports.internal.MathUtil;
 import com.aspose.cad.jasperreports.internal.PointD;
 import com.aspose.cad.jasperreports.internal.PointF;
 import com.aspose.cad.jasperreports.internal.RectangleD;
-import com.aspose.cad.jasperreports.internal.ResourceLoader;
 import com.aspose.cad.jasperreports.internal.ResourceStreams;
-import com.aspose.cad.jasperreports.internal.StreamSource;
 import com.aspose.cad.jasperreports.internal.StringBuilderWriter;
-import com.aspose.cad.jasperreports.internal.StringEquality;
 import com.aspose.cad.jasperreports.internal.StringUtil;
 import com.aspose.cad.jasperreports.internal.TypeUtil;
 import com.aspose.cad.jasperreports.system.collections.Generic.List;
 import com.aspose.cad.jasperreports.system.io.MemoryStream;
 import com.aspose.cad.jasperreports.system.io.Stream;
+import com.aspose.cad.jasperreports.system.sources.StreamSource;
 
 import java.util.Date;
 import java.util.UUID;
@@ -281,7 +279,7 @@ public final class FoundationUtils
     @PortingOption(isRequired = true)
     public static Stream getNoImageStream()
     {
-        return ResourceLoader.openResource("Aspose.Resources.NoImage.png");
+        return ResourceStreams.open("Aspose.Resources.NoImage.png");
     }
     
     @PortingOption(isRequired = true)
@@ -601,7 +599,7 @@ public final class FoundationUtils
 
     public static boolean stringEquals(String a, String b)
     {
-        return StringEquality.equalsOrdinal(a, b);
+        return StringUtil.equals(a, b);
     }
 
     /**

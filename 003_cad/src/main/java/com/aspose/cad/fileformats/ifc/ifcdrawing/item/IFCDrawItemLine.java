@@ -44,4 +44,10 @@ public class IFCDrawItemLine implements IIFCDrawItem {
         point1.transformCoord(xAxis, zAxis);
         point2.transformCoord(xAxis, zAxis);
     }
+
+    @Override
+    public void transformCoord(IFCPoint xAxis, IFCPoint yAxis, IFCPoint zAxis) {
+        point1.transformCoord(xAxis, yAxis, zAxis);
+        point2.transformCoord(xAxis, yAxis, zAxis);
+    }
 }

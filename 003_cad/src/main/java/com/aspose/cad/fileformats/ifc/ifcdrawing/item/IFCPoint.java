@@ -57,12 +57,19 @@ public class IFCPoint {
      * axis is the default one.
      */
     public final void transformCoord(IFCPoint xAxis, IFCPoint zAxis) {
+        transformCoord(xAxis, null, zAxis);
+    }
+
+    /**
+     * Maps the point into the basis (xAxis, yAxis, zAxis), the axes taken as columns; a null x or z
+     * axis is the default one, a null y axis is z × x.
+     */
+    public final void transformCoord(IFCPoint xAxis, IFCPoint yAxis, IFCPoint zAxis) {
         IFCPoint u = xAxis != null ? xAxis : new IFCPoint(1, 0, 0);
         IFCPoint w = zAxis != null ? zAxis : new IFCPoint(0, 0, 1);
-        double vx = w.y * u.z - w.z * u.y;
-        double vy = w.z * u.x - w.x * u.z;
-        double vz = w.x * u.y - w.y * u.x;
-        setPlacement(u.x * x + vx * y + w.x * z, u.y * x + vy * y + w.y * z, u.z * x + vz * y + w.z * z);
+        IFCPoint v = yAxis != null ? yAxis
+                : new IFCPoint(w.y * u.z - w.z * u.y, w.z * u.x - w.x * u.z, w.x * u.y - w.y * u.x);
+        setPlacement(u.x * x + v.x * y + w.x * z, u.y * x + v.y * y + w.y * z, u.z * x + v.z * y + w.z * z);
     }
 
     /** The x coordinate seen from the observer (rotated by its angles about x, then y, then z, in degrees). */

@@ -11,4 +11,6 @@ public interface IIFCDrawItem {
     void adjustPlacement(IFCPoint correction);
 
     void transformCoord(IFCPoint xAxis, IFCPoint zAxis);
+
+    void transformCoord(IFCPoint xAxis, IFCPoint yAxis, IFCPoint zAxis);
 }
