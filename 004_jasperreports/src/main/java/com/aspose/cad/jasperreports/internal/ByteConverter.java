@@ -19,4 +19,18 @@ public class ByteConverter {
     public static int getHashCode(byte value) {
         return value & 0xFF;
     }
+
+    /** The 4 low bytes of an unsigned 32-bit value, least significant first (zip byte order). */
+    public static byte[] toUInt32Bytes(long value) {
+        return new byte[] {(byte) value, (byte) (value >> 8), (byte) (value >> 16), (byte) (value >> 24)};
+    }
+
+    /** The 8 bytes of a 64-bit value, least significant first (zip byte order). */
+    public static byte[] toInt64Bytes(long value) {
+        byte[] bytes = new byte[8];
+        for (int i = 0; i < 8; i++) {
+            bytes[i] = (byte) (value >> (8 * i));
+        }
+        return bytes;
+    }
 }
