@@ -8,8 +8,26 @@ import com.aspose.cad.internal.typeutils.RecordUtils;
  */
 public final class TypeCaster extends RecordUtils
 {
+    private static final java.util.Map<Class<?>, com.aspose.cad.internal.types.ElementFactory> FACTORIES =
+            new java.util.concurrent.ConcurrentHashMap<>();
+
     private TypeCaster()
     {
+    }
+
+    /**
+     * Registers the factory of a value type's default element; ArrayUtils.create fills new arrays
+     * of that type with its elements.
+     */
+    public static void register(Class<?> type, com.aspose.cad.internal.types.ElementFactory factory)
+    {
+        FACTORIES.put(type, factory);
+    }
+
+    /** The registered factory of the type, or null. */
+    public static com.aspose.cad.internal.types.ElementFactory getFactory(Class<?> type)
+    {
+        return FACTORIES.get(type);
     }
 
     public static <T> Class<T> toType(Class<T> type)

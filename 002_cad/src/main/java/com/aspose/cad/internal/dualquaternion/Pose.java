@@ -24,6 +24,12 @@ public class Pose extends Struct implements Cloneable
         {
 
         }
+
+        /** The pose that neither turns nor moves: zero orientation and position. */
+        public static Pose identity()
+        {
+            return new Pose();
+        }
 		
 	// <summary>
 	// Create Pose giving orientation and position

@@ -9,7 +9,7 @@ import com.aspose.cad.fileformats.stp.items.StepPolyLoop;
 import com.aspose.cad.fileformats.stp.items.StepRepresentationItem;
 import com.aspose.cad.internal.drawing.Shape;
 import com.aspose.cad.internal.drawing.ShapeFactory;
-import com.aspose.cad.internal.matrices.DoubleMatrix;
+import com.aspose.cad.internal.geometry.DoubleMatrix;
 import com.aspose.cad.internal.system.IDisposable;
 import com.aspose.cad.internal.typeutils.RecordUtils;
 import com.aspose.cad.system.collections.Generic.List;

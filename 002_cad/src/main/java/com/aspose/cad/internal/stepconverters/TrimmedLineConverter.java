@@ -8,7 +8,7 @@ import com.aspose.cad.fileformats.stp.items.StepRepresentationItem;
 import com.aspose.cad.fileformats.stp.items.StepTrimmedCurve;
 import com.aspose.cad.internal.drawing.Shape;
 import com.aspose.cad.internal.drawing.ShapeFactory;
-import com.aspose.cad.internal.matrices.DoubleMatrix;
+import com.aspose.cad.internal.geometry.DoubleMatrix;
 import com.aspose.cad.internal.core.MathUtils;
 import com.aspose.cad.internal.typeutils.RecordUtils;
 import com.aspose.cad.primitives.Point3D;

@@ -38,4 +38,34 @@ public final class ArrayUtils extends ArrayHelper
     {
         Arrays.fill(array, value);
     }
+
+    /**
+     * A new array of the type; elements of a type registered with TypeCaster.register come from its
+     * factory, else value types get their default (see unbox).
+     */
+    public static Object create(Class<?> type, int length)
+    {
+        Object[] items = (Object[]) java.lang.reflect.Array.newInstance(type, length);
+        com.aspose.cad.internal.types.ElementFactory factory = com.aspose.cad.internal.casting.TypeCaster.getFactory(type);
+        if (factory == null)
+            return unbox(items);
+        for (int i = 0; i < length; i++)
+            items[i] = factory.createObject();
+        return items;
+    }
+
+    /** A shallow copy of the array. */
+    public static Object clone(Object array)
+    {
+        int length = java.lang.reflect.Array.getLength(array);
+        Object copy = java.lang.reflect.Array.newInstance(array.getClass().getComponentType(), length);
+        System.arraycopy(array, 0, copy, 0, length);
+        return copy;
+    }
+
+    /** The array as an Array object for copy and the other Array members. */
+    public static Object wrap(byte[] array)
+    {
+        return array;
+    }
 }

@@ -24,7 +24,13 @@ public enum StepItemType {
     FillAreaStyle("FILL_AREA_STYLE"),
     FillAreaStyleColour("FILL_AREA_STYLE_COLOUR"),
     ColourRGB("COLOUR_RGB"),
-    DraughtingPreDefinedColour("DRAUGHTING_PRE_DEFINED_COLOUR");
+    DraughtingPreDefinedColour("DRAUGHTING_PRE_DEFINED_COLOUR"),
+    CartesianPoint("CARTESIAN_POINT"),
+    Direction("DIRECTION"),
+    Vector("VECTOR"),
+    Line("LINE"),
+    PolyLoop("POLY_LOOP"),
+    FaceOuterBound("FACE_OUTER_BOUND");
 
     private final String keyword;
 

@@ -1,0 +1,8 @@
+package com.aspose.cad.internal.interpolation;
+
+/**
+ * Common base of the interpolation converters.
+ */
+public abstract class ConverterBase
+{
+}
