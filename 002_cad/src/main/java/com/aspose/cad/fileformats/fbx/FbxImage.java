@@ -11,7 +11,7 @@ import com.aspose.cad.internal.fbxformat.FbxFileFormat;
 import com.aspose.cad.internal.layouts.EntityLayout;
 import com.aspose.cad.internal.layouts.IHasScene;
 import com.aspose.cad.internal.scene.Scene;
-import com.aspose.cad.internal.scene.Vector3;
+import com.aspose.cad.internal.vectors.Vector3;
 import com.aspose.cad.internal.typeutils.RecordUtils;
 import com.aspose.cad.system.io.Stream;
 

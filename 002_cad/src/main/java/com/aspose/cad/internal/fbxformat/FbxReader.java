@@ -3,7 +3,7 @@ package com.aspose.cad.internal.fbxformat;
 import com.aspose.cad.DrawingEntity3D;
 import com.aspose.cad.internal.scene.Mesh;
 import com.aspose.cad.internal.scene.Scene;
-import com.aspose.cad.internal.scene.Vector3;
+import com.aspose.cad.internal.vectors.Vector3;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;

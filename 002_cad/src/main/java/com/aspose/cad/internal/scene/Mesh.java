@@ -1,5 +1,7 @@
 package com.aspose.cad.internal.scene;
 
+import com.aspose.cad.internal.vectors.Vector3;
+
 import com.aspose.cad.DrawingEntity3D;
 import com.aspose.cad.IDrawingEntity;
 

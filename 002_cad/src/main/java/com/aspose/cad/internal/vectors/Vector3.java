@@ -22,6 +22,16 @@ public class Vector3 extends Struct
         this.z = z;
     }
 
+    public static Vector3 subtract(Vector3 a, Vector3 b)
+    {
+        return new Vector3(a.x - b.x, a.y - b.y, a.z - b.z);
+    }
+
+    public final Vector3 abs()
+    {
+        return new Vector3(Math.abs(x), Math.abs(y), Math.abs(z));
+    }
+
     public final void copyTo(Vector3 dest)
     {
         dest.x = x;

@@ -27,7 +27,7 @@ import com.aspose.cad.imageoptions.PdfOptions;
 import com.aspose.cad.imageoptions.VectorRasterizationOptions;
 import com.aspose.cad.internal.drawing.DrawingColor;
 import com.aspose.cad.internal.scene.Mesh;
-import com.aspose.cad.internal.scene.Vector3;
+import com.aspose.cad.internal.vectors.Vector3;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.PDPageContentStream;
