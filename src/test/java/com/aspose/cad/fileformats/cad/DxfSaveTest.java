@@ -47,6 +47,15 @@ class DxfSaveTest {
             "0", "TEXT", "8", "0", "10", "20.0", "20", "70.0", "30", "0.0", "40", "2.5", "1", "Hello",
             "0", "MTEXT", "8", "0", "10", "20.0", "20", "80.0", "30", "0.0", "40", "2.5", "3", "First part ", "1", "second part",
             "0", "INSERT", "8", "WALLS", "2", "DOOR", "10", "40.0", "20", "40.0", "30", "0.0", "41", "2.0",
+            "0", "HATCH", "8", "WALLS", "100", "AcDbEntity", "100", "AcDbHatch", "10", "0.0", "20", "0.0", "30", "0.0",
+            "2", "ANSI31", "70", "0", "71", "0", "91", "2",
+            "92", "3", "72", "1", "73", "1", "93", "3", "10", "0.0", "20", "0.0", "42", "0.0", "10", "10.0", "20", "0.0",
+            "42", "0.5", "10", "10.0", "20", "10.0", "42", "0.0", "97", "0",
+            "92", "0", "93", "3", "72", "1", "10", "2.0", "20", "2.0", "11", "4.0", "21", "2.0",
+            "72", "2", "10", "3.0", "20", "3.0", "40", "1.0", "50", "0.0", "51", "180.0", "73", "1",
+            "72", "3", "10", "3.0", "20", "5.0", "11", "1.0", "21", "0.0", "40", "0.5", "50", "0.0", "51", "90.0", "73", "0", "97", "0",
+            "75", "0", "76", "1", "52", "0.0", "41", "1.0", "77", "0", "78", "1",
+            "53", "45.0", "43", "0.0", "44", "0.0", "45", "-0.1", "46", "0.1", "79", "0", "98", "1", "10", "5.0", "20", "5.0",
             "0", "ENDSEC", "0", "EOF", "");
 
     @TempDir
@@ -58,7 +67,7 @@ class DxfSaveTest {
         Files.write(source, DXF.getBytes(StandardCharsets.US_ASCII));
         CadImage image = (CadImage) Image.load(source.toString());
         String expected = dump(image);
-        assertTrue(expected.contains("LWPOLYLINE") && expected.contains("block DOOR") && expected.contains("layer WALLS"), expected);
+        assertTrue(expected.contains("LWPOLYLINE") && expected.contains("HATCH") && expected.contains("block DOOR") && expected.contains("layer WALLS"), expected);
 
         for (CadFileFormat format : CadFileFormat.values()) {
             DxfOptions options = new DxfOptions();

@@ -104,6 +104,30 @@ class CadSaveTest {
     }
 
     @Test
+    void fillsASolidHatchInsideItsBoundaryAndLeavesItsIsland() throws Exception {
+        Path dxf = dir.resolve("hatch.dxf");
+        Files.write(dxf, String.join("\n",
+                "0", "SECTION", "2", "TABLES", "0", "TABLE", "2", "LAYER", "70", "1",
+                "0", "LAYER", "2", "RED", "70", "0", "62", "1", "6", "CONTINUOUS", "0", "ENDTAB", "0", "ENDSEC",
+                "0", "SECTION", "2", "ENTITIES",
+                "0", "HATCH", "8", "RED", "2", "SOLID", "70", "1", "71", "0", "91", "2",
+                "92", "3", "72", "0", "73", "1", "93", "4", "10", "0.0", "20", "0.0", "10", "100.0", "20", "0.0",
+                "10", "100.0", "20", "100.0", "10", "0.0", "20", "100.0", "97", "0",
+                "92", "0", "93", "2", "72", "2", "10", "50.0", "20", "50.0", "40", "20.0", "50", "0.0", "51", "180.0", "73", "1",
+                "72", "2", "10", "50.0", "20", "50.0", "40", "20.0", "50", "180.0", "51", "360.0", "73", "1", "97", "0",
+                "75", "0", "76", "1", "98", "0",
+                "0", "ENDSEC", "0", "EOF", "").getBytes(StandardCharsets.US_ASCII));
+        PngOptions options = new PngOptions();
+        options.setVectorRasterizationOptions(rasterization(200, 200));
+        File png = dir.resolve("hatch.png").toFile();
+        Image.load(dxf.toString()).save(png.getPath(), options);
+
+        BufferedImage raster = ImageIO.read(png);
+        assertEquals(400, count(raster, 10, 10, 30, 30, true), "inside the boundary");
+        assertEquals(0, count(raster, 90, 90, 110, 110, true), "the island stays empty");
+    }
+
+    @Test
     void unsupportedTargetGivesImageSaveException() throws Exception {
         Image image = load(dir);
         ImageOptionsBase options = new ImageOptionsBase() {

@@ -15,6 +15,12 @@ import com.aspose.cad.fileformats.cad.cadobjects.CadLeader;
 import com.aspose.cad.fileformats.cad.cadobjects.CadLwPolyline;
 import com.aspose.cad.fileformats.cad.cadobjects.CadMText;
 import com.aspose.cad.fileformats.cad.cadobjects.CadSpline;
+import com.aspose.cad.fileformats.cad.cadobjects.hatch.CadBoundaryPathEdge;
+import com.aspose.cad.fileformats.cad.cadobjects.hatch.CadBoundaryPathSpline;
+import com.aspose.cad.fileformats.cad.cadobjects.hatch.CadHatch;
+import com.aspose.cad.fileformats.cad.cadobjects.hatch.CadHatchBoundaryPathContainer;
+import com.aspose.cad.fileformats.cad.cadobjects.hatch.CadHatchPatternData;
+import com.aspose.cad.fileformats.cad.cadobjects.hatch.Point2D;
 import com.aspose.cad.fileformats.cad.cadparameters.CadParameter;
 import com.aspose.cad.fileformats.cad.cadtables.CadBlockTableObject;
 import com.aspose.cad.fileformats.cad.cadtables.CadLayerTable;
@@ -450,6 +456,9 @@ public final class DxfReader {
                 }
             };
         }
+        if (entity instanceof CadHatch) {
+            return hatchCodes((CadHatch) entity);
+        }
         if (entity instanceof CadLeader) {
             final CadLeader leader = (CadLeader) entity;
             return new DxfFiller.Extra() {
@@ -471,6 +480,185 @@ public final class DxfReader {
             };
         }
         return null;
+    }
+
+    /**
+     * The boundary paths (after 91, up to the style 75), the pattern lines (after 78) and the seed
+     * points (after 98) of a HATCH; the other groups go to the annotations.
+     */
+    private DxfFiller.Extra hatchCodes(final CadHatch hatch) {
+        return new DxfFiller.Extra() {
+            private int stage;
+            private CadHatchBoundaryPathContainer path;
+            private CadBoundaryPathEdge edge;
+            private CadBoundaryPathSpline spline;
+            private boolean fitCountRead;
+            private CadHatchPatternData line;
+
+            public boolean take(int k, String marker) {
+                int code = p.code(k);
+                if (stage == 0) {
+                    stage = code == 91 ? 1 : 0;
+                    return false;
+                }
+                if (stage == 1) {
+                    if (code == 75) {
+                        stage = 2;
+                        return false;
+                    }
+                    takePath(code, k);
+                    return true;
+                }
+                if (code == 78 || code == 98) {
+                    stage = code == 78 ? 3 : 4;
+                    return false;
+                }
+                if (stage == 3) {
+                    switch (code) {
+                        case 53: line = new CadHatchPatternData(); line.setLineAngle(p.dbl(k)); hatch.getPatternDefinitionList().addItem(line); return true;
+                        case 43: line.setLineBasePoint(new Cad2DPoint(p.dbl(k), line.getLineBasePoint().getY())); return true;
+                        case 44: line.setLineBasePoint(new Cad2DPoint(line.getLineBasePoint().getX(), p.dbl(k))); return true;
+                        case 45: line.setLineOffset(new Cad2DPoint(p.dbl(k), line.getLineOffset().getY())); return true;
+                        case 46: line.setLineOffset(new Cad2DPoint(line.getLineOffset().getX(), p.dbl(k))); return true;
+                        case 79: return true;
+                        case 49: line.getDashLengths().addItem(p.dbl(k)); return true;
+                        default: return false;
+                    }
+                }
+                if (stage == 4 && (code == 10 || code == 20)) {
+                    List<Cad2DPoint> seeds = hatch.getSeedPointList();
+                    if (code == 10) {
+                        seeds.addItem(new Cad2DPoint(p.dbl(k), 0));
+                    } else if (seeds.size() > 0) {
+                        seeds.set_Item(seeds.size() - 1, new Cad2DPoint(seeds.get_Item(seeds.size() - 1).getX(), p.dbl(k)));
+                    }
+                    return true;
+                }
+                return false;
+            }
+
+            private void takePath(int code, int k) {
+                boolean polyline = edge != null && edge.getEdgeType() == 0;
+                switch (code) {
+                    case 92:
+                        path = new CadHatchBoundaryPathContainer();
+                        path.setBoundaryPathType((int) p.int64(k));
+                        hatch.getBoundaryPathList().addItem(path);
+                        edge = null;
+                        spline = null;
+                        if ((path.getBoundaryPathType() & 2) != 0) {
+                            edge = new CadBoundaryPathEdge((short) 0);
+                            path.getBoundaryPath().addItem(edge);
+                        }
+                        return;
+                    case 72:
+                        if (polyline || path == null) {
+                            return;
+                        }
+                        edge = null;
+                        spline = null;
+                        if (p.int64(k) == 4) {
+                            spline = new CadBoundaryPathSpline();
+                            fitCountRead = false;
+                            path.getBoundaryPath().addItem(spline);
+                        } else {
+                            edge = new CadBoundaryPathEdge((short) p.int64(k));
+                            path.getBoundaryPath().addItem(edge);
+                        }
+                        return;
+                    case 97:
+                        if (spline != null && !fitCountRead) {
+                            spline.setFitPointsNumber((short) p.int64(k));
+                            fitCountRead = true;
+                        }
+                        return;
+                    case 330:
+                        if (path != null) {
+                            path.getSourceBoundaryObjects().addItem(p.string(k).trim());
+                        }
+                        return;
+                    default:
+                        if (spline != null) {
+                            takeSpline(code, k);
+                        } else if (edge != null) {
+                            takeEdge(code, k, polyline);
+                        }
+                }
+            }
+
+            private void takeEdge(int code, int k, boolean polyline) {
+                double v = p.dbl(k);
+                switch (code) {
+                    case 10:
+                        if (polyline) {
+                            edge.getVertices().addItem(new Point2D(v, 0));
+                            edge.getBulges().addItem(0.0);
+                        } else {
+                            edge.setFirstPoint(new Point2D(v, edge.getFirstPoint().getY()));
+                        }
+                        return;
+                    case 20:
+                        if (polyline && edge.getVertices().size() > 0) {
+                            int last = edge.getVertices().size() - 1;
+                            edge.getVertices().set_Item(last, new Point2D(edge.getVertices().get_Item(last).getX(), v));
+                        } else if (!polyline) {
+                            edge.setFirstPoint(new Point2D(edge.getFirstPoint().getX(), v));
+                        }
+                        return;
+                    case 42:
+                        if (polyline && edge.getBulges().size() > 0) {
+                            edge.getBulges().set_Item(edge.getBulges().size() - 1, v);
+                        }
+                        return;
+                    case 73: edge.setCounterclockwise((short) p.int64(k)); return;
+                    case 11: edge.setSecondPoint(new Point2D(v, edge.getSecondPoint().getY())); return;
+                    case 21: edge.setSecondPoint(new Point2D(edge.getSecondPoint().getX(), v)); return;
+                    case 40: edge.setRadius(v); return;
+                    case 50: edge.setStartAngle(v); return;
+                    case 51: edge.setEndAngle(v); return;
+                    default:
+                }
+            }
+
+            private void takeSpline(int code, int k) {
+                switch (code) {
+                    case 94: spline.setDegree((int) p.int64(k)); return;
+                    case 73: spline.setRational((short) p.int64(k)); return;
+                    case 74: spline.setPeriodirc((short) p.int64(k)); return;
+                    case 95: spline.setKnotsNumber((short) p.int64(k)); return;
+                    case 96: spline.setControlPointsNumber((short) p.int64(k)); return;
+                    case 40:
+                        if (spline.getKnotValueList() == null) {
+                            spline.setKnotValueList(new List<Double>());
+                        }
+                        spline.getKnotValueList().addItem(p.dbl(k));
+                        return;
+                    case 42:
+                        if (spline.getWeightParamList() == null) {
+                            spline.setWeightParamList(new List<Double>());
+                        }
+                        spline.getWeightParamList().addItem(p.dbl(k));
+                        return;
+                    case 10: case 20: spline.setControlPointList(point(spline.getControlPointList(), code, k)); return;
+                    case 11: case 21: spline.setFitPointList(point(spline.getFitPointList(), code, k)); return;
+                    case 12: spline.setStartTangent(new Point2D(p.dbl(k), 0)); return;
+                    case 22: spline.setStartTangent(new Point2D(spline.getStartTangent().getX(), p.dbl(k))); return;
+                    case 13: spline.setEndTangent(new Point2D(p.dbl(k), 0)); return;
+                    case 23: spline.setEndTangent(new Point2D(spline.getEndTangent().getX(), p.dbl(k))); return;
+                    default:
+                }
+            }
+
+            private List<Point2D> point(List<Point2D> points, int code, int k) {
+                List<Point2D> result = points == null ? new List<Point2D>() : points;
+                if (code < 20) {
+                    result.addItem(new Point2D(p.dbl(k), 0));
+                } else if (result.size() > 0) {
+                    result.set_Item(result.size() - 1, new Point2D(result.get_Item(result.size() - 1).getX(), p.dbl(k)));
+                }
+                return result;
+            }
+        };
     }
 
     /** OBJECTS: the LAYOUTs (the page layouts are built from them and the block records). */

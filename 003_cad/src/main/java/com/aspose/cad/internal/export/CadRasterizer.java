@@ -20,6 +20,9 @@ import com.aspose.cad.fileformats.cad.cadobjects.CadSolid;
 import com.aspose.cad.fileformats.cad.cadobjects.CadSpline;
 import com.aspose.cad.fileformats.cad.cadobjects.CadText;
 import com.aspose.cad.fileformats.cad.cadobjects.CadTrace;
+import com.aspose.cad.fileformats.cad.cadobjects.hatch.CadHatch;
+import com.aspose.cad.fileformats.cad.cadobjects.hatch.CadHatchBoundaryPathContainer;
+import com.aspose.cad.fileformats.cad.cadobjects.hatch.ICadBoundaryPathEntity;
 import com.aspose.cad.fileformats.cad.cadobjects.polylines.CadPolylineBase;
 import com.aspose.cad.fileformats.cad.cadobjects.vertices.CadVertexBase;
 import com.aspose.cad.fileformats.cad.cadtables.CadLayerTable;
@@ -37,6 +40,7 @@ import java.awt.font.FontRenderContext;
 import java.awt.geom.AffineTransform;
 import java.awt.geom.Line2D;
 import java.awt.geom.Path2D;
+import java.awt.geom.PathIterator;
 import java.awt.geom.Point2D;
 import java.awt.geom.Rectangle2D;
 import java.util.ArrayList;
@@ -423,13 +427,14 @@ public class CadRasterizer {
         } else if (entity instanceof CadMText) {
             addMText(items, (CadMText) entity, color, ctx);
         } else {
-            Shape shape = toShape(entity);
+            Shape shape = entity instanceof CadHatch ? hatch((CadHatch) entity) : toShape(entity);
             if (shape != null) {
                 Item item = new Item();
                 item.shape = ctx.transform.createTransformedShape(shape);
                 item.color = color;
                 item.dash = dash;
-                item.fill = entity instanceof CadSolid || entity instanceof CadTrace;
+                item.fill = entity instanceof CadSolid || entity instanceof CadTrace
+                        || entity instanceof CadHatch && ((CadHatch) entity).getSolidFillFlag() == 1;
                 item.point = entity instanceof CadPoint;
                 items.add(item);
             }
@@ -584,6 +589,50 @@ public class CadRasterizer {
             return spline((CadSpline) entity);
         }
         return vertexPath(entity);
+    }
+
+    /**
+     * The boundary paths of a hatch as one even-odd area: each path's edges joined end to start
+     * (an edge stored the other way round is taken backwards), then closed.
+     */
+    private static Shape hatch(CadHatch hatch) {
+        Path2D.Double area = new Path2D.Double(Path2D.WIND_EVEN_ODD);
+        for (CadHatchBoundaryPathContainer path : hatch.getBoundaryPathList()) {
+            boolean started = false;
+            for (ICadBoundaryPathEntity edge : path.getBoundaryPath()) {
+                Shape shape = toShape(edge.toCadBaseEntity());
+                if (shape == null) {
+                    continue;
+                }
+                java.util.List<double[]> points = new ArrayList<double[]>();
+                for (PathIterator it = shape.getPathIterator(null, 0.01); !it.isDone(); it.next()) {
+                    double[] c = new double[6];
+                    if (it.currentSegment(c) != PathIterator.SEG_CLOSE) {
+                        points.add(new double[]{c[0], c[1]});
+                    }
+                }
+                if (points.isEmpty()) {
+                    continue;
+                }
+                Point2D current = area.getCurrentPoint();
+                if (started && current.distance(points.get(points.size() - 1)[0], points.get(points.size() - 1)[1])
+                        < current.distance(points.get(0)[0], points.get(0)[1])) {
+                    java.util.Collections.reverse(points);
+                }
+                for (double[] point : points) {
+                    if (started) {
+                        area.lineTo(point[0], point[1]);
+                    } else {
+                        area.moveTo(point[0], point[1]);
+                        started = true;
+                    }
+                }
+            }
+            if (started) {
+                area.closePath();
+            }
+        }
+        return area;
     }
 
     /**

@@ -38,6 +38,28 @@ public final class ArrayUtil {
         return java.lang.reflect.Array.get(array, index);
     }
 
+    public Object getValue(int index) {
+        return get(index);
+    }
+
+    /**
+     * Views an int or long array (not a copy).
+     */
+    public static ArrayUtil fromIntArray(int[] array) {
+        return fromArray(array);
+    }
+
+    public static ArrayUtil fromLongArray(long[] array) {
+        return fromArray(array);
+    }
+
+    /**
+     * Copies the first length elements of one wrapped array into another of the same kind.
+     */
+    public static void copy(ArrayUtil source, ArrayUtil destination, int length) {
+        System.arraycopy(source.array, 0, destination.array, 0, length);
+    }
+
     public Object unwrap() {
         return array;
     }

@@ -1,5 +1,6 @@
 package com.aspose.cad.jasperreports.internal;
 
+import com.aspose.cad.jasperreports.common.IColorPalette;
 import com.aspose.cad.jasperreports.system.io.Stream;
 
 import java.io.OutputStream;
@@ -10,7 +11,27 @@ import java.io.OutputStream;
  */
 public abstract class DocumentBase implements Disposable {
     protected int extraFlags;
+    /**
+     * The unit code of the drawing's coordinates, the type code of the document's kind and the
+     * index of its user coordinate system, as the document type reads them.
+     */
+    protected int units;
+    protected int typeCode;
+    protected int ucsIndex;
+    private IColorPalette palette;
     private boolean disposed;
+
+    public int getUnits() {
+        return units;
+    }
+
+    public IColorPalette getPalette() {
+        return palette;
+    }
+
+    public void setPalette(IColorPalette value) {
+        palette = value;
+    }
 
     public abstract int getWidth();
 

@@ -95,7 +95,7 @@ public class DrawingDocument extends DocumentBase {
             final ShapeGroup group = groups.find(new CharPredicate<ShapeGroup>() {
                 @Override
                 public boolean matches(ShapeGroup g) {
-                    return StringUtil.equals(g.getName(), holder[0].getBlockName());
+                    return StringUtil.equals(g.getName(), holder[0].getName());
                 }
             });
 

@@ -1083,7 +1083,7 @@ public abstract class FilterableRasterImage extends Bitmap {
                         int ry = ObjectConverter.toInt(MathUtil.round(cosAngle * relX + sinAngle * relY + inCy));
 
                         if (rx < 0 || rx >= inWidth || ry < 0 || ry >= inHeight) {
-                            ArrayHelper.copy(ManagedArray.of(backgroundBytes), 0, ManagedArray.of(outputBytes), index * 4, 4);
+                            ArrayUtil.copy(backgroundBytes, 0, outputBytes, index * 4, 4);
                         } else {
                             effectiveOffset = rx + rowOffsets[ry];
 

@@ -63,6 +63,10 @@ public final class MathUtil {
 
     // Used by the internal record classes.
 
+    public static double ceiling(double a) {
+        return Math.ceil(a);
+    }
+
     public static double sqrt(double a) {
         return Math.sqrt(a);
     }

@@ -30,4 +30,18 @@ public final class ObjectConverter {
     public static boolean isInstanceOf(Object value, Class<?> type) {
         return type.isInstance(value);
     }
+
+    /**
+     * Rounds to the nearest whole number, halves to even, as Convert.ToByte does.
+     */
+    public static byte toByte(double value) {
+        return (byte) (int) Math.rint(value);
+    }
+
+    /**
+     * The value as the type: ClassCastException when it is not one.
+     */
+    public static <T> T cast(Object value, Class<T> type) {
+        return type.cast(value);
+    }
 }

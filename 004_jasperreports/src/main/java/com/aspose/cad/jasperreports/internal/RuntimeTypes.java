@@ -1,7 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
 /**
- * Run-time type of objects.
+ * Run-time type and state of objects.
  */
 public final class RuntimeTypes {
     private RuntimeTypes() {
@@ -16,5 +16,12 @@ public final class RuntimeTypes {
      */
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
+    }
+
+    /**
+     * Checks that the object is still usable: a disposed one throws ObjectDisposedException.
+     */
+    public static void check(DisposableObject value) {
+        value.verifyNotDisposed();
     }
 }

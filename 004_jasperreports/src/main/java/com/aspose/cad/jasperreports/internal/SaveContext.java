@@ -1,16 +1,18 @@
 package com.aspose.cad.jasperreports.internal;
 
+import com.aspose.cad.jasperreports.common.IColorPalette;
 import com.aspose.cad.jasperreports.common.ResolutionSetting;
 
 /**
  * Base of the save options. The copy constructor shares the XMP data, the source, the export
- * settings and the resolution with the original.
+ * settings, the resolution and the palette with the original.
  */
 public abstract class SaveContext {
     protected XmpData xmpData;
     private SourceBase source;
     private Object exportOptions;
     private ResolutionSetting resolutionSettings;
+    private IColorPalette colorPalette;
 
     protected SaveContext() {
     }
@@ -20,6 +22,7 @@ public abstract class SaveContext {
         this.source = source.source;
         exportOptions = source.exportOptions;
         resolutionSettings = source.resolutionSettings;
+        colorPalette = source.colorPalette;
     }
 
     public XmpData getXmpData() {
@@ -57,7 +60,22 @@ public abstract class SaveContext {
         resolutionSettings = value;
     }
 
+    public ResolutionSetting getResolution() {
+        return getResolutionSettings();
+    }
+
     public void setResolution(ResolutionSetting value) {
         setResolutionSettings(value);
+    }
+
+    /**
+     * The palette indexed images are saved with; null for none.
+     */
+    public IColorPalette getColorPalette() {
+        return colorPalette;
+    }
+
+    public void setColorPalette(IColorPalette value) {
+        colorPalette = value;
     }
 }

@@ -6,7 +6,7 @@ import com.aspose.cad.jasperreports.common.Color;
  An abstract type to cover raster images and vector objects.  
  Provides basic attributes to control intrinsic properties.
 */
-public abstract class ShapeBase extends GraphicObject
+public abstract class ShapeBase extends GraphicObject implements Shape
 {
 	protected Point3D maxBounds;
 	protected Point3D minBounds;

@@ -1,0 +1,17 @@
+package com.aspose.cad.jasperreports.internal;
+
+/**
+ * The extra data of a drawn group's path: the text of an "(Extra" part.
+ */
+class ExtraPathData {
+    private final TextValue2 text = new TextValue2();
+
+    public TextValue2 getText() {
+        return text;
+    }
+
+    public void read(PathSegmentReader reader, ContentStream stream) {
+        text.read(stream);
+        reader.readEnd(stream);
+    }
+}

@@ -1,0 +1,15 @@
+package com.aspose.cad.jasperreports.internal;
+
+import com.aspose.cad.jasperreports.tiff.TiffDataType;
+import com.aspose.cad.jasperreports.tiff.instancefactory.ITiffTagCreator;
+import com.aspose.cad.jasperreports.tiff.instancefactory.TiffTagFactory;
+
+/**
+ * Makes empty Byte tags.
+ */
+class TiffByteTagCreator implements ITiffTagCreator {
+    @Override
+    public TiffDataType createInstance(int tagId) {
+        return TiffTagFactory.createInstance(TiffTagType.Byte, tagId);
+    }
+}
