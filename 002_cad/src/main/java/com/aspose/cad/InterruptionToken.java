@@ -30,6 +30,13 @@ public class InterruptionToken {
 	}
 
 	/**
+	 * Gets what long operations check to stop when the token is interrupted.
+	 */
+	public final com.aspose.cad.internal.interruption.InterruptibleProcessInfo getCancellationToken() {
+		return source;
+	}
+
+	/**
 	 * Checks condition when token is interrupted and performs actuall process interruption
 	 */
 	public void checkInterruption() {

@@ -5,10 +5,10 @@ package com.aspose.cad.primitives;
  */
 public class Point3D {
 
-    private final double x;
-    private final double y;
-    private final double z;
-    private final double w;
+    private double x;
+    private double y;
+    private double z;
+    private double w;
 
     public Point3D(double x, double y, double z) {
         this(x, y, z, 1.0);
@@ -42,5 +42,24 @@ public class Point3D {
         double dy = a.y - b.y;
         double dz = a.z - b.z;
         return Math.sqrt(dx * dx + dy * dy + dz * dz);
+    }
+
+    /**
+     * Moves this point by the matrix (times the column vector x, y, z, w).
+     */
+    public final void transform(com.aspose.cad.internal.geometry.DoubleMatrix matrix) {
+        double[] v = matrix.transform(new double[]{x, y, z, w});
+        x = v[0];
+        y = v[1];
+        z = v[2];
+        w = v[3];
+    }
+
+    public static Point3D op_Addition(Point3D a, Point3D b) {
+        return new Point3D(a.x + b.x, a.y + b.y, a.z + b.z, a.w);
+    }
+
+    public static Point3D op_Multiply(Point3D a, float factor) {
+        return new Point3D(a.x * factor, a.y * factor, a.z * factor, a.w);
     }
 }

@@ -77,6 +77,7 @@ public class CadImage extends Image implements IHasEntities<CadBaseEntity>, IHas
      * Dictionary of BlockEntities from image.
      */
     private CadBlockDictionary blockDictionary;
+    private int alignmentMode;
     /**
      * List of ClassEntities from image.
      */
@@ -453,6 +454,29 @@ public class CadImage extends Image implements IHasEntities<CadBaseEntity>, IHas
     }
 
     public final CadBlockDictionary getBlockDictionaryInternal() {
+        return this.blockDictionary;
+    }
+
+    /**
+     * How TEXT entities are anchored: 0 (the default) at the point their justification gives; 1 the
+     * same, but only when both alignment points share X; any other value at the first alignment point.
+     */
+    public final int alignmentMode() {
+        return this.alignmentMode;
+    }
+
+    public final void setAlignmentMode(int value) {
+        this.alignmentMode = value;
+    }
+
+    /** The file the drawing was loaded from, or null when it came from a stream. */
+    public final String getFilePath() {
+        return getDataStreamContainer() instanceof com.aspose.cad.FileStreamContainer
+                ? ((com.aspose.cad.FileStreamContainer) getDataStreamContainer()).getFilePath() : null;
+    }
+
+    /** The drawing's blocks (the live dictionary), as the entity converters read them. */
+    public final CadBlockDictionary blockDictionary() {
         return this.blockDictionary;
     }
 

@@ -100,6 +100,16 @@ public final class TypeCaster extends RecordUtils
     /** The object as the type, or null when it is not one (C# "as"). */
     public static <T> T cast(Object obj, Class<T> type)
     {
-        return type.isInstance(obj) ? type.cast(obj) : null;
+        Class<T> b = boxed(type);
+        return b.isInstance(obj) ? b.cast(obj) : null;
+    }
+
+    /**
+     * (decimal) of an integer; typeCode is the .NET TypeCode of the source.
+     */
+    public static com.aspose.cad.internal.core.Decimal toDecimal(long value, int typeCode)
+    {
+        return new com.aspose.cad.internal.core.Decimal(typeCode == 12 && value < 0
+                ? new java.math.BigDecimal(new java.math.BigInteger(Long.toUnsignedString(value))) : java.math.BigDecimal.valueOf(value));
     }
 }

@@ -83,9 +83,10 @@ public class ArrayHelper
         return array;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T[] newArray(Class<T> type, int length)
     {
-        return createInstance(type, length);
+        return (T[]) unbox(createInstance(type, length));
     }
 
     public static <T> int findIndex(T[] items, Predicate<T> match)

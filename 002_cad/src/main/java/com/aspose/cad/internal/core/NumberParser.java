@@ -35,6 +35,23 @@ public class NumberParser
     }
 
     /**
+     * Int64.TryParse (invariant culture): result[0] gets the value, or 0 when the text is no integer.
+     */
+    public static boolean tryParse(String text, long[] result)
+    {
+        try
+        {
+            result[0] = Long.parseLong(text.trim());
+            return true;
+        }
+        catch (RuntimeException e)
+        {
+            result[0] = 0;
+            return false;
+        }
+    }
+
+    /**
      * Double.TryParse (invariant culture): result[0] gets the value, or 0 when the text is no number.
      */
     public static boolean tryParse(String text, double[] result)

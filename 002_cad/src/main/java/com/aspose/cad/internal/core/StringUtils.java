@@ -209,6 +209,12 @@ public class StringUtils
         return indexOf(value, part, comparisonType) >= 0;
     }
 
+    /** String.Contains (ordinal). */
+    public static boolean contains(String value, String part)
+    {
+        return value.contains(part);
+    }
+
     public static int indexOf(String value, char c)
     {
         return value.indexOf(c);

@@ -15,7 +15,7 @@ class aj$5 implements Predicate {
 
     public boolean a(CadBaseEntity entity) {
         // The object handle string is converted with radix 16 before the table lookup.
-        long handle = com.aspose.cad.internal.N.I.g(entity.getObjectHandle(), 16);
+        long handle = Long.parseLong(entity.getObjectHandle(), 16);
         // Keeps only entities whose handle has a record in the table.
         return this.val$a.a(handle) != null;
     }

@@ -1,6 +1,6 @@
 package com.aspose.cad.internal.dimensions;
 
-class aj$7 extends com.aspose.cad.internal.N.aL<com.aspose.cad.internal.gJ.f> {
+class aj$7 extends com.aspose.cad.internal.system.Predicate<com.aspose.cad.internal.gJ.f> {
     final long[] val$a;
     final aj this$0;
 

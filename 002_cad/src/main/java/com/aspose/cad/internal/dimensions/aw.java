@@ -4,7 +4,7 @@ import com.aspose.cad.fileformats.cad.cadtables.CadBlockTableObject;
 
 public class aw extends aj {
 
-    public aw(final com.aspose.cad.internal.gu.l context, final CadBlockTableObject entity, com.aspose.cad.internal.gY.s scope) {
+    public aw(final com.aspose.cad.internal.context.WriteContext context, final CadBlockTableObject entity, com.aspose.cad.internal.version.VersionState scope) {
         super(context, entity, scope);
     }
 
@@ -27,7 +27,7 @@ public class aw extends aj {
 
     @Override
     protected void m() {
-        d(f().c());
+        d(f().getInsertUnits());
         c(f().getBlockExplodability());
         b((byte) f().getBlockScalability());
     }

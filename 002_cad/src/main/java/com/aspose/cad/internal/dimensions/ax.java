@@ -3,7 +3,7 @@ package com.aspose.cad.internal.dimensions;
 import com.aspose.cad.fileformats.cad.cadobjects.CadBlockEntity;
 import com.aspose.cad.fileformats.cad.cadobjects.CadBlockNameEntity;
 import com.aspose.cad.fileformats.cad.cadobjects.CadXdata;
-import com.aspose.cad.internal.N.aq;
+import com.aspose.cad.internal.system.IDisposable;
 
 import java.util.Iterator;
 
@@ -15,7 +15,7 @@ public class ax extends hu {
     private final CadBlockNameEntity a = null;
     private final CadBlockEntity b;
 
-    public ax(final com.aspose.cad.internal.gu.l context, final CadBlockEntity blockEntity, final com.aspose.cad.internal.gY.s scope) {
+    public ax(final com.aspose.cad.internal.context.WriteContext context, final CadBlockEntity blockEntity, final com.aspose.cad.internal.version.VersionState scope) {
         // The base receives the name entity, not the block entity, with type code 4.
         super(context, blockEntity.getCadBlockNameEntity(), 4, scope);
         this.b = blockEntity;
@@ -46,16 +46,16 @@ public class ax extends hu {
     public void c() {
         // Clears the name of every xdata item on the name entity; an absent or empty container is
         // left alone.
-        if (b.getCadBlockNameEntity().getXdataContainer() != null && b.getCadBlockNameEntity().getXdataContainer().a().size() > 0) {
-            Iterator iterator = b.getCadBlockNameEntity().getXdataContainer().a().iterator();
+        if (b.getCadBlockNameEntity().getXdataContainer() != null && b.getCadBlockNameEntity().getXdataContainer().getItems().size() > 0) {
+            Iterator iterator = b.getCadBlockNameEntity().getXdataContainer().getItems().iterator();
             try {
                 while (iterator.hasNext()) {
                     ((CadXdata) iterator.next()).setName(null);
                 }
             } finally {
-                // Iterators that are aq instances are disposed even when the loop throws.
-                if (com.aspose.cad.internal.eT.d.a(iterator, aq.class)) {
-                    ((aq) iterator).dispose();
+                // Iterators that are IDisposable are disposed even when the loop throws.
+                if (com.aspose.cad.internal.typeutils.RecordUtils.isInstanceOf(iterator, IDisposable.class)) {
+                    ((IDisposable) iterator).dispose();
                 }
             }
         }

@@ -4,7 +4,7 @@ import com.aspose.cad.fileformats.cad.cadobjects.CadBlockEntity;
 
 public class ay extends ax {
 
-    public ay(final com.aspose.cad.internal.gu.l context, final CadBlockEntity entity, final com.aspose.cad.internal.gY.s scope) {
+    public ay(final com.aspose.cad.internal.context.WriteContext context, final CadBlockEntity entity, final com.aspose.cad.internal.version.VersionState scope) {
         super(context, entity, scope);
     }
 
@@ -30,18 +30,18 @@ public class ay extends ax {
     public void a(final hG table) {
         // An owner reference is added only when both soft owners are set, the owner resolves in
         // the table, and no reference with that handle exists yet.
-        if (!com.aspose.cad.internal.N.aX.b(d().getSoftOwner())) {
+        if (!com.aspose.cad.internal.core.StringUtils.isNullOrEmpty(d().getSoftOwner())) {
             // One-element array so the anonymous matcher can read the handle.
             final long[] ownerHandle = new long[1];
-            ownerHandle[0] = com.aspose.cad.internal.N.I.g(d().getSoftOwner(), 16);
+            ownerHandle[0] = Long.parseLong(d().getSoftOwner(), 16);
             final ht owner = table.a(ownerHandle[0]);
-            final com.aspose.cad.internal.gJ.f existing = d_4.find(new com.aspose.cad.internal.N.aL<com.aspose.cad.internal.gJ.f>() {
+            final com.aspose.cad.internal.gJ.f existing = d_4.find(new com.aspose.cad.internal.system.Predicate<com.aspose.cad.internal.gJ.f>() {
                 @Override
                 public boolean a(final com.aspose.cad.internal.gJ.f reference) {
                     return reference.c() == ownerHandle[0];
                 }
             });
-            if (!com.aspose.cad.internal.N.aX.b(d().getCadEndBlockNameEntity().getSoftOwner()) && owner != null && existing == null) {
+            if (!com.aspose.cad.internal.core.StringUtils.isNullOrEmpty(d().getCadEndBlockNameEntity().getSoftOwner()) && owner != null && existing == null) {
                 // Offset is r() minus the owner handle, but 0 when the owner is r()-1. E.g.
                 // r()=10: owner 9 gives 0 and kind 8; owner 4 gives 6 and kind 12.
                 final long offset = r() - 1L != ownerHandle[0] ? r() - ownerHandle[0] : 0L;

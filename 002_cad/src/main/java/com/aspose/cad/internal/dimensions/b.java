@@ -5,7 +5,7 @@ import com.aspose.cad.fileformats.cad.cadobjects.Cad3DPoint;
 
 public class b extends a {
 
-    public b(final com.aspose.cad.internal.gu.l context, final Cad3DFace face, final com.aspose.cad.internal.gY.s scope) {
+    public b(final com.aspose.cad.internal.context.WriteContext context, final Cad3DFace face, final com.aspose.cad.internal.version.VersionState scope) {
         super(context, face, scope);
     }
 
@@ -13,8 +13,8 @@ public class b extends a {
     protected void d() {
         // When edge visibility is zero, its value is not written at the end.
         final boolean noEdges = a.getEdgesVisible() == 0;
-        // When c() is non-null, the first corner's Z is not written.
-        final boolean hasFirstCornerZCoordinate = null != a.getFirstCorner().c();
+        // When the first corner's Z is zero, it is not written.
+        final boolean hasFirstCornerZCoordinate = a.getFirstCorner().getZ() == 0.0;
         d(noEdges);
         d(hasFirstCornerZCoordinate);
         b(a.getFirstCorner().getX());

@@ -4,7 +4,7 @@ import com.aspose.cad.fileformats.cad.cadobjects.CadJoggedDimension;
 
 public class bA extends bz {
 
-    public bA(final com.aspose.cad.internal.gu.l context, final CadJoggedDimension dimension, final com.aspose.cad.internal.gY.s scope) {
+    public bA(final com.aspose.cad.internal.context.WriteContext context, final CadJoggedDimension dimension, final com.aspose.cad.internal.version.VersionState scope) {
         super(context, dimension, scope);
     }
 

@@ -6,7 +6,7 @@ public class bB extends bH {
 
     private final CadRotatedDimension a;
 
-    public bB(final com.aspose.cad.internal.gu.l context, final CadRotatedDimension rotatedDimension, final com.aspose.cad.internal.gY.s scope) {
+    public bB(final com.aspose.cad.internal.context.WriteContext context, final CadRotatedDimension rotatedDimension, final com.aspose.cad.internal.version.VersionState scope) {
         super(context, rotatedDimension, scope, 21);
         this.a = rotatedDimension;
     }
@@ -21,8 +21,8 @@ public class bB extends bH {
         c(a.getDefinitionPoint2());
         c(a.getDefinitionPoint());
         // The extension line angle falls back to 0.0 through bE.a before conversion.
-        a(com.aspose.cad.internal.gI.cp.b(com.aspose.cad.internal.eU.bE.a(a.getExtensionLineAngle(), Double.valueOf(0.0)).doubleValue()));
-        a(com.aspose.cad.internal.gI.cp.b(a.getRotationAngle()));
+        a(Math.toRadians(com.aspose.cad.internal.helpers.NullableHelper.getValueOrDefault(a.getExtensionLineAngle(), Double.valueOf(0.0)).doubleValue()));
+        a(Math.toRadians(a.getRotationAngle()));
         return true;
     }
 

@@ -4,7 +4,7 @@ import com.aspose.cad.fileformats.cad.cadobjects.CadRotatedDimension;
 
 public class bC extends bB {
 
-    public bC(final com.aspose.cad.internal.gu.l context, final CadRotatedDimension dimension, final com.aspose.cad.internal.gY.s scope) {
+    public bC(final com.aspose.cad.internal.context.WriteContext context, final CadRotatedDimension dimension, final com.aspose.cad.internal.version.VersionState scope) {
         super(context, dimension, scope);
     }
 

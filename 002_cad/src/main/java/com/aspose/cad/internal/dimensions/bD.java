@@ -6,7 +6,7 @@ public class bD extends bH {
 
     private final CadDimensionOrdinate a;
 
-    public bD(final com.aspose.cad.internal.gu.l context, final CadDimensionOrdinate ordinateDimension, final com.aspose.cad.internal.gY.s scope) {
+    public bD(final com.aspose.cad.internal.context.WriteContext context, final CadDimensionOrdinate ordinateDimension, final com.aspose.cad.internal.version.VersionState scope) {
         super(context, ordinateDimension, scope, 20);
         this.a = ordinateDimension;
     }

@@ -4,7 +4,7 @@ import com.aspose.cad.fileformats.cad.cadobjects.CadDimensionOrdinate;
 
 public class bE extends bD {
 
-    public bE(final com.aspose.cad.internal.gu.l context, final CadDimensionOrdinate ordinate, final com.aspose.cad.internal.gY.s scope) {
+    public bE(final com.aspose.cad.internal.context.WriteContext context, final CadDimensionOrdinate ordinate, final com.aspose.cad.internal.version.VersionState scope) {
         super(context, ordinate, scope);
     }
 

@@ -6,7 +6,7 @@ public class bF extends bH {
 
     protected CadRadialDimension a;
 
-    public bF(final com.aspose.cad.internal.gu.l context, final CadRadialDimension radialDimension, final com.aspose.cad.internal.gY.s scope) {
+    public bF(final com.aspose.cad.internal.context.WriteContext context, final CadRadialDimension radialDimension, final com.aspose.cad.internal.version.VersionState scope) {
         super(context, radialDimension, scope, 25);
         this.a = radialDimension;
     }

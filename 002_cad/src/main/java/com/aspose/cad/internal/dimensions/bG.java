@@ -4,7 +4,7 @@ import com.aspose.cad.fileformats.cad.cadobjects.CadRadialDimension;
 
 public class bG extends bF {
 
-    public bG(final com.aspose.cad.internal.gu.l context, final CadRadialDimension dimension, final com.aspose.cad.internal.gY.s scope) {
+    public bG(final com.aspose.cad.internal.context.WriteContext context, final CadRadialDimension dimension, final com.aspose.cad.internal.version.VersionState scope) {
         super(context, dimension, scope);
     }
 

@@ -3,7 +3,7 @@ package com.aspose.cad.internal.dimensions;
 import com.aspose.cad.fileformats.cad.cadobjects.Cad3DPoint;
 import com.aspose.cad.fileformats.cad.cadobjects.CadDimensionBase;
 import com.aspose.cad.fileformats.cad.cadobjects.CadXdata;
-import com.aspose.cad.internal.N.aq;
+import com.aspose.cad.internal.system.IDisposable;
 
 import java.util.Iterator;
 
@@ -28,12 +28,12 @@ public class bH extends hu {
      */
     private com.aspose.cad.internal.gJ.h h;
 
-    public bH(final com.aspose.cad.internal.gu.l context, final CadDimensionBase dimensionBase, final com.aspose.cad.internal.gY.s scope, final int objectType) {
+    public bH(final com.aspose.cad.internal.context.WriteContext context, final CadDimensionBase dimensionBase, final com.aspose.cad.internal.version.VersionState scope, final int objectType) {
         super(context, dimensionBase, objectType, scope);
         this.h = new com.aspose.cad.internal.gJ.h();
         this.b = dimensionBase;
-        // The hook comes from iE.f.a(scope.b()) and is bound to this layout.
-        this.i = com.aspose.cad.internal.iE.f.a(scope.b()).a(this);
+        // The hook comes from iE.f.a(scope.getVersion()) and is bound to this layout.
+        this.i = com.aspose.cad.internal.iE.f.a(scope.getVersion()).a(this);
     }
 
     @Override
@@ -52,9 +52,9 @@ public class bH extends hu {
         b(b.getFlag1());
         a(b.getText());
 
-        a(com.aspose.cad.internal.fx.u.b(b.getTextRotationAngle()));
+        a(Math.toRadians(b.getTextRotationAngle()));
         // The horizontal direction falls back to 0.0 through bE.a.
-        a(com.aspose.cad.internal.eU.bE.a(b.getHorizontalDirection(), Double.valueOf(0.0)).doubleValue());
+        a(com.aspose.cad.internal.helpers.NullableHelper.getValueOrDefault(b.getHorizontalDirection(), Double.valueOf(0.0)).doubleValue());
         // Three constant 1.0 values and then 0.0 are always written here.
         a(1d);
         a(1d);
@@ -77,12 +77,12 @@ public class bH extends hu {
 
         // A kind 4 reference to the association handle is added once, and only when the handle
         // resolves in scope.
-        if (!com.aspose.cad.internal.N.aX.b(b.getDimAssocHandle())) {
+        if (!com.aspose.cad.internal.core.StringUtils.isNullOrEmpty(b.getDimAssocHandle())) {
             final long[] assocHandle = new long[1];
             // The handle is read in base 16; the array lets the matcher capture it.
-            assocHandle[0] = com.aspose.cad.internal.N.I.g(b.getDimAssocHandle(), 16);
+            assocHandle[0] = Long.parseLong(b.getDimAssocHandle(), 16);
             final ht assocRecord = scope.a(assocHandle[0]);
-            final com.aspose.cad.internal.gJ.f existing = d_4.find(new com.aspose.cad.internal.N.aL<com.aspose.cad.internal.gJ.f>() {
+            final com.aspose.cad.internal.gJ.f existing = d_4.find(new com.aspose.cad.internal.system.Predicate<com.aspose.cad.internal.gJ.f>() {
                 @Override
                 public boolean a(final com.aspose.cad.internal.gJ.f reference) {
                     return reference.a() == 4 && reference.c() == assocHandle[0];
@@ -99,14 +99,14 @@ public class bH extends hu {
             }
         }
 
-        if (!com.aspose.cad.internal.N.aX.b(b.getStyleName())) {
+        if (!com.aspose.cad.internal.core.StringUtils.isNullOrEmpty(b.getStyleName())) {
             // Only the first style record with a matching name gets a kind 5 reference; the loop
             // stops after it.
             Iterator iterator = scope.a(bk.class).iterator();
             try {
                 while (iterator.hasNext()) {
                     final bk styleRecord = (bk) iterator.next();
-                    if (!com.aspose.cad.internal.N.aX.e(styleRecord.b().getStyleName(), b.getStyleName())) {
+                    if (!com.aspose.cad.internal.core.StringUtils.equals(styleRecord.b().getStyleName(), b.getStyleName())) {
                         continue;
                     }
                     com.aspose.cad.internal.gJ.f reference = new com.aspose.cad.internal.gJ.f();
@@ -117,20 +117,20 @@ public class bH extends hu {
                     break;
                 }
             } finally {
-                // aq iterators are disposed even on an early break or an exception.
-                if (com.aspose.cad.internal.eT.d.a(iterator, aq.class)) {
-                    ((aq) iterator).dispose();
+                // IDisposable iterators are disposed even on an early break or an exception.
+                if (com.aspose.cad.internal.typeutils.RecordUtils.isInstanceOf(iterator, IDisposable.class)) {
+                    ((IDisposable) iterator).dispose();
                 }
             }
         }
-        if (!com.aspose.cad.internal.N.aX.b(b.getBlockName())) {
+        if (!com.aspose.cad.internal.core.StringUtils.isNullOrEmpty(b.getBlockName())) {
             // Only the first block record with a matching block name gets a kind 5 reference; the
             // loop stops after it.
             Iterator iterator = scope.a(ah.class).iterator();
             try {
                 while (iterator.hasNext()) {
                     final ah blockRecord = (ah) iterator.next();
-                    if (!com.aspose.cad.internal.N.aX.e(blockRecord.f().getBlockName(), b.getBlockName())) {
+                    if (!com.aspose.cad.internal.core.StringUtils.equals(blockRecord.f().getBlockName(), b.getBlockName())) {
                         continue;
                     }
                     com.aspose.cad.internal.gJ.f reference = new com.aspose.cad.internal.gJ.f();
@@ -141,8 +141,8 @@ public class bH extends hu {
                     break;
                 }
             } finally {
-                if (com.aspose.cad.internal.eT.d.a(iterator, aq.class)) {
-                    ((aq) iterator).dispose();
+                if (com.aspose.cad.internal.typeutils.RecordUtils.isInstanceOf(iterator, IDisposable.class)) {
+                    ((IDisposable) iterator).dispose();
                 }
             }
         }
@@ -150,14 +150,14 @@ public class bH extends hu {
         // A kind 4 reference to the soft owner is removed when the owner resolves to an ah record.
         if (b.isSoftOwnerSet()) {
             final long[] ownerHandle = new long[1];
-            ownerHandle[0] = com.aspose.cad.internal.N.I.g(b.getSoftOwner(), 16);
-            final com.aspose.cad.internal.gJ.f existing = d_4.find(new com.aspose.cad.internal.N.aL<com.aspose.cad.internal.gJ.f>() {
+            ownerHandle[0] = Long.parseLong(b.getSoftOwner(), 16);
+            final com.aspose.cad.internal.gJ.f existing = d_4.find(new com.aspose.cad.internal.system.Predicate<com.aspose.cad.internal.gJ.f>() {
                 @Override
                 public boolean a(final com.aspose.cad.internal.gJ.f reference) {
                     return reference.a() == 4 && reference.c() == ownerHandle[0];
                 }
             });
-            final ah ownerBlock = com.aspose.cad.internal.eT.d.a(scope.a(ownerHandle[0]), ah.class);
+            final ah ownerBlock = com.aspose.cad.internal.typeutils.RecordUtils.castAs(scope.a(ownerHandle[0]), ah.class);
             // Nothing is removed when no matching reference exists or the owner is not an ah.
             if (existing != null && ownerBlock != null) {
                 d_4.removeItem(existing);
@@ -168,15 +168,15 @@ public class bH extends hu {
     @Override
     public void c() {
         // Clears xdata names; a null or empty container skips the loop.
-        if (b.getXdataContainer() != null && b.getXdataContainer().a().size() > 0) {
-            Iterator iterator = b.getXdataContainer().a().iterator();
+        if (b.getXdataContainer() != null && b.getXdataContainer().getItems().size() > 0) {
+            Iterator iterator = b.getXdataContainer().getItems().iterator();
             try {
                 while (iterator.hasNext()) {
                     ((CadXdata) iterator.next()).setName(null);
                 }
             } finally {
-                if (com.aspose.cad.internal.eT.d.a(iterator, aq.class)) {
-                    ((aq) iterator).dispose();
+                if (com.aspose.cad.internal.typeutils.RecordUtils.isInstanceOf(iterator, IDisposable.class)) {
+                    ((IDisposable) iterator).dispose();
                 }
             }
         }
@@ -268,8 +268,8 @@ public class bH extends hu {
             // Writes the attachment type, the line spacing (0 when absent), the spacing factor
             // (0.0 when absent) and the measurement, in that order.
             a().d(a().b.getAttachmentType());
-            a().d(com.aspose.cad.internal.eU.bE.a(a().b.getTextLineSpacing(), Short.valueOf((short) 0)).shortValue());
-            a().a(com.aspose.cad.internal.eU.bE.a(a().b.getDimensionTextLineSpacingFactor(), Double.valueOf(0.0)).doubleValue());
+            a().d(com.aspose.cad.internal.helpers.NullableHelper.getValueOrDefault(a().b.getTextLineSpacing(), Short.valueOf((short) 0)).shortValue());
+            a().a(com.aspose.cad.internal.helpers.NullableHelper.getValueOrDefault(a().b.getDimensionTextLineSpacingFactor(), Double.valueOf(0.0)).doubleValue());
             a().a(a().b.getActualMeasurement());
         }
     }

@@ -7,7 +7,7 @@ import com.aspose.cad.fileformats.cad.cadobjects.underlaydefinition.CadDwfDefini
  */
 public class bK extends gi {
 
-    public bK(final com.aspose.cad.internal.gu.l context, final CadDwfDefinition definition, final com.aspose.cad.internal.gY.s scope) {
+    public bK(final com.aspose.cad.internal.context.WriteContext context, final CadDwfDefinition definition, final com.aspose.cad.internal.version.VersionState scope) {
         // The definition object is written with type code 141, the same as bL.
         super(context, definition, 141, scope);
     }

@@ -4,7 +4,7 @@ import com.aspose.cad.fileformats.cad.cadobjects.underlaydefinition.CadDwfDefini
 
 public class bL extends gj {
 
-    public bL(final com.aspose.cad.internal.gu.l context, final CadDwfDefinition definition, final com.aspose.cad.internal.gY.s scope) {
+    public bL(final com.aspose.cad.internal.context.WriteContext context, final CadDwfDefinition definition, final com.aspose.cad.internal.version.VersionState scope) {
         // Same type code 141 as bK, through the gj base.
         super(context, definition, 141, scope);
     }

@@ -34,6 +34,7 @@ public abstract class DitheringLoader implements IPartialArgb32PixelLoader {
     protected PaletteIndexer paletteIndexer;
     private final int width;
     private final int height;
+    private com.aspose.cad.LoadOptions loadOptions;
 
     /**
      * Instantiates DitheringLoader class
@@ -198,5 +199,20 @@ public abstract class DitheringLoader implements IPartialArgb32PixelLoader {
             processedPixel = replacementValue;
 
         return processedPixel;
+    }
+
+    public com.aspose.cad.LoadOptions getLoadOptions() {
+        return loadOptions;
+    }
+
+    public void setLoadOptions(com.aspose.cad.LoadOptions value) {
+        loadOptions = value;
+    }
+
+    /**
+     * Lets go of the source loader once the dithered pixels are loaded.
+     */
+    public void dispose() {
+        sourceLoader = null;
     }
 }

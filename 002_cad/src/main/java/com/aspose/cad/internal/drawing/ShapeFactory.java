@@ -20,4 +20,14 @@ public final class ShapeFactory
     {
         return new Shape(new ApsPoint[] { start, end }, false);
     }
+
+    /**
+     * A polyline node of a shape tree stroked with the pen (the fill and its opacity are not
+     * drawn on polylines).
+     */
+    public static com.aspose.cad.internal.shapes.ShapeNode createPolyline(com.aspose.cad.internal.entityconverters.StrokeStyle stroke,
+            java.util.List<ApsPoint> points, Object fill, double fillOpacity)
+    {
+        return new com.aspose.cad.internal.shapes.ShapeNode(stroke, points);
+    }
 }

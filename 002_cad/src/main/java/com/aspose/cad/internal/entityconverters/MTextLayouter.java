@@ -22,6 +22,7 @@ import com.aspose.cad.internal.mtext.MTextParser;
 import com.aspose.cad.internal.mtext.MTextRenderer;
 import com.aspose.cad.internal.mtext.MTextRun;
 import com.aspose.cad.internal.mtext.MTextTransforms;
+import com.aspose.cad.internal.paths.PolylineFactory;
 import com.aspose.cad.internal.paths.PolylineShape;
 import com.aspose.cad.internal.paths.Shape;
 import com.aspose.cad.internal.paths.ShapeGroup;
@@ -464,15 +465,15 @@ public class MTextLayouter {
 
           if (selectedFont.getFontType() == 1) {
 
-            TextOutliner.emitGlyphAt(tuple3, location, key.getWidthFactor(), tuple3.position.getX(), tuple3.position.getY(), group, context, pen, selectedFont.getFontType(), originOffset);
+            TextOutliner.emitGlyph(tuple3, location, key.getWidthFactor(), tuple3.position.getX(), tuple3.position.getY(), group, context, pen, selectedFont.getFontType(), originOffset);
           }
           if (selectedFont.getFontType() == 0) {
 
-            TextOutliner.emitGlyphAt(tuple3, location, key.getWidthFactor(), tuple3.position.getX(), tuple3.position.getY(), group, context, pen, selectedFont.getFontType(), originOffset);
+            TextOutliner.emitGlyph(tuple3, location, key.getWidthFactor(), tuple3.position.getX(), tuple3.position.getY(), group, context, pen, selectedFont.getFontType(), originOffset);
           }
           if (selectedFont.getFontType() == 2) {
 
-            TextOutliner.emitGlyphAt(tuple3, location, key.getWidthFactor(), tuple3.position.getX() - tuple3.min.getX(), tuple3.position.getY(), group, context, pen, selectedFont.getFontType(), originOffset);
+            TextOutliner.emitGlyph(tuple3, location, key.getWidthFactor(), tuple3.position.getX() - tuple3.min.getX(), tuple3.position.getY(), group, context, pen, selectedFont.getFontType(), originOffset);
           }
         }
 

@@ -1,6 +1,7 @@
 package com.aspose.cad.internal.entityconverters;
 
 import com.aspose.cad.ApsPoint;
+import com.aspose.cad.exporters.cadapsentitiesexporter.cadaps3d.TransformationMatrix;
 import com.aspose.cad.fileformats.cad.cadconsts.CadEntityTypeName;
 import com.aspose.cad.fileformats.cad.cadobjects.Cad3DPoint;
 import com.aspose.cad.fileformats.cad.cadobjects.CadBaseEntity;
@@ -15,6 +16,7 @@ import com.aspose.cad.internal.graphics.GraphicsElement;
 import com.aspose.cad.internal.rendering.ExportContext;
 import com.aspose.cad.internal.rendering.RenderContext;
 import com.aspose.cad.internal.textrender.TextGeometryBuilder;
+import com.aspose.cad.primitives.Point3D;
 import com.aspose.cad.system.collections.Generic.List;
 
 /**
@@ -56,6 +58,16 @@ public class TextConverter extends EntityConverterBase {
 	public List<ApsPoint[]> getPointSets(CadBaseEntity entity, ExportContext context) {
 		Cad3DPoint anchor = computeTextAnchor(entity, context.renderContext);
 		return this.textConverter.getPointSets(entity, context, anchor);
+	}
+
+	/** The point under the matrix and then the projection (when given), in the plane. */
+	static ApsPoint convertPoint(Point3D point, TransformationMatrix matrix, TransformationMatrix projection) {
+		Point3D p = matrix.transform(point);
+		if (projection != null) {
+			p = projection.transform(p);
+		}
+		double w = p.getW() == 0 ? 1 : p.getW();
+		return new ApsPoint(p.getX() / w, p.getY() / w, p.getZ() / w);
 	}
 
 	// Moves the insertion point from the second alignment point according to the justification.

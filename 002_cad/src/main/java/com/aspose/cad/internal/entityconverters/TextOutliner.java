@@ -17,11 +17,13 @@ import com.aspose.cad.internal.styles.TextValueHelper;
 import com.aspose.cad.internal.fallback.FallbackTextBuilder;
 import com.aspose.cad.internal.rendering.RenderContext;
 import com.aspose.cad.internal.geometry2.PointTransforms;
+import com.aspose.cad.internal.shapefonts.ShapeFont;
 import com.aspose.cad.internal.shx.FontEntry;
 import com.aspose.cad.internal.shx.Glyph;
 import com.aspose.cad.internal.shx.GlyphCodeResolver;
 import com.aspose.cad.internal.shx.GlyphContour;
 import com.aspose.cad.internal.codepages.CodePageLookup;
+import com.aspose.cad.internal.drawing.ShapeFactory;
 import com.aspose.cad.internal.graphics.ShapeOptions;
 import com.aspose.cad.internal.shapes.ShapeBuilder;
 import com.aspose.cad.internal.shapes.ShapeElement;
@@ -283,6 +285,12 @@ public class TextOutliner {
                 break;
         }
         return new FontEntry[] { regularFont, bigFont };
+    }
+
+    /** The pair among SHX font files (see findFontPair over font entries). */
+    static ShapeFont[] findFontPair(ShapeFont[] fonts, String fontName, String bigFontName) {
+        FontEntry[] pair = findFontPair((FontEntry[]) fonts, fontName, bigFontName);
+        return new ShapeFont[] { (ShapeFont) pair[0], (ShapeFont) pair[1] };
     }
 
     /**

@@ -255,7 +255,7 @@ public class EntityHandlerRegistry
         {
             // The same handler instance is returned for every entity of this type. Any state a
             // handler keeps is shared across all the entities it processes through this registry.
-            return (EntityHandler)handlers.getItem(key);
+            return (EntityHandler)handlers.get_Item(key);
         }
 
         // Callers must handle null, which is returned for any entity whose exact type has no entry

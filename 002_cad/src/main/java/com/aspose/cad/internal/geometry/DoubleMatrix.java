@@ -4,7 +4,7 @@ package com.aspose.cad.internal.geometry;
  * A 4x4 matrix over a row-major array of 16 doubles, either sharing the array (a view) or
  * copying it.
  */
-public final class DoubleMatrix {
+public class DoubleMatrix {
     private final double[] values;
 
     public DoubleMatrix(double[] values, boolean view) {

@@ -12,6 +12,37 @@ public class Drawing {
 
 	private final PathItemCollection items = new PathItemCollection();
 
+	private float width;
+
+	private float height;
+
+	public Drawing() {
+	}
+
+	/**
+	 * An empty drawing of a page of this size.
+	 */
+	public Drawing(float width, float height) {
+		this.width = width;
+		this.height = height;
+	}
+
+	public final float getWidth() {
+		return this.width;
+	}
+
+	public final float getHeight() {
+		return this.height;
+	}
+
+	public final int getCount() {
+		return this.items.size();
+	}
+
+	public final PathItem get(int index) {
+		return this.items.get_Item(index);
+	}
+
 	public final PathItemCollection getItems() {
 		return this.items;
 	}

@@ -37,7 +37,7 @@ import com.aspose.cad.fileformats.ifc.ifc4.types.IfcUnit;
 import com.aspose.cad.fileformats.ifc.ifc4.types.IfcUnitEnum;
 import com.aspose.cad.internal.types.IdHandle;
 import com.aspose.cad.internal.typeutils.RecordUtils;
-import com.aspose.cad.internal.ifcstore.IfcEntityStore;
+import com.aspose.cad.internal.ifcmodel.IfcDrawingContext;
 
 /**
  * Writes a fixed IFC4 header of 18 entities: units, placement, context, project, site and one
@@ -48,7 +48,7 @@ import com.aspose.cad.internal.ifcstore.IfcEntityStore;
 class Ifc4GeometryWriter implements IfcGeometryWriter
 {
 	@Override
-	public final void writeGeometry(IfcEntityStore target, ICadGeometry[] geometries)
+	public final void writeGeometry(IfcDrawingContext target, ICadGeometry[] geometries)
 	{
 		// The header has to come first. writePolyline looks up id 15 in target, and geometry ids
 		// start right after the header's last id.
@@ -78,7 +78,7 @@ class Ifc4GeometryWriter implements IfcGeometryWriter
 	 * that refers to it. Adding, removing or moving an entity shifts the later ids. That breaks
 	 * the id 15 lookup in writePolyline and the start id 19 in writeGeometry.
 	 */
-	private void writeHeader(IfcEntityStore target)
+	private void writeHeader(IfcDrawingContext target)
 	{
 		int currentId = 1;
 		IfcSIUnit silunit1 = new IfcSIUnit();
@@ -360,7 +360,7 @@ class Ifc4GeometryWriter implements IfcGeometryWriter
 	 * idContainer[0] is one past the last id used. A polyline with no points still yields an
 	 * IfcPolyline with an empty point list.
 	 */
-	private void writePolyline(IfcEntityStore target, ICadGeometryPolyline polyline, int[] idContainer)
+	private void writePolyline(IfcDrawingContext target, ICadGeometryPolyline polyline, int[] idContainer)
 	{
 		ApsPoint[] points = polyline.getPoints();
 

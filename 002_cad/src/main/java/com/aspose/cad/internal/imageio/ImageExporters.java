@@ -23,6 +23,7 @@ public final class ImageExporters {
     private static final String[] RULE_CLASSES = {
             "com.aspose.cad.internal.exporter.CadPdfExportRule",
             "com.aspose.cad.internal.exporter.DwfPdfExportRule",
+            "com.aspose.cad.internal.exporter.IfcPdfExportRule",
             "com.aspose.cad.internal.exporter.CadRasterExportRule",
             "com.aspose.cad.internal.exporter.CadSvgExportRule",
             "com.aspose.cad.internal.exporter.Cf2ExportRule",

@@ -68,4 +68,50 @@ public final class ArrayUtils extends ArrayHelper
     {
         return array;
     }
+
+    /** A copy of the array. */
+    public static byte[] cloneArray(byte[] array)
+    {
+        return array.clone();
+    }
+
+    /** Sets count elements from start to the value; the flag is the .NET overload's and changes nothing. */
+    public static void fill(byte[] array, byte value, boolean unused, int start, int count)
+    {
+        Arrays.fill(array, start, start + count, value);
+    }
+
+    /**
+     * Puts a new instance of the type (its registered factory's, else its no-argument
+     * constructor's) in each element; with replace false, only in the null ones.
+     */
+    public static <T> void populate(Class<T> type, T[] array, Object[] args, boolean replace)
+    {
+        for (int i = 0; i < array.length; i++)
+            if (replace || array[i] == null)
+                array[i] = newInstance(type);
+    }
+
+    /** The same for count elements of a list from start. */
+    public static <T> void populate(Class<T> type, com.aspose.cad.system.collections.Generic.IGenericList<T> list, Object[] args, boolean replace, int start, int count)
+    {
+        for (int i = start; i < start + count; i++)
+            if (replace || list.get_Item(i) == null)
+                list.set_Item(i, newInstance(type));
+    }
+
+    private static <T> T newInstance(Class<T> type)
+    {
+        com.aspose.cad.internal.types.ElementFactory factory = com.aspose.cad.internal.casting.TypeCaster.getFactory(type);
+        if (factory != null)
+            return type.cast(factory.createObject());
+        try
+        {
+            return type.getDeclaredConstructor().newInstance();
+        }
+        catch (ReflectiveOperationException e)
+        {
+            throw new IllegalStateException("Cannot create " + type.getName(), e);
+        }
+    }
 }

@@ -68,6 +68,14 @@ public abstract class IfcEntity implements IIfcEntity {
     }
 
     /**
+     * Sets the entity label of an entity made in code (a reader sets it while reading).
+     */
+    public final void setEntityId(int value)
+    {
+        setEntityLabel(value);
+    }
+
+    /**
      * Two entities are equal when their entity labels match, whatever their concrete class.
      */
     @Override

@@ -1,16 +1,13 @@
 package com.aspose.cad.internal.aggregation;
 
 import com.aspose.cad.internal.Exceptions.ArgumentNullException;
-import com.aspose.cad.internal.collections.DoubleList;
-import com.aspose.cad.internal.collections.FloatList;
-import com.aspose.cad.internal.comparison.Comparer;
 import com.aspose.cad.internal.core.Decimal;
 import com.aspose.cad.internal.common.DisposableIterator;
 import com.aspose.cad.internal.functional.delegates.BinaryFunction;
 import com.aspose.cad.internal.functional.delegates.UnaryFunction;
-import com.aspose.cad.internal.reflection.DefaultValues;
 import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.system.collections.Generic.IGenericEnumerable;
+import com.aspose.cad.system.collections.Generic.List;
 
 import java.util.Comparator;
 import java.util.Iterator;
@@ -28,7 +25,7 @@ public final class Aggregates {
                                                    BinaryFunction<TSource, TSource, TSource> func) {
         // The seed is the default from DefaultValues.of rather than the first element, so every
         // element is combined into it and an empty input returns that default.
-        TSource seed = DefaultValues.of(targetClass);
+        TSource seed = TypeCaster.defaultValue(targetClass);
         return aggregateWithSeed(enumerable, seed, func);
     }
 
@@ -161,7 +158,7 @@ public final class Aggregates {
      */
     public static <T> T minimumWithComparator(Class<?> targetClass,
                                               IGenericEnumerable<T> enumerable,
-                                              Comparer<T> comparator) {
+                                              Comparator<T> comparator) {
         T first = (T) TypeCaster.defaultValue(targetClass);
         boolean isFirstDefined = false;
         Iterator<T> it = enumerable.iterator();
@@ -381,7 +378,7 @@ public final class Aggregates {
      * {1, 3, 2, 4} sorts to middle 2 and gives (3 + 2) / 2 = 2.5, while {5, 1, 3} gives 3.
      */
     public static float medianFloat(IGenericEnumerable<Float> enumerable) {
-        FloatList statsAccumulator = new FloatList();
+        List<Float> statsAccumulator = new List<Float>();
         for (Float item : enumerable) {
             statsAccumulator.add(item);
         }
@@ -396,7 +393,7 @@ public final class Aggregates {
     }
 
     public static double medianDouble(IGenericEnumerable<Double> enumerable) {
-        DoubleList statsAccumulator = new DoubleList();
+        List<Double> statsAccumulator = new List<Double>();
         for (Double item : enumerable) {
             statsAccumulator.add(item);
         }

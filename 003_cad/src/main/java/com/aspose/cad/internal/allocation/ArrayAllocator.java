@@ -21,4 +21,16 @@ public class ArrayAllocator {
     public Object allocate(Class<?> elementType, int length) {
         return Array.newInstance(elementType, length);
     }
+
+    public static ArrayAllocator getInstance(int kind) {
+        return getAllocator(kind);
+    }
+
+    public static ArrayAllocator get(int kind) {
+        return getAllocator(kind);
+    }
+
+    public Object allocate(Class<?> elementType, long length) {
+        return allocate(elementType, Math.toIntExact(length));
+    }
 }

@@ -2,7 +2,16 @@ package com.aspose.cad.internal.cadwriter;
 
 import com.aspose.cad.StreamContainer;
 import com.aspose.cad.fileformats.cad.CadImage;
+import com.aspose.cad.fileformats.cad.cadobjects.Cad3DFace;
 import com.aspose.cad.fileformats.cad.cadobjects.CadBaseOwned;
+import com.aspose.cad.fileformats.cad.cadobjects.CadBlockEntity;
+import com.aspose.cad.fileformats.cad.cadobjects.CadDimensionOrdinate;
+import com.aspose.cad.fileformats.cad.cadobjects.CadDwfUnderlay;
+import com.aspose.cad.fileformats.cad.cadobjects.CadJoggedDimension;
+import com.aspose.cad.fileformats.cad.cadobjects.CadRadialDimension;
+import com.aspose.cad.fileformats.cad.cadobjects.CadRotatedDimension;
+import com.aspose.cad.fileformats.cad.cadobjects.underlaydefinition.CadDwfDefinition;
+import com.aspose.cad.fileformats.cad.cadtables.CadBlockTableObject;
 import com.aspose.cad.fileformats.cad.cadobjects.CadLayout;
 import com.aspose.cad.fileformats.cad.cadobjects.CadLine;
 import com.aspose.cad.fileformats.cad.cadobjects.CadVisualStyle;
@@ -12,6 +21,23 @@ import com.aspose.cad.fileformats.cad.cadtables.CadLayerTable;
 import com.aspose.cad.fileformats.cad.cadtables.CadStyleTableObject;
 import com.aspose.cad.internal.context.WriteContext;
 import com.aspose.cad.internal.dictionary.CadDictionaryObject;
+import com.aspose.cad.internal.dimensions.aj;
+import com.aspose.cad.internal.dimensions.aw;
+import com.aspose.cad.internal.dimensions.ax;
+import com.aspose.cad.internal.dimensions.ay;
+import com.aspose.cad.internal.dimensions.b;
+import com.aspose.cad.internal.dimensions.bA;
+import com.aspose.cad.internal.dimensions.bB;
+import com.aspose.cad.internal.dimensions.bC;
+import com.aspose.cad.internal.dimensions.bD;
+import com.aspose.cad.internal.dimensions.bE;
+import com.aspose.cad.internal.dimensions.bF;
+import com.aspose.cad.internal.dimensions.bG;
+import com.aspose.cad.internal.dimensions.bK;
+import com.aspose.cad.internal.dimensions.bL;
+import com.aspose.cad.internal.dimensions.bM;
+import com.aspose.cad.internal.dimensions.bN;
+import com.aspose.cad.internal.dimensions.bz;
 import com.aspose.cad.internal.linewriters.PlanarLineWriter;
 import com.aspose.cad.internal.util.NameLookupTable;
 import com.aspose.cad.internal.mleader.MLeaderStyle;
@@ -106,6 +132,30 @@ public class VersionedCadWriter extends CadImageWriter
 
 		switch (type)
 		{
+		case 4:
+			result = createBlockWriter(phase, (CadBlockEntity) model, state);
+			break;
+		case 20:
+			result = createOrdinateDimensionWriter(phase, (CadDimensionOrdinate) model, state);
+			break;
+		case 21:
+			result = createRotatedDimensionWriter(phase, (CadRotatedDimension) model, state);
+			break;
+		case 25:
+			result = createRadialDimensionWriter(phase, (CadRadialDimension) model, state);
+			break;
+		case 28:
+			result = createFaceWriter(phase, (Cad3DFace) model, state);
+			break;
+		case 49:
+			result = createBlockRecordWriter(phase, (CadBlockTableObject) model, state);
+			break;
+		case 140:
+			result = createDwfUnderlayWriter(phase, (CadDwfUnderlay) model, state);
+			break;
+		case 141:
+			result = createDwfDefinitionWriter(phase, (CadDwfDefinition) model, state);
+			break;
 		case 19:
 			result = createLineWriter(phase, (CadLine) model, state);
 			break;
@@ -140,6 +190,64 @@ public class VersionedCadWriter extends CadImageWriter
 		}
 
 		return result;
+	}
+
+	/**
+	 * R2007 and later keep the texts of an object in its string stream, which the second writer of
+	 * each pair below writes.
+	 */
+	private static boolean usesStringStream(VersionState state)
+	{
+		return String.valueOf(state.getVersion()).compareTo("AC1021") >= 0;
+	}
+
+	public CadObjectWriter createBlockWriter(WriteContext context, CadBlockEntity element, VersionState versionState)
+	{
+		return usesStringStream(versionState) ? new ay(context, element, versionState) : new ax(context, element, versionState);
+	}
+
+	public CadObjectWriter createBlockRecordWriter(WriteContext context, CadBlockTableObject element, VersionState versionState)
+	{
+		return usesStringStream(versionState) ? new aw(context, element, versionState) : new aj(context, element, versionState);
+	}
+
+	public CadObjectWriter createOrdinateDimensionWriter(WriteContext context, CadDimensionOrdinate element, VersionState versionState)
+	{
+		return usesStringStream(versionState) ? new bE(context, element, versionState) : new bD(context, element, versionState);
+	}
+
+	public CadObjectWriter createRotatedDimensionWriter(WriteContext context, CadRotatedDimension element, VersionState versionState)
+	{
+		return usesStringStream(versionState) ? new bC(context, element, versionState) : new bB(context, element, versionState);
+	}
+
+	public CadObjectWriter createRadialDimensionWriter(WriteContext context, CadRadialDimension element, VersionState versionState)
+	{
+		if (element instanceof CadJoggedDimension)
+		{
+			CadJoggedDimension jogged = (CadJoggedDimension) element;
+			return usesStringStream(versionState) ? new bA(context, jogged, versionState) : new bz(context, jogged, versionState);
+		}
+		return usesStringStream(versionState) ? new bG(context, element, versionState) : new bF(context, element, versionState);
+	}
+
+	/**
+	 * R2000 and later write the corners of a 3DFACE against each other; R13 and R14 write them whole.
+	 */
+	public CadObjectWriter createFaceWriter(WriteContext context, Cad3DFace element, VersionState versionState)
+	{
+		return String.valueOf(versionState.getVersion()).compareTo("AC1015") >= 0
+				? new b(context, element, versionState) : new com.aspose.cad.internal.dimensions.a(context, element, versionState);
+	}
+
+	public CadObjectWriter createDwfUnderlayWriter(WriteContext context, CadDwfUnderlay element, VersionState versionState)
+	{
+		return usesStringStream(versionState) ? new bN(context, element, versionState) : new bM(context, element, versionState);
+	}
+
+	public CadObjectWriter createDwfDefinitionWriter(WriteContext context, CadDwfDefinition element, VersionState versionState)
+	{
+		return usesStringStream(versionState) ? new bL(context, element, versionState) : new bK(context, element, versionState);
 	}
 
 	public XdataWriter createXdataWriter(WriteContext context, CadXdataContainer models)

@@ -198,4 +198,88 @@ public class BlockState {
         // Passes the existing element at index to value.copyTo; value itself is not stored.
         value.copyTo(entries[index]);
     }
+
+    // The VP8 macroblock names of the fields above, as Vp8FrameDecoder reads and writes them;
+    // each goes through the accessors so PackedBlockView records are written too.
+    public boolean isSkip() {
+        return getFlagged();
+    }
+
+    public void setSkip(boolean value) {
+        setFlagged(value);
+    }
+
+    public int getYMode() {
+        return getCount();
+    }
+
+    public void setYMode(int value) {
+        setCount(value);
+    }
+
+    public int getPartitioning() {
+        return getOffset();
+    }
+
+    public void setPartitioning(int value) {
+        setOffset(value);
+    }
+
+    public byte getSegment() {
+        return getTag();
+    }
+
+    public void setSegment(byte value) {
+        setTag(value);
+    }
+
+    public void setUvMode(byte value) {
+        setMode(value);
+    }
+
+    public byte getReferenceFrame() {
+        return getLevel();
+    }
+
+    public void setReferenceFrame(byte value) {
+        setLevel(value);
+    }
+
+    /**
+     * The 16 sub-block modes.
+     */
+    public byte[] getSubblockModes() {
+        return getDataBlock();
+    }
+
+    public void setSubblockMode(int index, byte value) {
+        setDataByte(index, value);
+    }
+
+    /**
+     * The four sub-block modes of the bottom row, the context of the block below.
+     */
+    public byte[] getContextModes() {
+        return getTail();
+    }
+
+    public void fillSubblockModes(int modes) {
+        setTailInt(modes);
+    }
+
+    public MotionVector getMotionVector() {
+        return getLink();
+    }
+
+    public void setMotionVector(MotionVector value) {
+        setLink(value);
+    }
+
+    public MotionVector[] getMotionVectors() {
+        return getEntries();
+    }
+
+    public void setSubblockMotionVector(int index, MotionVector value) {
+        copyEntry(index, value);
+    }
 }

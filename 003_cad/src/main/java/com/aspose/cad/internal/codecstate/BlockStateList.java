@@ -74,7 +74,6 @@ public class BlockStateList extends DisposableObject implements IGenericList {
      * Reports read-only, yet setAt and set_Item still write elements; only the structural methods
      * throw.
      */
-    @Override
     public final boolean isReadOnly() {
         return true;
     }
@@ -226,7 +225,6 @@ public class BlockStateList extends DisposableObject implements IGenericList {
         return removeEntry((BlockState) item);
     }
 
-    @Override
     public void copyToTArray(Object[] destination, int arrayIndex) {
         copyEntriesTo((BlockState[]) destination, arrayIndex);
     }

@@ -42,4 +42,22 @@ class CodecState {
     public final void setTrailer(byte[] value) {
         trailer = value;
     }
+
+    // The loop filter delta names of the fields above: enabled flag, the mode deltas (header,
+    // indexed by Y mode 4..7) and the reference frame deltas (trailer, indexed 0..3).
+    public final boolean isEnabled() {
+        return getFlag();
+    }
+
+    public final void setEnabled(boolean value) {
+        setFlag(value);
+    }
+
+    public final byte[] getModeDeltas() {
+        return getHeader();
+    }
+
+    public final byte[] getReferenceDeltas() {
+        return getTrailer();
+    }
 }

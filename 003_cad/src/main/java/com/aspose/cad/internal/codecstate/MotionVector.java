@@ -28,6 +28,14 @@ public class MotionVector {
         return y;
     }
 
+    public void setX(int value) {
+        x = value;
+    }
+
+    public void setY(int value) {
+        y = value;
+    }
+
     public MotionVector copy() {
         return new MotionVector(x, y);
     }
@@ -39,6 +47,10 @@ public class MotionVector {
 
     public static boolean areEqual(MotionVector a, MotionVector b) {
         return a.x == b.x && a.y == b.y;
+    }
+
+    public static boolean areNotEqual(MotionVector a, MotionVector b) {
+        return !areEqual(a, b);
     }
 
     @Override

@@ -7,8 +7,8 @@ import com.aspose.cad.internal.bitstream.ByteUtils;
 import com.aspose.cad.internal.bitstream.FrameHeader;
 import com.aspose.cad.internal.buffers.BufferSegment;
 import com.aspose.cad.internal.buffers.Buffers;
-import com.aspose.cad.internal.interrupt.InterruptionToken;
-import com.aspose.cad.internal.interrupt.InterruptionTokens;
+import com.aspose.cad.internal.interruption.InterruptibleProcessInfo;
+import com.aspose.cad.internal.interruption.InterruptionMonitor;
 import com.aspose.cad.internal.memory.ImageDataArrayPool;
 import com.aspose.cad.internal.system.ArrayUtils;
 import com.aspose.cad.internal.runtime.BitConverter;
@@ -17,9 +17,8 @@ import com.aspose.cad.internal.system.ByteExtensions;
 import com.aspose.cad.internal.system.IDisposable;
 import com.aspose.cad.internal.system.Int32Extensions;
 import com.aspose.cad.internal.system.StringExtensions;
-import com.aspose.cad.internal.system.SystemArray;
-import com.aspose.cad.internal.types.ObjectFactory;
-import com.aspose.cad.internal.types.TypeUtils;
+import com.aspose.cad.internal.casting.TypeCaster;
+import com.aspose.cad.internal.types.ElementFactory;
 import com.aspose.cad.internal.vp8.CoefficientUpdateProbabilities;
 import com.aspose.cad.internal.vp8.FrameBuffer;
 import com.aspose.cad.internal.vp8.Vp8Tables;
@@ -75,8 +74,8 @@ public class Vp8FrameDecoder implements IDisposable {
     private MacroblockState macroblockState;
 
     static {
-        // Registers a factory so TypeUtils-based creation can build MotionVector instances.
-        TypeUtils.registerFactory(MotionVector.class, new ObjectFactory() {
+        // Registers a factory so ArrayUtils.create can build MotionVector instances.
+        TypeCaster.register(MotionVector.class, new ElementFactory() {
             public MotionVector createMotionVector() {
                 return new MotionVector();
             }
@@ -110,10 +109,10 @@ public class Vp8FrameDecoder implements IDisposable {
 
     @Override
     public final void dispose() {
-        if (TypeUtils.isInstance(this.blockStates, IDisposable.class)) {
+        if (TypeCaster.isInstance(this.blockStates, IDisposable.class)) {
             ((IDisposable) this.blockStates).dispose();
         }
-        if (TypeUtils.isInstance(this.allBlockStates, IDisposable.class)) {
+        if (TypeCaster.isInstance(this.allBlockStates, IDisposable.class)) {
             ((IDisposable) this.allBlockStates).dispose();
         }
         this.headerDecoder.dispose();
@@ -357,8 +356,8 @@ public class Vp8FrameDecoder implements IDisposable {
                 throw new CompressorException(StringExtensions.concat(new String[]{"Invalid start code: ", Int32Extensions.toString(startCode)}));
             }
             byte[] sizeBytes = this.reader.readBytes(4);
-            width = (short) (ByteUtils.readUInt16(new byte[]{sizeBytes[0], sizeBytes[1]}) & 262143);
-            height = (short) (ByteUtils.readUInt16(new byte[]{sizeBytes[2], sizeBytes[3]}) & 262143);
+            width = (short) (ByteUtils.readUInt16(new byte[]{sizeBytes[0], sizeBytes[1]}) & 16383);
+            height = (short) (ByteUtils.readUInt16(new byte[]{sizeBytes[2], sizeBytes[3]}) & 16383);
             int horizontalScale = (sizeBytes[1] & 255) >> 6;
             int verticalScale = (sizeBytes[3] & 255) >> 6;
             this.goldenSource = BooleanConverter.toInt32(Boolean.valueOf(this.altRefSource == 0));
@@ -433,7 +432,7 @@ public class Vp8FrameDecoder implements IDisposable {
         int offset = 0;
         if (layout == 1) {
             int aboveIndex = index - this.mbColumns - 1;
-            blockStates.get_Item(index).copyFrom(blockStates.get_Item(aboveIndex));
+            blockStates.get_Item(index).copyTailFrom(blockStates.get_Item(aboveIndex));
         }
         // Keyframe sub-block modes are coded with probabilities picked by the above and left
         // modes. Each decoded mode becomes the context for the blocks to its right and below.
@@ -662,7 +661,7 @@ public class Vp8FrameDecoder implements IDisposable {
     }
 
     private void decodeMacroblockRows() {
-        InterruptionToken token = InterruptionTokens.getCurrent();
+        InterruptibleProcessInfo token = InterruptionMonitor.getCurrent();
         for (int row = 0; row < this.mbRows; row++) {
             // Interruption is checked once per macroblock row.
             if (token != null && token.isInterrupted()) {
@@ -681,7 +680,7 @@ public class Vp8FrameDecoder implements IDisposable {
     }
 
     private void readAllModes(FrameBuffer frame, FrameBuffer referenceFrame) {
-        InterruptionToken token = InterruptionTokens.getCurrent();
+        InterruptibleProcessInfo token = InterruptionMonitor.getCurrent();
         this.minBounds.setY(-64);
         this.maxBounds.setY((short) ((this.mbRows - 1 << 6) + 64));
         IGenericList<BlockState> macroblockStates = this.allBlockStates;
@@ -726,7 +725,7 @@ public class Vp8FrameDecoder implements IDisposable {
         int modeCount = 0;
         byte referenceBias = this.signBias[blockStates.get_Item(index).getReferenceFrame() & 255];
         byte[] biases = this.signBias;
-        MotionVector[] nearVectors = (MotionVector[]) SystemArray.unwrap(SystemArray.createInstance(TypeUtils.typeOf(MotionVector.class), 4));
+        MotionVector[] nearVectors = (MotionVector[]) ArrayUtils.create(TypeCaster.typeOf(MotionVector.class), 4);
         byte[] refCounts = new byte[4];
         if (layout == 0) {
             neighbours[0] = blockStates.get_Item(index + 2);
@@ -1224,23 +1223,23 @@ public class Vp8FrameDecoder implements IDisposable {
         // blockStates views the same states shifted by one, so its index 0 is allBlockStates index
         // 1.
         this.blockStates = createBlockStates(this.allBlockStates.size() - 1, false);
-        PooledBlockStateList.copy(this.allBlockStates, 1, this.blockStates, 0, this.allBlockStates.size() - 1);
+        BlockStateList.copyRange(this.allBlockStates, 1, this.blockStates, 0, this.allBlockStates.size() - 1);
     }
 
     private IGenericList<BlockState> createBlockStates(int size, boolean fill) {
         // A limited pool always uses the pooled list. An out-of-memory failure on the plain array
         // falls back to it too.
         if (this.pool.isLimited()) {
-            return new PooledBlockStateList(size, this.pool);
+            return new BlockStateList(size, this.pool);
         }
         try {
             BlockState[] states = new BlockState[size];
             if (fill) {
                 ArrayUtils.populate(BlockState.class, states, null, true);
             }
-            return SystemArray.asList(states);
+            return ArrayUtils.asList(states);
         } catch (OutOfMemoryError e) {
-            return new PooledBlockStateList(size, this.pool);
+            return new BlockStateList(size, this.pool);
         }
     }
 

@@ -1,6 +1,6 @@
 package com.aspose.cad.internal.curveconverters;
 
-import com.aspose.cad.exporters.cadapsentitiesexporter.cadaps3d.Point3D;
+import com.aspose.cad.primitives.Point3D;
 import com.aspose.cad.exporters.cadapsentitiesexporter.cadaps3d.TransformationMatrix;
 import com.aspose.cad.fileformats.cad.cadobjects.Cad3DPoint;
 import com.aspose.cad.fileformats.cad.cadobjects.CadBaseEntity;
@@ -156,7 +156,7 @@ public abstract class CircleConverter extends EntityConverter implements CurvePo
 		List<CapsPoint> pointList = sampleArc(
 				radius, R,
 				getCenter(circle, context), sw, sa, th,
-				context.getRasterizationOptions() == null ? 2 : context.getRasterizationOptions().getQuality().getArc(),
+				context.getRasterizationOptions() == null ? 2 : context.getRasterizationOptions().getQuality().getArc().ordinal(),
 				transform, t,
 				circle.getExtrusionDirection(),
 				context.getDefaultQuality());

@@ -51,7 +51,7 @@ public abstract class PolygonConverter extends EntityConverter
         List<Cad3DPoint> nonCollinearPts = new List<Cad3DPoint>();
         // skip points that coincide with the next one (the last is compared with the first)
         for (int k = 0; k <= pts.size() - 1; k++)
-            if (pts.get_Item(k).distance(pts.get_Item(k == pts.size() - 1 ? 0 : k + 1)) > 0)
+            if (pts.get_Item(k).distanceTo(pts.get_Item(k == pts.size() - 1 ? 0 : k + 1)) > 0)
                 nonCollinearPts.addItem(pts.get_Item(k));
 
         List<CapsPoint> res = new List<CapsPoint>();

@@ -2,7 +2,7 @@ package com.aspose.cad.internal.curveconverters;
 
 import com.aspose.cad.Image;
 import com.aspose.cad.imageoptions.ImageOptionsBase;
-import com.aspose.cad.exporters.cadapsentitiesexporter.cadaps3d.Point3D;
+import com.aspose.cad.primitives.Point3D;
 import com.aspose.cad.exporters.cadapsentitiesexporter.cadaps3d.TransformationMatrix;
 import com.aspose.cad.fileformats.cad.CadImage;
 import com.aspose.cad.fileformats.cad.cadobjects.Cad3DPoint;
@@ -100,7 +100,7 @@ public abstract class UnderlayConverter extends EntityConverter
 	{
 		// relative paths are resolved against the drawing's folder
 		if (!PathUtils.isPathRooted(resolvedPath))
-			resolvedPath = StringExtensions.concat(new String[]{PathUtils.getDirectoryName(context.filePath), "\\", resolvedPath});
+			resolvedPath = StringExtensions.concat(new String[]{PathUtils.getDirectoryName(context.getFilePath()), "\\", resolvedPath});
 		// A missing file yields null, and the underlay is skipped.
 		return FileUtils.exists(resolvedPath) ? resolvedPath : null;
 	}

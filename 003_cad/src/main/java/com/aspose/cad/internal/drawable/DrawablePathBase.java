@@ -1,6 +1,6 @@
 package com.aspose.cad.internal.drawable;
 
-import com.aspose.cad.exporters.cadapsentitiesexporter.cadaps3d.Point3D;
+import com.aspose.cad.primitives.Point3D;
 import com.aspose.cad.fileformats.dwf.whip.objects.DwfWhipLogicalPoint;
 import com.aspose.cad.internal.geometry.PathPointGenerator;
 import com.aspose.cad.internal.graphics.PathFigure;

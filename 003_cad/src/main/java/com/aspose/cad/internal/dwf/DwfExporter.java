@@ -23,7 +23,7 @@ import com.aspose.cad.internal.dgn.DgnRasterizer;
 import com.aspose.cad.internal.dwfwriter.DwfDocumentWriter;
 import com.aspose.cad.internal.errors.ExceptionFactory;
 import com.aspose.cad.internal.export.CadRasterizer;
-import com.aspose.cad.internal.export.PageInfo;
+import com.aspose.cad.internal.export.RasterizationPage;
 import com.aspose.cad.internal.export.SvgImageRasterizer;
 import com.aspose.cad.internal.fbx.FbxPageRenderer;
 import com.aspose.cad.internal.graphics.BlankShape;
@@ -36,7 +36,7 @@ import com.aspose.cad.internal.units.UnitConverter;
 import com.aspose.cad.internal.common.IfcEntityConverter;
 import com.aspose.cad.internal.core.MathHelper;
 import com.aspose.cad.internal.core.StringHelper;
-import com.aspose.cad.internal.validation.HeaderValueValidator;
+import com.aspose.cad.internal.validation.HeaderValidator;
 import com.aspose.cad.system.AsyncCallback;
 import com.aspose.cad.system.IAsyncResult;
 import com.aspose.cad.system.MulticastDelegate;
@@ -148,11 +148,11 @@ public class DwfExporter implements IImageExporter
             RasterizerBase rasterizer = factory.createExporter();
             // Create writer to append rendered drawables
             DwfDocumentWriter writer = new DwfDocumentWriter(stream, dwfOptions);
-            List<PageInfo> pagesCa = rasterizer.getPages((CadRasterizationOptions) rasterizationOptions);
+            List<RasterizationPage> pagesCa = rasterizer.getRasterizationPages((CadRasterizationOptions) rasterizationOptions);
             boolean isRendered = false;
             for (int pageIndex = 0; pageIndex < pagesCa.size(); pageIndex++)
             {
-                int pageNumber = pagesCa.get_Item(pageIndex).getPageNumber();
+                int pageNumber = pagesCa.get_Item(pageIndex).getPageId();
 
                 // Each page's own size is put into the options before applyPageSize converts it
                 // into the options' units.
@@ -160,7 +160,7 @@ public class DwfExporter implements IImageExporter
 
                 applyPageSize(exportableObject, rasterizationOptions, rasterizationOptions.getPageSize().Clone());
 
-                rasterizer.renderPage(dwfOptions, pageNumber);
+                rasterizer.render(dwfOptions, pageNumber);
                 // Write content to the page
                 if (rasterizer.getResult() != null)
                 {
@@ -172,7 +172,7 @@ public class DwfExporter implements IImageExporter
                 restorePageSize(rasterizationOptions);
             }
             // Runs once after all pages, even when none were rendered.
-            rasterizer.finishRendering((CadRasterizationOptions) rasterizationOptions);
+            rasterizer.endRendering((CadRasterizationOptions) rasterizationOptions);
 
             // Ensures the document always has at least one page, sized to the caller's page size.
             if (!isRendered)
@@ -193,7 +193,7 @@ public class DwfExporter implements IImageExporter
                 CadStringParameter param = (CadStringParameter) ((List) ((CadImage) exportableObject).getHeader()
                     .getHeaderProperties().get(com.aspose.cad.fileformats.cad.cadconsts.CadHeaderAttribute.ACADVER)).get_Item(0);
                 if (!StringUtils.isNullOrEmpty(param.getValue())
-                    && !HeaderValueValidator.isValid(param.getValue()))
+                    && !HeaderValidator.isValid(param.getValue()))
                 {
                     throw new ExceptionFactory().create(3);
                 }
@@ -252,7 +252,7 @@ public class DwfExporter implements IImageExporter
         double scale = UnitConverter.getConversionFactor(inUnits, outUnits);
         // When the output unit type is 21, the input unit's scale is used as the divisor;
         // otherwise the output unit's scale is used.
-        double druScale = outUnits == 21 ? UnitConverter.getUnitScale(inUnits) : UnitConverter.getUnitScale(outUnits);
+        double druScale = outUnits == 21 ? UnitConverter.getUnitFactor(inUnits) : UnitConverter.getUnitFactor(outUnits);
         double height = byUserPageSize.getHeight() * scale / druScale;
         double width = byUserPageSize.getWidth() * scale / druScale;
 
@@ -349,7 +349,7 @@ public class DwfExporter implements IImageExporter
             return AsyncHelper.beginInvoke(new AsyncWorkItem(this, callback, object)
             {
                 @Override
-                public void invoke()
+                public void run()
                 {
                     ExporterFactory.this.pushResult(ExporterFactory.this.createExporter());
                 }

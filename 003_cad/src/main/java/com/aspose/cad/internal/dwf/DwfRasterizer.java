@@ -29,11 +29,12 @@ import java.awt.geom.Rectangle2D;
  * Renders the pages of a DwfImage onto a Graphics2D (a raster image or a PDF page): each page's
  * drawables, in drawing units, fitted into the page (y down) and scaled by the options' zoom.
  */
-public class DwfRasterizer {
+public class DwfRasterizer extends com.aspose.cad.internal.export.GraphicsRasterizer {
     private final DwfImage image;
     private final int pageIndex;
 
     public DwfRasterizer(DwfImage image, int pageIndex) {
+        super(image, pageIndex);
         this.image = image;
         this.pageIndex = pageIndex;
     }

@@ -28,6 +28,14 @@ import com.aspose.cad.fileformats.cad.cadobjects.vertices.CadVertexBase;
 import com.aspose.cad.fileformats.cad.cadtables.CadLayerTable;
 import com.aspose.cad.fileformats.cad.cadtables.CadLineTypeTableObject;
 import com.aspose.cad.imageoptions.CadRasterizationOptions;
+import com.aspose.cad.ApsPoint;
+import com.aspose.cad.internal.entityconverters.RenderState;
+import com.aspose.cad.internal.entityconverters.SplineConverter;
+import com.aspose.cad.internal.geometry.DoubleMatrix;
+import com.aspose.cad.internal.graphics.GraphicsElement;
+import com.aspose.cad.internal.graphics.LinePath;
+import com.aspose.cad.internal.graphics.PolylineFigure;
+import com.aspose.cad.internal.rendering.RenderContext;
 import com.aspose.cad.system.collections.Generic.List;
 
 import java.awt.BasicStroke;
@@ -51,18 +59,23 @@ import java.util.Map;
  * page). Entities are first turned into shapes and texts in drawing coordinates with their
  * resolved colour and line type; the page is then fitted around their extents.
  */
-public class CadRasterizer {
+public class CadRasterizer extends GraphicsRasterizer {
     /** Ratio of a text's cap height (the CAD text height) to the font size. */
     private static final double CAP_HEIGHT_RATIO = 0.72;
     /** Nesting depth after which block references are not followed (a block that holds itself). */
     private static final int MAX_BLOCK_DEPTH = 32;
     private static final FontRenderContext FRC = new FontRenderContext(null, true, true);
     private static final Color[] ACI = buildAciPalette();
+    /** The SPLINE converter, sampling at the default arc quality (colours are resolved here, not by it). */
+    private static final SplineConverter SPLINE_CONVERTER = new SplineConverter();
+    private static final RenderContext SPLINE_CONTEXT = new RenderContext(null, new CadRasterizationOptions(),
+            new DoubleMatrix(), new RenderState(1, com.aspose.cad.Color.getBlack(), 0xFF000000, 1f));
 
     private final CadImage image;
     private final int pageIndex;
 
     public CadRasterizer(CadImage image, int pageIndex) {
+        super(image, pageIndex);
         this.image = image;
         this.pageIndex = pageIndex;
     }
@@ -766,6 +779,23 @@ public class CadRasterizer {
     }
 
     private static Shape spline(CadSpline spline) {
+        // The SPLINE converter rebuilds the curve (fit point spans as cubic Beziers, other degrees as
+        // NURBS); a spline it gives no points for is evaluated below.
+        GraphicsElement converted = SPLINE_CONVERTER.convert(spline, SPLINE_CONTEXT, SPLINE_CONTEXT.getState());
+        if (converted instanceof LinePath) {
+            Path2D.Double curve = new Path2D.Double();
+            for (PolylineFigure figure : ((LinePath) converted).getFigures()) {
+                for (int i = 0; i < figure.getPoints().size(); i++) {
+                    ApsPoint p = figure.getPoints().get_Item(i);
+                    if (i == 0) {
+                        curve.moveTo(p.getX(), p.getY());
+                    } else {
+                        curve.lineTo(p.getX(), p.getY());
+                    }
+                }
+            }
+            return curve;
+        }
         java.util.List<Cad3DPoint> control = spline.getControlPoints();
         java.util.List<Double> knots = spline.getKnotValues();
         java.util.List<Double> weights = spline.getWeightParams();

@@ -80,20 +80,7 @@ public class FormatDrawingExporter implements IImageExporter {
 
     @Override
     public void export(Image image, OutputStream stream, ImageOptionsBase options, Rectangle bounds) {
-        items.clear();
-        if (image instanceof DgnImage) {
-            collect((DgnImage) image);
-        } else if (image instanceof CF2Image) {
-            CF2Image cf2 = (CF2Image) image;
-            collect(cf2, cf2.getMainSecton(), new AffineTransform(), 0);
-        } else if (image instanceof FbxImage) {
-            collect((FbxImage) image);
-        } else if (image instanceof PltImage) {
-            collect((PltImage) image);
-        } else {
-            collect((StlImage) image);
-        }
-        Rectangle2D extents = extents();
+        Rectangle2D extents = collect(image);
         VectorRasterizationOptions vector = options.getVectorRasterizationOptions();
         double width = vector.getPageWidth();
         double height = vector.getPageHeight();
@@ -127,9 +114,31 @@ public class FormatDrawingExporter implements IImageExporter {
     }
 
     /**
+     * Takes the geometry of the image (one this exporter {@link #draws}) in place of the last one's.
+     *
+     * @return the extents of the geometry
+     */
+    Rectangle2D collect(Image image) {
+        items.clear();
+        if (image instanceof DgnImage) {
+            collect((DgnImage) image);
+        } else if (image instanceof CF2Image) {
+            CF2Image cf2 = (CF2Image) image;
+            collect(cf2, cf2.getMainSecton(), new AffineTransform(), 0);
+        } else if (image instanceof FbxImage) {
+            collect((FbxImage) image);
+        } else if (image instanceof PltImage) {
+            collect((PltImage) image);
+        } else {
+            collect((StlImage) image);
+        }
+        return extents();
+    }
+
+    /**
      * Draws the items on g (y down, width x height), fitted and centred.
      */
-    private void render(Graphics2D g, Rectangle2D extents, double width, double height, Color background, float lineWidth) {
+    void render(Graphics2D g, Rectangle2D extents, double width, double height, Color background, float lineWidth) {
         if (background.getAlpha() > 0) {
             g.setColor(background);
             g.fill(new Rectangle2D.Double(0, 0, width, height));

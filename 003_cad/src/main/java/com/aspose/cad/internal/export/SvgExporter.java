@@ -124,7 +124,7 @@ public class SvgExporter extends VectorImageRasterizer {
         final VectorRasterizationOptions options2 = exportOptions.getVectorRasterizationOptions();
 
         // DGN images whose version is not 0 are rejected before any rendering.
-        if (TypeCaster.isInstance(image, DgnImage.class) && ((DgnImage) image).getVersion() != 0)
+        if (TypeCaster.isInstance(image, DgnImage.class) && ((DgnImage) image).getVersion().ordinal() != 0)
         {
             throw new ExportExceptionFactory().createException(4);
         }
@@ -215,7 +215,7 @@ public class SvgExporter extends VectorImageRasterizer {
         double pageWidth = 0;
 
         // DWF images take their unit from the first page rather than from the image.
-        int imageUnitType = TypeCaster.isInstance(img, DwfImage.class) ? ((DwfPage)((DwfImage)img).getPages().get_Item(0)).getUnitType().ordinal() : img.getUnitType().ordinal();
+        int imageUnitType = TypeCaster.isInstance(img, DwfImage.class) ? ((DwfPage)((DwfImage)img).getPages()[0]).getUnitType().ordinal() : img.getUnitType().ordinal();
         // Unit type 21 is replaced by the image's unitless default before any conversion.
         if (imageUnitType == 21) {
             imageUnitType = img.getUnitlessDefaultUnitType().ordinal();

@@ -8,15 +8,14 @@ import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IFCDrawItemLine;
 import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IIFCDrawItem;
 import com.aspose.cad.imageoptions.CadRasterizationOptions;
 import com.aspose.cad.internal.M.B;
-import com.aspose.cad.internal.M.aE;
-import com.aspose.cad.internal.M.aq;
-import com.aspose.cad.internal.e.e;
+import com.aspose.cad.internal.common.DisposableIterator;
+import com.aspose.cad.internal.color.ArgbColor;
 import com.aspose.cad.internal.e.n;
-import com.aspose.cad.internal.eS.d;
+import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.internal.fF.IfcDrawItemConverter;
 import com.aspose.cad.internal.fF.IfcDrawLineConverter;
 import com.aspose.cad.internal.fF.IfcDrawTextConverter;
-import com.aspose.cad.internal.export.u;
+import com.aspose.cad.internal.export.RasterizationPage;
 import com.aspose.cad.internal.export.w;
 import com.aspose.cad.internal.p.F;
 import com.aspose.cad.internal.p.M;
@@ -60,12 +59,12 @@ public class IfcDrawingExporter extends com.aspose.cad.internal.fN.a
 	 * @return Returns u items.
 	 */
 	@Override
-	public List<u> a(CadRasterizationOptions rasterizationOptions)
+	public List<RasterizationPage> a(CadRasterizationOptions rasterizationOptions)
 	{
 		w builder = new w();
-		List<u> result = new List<u>();
+		List<RasterizationPage> result = new List<RasterizationPage>();
 		// The whole drawing is returned as one entry at index 0 with an empty name.
-		result.addItem(new u(0, builder.a(getIfcImage(), rasterizationOptions, 1).Clone(), ""));
+		result.addItem(new RasterizationPage(0, builder.a(getIfcImage(), rasterizationOptions, 1).Clone(), ""));
 		return result;
 	}
 
@@ -95,7 +94,7 @@ public class IfcDrawingExporter extends com.aspose.cad.internal.fN.a
 			// This branch runs only when the layer list is non-empty. A null or empty list draws
 			// every figure, and figures on unlisted layers are dropped.
 			List<String> filterLayers = new List<String>(D().getLayers().size());
-			filterLayers.addRange(D().a());
+			filterLayers.addRange(D().getLayerList());
 			Iterator iterator = getIfcImage().g().iterator();
 			try
 			{
@@ -112,9 +111,9 @@ public class IfcDrawingExporter extends com.aspose.cad.internal.fN.a
 			{
 				// The iterator is disposed in finally, so it is released even if a figure throws.
 				// The same pattern guards every loop in these files.
-				if (d.a(iterator, aq.class))
+				if (TypeCaster.isInstanceOf(iterator, DisposableIterator.class))
 				{
-					((aq)iterator).dispose();
+					((DisposableIterator)iterator).dispose();
 				}
 			}
 		}
@@ -123,21 +122,21 @@ public class IfcDrawingExporter extends com.aspose.cad.internal.fN.a
 			figures.addRange(getIfcImage().g());
 		}
 		// draw type 1 keeps each figure's own color.
-		return buildDrawing(figures, D().getDrawType() == 1 ? null : new e(D().getDrawColor().toArgb()), D().getObserverPoint());
+		return buildDrawing(figures, D().getDrawType() == 1 ? null : new ArgbColor(D().getDrawColor().toArgb()), D().getObserverPoint());
 	}
 
 	/**
-	 * When overridenColor is null, each figure keeps its own color from figure.a().
+	 * When overridenColor is null, each figure keeps its own color from getPenColorInternal().
 	 */
-	private k buildDrawing(List<IIFCDrawFigure> figures, e overridenColor, ObserverPoint observerPoint)
+	private k buildDrawing(List<IIFCDrawFigure> figures, ArgbColor overridenColor, ObserverPoint observerPoint)
 	{
 		// Converters are looked up by the key of each item. Items with no entry produce nothing,
-		// and both hX.a and IFCDrawItemLine go through the line converter.
+		// and both arcs and IFCDrawItemLine go through the line converter.
 		Dictionary converts = new Dictionary<>();
-		converts.addItem(d.a(com.aspose.cad.internal.hX.a.class), new IfcDrawLineConverter());
-		converts.addItem(d.a(com.aspose.cad.internal.hX.b.class),
+		converts.addItem(TypeCaster.toType(com.aspose.cad.internal.drawitem.ArcDrawItem.class), new IfcDrawLineConverter());
+		converts.addItem(TypeCaster.toType(com.aspose.cad.internal.ifcdrawitems.TextBox.class),
 			new IfcDrawTextConverter());
-		converts.addItem(d.a(IFCDrawItemLine.class),
+		converts.addItem(TypeCaster.toType(IFCDrawItemLine.class),
 			new IfcDrawLineConverter());
 
 		k figureOnLayers = new k();
@@ -147,7 +146,7 @@ public class IfcDrawingExporter extends com.aspose.cad.internal.fN.a
 			while (figureIterator.hasNext())
 			{
 				IIFCDrawFigure figure = (IIFCDrawFigure)figureIterator.next();
-				e color = overridenColor != null ? overridenColor : figure.a();
+				ArgbColor color = overridenColor != null ? overridenColor : figure.getPenColorInternal();
 				M figureSegments = new M();
 				figureSegments.a(new n(color, 0f));
 
@@ -160,9 +159,9 @@ public class IfcDrawingExporter extends com.aspose.cad.internal.fN.a
 						// F().d() runs once per item, before conversion, and only when F() is
 						// present.
 						if(F() != null)
-							F().d();
+							F().checkInterruption();
 						IfcDrawItemConverter[] l = {null};
-						converts.tryGetValue(aE.a(entity), l);
+						converts.tryGetValue(entity.getClass(), l);
 						IfcDrawItemConverter entityConverter = l[0];
 						if (entityConverter != null)
 						{
@@ -175,7 +174,7 @@ public class IfcDrawingExporter extends com.aspose.cad.internal.fN.a
 							// An M result replaces figureSegments instead of being appended.
 							// Segments gathered earlier for this figure, and the color entry added
 							// above, are not kept.
-							if (d.b(segment, M.class))
+							if (TypeCaster.isInstanceOf(segment, M.class))
 							{
 								figureSegments = (M)segment;
 							}
@@ -188,9 +187,9 @@ public class IfcDrawingExporter extends com.aspose.cad.internal.fN.a
 				}
 				finally
 				{
-					if (d.a(itemIterator, aq.class))
+					if (TypeCaster.isInstanceOf(itemIterator, DisposableIterator.class))
 					{
-						((aq)itemIterator).dispose();
+						((DisposableIterator)itemIterator).dispose();
 					}
 				}
 				try
@@ -207,9 +206,9 @@ public class IfcDrawingExporter extends com.aspose.cad.internal.fN.a
 		}
 		finally
 		{
-			if (d.a(figureIterator, aq.class))
+			if (TypeCaster.isInstanceOf(figureIterator, DisposableIterator.class))
 			{
-				((aq)figureIterator).dispose();
+				((DisposableIterator)figureIterator).dispose();
 			}
 		}
 
@@ -239,7 +238,7 @@ public class IfcDrawingExporter extends com.aspose.cad.internal.fN.a
 		for (int i = 0; i < segment.c(); i++)
 		{
 			F baseElement = segment.a(i);
-			if (!d.b(baseElement, N.class))
+			if (!TypeCaster.isInstanceOf(baseElement, N.class))
 			{
 				mergedSegment.a(baseElement);
 				// Any element that is not an N ends the run, so joining never spans across it.

@@ -5,7 +5,7 @@ import com.aspose.cad.imageoptions.ImageOptionsBase;
 import com.aspose.cad.Rectangle;
 import com.aspose.cad.fileformats.ifc.IfcImage;
 import com.aspose.cad.internal.Exceptions.ArgumentException;
-import com.aspose.cad.internal.eS.d;
+import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.internal.export.e;
 import com.aspose.cad.system.io.Stream;
 
@@ -50,7 +50,7 @@ public class IfcDrawingStreamExporter extends e
 	public void a(Image image, Stream stream, ImageOptionsBase exportOptions, Rectangle bounds)
 	{
 		// Only IfcImage is accepted. Any other image type raises ArgumentException.
-		if(d.b(image, IfcImage.class))
+		if(TypeCaster.isInstanceOf(image, IfcImage.class))
 		{
 			IfcImage ifc = (IfcImage)image;
 			// A new drawing exporter is created for each call, with scaleFromDPI 1.

@@ -3,9 +3,8 @@ package com.aspose.cad.internal.fF;
 import com.aspose.cad.fileformats.ObserverPoint;
 import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IFCDrawItemLine;
 import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IIFCDrawItem;
-import com.aspose.cad.internal.M.aq;
-import com.aspose.cad.internal.M.bE;
-import com.aspose.cad.internal.eS.d;
+import com.aspose.cad.internal.casting.TypeCaster;
+import com.aspose.cad.internal.common.DisposableIterator;
 import com.aspose.cad.internal.fE.IfcDrawingExporter;
 import com.aspose.cad.internal.p.F;
 import com.aspose.cad.internal.p.N;
@@ -47,9 +46,9 @@ public class IfcDrawLineConverter implements IfcDrawItemConverter
 				double z2 = line.getPoint2().getZ(observerPoint);
 
 				// the minimal length is min delta.
-				if (bE.a(x1 - x2) < minDelta
-						&& bE.a(y1 - y2) < minDelta
-						&& bE.a(z1 - z2) < minDelta)
+				if (Math.abs(x1 - x2) < minDelta
+						&& Math.abs(y1 - y2) < minDelta
+						&& Math.abs(z1 - z2) < minDelta)
 				{
 					// skip line.
 					continue;
@@ -62,9 +61,9 @@ public class IfcDrawLineConverter implements IfcDrawItemConverter
 		}
 		finally
 		{
-			if (d.a(iterator, aq.class))
+			if (TypeCaster.isInstanceOf(iterator, DisposableIterator.class))
 			{
-				((aq)iterator).dispose();
+				((DisposableIterator)iterator).dispose();
 			}
 		}
 

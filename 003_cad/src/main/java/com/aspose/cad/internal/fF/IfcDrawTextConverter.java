@@ -5,20 +5,20 @@ import com.aspose.cad.exporters.cadapsentitiesexporter.cadaps3d.TransformationMa
 import com.aspose.cad.fileformats.ObserverPoint;
 import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IFCPoint;
 import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IIFCDrawItem;
-import com.aspose.cad.internal.D.B;
-import com.aspose.cad.internal.M.aX;
-import com.aspose.cad.internal.M.aq;
-import com.aspose.cad.internal.M.bE;
-import com.aspose.cad.internal.e.e;
-import com.aspose.cad.internal.eS.d;
-import com.aspose.cad.internal.eS.h;
+import com.aspose.cad.internal.casting.TypeCaster;
+import com.aspose.cad.internal.color.ArgbColor;
+import com.aspose.cad.internal.common.DisposableIterator;
+import com.aspose.cad.internal.core.StringUtils;
+import com.aspose.cad.internal.e.n;
+import com.aspose.cad.internal.ifcdrawitems.TextBox;
+import com.aspose.cad.internal.util.NameLookupTable;
 import com.aspose.cad.internal.fE.IfcDrawingExporter;
-import com.aspose.cad.internal.meshconverters.ae;
 import com.aspose.cad.internal.p.F;
 import com.aspose.cad.internal.p.M;
 import com.aspose.cad.internal.p.O;
 import com.aspose.cad.system.collections.Generic.List;
 
+import java.awt.Font;
 import java.util.Iterator;
 
 /// <summary>
@@ -30,7 +30,7 @@ public class IfcDrawTextConverter implements IfcDrawItemConverter
 	 * The order must match the switch cases 0 to 8 in alignTextBox. A name not in this list
 	 * throws.
 	 */
-	private static final h alignmentNames = new h(
+	private static final NameLookupTable alignmentNames = new NameLookupTable(
 			"top-left", "top-middle", "top-right",
 			"middle-left", "center", "middle-right",
 			"bottom-left", "bottom-middle", "bottom-right");
@@ -39,7 +39,7 @@ public class IfcDrawTextConverter implements IfcDrawItemConverter
 	public final F convert(IIFCDrawItem entity, IfcDrawingExporter context)
 	{
 		ObserverPoint observerPoint = new ObserverPoint();
-		com.aspose.cad.internal.hX.b text = d.a(entity, com.aspose.cad.internal.hX.b.class);
+		TextBox text = TypeCaster.as(entity, TextBox.class);
 		if (context == null || text == null)
 		{
 			// Unlike the line converter, this returns an empty M rather than null, so the item is
@@ -49,7 +49,7 @@ public class IfcDrawTextConverter implements IfcDrawItemConverter
 
 		// Lines are split on the literal sequence shown. Text without that sequence stays one
 		// line, and each line becomes its own figure.
-		String[] lines = aX.a(text.b(), new String[]{"\\X\\0D\\X\\0A"}, 1);
+		String[] lines = StringUtils.split(text.getText(), new String[]{TextBox.LINE_BREAK}, 1);
 
 		int linesCount = lines.length;
 
@@ -57,47 +57,47 @@ public class IfcDrawTextConverter implements IfcDrawItemConverter
 			observerPoint = context.D().getObserverPoint();
 
 		// A non-null context.H() overrides the text's own color.
-		e color = context.H();
+		ArgbColor color = context.H();
 		if (color == null)
 		{
-			color = text.j();
+			color = text.getColor();
 		}
-		e baseColor = color;
-		double textSize = text.a();
+		ArgbColor baseColor = color;
+		double textSize = text.getSize();
 
-		// Arial is used when aX.b(text.d()) is true. Arial is also passed as the fallback family.
-		String textFamily = aX.b(text.d()) ? "Arial" : text.d();
-		boolean isBold = text.f();
-		boolean isItalic = text.g();
-		boolean isUnderLined =text.h();
-		B font = com.aspose.cad.internal.fj.h.a(textFamily, "Arial",
-				text.b(), isBold, isItalic, isUnderLined);
+		// Arial is used when the text has no font family. Arial is also passed as the fallback family.
+		String textFamily = StringUtils.isNullOrEmpty(text.getFontFamily()) ? "Arial" : text.getFontFamily();
+		boolean isBold = text.isBold();
+		boolean isItalic = text.isItalic();
+		boolean isUnderLined =text.isUnderlined();
+		Font font = com.aspose.cad.internal.fj.h.a(textFamily, "Arial",
+				text.getText(), isBold, isItalic, isUnderLined);
 
 		// convert text points to area bounds.
 		double blockHeight = 0;
 		double blockWidth = 0;
 
-		// When text.c() is null, the block is 0 by 0. Alignment then depends only on the measured
+		// When the text has no outline, the block is 0 by 0. Alignment then depends only on the measured
 		// line size.
-		if (text.c() != null)
+		if (text.getOutline() != null)
 		{
 			double minX = Double.MAX_VALUE;
 			double maxX = -Double.MAX_VALUE;
 			double minY = Double.MAX_VALUE;
 			double maxY = -Double.MAX_VALUE;
-			for (IFCPoint coordinate : text.c())
+			for (IFCPoint coordinate : text.getOutline())
 			{
 				double x = coordinate.getX(observerPoint);
 				double y = coordinate.getY(observerPoint);
 
-				minX = bE.d(minX, x);
-				maxX = bE.c(maxX, x);
-				minY = bE.d(minY, y);
-				maxY = bE.c(maxY, y);
+				minX = Math.min(minX, x);
+				maxX = Math.max(maxX, x);
+				minY = Math.min(minY, y);
+				maxY = Math.max(maxY, y);
 			}
 
-			blockWidth = bE.a(maxX - minX);
-			blockHeight = bE.a(maxY - minY);
+			blockWidth = Math.abs(maxX - minX);
+			blockHeight = Math.abs(maxY - minY);
 		}
 
 		// apply text alignment.
@@ -107,10 +107,10 @@ public class IfcDrawTextConverter implements IfcDrawItemConverter
 			// Each line is measured on its own, so horizontal alignment is applied per line.
 			SizeF textSizeGroc = measureText(context, font, lines[lineNum], textSize).Clone();
 
-			IFCPoint alignedLocation = alignTextBox(text.i(), blockWidth, blockHeight,
+			IFCPoint alignedLocation = alignTextBox(text.getOrigin(), blockWidth, blockHeight,
 					linesCount, lineNum,
 					textSizeGroc.Clone(),
-					text.e());
+					text.getAlignment());
 			// The Y flip and the translation are combined into one transform. Swapping the
 			// operands would change whether the translation is flipped too.
 			TransformationMatrix transform = TransformationMatrix.op_Multiply(TransformationMatrix.scale(1, -1, 1),
@@ -119,7 +119,7 @@ public class IfcDrawTextConverter implements IfcDrawItemConverter
 							0));
 
 			M figure = com.aspose.cad.internal.fj.h.a(context,
-					new ae(baseColor, 0f),
+					new n(baseColor, 0f),
 					font, lines[lineNum], textSize, transform, false);
 			// A single line is returned directly. Multiple lines are nested inside a fresh M.
 			if (linesCount == 1)
@@ -147,7 +147,7 @@ public class IfcDrawTextConverter implements IfcDrawItemConverter
 								  String layoutAlignment)
 	{
 		IFCPoint location;
-		switch (alignmentNames.a(layoutAlignment))
+		switch (alignmentNames.indexOf(layoutAlignment))
 		{
 			case 0:
 				// alignment top-left.
@@ -227,7 +227,7 @@ public class IfcDrawTextConverter implements IfcDrawItemConverter
 	 * For example, an extent of 10 gives a line step of 12. With no points, the start values
 	 * remain and the size is not finite.
 	 */
-	private SizeF measureText(com.aspose.cad.internal.fN.a exportContext, B font, String text, double textHeight)
+	private SizeF measureText(com.aspose.cad.internal.fN.a exportContext, Font font, String text, double textHeight)
 	{
 		// An identity transform keeps the measurement in the text's local units.
 		List<O> points = com.aspose.cad.internal.fj.h.a(exportContext, font, text, textHeight, new TransformationMatrix(), false);
@@ -239,17 +239,17 @@ public class IfcDrawTextConverter implements IfcDrawItemConverter
 			while (iterator.hasNext())
 			{
 				O point = (O)iterator.next();
-				minPoint.a(bE.d(minPoint.b(), point.b()));
-				minPoint.b(bE.d(minPoint.c(), point.c()));
-				maxPoint.a(bE.c(maxPoint.b(), point.b()));
-				maxPoint.b(bE.c(maxPoint.c(), point.c()));
+				minPoint.a(Math.min(minPoint.b(), point.b()));
+				minPoint.b(Math.min(minPoint.c(), point.c()));
+				maxPoint.a(Math.max(maxPoint.b(), point.b()));
+				maxPoint.b(Math.max(maxPoint.c(), point.c()));
 			}
 		}
 		finally
 		{
-			if (d.a(iterator, aq.class))
+			if (TypeCaster.isInstanceOf(iterator, DisposableIterator.class))
 			{
-				((aq)iterator).dispose();
+				((DisposableIterator)iterator).dispose();
 			}
 		}
 		return new SizeF(

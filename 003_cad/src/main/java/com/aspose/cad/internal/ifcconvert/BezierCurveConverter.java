@@ -44,7 +44,7 @@ public class BezierCurveConverter implements DrawItemConverter {
 
     private static List<IFCPoint> collectPoints(IfcStyleAssignmentExt bezier) {
         List<IFCPoint> points = new List<IFCPoint>();
-        IfcCollection<IfcDoubleList> controlPoints = bezier.getControlPoints();
+        IfcCollection<IfcDoubleList> controlPoints = bezier.getEntries();
         Iterator iterator = controlPoints.iterator();
         try {
             while (iterator.hasNext()) {
@@ -60,7 +60,7 @@ public class BezierCurveConverter implements DrawItemConverter {
         }
 
         // A closed curve ends at its first control point again.
-        if (bezier.isClosed() != null && bezier.isClosed() == true) {
+        if (bezier.getFlag() != null && bezier.getFlag() == true) {
             IfcCollection<Double> point = controlPoints.get_Item(0).getValues();
             points.addItem(new IFCPoint(point.get_Item(0), point.get_Item(1), point.getCount() == 3 ? point.get_Item(2) : 0));
         }

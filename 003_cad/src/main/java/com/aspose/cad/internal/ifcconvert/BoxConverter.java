@@ -2,7 +2,6 @@ package com.aspose.cad.internal.ifcconvert;
 
 import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IFCDrawItemLine;
 import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IIFCDrawItem;
-import com.aspose.cad.internal.core.ItemArrays;
 import com.aspose.cad.internal.ifcgeometry.GeometryResult;
 import com.aspose.cad.internal.ifcmodel.IfcShapeItemSet;
 import com.aspose.cad.internal.ifcmodel.IfcVector3D;
@@ -23,10 +22,10 @@ public class BoxConverter implements DrawItemConverter {
         final double width = actualShape.getY();
         final double height = actualShape.getZ();
 
-        items.addRange(ItemArrays.toList(boxEdges(0.0, 0.0, length, 0.0, height)));
-        items.addRange(ItemArrays.toList(boxEdges(0.0, 0.0, 0.0, width, height)));
-        items.addRange(ItemArrays.toList(boxEdges(0.0, width, length, width, height)));
-        items.addRange(ItemArrays.toList(boxEdges(length, 0.0, length, width, height)));
+        items.addRange(boxEdges(0.0, 0.0, length, 0.0, height));
+        items.addRange(boxEdges(0.0, 0.0, 0.0, width, height));
+        items.addRange(boxEdges(0.0, width, length, width, height));
+        items.addRange(boxEdges(length, 0.0, length, width, height));
         return new GeometryResult(items);
     }
 

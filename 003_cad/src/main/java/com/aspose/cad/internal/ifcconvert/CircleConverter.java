@@ -1,7 +1,7 @@
 package com.aspose.cad.internal.ifcconvert;
 
 import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IIFCDrawItem;
-import com.aspose.cad.internal.ifcdrawitems.DrawArc;
+import com.aspose.cad.internal.drawitem.ArcDrawItem;
 import com.aspose.cad.internal.ifcgeometry.GeometryResult;
 import com.aspose.cad.internal.ifcmodel.IfcLengthMeasure2;
 import com.aspose.cad.internal.ifcmodel.IfcShapeItemSet;
@@ -15,7 +15,7 @@ public class CircleConverter implements DrawItemConverter {
     public final GeometryResult convert(IfcShapeItemSet shape) {
         IfcLengthMeasure2 prim = (IfcLengthMeasure2) shape;
         List<IIFCDrawItem> items = new List<IIFCDrawItem>();
-        items.addItem(new DrawArc(prim.getCenterX(), prim.getCenterY(), prim.getMeasure(), 0.0, 360.0));
+        items.addItem(new ArcDrawItem(prim.getCenterX(), prim.getCenterY(), prim.getMeasure(), 0.0, 360.0));
         return new GeometryResult(items);
     }
 }

@@ -7,7 +7,6 @@ import com.aspose.cad.internal.ifcgeometry.GeometryConverterRegistry;
 import com.aspose.cad.internal.ifcgeometry.GeometryResult;
 import com.aspose.cad.internal.ifcmodel.IfcItemRef;
 import com.aspose.cad.internal.ifcmodel.IfcShapeItemSet;
-import com.aspose.cad.internal.ifcmodel.ShapeItemSelect;
 import com.aspose.cad.system.collections.Generic.List;
 
 import java.util.Iterator;
@@ -20,10 +19,10 @@ public class CollectionConverter implements DrawItemConverter {
     public final GeometryResult convert(IfcShapeItemSet item) {
         IfcItemRef itemRef = (IfcItemRef) item;
         List<IIFCDrawItem> drawItems = new List<IIFCDrawItem>();
-        Iterator<ShapeItemSelect> iterator = itemRef.getItems().iterator();
+        Iterator<?> iterator = itemRef.getBoundItems().iterator();
         try {
             while (iterator.hasNext()) {
-                ShapeItemSelect shapeItemSelect = iterator.next();
+                Object shapeItemSelect = iterator.next();
                 GeometryResult res = GeometryConverterRegistry.getInstance().convert(shapeItemSelect);
                 // Items whose conversion returns null contribute nothing, and the loop keeps
                 // going.

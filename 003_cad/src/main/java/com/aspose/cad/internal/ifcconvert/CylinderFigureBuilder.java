@@ -5,7 +5,7 @@ import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IFCPoint;
 import com.aspose.cad.internal.common.DisposableIterator;
 import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.internal.ifcgeometry.GeometryResult;
-import com.aspose.cad.internal.ifcitems.ArcDrawItem;
+import com.aspose.cad.internal.drawitem.ArcDrawItem;
 import com.aspose.cad.internal.ifcmodel.IfcConeShape;
 import com.aspose.cad.internal.ifcmodel.IfcShapeItemSet;
 import com.aspose.cad.system.collections.Generic.List;

@@ -26,10 +26,10 @@ public class ExtrudedSolidConverter implements DrawItemConverter {
         List<IIFCDrawItem> drawItems = new List<IIFCDrawItem>();
 
         // The placement location must hold at least three coordinates.
-        IfcCollection<Double> coords = extrudedSolid.getPlacement().getLocation().getCoordinates();
+        IfcCollection<Double> coords = extrudedSolid.getPlacement().getDoubleList().getValues();
         IFCPoint additionalPlacement = new IFCPoint(coords.get_Item(0), coords.get_Item(1), coords.get_Item(2));
 
-        double depth = extrudedSolid.getDepth();
+        double depth = extrudedSolid.getDepthValue();
         // Only a direction whose z component is exactly -1 flips the extrusion. Any other vector
         // keeps the positive depth and its x and y parts are ignored. Example: depth 3 with
         // (0,0,-1) gives z from 0 to -3.

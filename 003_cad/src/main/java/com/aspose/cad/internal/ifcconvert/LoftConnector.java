@@ -49,12 +49,12 @@ public class LoftConnector implements DrawItemConverter
 			// Each profile is moved by the first three coordinates of its placement point.
 			translateItems(
 					profileGeometry1,
-					((IfcPlacementHolder)positions.get_Item(i - 1)).getPoint().getCoordinates()
+					((IfcPlacementHolder)positions.get_Item(i - 1)).getDoubleList().getValues()
 					);
 
 			translateItems(
 					profileGeometry2,
-					((IfcPlacementHolder)positions.get_Item(i)).getPoint().getCoordinates()
+					((IfcPlacementHolder)positions.get_Item(i)).getDoubleList().getValues()
 					);
 
 			items.addRange(profileGeometry1);

@@ -28,7 +28,7 @@ public class PlacedSolidConverter implements DrawItemConverter {
         // Any other value type leaves the empty list, so the result is empty, not null.
         final PlacedSolid placedSolid = TypeCaster.as(solidSelect.getItem().getValue(), PlacedSolid.class);
         if (placedSolid != null) {
-            IfcCollection<Double> coords = placedSolid.getPlacement().getLocation().getCoordinates();
+            IfcCollection<Double> coords = placedSolid.getPlacement().getDoubleList().getValues();
             // The placement location must hold at least three coordinates. Only indices 0 to 2 are
             // read.
             IFCPoint additionalPlacement = new IFCPoint(coords.get_Item(0), coords.get_Item(1), coords.get_Item(2));

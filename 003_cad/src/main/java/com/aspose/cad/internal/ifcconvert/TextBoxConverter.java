@@ -5,19 +5,18 @@ import com.aspose.cad.fileformats.ifc.IfcSelect;
 import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IFCPoint;
 import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IIFCDrawItem;
 import com.aspose.cad.internal.Exceptions.ArgumentNullException;
-import com.aspose.cad.internal.core.CollectionUtil;
 import com.aspose.cad.internal.common.DisposableIterator;
 import com.aspose.cad.internal.ifcdrawitems.TextBox;
 import com.aspose.cad.internal.ifcgeometry.GeometryResult;
 import com.aspose.cad.internal.ifcmodel.IfcExtent;
-import com.aspose.cad.internal.ifcmodel.IfcFontStyle;
+import com.aspose.cad.internal.ifcmodel.ITextStyle;
+import com.aspose.cad.internal.ifcmodel.ITextStyleFontModel;
 import com.aspose.cad.internal.ifcmodel.IfcGeometryHolder;
 import com.aspose.cad.internal.ifcmodel.IfcPlacementHolder;
 import com.aspose.cad.internal.ifcmodel.IfcShapeFace;
 import com.aspose.cad.internal.ifcmodel.IfcShapeItemSet;
 import com.aspose.cad.internal.ifcmodel.IfcStyleAssignmentSet;
 import com.aspose.cad.internal.ifcmodel.IfcTextLiteral;
-import com.aspose.cad.internal.ifcmodel.IfcTextStyle;
 import com.aspose.cad.internal.util.NameLookupTable;
 import com.aspose.cad.system.collections.Generic.List;
 
@@ -48,10 +47,10 @@ public class TextBoxConverter implements DrawItemConverter {
         // A geometry holder supplies only X and Y. A placement holder also supplies Z. Any other
         // placement produces no item.
         if (text.getPlacement().getValue() instanceof IfcGeometryHolder) {
-            coord = ((IfcGeometryHolder) text.getPlacement().getValue()).getCoordinates().getValues();
+            coord = ((IfcGeometryHolder) text.getPlacement().getValue()).getLocation().getValues();
             start = new IFCPoint(coord.get_Item(0), coord.get_Item(1));
         } else if (text.getPlacement().getValue() instanceof IfcPlacementHolder) {
-            coord = ((IfcPlacementHolder) text.getPlacement().getValue()).getCoordinates().getValues();
+            coord = ((IfcPlacementHolder) text.getPlacement().getValue()).getDoubleList().getValues();
             start = new IFCPoint(coord.get_Item(0), coord.get_Item(1), coord.get_Item(2));
         } else {
             return new GeometryResult(items);
@@ -75,7 +74,7 @@ public class TextBoxConverter implements DrawItemConverter {
 
             // A box with no text lines yields an empty result, although it has already been
             // positioned and outlined.
-            if (CollectionUtil.isNullOrEmpty(result.getTextLines())) {
+            if (result.getTextLines().size() == 0) {
                 return new GeometryResult(items);
             }
 
@@ -87,11 +86,11 @@ public class TextBoxConverter implements DrawItemConverter {
                 try {
                     while (assignmentIterator.hasNext()) {
                         IfcStyleAssignmentSet sa = (IfcStyleAssignmentSet) assignmentIterator.next();
-                        Iterator entryIterator = sa.getEntries().iterator();
+                        Iterator entryIterator = sa.getStyleSelects().iterator();
                         try {
                             while (entryIterator.hasNext()) {
                                 IfcSelect el = (IfcSelect) entryIterator.next();
-                                IfcTextStyle textStyle = (IfcTextStyle) ((el.getValue() instanceof IfcTextStyle) ? el.getValue() : null);
+                                ITextStyle textStyle = (ITextStyle) ((el.getValue() instanceof ITextStyle) ? el.getValue() : null);
                                 if (textStyle == null)
                                     continue;
 
@@ -100,8 +99,8 @@ public class TextBoxConverter implements DrawItemConverter {
                                 // IfcFontStyle wins.
                                 result.addCharacterAppearance(textStyle.getTextCharacterAppearanceFromInteraface());
 
-                                if (textStyle.getTextFontStyleFromInteraface().getValue() instanceof IfcFontStyle)
-                                    result.setFontStyle((IfcFontStyle) textStyle.getTextFontStyleFromInteraface().getValue());
+                                if (textStyle.getTextFontStyleFromInteraface().getValue() instanceof ITextStyleFontModel)
+                                    result.setFontStyle((ITextStyleFontModel) textStyle.getTextFontStyleFromInteraface().getValue());
                             }
                         } finally {
                             // Disposing in finally releases both iterators even when a cast or a

@@ -7,8 +7,7 @@ import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IFCPoint;
 import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IIFCDrawItem;
 import com.aspose.cad.internal.Exceptions.NotImplementedException;
 import com.aspose.cad.internal.common.DisposableIterator;
-import com.aspose.cad.internal.core.MathUtil;
-import com.aspose.cad.internal.ifcdrawitems.DrawArc;
+import com.aspose.cad.internal.drawitem.ArcDrawItem;
 import com.aspose.cad.internal.ifcgeometry.GeometryResult;
 import com.aspose.cad.internal.ifcmodel.IfcAngleMeasure;
 import com.aspose.cad.internal.ifcmodel.IfcDoubleList;
@@ -18,7 +17,6 @@ import com.aspose.cad.internal.ifcmodel.IfcLine;
 import com.aspose.cad.internal.ifcmodel.IfcShapeItemSet;
 import com.aspose.cad.internal.ifcmodel.TrimmedCurveBase;
 import com.aspose.cad.internal.ifcplacement.PlacementHelper;
-import com.aspose.cad.internal.units.AngleUnits;
 import com.aspose.cad.system.collections.Generic.List;
 
 import java.util.Iterator;
@@ -32,25 +30,25 @@ public class TrimmedCurveConverter implements DrawItemConverter {
     public final GeometryResult convert(IfcShapeItemSet shape) {
         TrimmedCurveBase curve = (TrimmedCurveBase) shape;
         List<IIFCDrawItem> items = new List<IIFCDrawItem>();
-        if (curve.getBasisCurve() instanceof IfcLine) {
+        if (curve.getBasisCurveItem() instanceof IfcLine) {
             IfcDoubleList[] startPoint = {null};
             IfcDoubleList[] endPoint = {null};
             // The line is emitted only when both trims carry a coordinate list. Only X and Y are
             // used, so the segment is flat.
-            if (findLineSelect(curve.getStart(), startPoint) && findLineSelect(curve.getEnd(), endPoint)) {
+            if (findLineSelect(curve.getTrim1Items(), startPoint) && findLineSelect(curve.getTrim2Items(), endPoint)) {
                 IfcCollection<Double> startCoord = startPoint[0].getValues();
                 IfcCollection<Double> endCoord = endPoint[0].getValues();
                 items.addItem(new IFCDrawItemLine(startCoord.get_Item(0), startCoord.get_Item(1), endCoord.get_Item(0), endCoord.get_Item(1)));
             }
         }
 
-        if (curve.getBasisCurve() instanceof IfcLengthMeasure2) {
-            IfcLengthMeasure2 lengthMeasure = (IfcLengthMeasure2) ((curve.getBasisCurve() instanceof IfcLengthMeasure2) ? curve.getBasisCurve() : null);
+        if (curve.getBasisCurveItem() instanceof IfcLengthMeasure2) {
+            IfcLengthMeasure2 lengthMeasure = (IfcLengthMeasure2) ((curve.getBasisCurveItem() instanceof IfcLengthMeasure2) ? curve.getBasisCurveItem() : null);
             // Only a geometry-holder placement produces an arc. Otherwise nothing is added for
             // this basis curve.
-            IfcGeometryHolder placement = (IfcGeometryHolder) (((lengthMeasure.getPlacement().getValue() instanceof IfcGeometryHolder)) ? lengthMeasure.getPlacement().getValue() : null);
+            IfcGeometryHolder placement = (IfcGeometryHolder) (((lengthMeasure.getUnit().getValue() instanceof IfcGeometryHolder)) ? lengthMeasure.getUnit().getValue() : null);
             if (placement != null) {
-                IfcCollection<Double> coord = placement.getCoordinates().getValues();
+                IfcCollection<Double> coord = placement.getLocation().getValues();
                 IFCPoint start = new IFCPoint(coord.get_Item(0), coord.get_Item(1));
                 // The axis defaults to (1,0). The second axis is the first turned 90°
                 // counter-clockwise, so (1,0) gives (0,1).
@@ -60,12 +58,12 @@ public class TrimmedCurveConverter implements DrawItemConverter {
 
                 // When sense is false, the start and end trims swap, so the arc is still stored
                 // from start angle to end angle.
-                double startAngle = computeAngle(curve.isSense() ? curve.getStart() : curve.getEnd(), start, centerAxis, horizontalAxis, retract);
-                double endAngle = computeAngle(curve.isSense() ? curve.getEnd() : curve.getStart(), start, centerAxis, horizontalAxis, retract);
+                double startAngle = computeAngle(curve.isSenseAgreement() ? curve.getTrim1Items() : curve.getTrim2Items(), start, centerAxis, horizontalAxis, retract);
+                double endAngle = computeAngle(curve.isSenseAgreement() ? curve.getTrim2Items() : curve.getTrim1Items(), start, centerAxis, horizontalAxis, retract);
 
                 // The arc is built about the origin, then oriented by the placement axes, then
                 // moved to the placement location.
-                IIFCDrawItem arc = new DrawArc(0.0, 0.0, lengthMeasure.getMeasure(), startAngle, endAngle);
+                IIFCDrawItem arc = new ArcDrawItem(0.0, 0.0, lengthMeasure.getMeasure(), startAngle, endAngle);
                 arc.transformCoord(centerAxis, horizontalAxis, retract);
                 arc.adjustPlacement(new IFCPoint(start.getX(), start.getY(), 0.0));
 
@@ -92,7 +90,7 @@ public class TrimmedCurveConverter implements DrawItemConverter {
         IfcCollection<Double> coord = line[0].getValues();
         IFCPoint point = new IFCPoint(coord.get_Item(0) - start.getX(), coord.get_Item(1) - start.getY());
         PlacementHelper.applyPlacement(point, centerAxis, horizontalAxis, retract);
-        return AngleUnits.toDegrees(MathUtil.atan2(point.getY(), point.getX()));
+        return Math.toDegrees(Math.atan2(point.getY(), point.getX()));
     }
 
     /**

@@ -25,6 +25,13 @@ public class GeometryResult {
         return drawItems;
     }
 
+    /**
+     * The draw items (getDrawItems under the name some converters use).
+     */
+    public final List<IIFCDrawItem> getItems() {
+        return drawItems;
+    }
+
     public final List<IIFCDrawFigure> getContainers() {
         return containers;
     }

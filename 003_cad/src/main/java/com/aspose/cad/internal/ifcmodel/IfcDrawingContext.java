@@ -33,6 +33,21 @@ public class IfcDrawingContext {
     }
 
     /**
+     * Adds an entity under its entity label (a label already there is an error); the IFC geometry
+     * writers fill a model this way.
+     */
+    public final void addEntity(IIfcEntity entity) {
+        entities.addItem(entity.getEntityLabel(), entity);
+    }
+
+    /**
+     * Sets found[0] to the entity with the label (or null) and tells whether there is one.
+     */
+    public final boolean tryGetEntity(int entityLabel, IIfcEntity[] found) {
+        return entities.tryGetValue(entityLabel, found);
+    }
+
+    /**
      * The unit settings of the model (the model answers them itself: see {@link #getUnitType}).
      */
     public final IfcDrawingContext getSettings() {

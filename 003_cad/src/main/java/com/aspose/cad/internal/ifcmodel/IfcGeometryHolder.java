@@ -5,4 +5,9 @@ package com.aspose.cad.internal.ifcmodel;
  */
 public interface IfcGeometryHolder extends IfcPlacementBase {
     IfcPoint getPoint();
+
+    /**
+     * The location point of the placement.
+     */
+    IfcDoubleList getLocation();
 }

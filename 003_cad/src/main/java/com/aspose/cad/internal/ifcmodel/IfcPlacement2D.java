@@ -9,4 +9,18 @@ public interface IfcPlacement2D extends IfcMeasureBase {
     double getY();
 
     IfcGeometryHolder getPlacement();
+
+    /**
+     * The x of the profile position (the centre of a parameterized profile); 0 without a position.
+     */
+    default double getOffsetX() {
+        return getPlacement() == null ? 0 : getPlacement().getLocation().getValues().get_Item(0);
+    }
+
+    /**
+     * The y of the profile position; 0 without a position.
+     */
+    default double getOffsetY() {
+        return getPlacement() == null ? 0 : getPlacement().getLocation().getValues().get_Item(1);
+    }
 }

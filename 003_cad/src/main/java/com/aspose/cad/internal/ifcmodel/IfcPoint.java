@@ -18,4 +18,12 @@ public interface IfcPoint {
         }
         return ((DirectionRatioSource) this).directionRatioValues();
     }
+
+    /**
+     * The coordinates (or direction ratios) as numbers.
+     */
+    @SuppressWarnings("unchecked")
+    default IfcCollection<Double> getValues() {
+        return getCoordinates();
+    }
 }

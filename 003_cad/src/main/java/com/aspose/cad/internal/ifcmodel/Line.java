@@ -3,5 +3,5 @@ package com.aspose.cad.internal.ifcmodel;
 /**
  * Drawing-side view of the IFC entities that implement it (IfcLine).
  */
-public interface Line {
+public interface Line extends IfcLine {
 }

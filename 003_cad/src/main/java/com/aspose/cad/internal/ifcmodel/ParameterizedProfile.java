@@ -3,7 +3,7 @@ package com.aspose.cad.internal.ifcmodel;
 /**
  * Trapezium profile sizes as the outline builder reads them (IFC2x3 and IFC4 IfcTrapeziumProfileDef name the accessors differently).
  */
-public interface ParameterizedProfile {
+public interface ParameterizedProfile extends ProfileBase {
     /** Answers bottomXDimValue through getBottomXDimValue; each implementor writes one of the two names. */
     default double bottomXDimValue() {
         return getBottomXDimValue();

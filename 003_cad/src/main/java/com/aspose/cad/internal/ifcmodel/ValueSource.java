@@ -3,6 +3,6 @@ package com.aspose.cad.internal.ifcmodel;
 /**
  * Drawing-side view of the IFC entities that implement it (read through its users).
  */
-public interface ValueSource {
+public interface ValueSource extends IfcAngleMeasure {
     double getValue();
 }

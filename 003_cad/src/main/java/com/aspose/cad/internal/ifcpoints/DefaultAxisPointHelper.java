@@ -1,6 +1,7 @@
 package com.aspose.cad.internal.ifcpoints;
 
 import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IFCPoint;
+import com.aspose.cad.internal.ifcmodel.IfcCurveBounds;
 import com.aspose.cad.internal.ifcmodel.IfcCurveBoundsLimited;
 
 public class DefaultAxisPointHelper extends AxisPointHelper {
@@ -14,5 +15,12 @@ public class DefaultAxisPointHelper extends AxisPointHelper {
             result = new IFCPoint(0, 0, 1);
         }
         return result;
+    }
+
+    /**
+     * The location of the bounds; the origin when they give none.
+     */
+    public static IFCPoint getLocationOrDefault(IfcCurveBounds segment) {
+        return segment.getCurve() == null ? new IFCPoint(0, 0, 0) : getVectorPoint(segment);
     }
 }

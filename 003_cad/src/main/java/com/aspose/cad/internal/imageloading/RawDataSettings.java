@@ -7,6 +7,18 @@ import com.aspose.cad.internal.imaging.PixelDataFormat;
  */
 public class RawDataSettings {
     private PixelDataFormat pixelDataFormat;
+    private int lineSize;
+
+    /**
+     * @return the bytes of one line of raw data
+     */
+    public int getLineSize() {
+        return lineSize;
+    }
+
+    public void setLineSize(int value) {
+        lineSize = value;
+    }
 
     public PixelDataFormat getPixelDataFormat() {
         return pixelDataFormat;

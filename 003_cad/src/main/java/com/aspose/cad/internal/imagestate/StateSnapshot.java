@@ -4,7 +4,7 @@ import com.aspose.cad.internal.images.CachedRaster;
 import com.aspose.cad.internal.images.StateTarget;
 import com.aspose.cad.internal.rasterloading.RasterRegistry;
 
-public class StateSnapshot extends com.aspose.cad.internal.types.StructBase {
+public class StateSnapshot extends com.aspose.cad.internal.structs.Struct {
     /**
      * An Object[] argument is read as a state payload and handed to the target held in its first slot.
      */

@@ -32,6 +32,18 @@ public class PixelDataFormat {
         return ARGB32;
     }
 
+    public static PixelDataFormat getRgb24() {
+        return PixelFormat.getRgb24();
+    }
+
+    public static PixelDataFormat getCmyk() {
+        return PixelFormat.getCmyk();
+    }
+
+    public static PixelDataFormat getCmykWithAlpha() {
+        return PixelFormat.getCmyka();
+    }
+
     public int getKind() {
         return kind;
     }

@@ -6,13 +6,13 @@ import com.aspose.cad.internal.Exceptions.ArgumentNullException;
 import com.aspose.cad.internal.Exceptions.NotImplementedException;
 import com.aspose.cad.internal.imaging.ObjectWithBounds;
 import com.aspose.cad.internal.imaging.PixelDataFormat;
-import com.aspose.cad.internal.imaging.PixelDataLayout;
+import com.aspose.cad.internal.imaging.PixelDataDescriptor;
 import com.aspose.cad.internal.instances.ImageInstance;
 import com.aspose.cad.internal.core.MathUtils;
-import com.aspose.cad.internal.pixelbuffers.PixelBuffer;
-import com.aspose.cad.internal.pixelbuffers.PixelBufferUtils;
+import com.aspose.cad.internal.buffers.IntArrayPixelBuffer;
+import com.aspose.cad.internal.pixels.PixelBuffer;
+import com.aspose.cad.internal.pixels.PixelCopy;
 import com.aspose.cad.internal.pixelio.ArgbPixelIO;
-import com.aspose.cad.internal.pixelstorage.IntPixelBuffer;
 import com.aspose.cad.internal.rasterloading.ColorUtils;
 import com.aspose.cad.internal.rasterloading.PaletteTileAdapter;
 import com.aspose.cad.internal.casting.TypeCaster;
@@ -70,7 +70,7 @@ public class IndexedRegionPainter {
 		Rectangle bounds = this.fitBounds(new Rectangle(0, 0, image.getWidth(), image.getHeight()), sourceCont);
 		ImageDataSource source = sourceCont[0];
 		// Sized to bounds, matching the region read and written back below.
-		IntPixelBuffer buffer = new IntPixelBuffer(new int[bounds.getWidth() * bounds.getHeight()]);
+		IntArrayPixelBuffer buffer = new IntArrayPixelBuffer(new int[bounds.getWidth() * bounds.getHeight()]);
 		// retrieve argb
 		ArgbPixelIO.loadArgb32Pixels(image, (int[]) buffer.getArray(), bounds);
 		// do painting
@@ -116,7 +116,7 @@ public class IndexedRegionPainter {
 		// Nothing fitted. The cache keeps the region before the two diagonals overwrite it.
 		if (!painted) {
 			if (cache != null) {
-				cache.putIntRegion(rect, channel);
+				cache.drawIntRegion(rect, channel);
 			}
 			IndexedRegionPainter.drawLine(0, 0, objectWithBounds.getWidth() - 1, objectWithBounds.getHeight() - 1, rect, palette, channel);
 			IndexedRegionPainter.drawLine(objectWithBounds.getWidth() - 1, 0, 0, objectWithBounds.getHeight() - 1, rect, palette, channel);
@@ -152,7 +152,7 @@ public class IndexedRegionPainter {
 		}
 	}
 
-	public void paint(byte[] argb, PixelDataLayout format, Rectangle rect, ObjectWithBounds objectWithBounds, TileCache cache, Object context) {
+	public void paint(byte[] argb, PixelDataDescriptor format, Rectangle rect, ObjectWithBounds objectWithBounds, TileCache cache, Object context) {
 		if (objectWithBounds == null) {
 			throw new ArgumentNullException("objectWithBounds");
 		}
@@ -292,7 +292,7 @@ public class IndexedRegionPainter {
 
 	// Draws a line with two alternating colors into packed pixel data
 	private static void drawLinePacked(int x0, int y0, int x1, int y1, Rectangle rect,
-			byte[] argb, PixelDataLayout format, Object context) {
+			byte[] argb, PixelDataDescriptor format, Object context) {
 		int dx = MathUtils.abs(x1 - x0);
 		int dy = MathUtils.abs(y1 - y0);
 
@@ -303,12 +303,12 @@ public class IndexedRegionPainter {
 		// Setup auxiliary objects
 		int[] argbPacked = null;
 		byte[][] argbUnpacked = null;
-		int bitsCount = format.getPixelDataFormat().getBitsPerPixel();
+		int bitsCount = format.getPixelFormat().getBitsPerPixel();
 		// 24- and 32-bit formats are written as whole bytes per pixel. Every other format goes
 		// through the bit-packing path.
-		if (PixelDataFormat.areEqual(format.getPixelDataFormat(),
+		if (PixelDataFormat.areEqual(format.getPixelFormat(),
 				PixelDataFormat.getRgb24Format())
-				|| PixelDataFormat.areEqual(format.getPixelDataFormat(),
+				|| PixelDataFormat.areEqual(format.getPixelFormat(),
 						PixelDataFormat.getArgb32Format())) {
 			argbUnpacked = IndexedPixelConverter.splitColorBytes(ColorUtils.getPrimaryColor(), ColorUtils.getSecondaryColor(), (byte) -1, format, context);
 		} else {
@@ -320,7 +320,7 @@ public class IndexedRegionPainter {
 			argbPacked[1] <<= shift;
 		}
 
-		int thisLine = format.getLineStride(); // destination line stride in bytes
+		int thisLine = format.getStride(); // destination line stride in bytes
 		int top = rect.getTop();
 		int shiftedLeft = rect.getLeft() * bitsCount / 8;
 
@@ -373,7 +373,7 @@ public class IndexedRegionPainter {
 						offset++;
 					}
 				} else {
-					int points = format.getPixelDataFormat().getBytesPerPixel();
+					int points = format.getPixelFormat().getBytesPerPixel();
 					byte[] source = argbUnpacked[colorIndex];
 					for (int i = 0; i < points; i++) {
 						argb[offset++] = source[i];
@@ -420,7 +420,7 @@ public class IndexedRegionPainter {
 			// let the cache keep the destination region
 			if (cache != null) {
 				// Stored before any pixel is overwritten, so the cache holds the prior contents.
-				cache.putIntRegion(destRect, argb);
+				cache.drawIntRegion(destRect, argb);
 			}
 			// start drawing
 			int alpha = compression & 0xff;
@@ -503,7 +503,7 @@ public class IndexedRegionPainter {
 			int i = 0;
 			// let the cache keep the destination region
 			if (cache != null) {
-				cache.putIntRegion(destRect, argb);
+				cache.drawIntRegion(destRect, argb);
 			}
 
 			Rectangle bounds = rect.Clone();
@@ -515,7 +515,7 @@ public class IndexedRegionPainter {
 			// by row into the wider destination.
 			int[] srcs = decoder.readPixels(rect);
 			for (int j = 0; j < rect.getHeight(); j++) {
-				PixelBufferUtils.copy(srcs, i,
+				PixelCopy.copy(srcs, i,
 						argb, offsetDst, rect.getWidth());
 				i += rect.getWidth();
 				offsetDst += destRect.getWidth();
@@ -559,12 +559,12 @@ public class IndexedRegionPainter {
 		}
 	}
 
-	private static void fillIndexedPacked(Rectangle destRect, byte[] argb, PixelDataLayout format,
+	private static void fillIndexedPacked(Rectangle destRect, byte[] argb, PixelDataDescriptor format,
 			Rectangle srcRect, byte compression, byte[] rawData, TileCache cache) {
 		throw new NotImplementedException();
 	}
 
-	private static void fillIndexedPacked(Rectangle destRect, byte[] argb, PixelDataLayout format,
+	private static void fillIndexedPacked(Rectangle destRect, byte[] argb, PixelDataDescriptor format,
 			Rectangle srcRect, byte compression, byte[] rawData, TileCache cache,
 			Object context) {
 		// visualizable part of the tile

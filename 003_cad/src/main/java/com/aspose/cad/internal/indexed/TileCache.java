@@ -4,9 +4,9 @@ import com.aspose.cad.Rectangle;
 import com.aspose.cad.internal.buffers.IntArrayPixelBuffer;
 import com.aspose.cad.internal.collections.IntMap;
 import com.aspose.cad.internal.images.CachedRaster;
-import com.aspose.cad.internal.images.PackedPixels;
-import com.aspose.cad.internal.images.PixelLayout;
 import com.aspose.cad.internal.images.RasterSource;
+import com.aspose.cad.internal.imaging.PixelDataDescriptor;
+import com.aspose.cad.internal.imaging.PixelDataFormat;
 import com.aspose.cad.internal.pixels.PixelBuffer;
 import com.aspose.cad.internal.common.DisposableIterator;
 import com.aspose.cad.internal.common.IfcEntityConverter;
@@ -39,8 +39,8 @@ public class TileCache {
         }
 
         if (!initialized) {
-            this.tileBounds = new Rectangle[]{new LargeDataSource().getBounds(), new MediumDataSource().getBounds(),
-                    new SmallDataSource().getBounds()};
+            this.tileBounds = new Rectangle[]{new LargeImageDataSource().getBounds(), new MediumImageDataSource().getBounds(),
+                    new SmallImageDataSource().getBounds()};
         }
     }
 
@@ -74,7 +74,7 @@ public class TileCache {
         }
     }
 
-    public void putByteRegion(byte[] pixels, Rectangle bounds, PackedPixels pixelSource) {
+    public void putByteRegion(byte[] pixels, Rectangle bounds, PixelDataDescriptor pixelSource) {
         BitPackedTile tile = this.findByteTile(this.clipToImage(), pixelSource, false);
         if (tile != null) {
             tile.writeBytes(pixels, bounds, pixelSource);
@@ -105,7 +105,7 @@ public class TileCache {
         }
     }
 
-    public void blendByteRegion(byte[] pixels, Rectangle bounds, PackedPixels pixelSource) {
+    public void blendByteRegion(byte[] pixels, Rectangle bounds, PixelDataDescriptor pixelSource) {
         BitPackedTile tile = this.findByteTile(this.clipToImage(), pixelSource, true);
         if (!tile.hasRowsIn(bounds) || !this.dirty) {
             // The argument order differs from copyPackedRows: caller pixels, caller stride, then
@@ -208,7 +208,7 @@ public class TileCache {
         return tile;
     }
 
-    private BitPackedTile findByteTile(Rectangle bounds, PackedPixels pixelSource, boolean create) {
+    private BitPackedTile findByteTile(Rectangle bounds, PixelDataDescriptor pixelSource, boolean create) {
         BitPackedTile tile = null;
 
         Iterator iterator = this.tiles.iterator();
@@ -218,7 +218,7 @@ public class TileCache {
                 // Byte tiles must also match the pixel layout, so the same bounds can hold one
                 // tile per layout.
                 if (com.aspose.cad.internal.casting.TypeCaster.isType(existingTile, BitPackedTile.class)
-                    && PixelLayout.areEqual(((BitPackedTile) existingTile).getBits(), pixelSource.getLayout())
+                    && PixelDataFormat.areEqual(((BitPackedTile) existingTile).getBits(), pixelSource.getPixelFormat())
                     && Rectangle.op_Equality(((BitPackedTile) existingTile).getBounds(), bounds)) {
                     tile = (BitPackedTile) existingTile;
                     break;
@@ -231,7 +231,7 @@ public class TileCache {
         }
 
         if (tile == null && create) {
-            tile = new BitPackedTile(bounds, pixelSource.getLayout());
+            tile = new BitPackedTile(bounds, pixelSource.getPixelFormat());
             this.tiles.addItem(tile);
         }
 
@@ -451,7 +451,7 @@ public class TileCache {
         /**
          * Written state of one row: either the full width or a sorted list of [left, right) pairs.
          */
-        private static class RowSpans extends com.aspose.cad.internal.types.StructBase {
+        private static class RowSpans extends com.aspose.cad.internal.structs.Struct {
             public boolean full;
             public int[] spans;
 
@@ -637,10 +637,10 @@ public class TileCache {
 
     private static class BitPackedTile extends TileRegionBase {
         private byte[] data;
-        private PixelLayout bits;
+        private PixelDataFormat bits;
         private int stride;
 
-        public BitPackedTile(Rectangle bounds, PixelLayout bits) {
+        public BitPackedTile(Rectangle bounds, PixelDataFormat bits) {
             super(bounds);
             this.bits = bits;
             // Rows are rounded up to whole bytes. For example, 3 pixels at 4 bits per pixel is 12
@@ -650,11 +650,11 @@ public class TileCache {
             this.data = new byte[bounds.getHeight() * rowStride];
         }
 
-        public PixelLayout getBits() {
+        public PixelDataFormat getBits() {
             return this.bits;
         }
 
-        public void writeBytes(byte[] pixels, Rectangle bounds, PackedPixels pixelSource) {
+        public void writeBytes(byte[] pixels, Rectangle bounds, PixelDataDescriptor pixelSource) {
             Iterator iterator = this.collectRegions(bounds).iterator();
 
             try {
@@ -684,7 +684,7 @@ public class TileCache {
         /**
          * Copies bit-packed rows, keeping the destination bits outside the region in partial edge bytes.
          */
-        private static void copyPackedRows(byte[] destPixels, int destStride, Rectangle destBounds, byte[] sourcePixels, int sourceStride, Rectangle sourceBounds, Rectangle region, PixelLayout pixelSource) {
+        private static void copyPackedRows(byte[] destPixels, int destStride, Rectangle destBounds, byte[] sourcePixels, int sourceStride, Rectangle sourceBounds, Rectangle region, PixelDataFormat pixelSource) {
             int bitsPerPixel = pixelSource.getBitsPerPixel();
             // The in-byte start bit comes from the absolute left edge, while the byte offsets are
             // measured from each buffer's own left edge.

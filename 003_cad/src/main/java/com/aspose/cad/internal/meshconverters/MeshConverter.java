@@ -1,6 +1,6 @@
 package com.aspose.cad.internal.meshconverters;
 
-import com.aspose.cad.exporters.cadapsentitiesexporter.cadaps3d.Point3D;
+import com.aspose.cad.primitives.Point3D;
 import com.aspose.cad.exporters.cadapsentitiesexporter.cadaps3d.TransformationMatrix;
 import com.aspose.cad.fileformats.cad.cadobjects.Cad3DPoint;
 import com.aspose.cad.fileformats.cad.cadobjects.CadBaseEntity;

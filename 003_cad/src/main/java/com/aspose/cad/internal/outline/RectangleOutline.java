@@ -2,7 +2,6 @@ package com.aspose.cad.internal.outline;
 
 import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IFCDrawItemLine;
 import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IIFCDrawItem;
-import com.aspose.cad.internal.common.NumberUtils;
 import com.aspose.cad.internal.ifcgeometry.GeometryResult;
 import com.aspose.cad.internal.ifcmodel.IfcMarker;
 import com.aspose.cad.internal.ifcmodel.IfcPlacement2D;
@@ -32,7 +31,7 @@ public class RectangleOutline implements OutlineConverter
 		{
 			// A nonzero second location coordinate, of either sign, swaps width and height;
 			// exactly zero leaves them as they are.
-			if (NumberUtils.signum((Double)rProfile.getPlacement().getLocation().getCoordinates().get_Item(1)) != 0)
+			if (Math.signum(rProfile.getPlacement().getLocation().getValues().get_Item(1)) != 0)
 			{
 				// Swap width and height
 				double[] widthRef = {width};

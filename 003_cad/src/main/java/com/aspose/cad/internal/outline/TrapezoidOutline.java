@@ -21,14 +21,14 @@ public class TrapezoidOutline implements OutlineConverter
 
 		// The origin is bottom-left, centered on the bottom width and the height; the top width
 		// plays no part in centering.
-		double offsetX = rProfile.getOffsetX() - (rProfile.getWidth() / 2);
-		double offsetY = rProfile.getOffsetY() - (rProfile.getHeight() / 2);
+		double offsetX = rProfile.getOffsetX() - (rProfile.getBottomXDimValue() / 2);
+		double offsetY = rProfile.getOffsetY() - (rProfile.getYDimValue() / 2);
 		// The top edge starts this far right of the bottom-left corner; a negative value leans the
 		// left side outward.
-		double leftEdgeOffset = rProfile.getTopLeftOffset();
-		double height = rProfile.getHeight();
-		double topWidth = rProfile.getTopWidth();
-		double bottomWidth = rProfile.getWidth();
+		double leftEdgeOffset = rProfile.getTopXOffsetValue();
+		double height = rProfile.getYDimValue();
+		double topWidth = rProfile.getTopXDimValue();
+		double bottomWidth = rProfile.getBottomXDimValue();
 
 		// Left side
 		items.addItem(new IFCDrawItemLine(offsetX, offsetY, offsetX + leftEdgeOffset, offsetY + height));

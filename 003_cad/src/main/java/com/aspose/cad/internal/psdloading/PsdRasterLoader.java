@@ -6,8 +6,7 @@ import com.aspose.cad.Rectangle;
 import com.aspose.cad.StreamContainer;
 import com.aspose.cad.cadexceptions.imageformats.PsdImageException;
 import com.aspose.cad.internal.Exceptions.ArgumentNullException;
-import com.aspose.cad.internal.collections.IntKeyDictionary;
-import com.aspose.cad.internal.colormanagement.IccPixelConverter;
+import com.aspose.cad.internal.collections.IntMap;
 import com.aspose.cad.internal.colormanagement.ProfileColorConverter;
 import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.internal.imageutils.ChannelCropper;
@@ -16,16 +15,17 @@ import com.aspose.cad.internal.psdimage.PsdImageData;
 import com.aspose.cad.internal.psdlayers.ChannelData;
 import com.aspose.cad.internal.psdlayers.PsdLayer;
 import com.aspose.cad.internal.psdutils.BitDepthHelper;
-import com.aspose.cad.internal.rasterdata.ArgbPixelSink;
-import com.aspose.cad.internal.rasterdata.ColorSpaceInfo;
-import com.aspose.cad.internal.rasterdata.PixelDataFormat;
+import com.aspose.cad.IPartialArgb32PixelLoader;
+import com.aspose.cad.internal.colorconversion.PixelConverter;
+import com.aspose.cad.internal.imageloading.RawDataSettings;
+import com.aspose.cad.internal.imaging.ColorSpaceInfo;
+import com.aspose.cad.internal.imaging.PixelDataFormat;
 import com.aspose.cad.internal.rasterdata.RasterDataLoader;
-import com.aspose.cad.internal.rasterdata.RawDataSettings;
 import com.aspose.cad.internal.rasterdata.RawDataSink;
 import com.aspose.cad.internal.rasterloading.DisposeHelper;
-import com.aspose.cad.internal.rasterloading.PartialProcessor;
+import com.aspose.cad.internal.rasterloading.RectangleProcessing;
 import com.aspose.cad.internal.rasterloading.RectangleProcessor;
-import com.aspose.cad.internal.rasterloading.StreamSourceFactory;
+import com.aspose.cad.internal.rasterloading.StreamContainerFactory;
 import com.aspose.cad.internal.runtime.BitConverter;
 import com.aspose.cad.internal.core.MathHelper;
 import com.aspose.cad.sources.StreamSource;
@@ -75,7 +75,7 @@ public class PsdRasterLoader implements RasterDataLoader
 
 	private static void decodeChannelsCore(Rectangle sourceRectangle, byte[] data, byte[] alphaChannel, StreamSource dataSource, StreamSource alphaChannelDataSource, PixelDataFormat sourceFormat, PixelDataFormat destinationFormat, Object palette, PsdHeader colorMode, int colorPaletteCount)
 	{
-		IccPixelConverter codec = new IccPixelConverter();
+		PixelConverter codec = new PixelConverter();
 		codec.initialize(sourceRectangle.getWidth(), sourceRectangle.getHeight(),
 				sourceRectangle.getWidth() * sourceFormat.getBytesPerPixel(), null,
 				sourceFormat, sourceRectangle, null, destinationFormat,
@@ -87,7 +87,7 @@ public class PsdRasterLoader implements RasterDataLoader
 		if(alphaChannelDataSource != null)
 			alphaChannel0 =PsdRasterLoader.toStreamContainer(alphaChannelDataSource.getStream());
 		else
-			alphaChannel0 = StreamSourceFactory.create().getStreamContainer();
+			alphaChannel0 = StreamContainerFactory.createMemoryContainer(0);
 
 		try
 		{
@@ -103,15 +103,15 @@ public class PsdRasterLoader implements RasterDataLoader
 	}
 
 	@Override
-	public void loadArgbPixels(Rectangle dateExtents, ArgbPixelSink rasterSink)
+	public void loadArgbPixels(Rectangle dateExtents, IPartialArgb32PixelLoader rasterSink)
 	{
-		PartialProcessor.process(dateExtents, new PixelRowsConverter(image, palette, header, dateExtents, rasterSink, dateExtents));
+		RectangleProcessing.process(dateExtents, new PixelRowsConverter(image, palette, header, dateExtents, rasterSink, dateExtents), null);
 	}
 
 	@Override
 	public void loadRawData(Rectangle dateExtents, RawDataSettings buffer, RawDataSink rasterSink)
 	{
-		PartialProcessor.process(dateExtents, new ChannelRowsBuilder(image, palette, header, dateExtents, rasterSink, dateExtents, buffer));
+		RectangleProcessing.process(dateExtents, new ChannelRowsBuilder(image, palette, header, dateExtents, rasterSink, dateExtents, buffer), null);
 	}
 
 	private static StreamContainer toStreamContainer(Stream stream)	{
@@ -238,14 +238,14 @@ public class PsdRasterLoader implements RasterDataLoader
 
 	private static class PixelRowsConverter implements RectangleProcessor
 	{
-		private final ArgbPixelSink sink;
+		private final IPartialArgb32PixelLoader sink;
 		private final PsdLayer image;
 		private final IColorPalette palette;
 		private final PsdHeader colorMode;
 
 		private Rectangle region = new Rectangle();
 
-		PixelRowsConverter(PsdLayer image, IColorPalette palette, PsdHeader colorMode, Rectangle dataRegion, ArgbPixelSink sink, Rectangle pixelRegion)
+		PixelRowsConverter(PsdLayer image, IColorPalette palette, PsdHeader colorMode, Rectangle dataRegion, IPartialArgb32PixelLoader sink, Rectangle pixelRegion)
 		{
 			this.image = image;
 			dataRegion.CloneTo(region);
@@ -265,7 +265,7 @@ public class PsdRasterLoader implements RasterDataLoader
 
 			synchronized (this.image.getSyncRoot())
 			{
-				IntKeyDictionary<byte[]> imageResources = new IntKeyDictionary<byte[]>();
+				IntMap<byte[]> imageResources = new IntMap<byte[]>();
 
 				for (ChannelData channel : this.image.getChannels())
 				{
@@ -308,7 +308,7 @@ public class PsdRasterLoader implements RasterDataLoader
 			}
 		}
 
-		private void convertRgb16(Rectangle region, IntKeyDictionary<byte[]> res, boolean hasAlpha, int[] dest)
+		private void convertRgb16(Rectangle region, IntMap<byte[]> res, boolean hasAlpha, int[] dest)
 		{
 			// A depth of 0 is treated as one byte per sample.
 			int cmBytesCount = this.colorMode.getBitsPerChannel() != 0 ? BitDepthHelper.getBytesPerChannel(this.colorMode.getBitsPerChannel()) : 1;
@@ -350,7 +350,7 @@ public class PsdRasterLoader implements RasterDataLoader
 			}
 		}
 
-		private void convertRgb32(Rectangle region, IntKeyDictionary<byte[]> res, boolean hasAlpha, int[] dest)
+		private void convertRgb32(Rectangle region, IntMap<byte[]> res, boolean hasAlpha, int[] dest)
 		{
 			int cmBytesCount = this.colorMode.getBitsPerChannel() != 0 ? BitDepthHelper.getBytesPerChannel(this.colorMode.getBitsPerChannel()) : 1;
 			int height = region.getHeight();
@@ -413,7 +413,7 @@ public class PsdRasterLoader implements RasterDataLoader
 
 		} // convertRgb32()
 
-		private void convertCmyk(Rectangle region, IntKeyDictionary<byte[]> res, boolean hasAlpha, int[] dest)
+		private void convertCmyk(Rectangle region, IntMap<byte[]> res, boolean hasAlpha, int[] dest)
 		{
 			if (((PsdImageData)this.image.getContainer()).getCmykColorProfile() != null)
 			{
@@ -474,7 +474,7 @@ public class PsdRasterLoader implements RasterDataLoader
 			}
 		} // convertCmyk()
 
-		private void convertCmykIcc(Rectangle region, IntKeyDictionary<byte[]> res, boolean hasAlpha, int[] dest)
+		private void convertCmykIcc(Rectangle region, IntMap<byte[]> res, boolean hasAlpha, int[] dest)
 		{
 			// Cloned so that intersect and crop work on a copy of the layer bounds.
 			Rectangle rect = this.image.getBounds().Clone();
@@ -565,7 +565,7 @@ public class PsdRasterLoader implements RasterDataLoader
 			}
 		} // convertCmykIcc()
 
-		private void convertInverted(Rectangle region, IntKeyDictionary<byte[]> res, boolean hasAlpha, int[] dest)
+		private void convertInverted(Rectangle region, IntMap<byte[]> res, boolean hasAlpha, int[] dest)
 		{
 			int h = region.getHeight();
 			int w = region.getWidth();
@@ -605,7 +605,7 @@ public class PsdRasterLoader implements RasterDataLoader
 			}
 		}
 
-		private void convertMultichannel(Rectangle region, int[] dest, IntKeyDictionary<byte[]> res)
+		private void convertMultichannel(Rectangle region, int[] dest, IntMap<byte[]> res)
 		{
 			// the alpha part of each pixel comes from the alpha provider
 			ChannelAlphaProvider getColorObj = ChannelAlphaProvider.create(this.image, res);
@@ -662,7 +662,7 @@ public class PsdRasterLoader implements RasterDataLoader
 			}
 		} // convertMultichannel()
 
-		private void convertIndexed(Rectangle region, IntKeyDictionary<byte[]> res, int[] dest)
+		private void convertIndexed(Rectangle region, IntMap<byte[]> res, int[] dest)
 		{
 			int h = region.getHeight();
 			int w = region.getWidth();
@@ -696,7 +696,7 @@ public class PsdRasterLoader implements RasterDataLoader
 			}
 		} // convertIndexed()
 
-		private void convertLab(Rectangle region, IntKeyDictionary<byte[]> res, int[] dest)
+		private void convertLab(Rectangle region, IntMap<byte[]> res, int[] dest)
 		{
 			int h = region.getHeight();
 			int w = region.getWidth();

@@ -19,7 +19,7 @@ import com.aspose.cad.internal.rasterloading.CacheReader;
 import com.aspose.cad.internal.rasterloading.PixelCache;
 import com.aspose.cad.internal.rasterloading.PixelDataCache;
 import com.aspose.cad.internal.rasterloading.ScanlineDispatcher;
-import com.aspose.cad.internal.rasterloading.ScanlineProcessor;
+import com.aspose.cad.internal.rasterloading.RectangleProcessor;
 import com.aspose.cad.internal.rasterloading.TileWriter;
 import com.aspose.cad.internal.rasterutils.CacheBuilder;
 import com.aspose.cad.internal.rasterutils.GrayscaleConverter;
@@ -439,7 +439,7 @@ public abstract class RasterImageCache extends RasterCachedImage {
 
                     // initialize pixel loader options object
                     com.aspose.cad.internal.dithering.DitheringLoader pixelLoader = com.aspose.cad.internal.dithering.DitheringLoader.create(
-                        ditheringMethod, bitsCount, customPalette, this.getImageWidth(), this.getImageHeight(), this.getImageBounds(), reader);
+                        com.aspose.cad.DitheringMethod.values()[ditheringMethod], bitsCount, customPalette, this.getImageWidth(), this.getImageHeight(), this.getImageBounds(), reader);
 
                     // load pixels using pixel loader
                     try {
@@ -822,7 +822,7 @@ public abstract class RasterImageCache extends RasterCachedImage {
      * @param imageHeight Height of the image
      * @return Scanline reader.
      */
-    public static ScanlineProcessor createScanlineReader(ImageTransform source, PixelDataCache cache, int imageWidth, int imageHeight) {
+    public static RectangleProcessor createScanlineReader(ImageTransform source, PixelDataCache cache, int imageWidth, int imageHeight) {
         // The reader writes into the given cache, using imageWidth as the row stride into the
         // source data.
         return new ScanlineReader(source, cache, imageWidth, imageHeight);
@@ -1007,7 +1007,7 @@ public abstract class RasterImageCache extends RasterCachedImage {
             cache = new CacheBuilder(newImageWidth, newImageHeight, this.getCachePalette(), getLoadOptions());
             cache = ((CacheBuilder) cache).build(this);
 
-            ScanlineProcessor writer = createScanlineReader(reader, cache, newImageWidth, newImageHeight);
+            RectangleProcessor writer = createScanlineReader(reader, cache, newImageWidth, newImageHeight);
             ScanlineDispatcher.dispatch(new Rectangle(0, 0, newImageWidth, newImageHeight), writer, this);
             // The old cache is dropped only after every scanline has been written into the new
             // one. The transform reads from its own data, not from the image cache.
@@ -1104,7 +1104,7 @@ public abstract class RasterImageCache extends RasterCachedImage {
         public void write(Rectangle boundsReceiver, int[] argb, Point pixelPosition, Point transposition) {
             // The receiver rectangle is shifted in place, so the caller's rectangle object ends up
             // in target coordinates.
-            boundsReceiver.offset(this.offset);
+            boundsReceiver.offset(this.offset.getX(), this.offset.getY());
             this.target.savePixels(boundsReceiver, argb);
            }
     }
@@ -1206,7 +1206,7 @@ public abstract class RasterImageCache extends RasterCachedImage {
     /**
      * Scanline reader for transformed image.
      */
-    private static class ScanlineReader implements  com.aspose.cad.internal.rasterloading.ScanlineProcessor {    	
+    private static class ScanlineReader implements  com.aspose.cad.internal.rasterloading.RectangleProcessor {    	
         private final ImageTransform source;
         private final PixelDataCache cache;
         private final int width;

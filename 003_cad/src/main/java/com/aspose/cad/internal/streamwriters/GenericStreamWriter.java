@@ -3,14 +3,24 @@ package com.aspose.cad.internal.streamwriters;
 import com.aspose.cad.fileformats.cad.CadImage;
 import com.aspose.cad.fileformats.cad.cadobjects.CadBaseEntity;
 import com.aspose.cad.fileformats.cad.cadobjects.CadBaseObject;
+import com.aspose.cad.fileformats.cad.cadobjects.Cad3DFace;
 import com.aspose.cad.fileformats.cad.cadobjects.CadBaseOwned;
+import com.aspose.cad.fileformats.cad.cadobjects.CadBlockEntity;
+import com.aspose.cad.fileformats.cad.cadobjects.CadDimensionOrdinate;
+import com.aspose.cad.fileformats.cad.cadobjects.CadDwfUnderlay;
 import com.aspose.cad.fileformats.cad.cadobjects.CadLayout;
 import com.aspose.cad.fileformats.cad.cadobjects.CadLine;
+import com.aspose.cad.fileformats.cad.cadobjects.CadRadialDimension;
+import com.aspose.cad.fileformats.cad.cadobjects.CadRotatedDimension;
+import com.aspose.cad.fileformats.cad.cadobjects.underlaydefinition.CadDwfDefinition;
+import com.aspose.cad.fileformats.cad.cadtables.CadBlockTableObject;
 import com.aspose.cad.fileformats.cad.cadtables.CadLayerTable;
 import com.aspose.cad.fileformats.cad.cadtables.CadStyleTableObject;
 import com.aspose.cad.internal.buffers.OutputBuffer;
 import com.aspose.cad.internal.cadwriter.VersionedCadWriter;
 import com.aspose.cad.internal.context.WriteContext;
+import com.aspose.cad.internal.dimensions.hG;
+import com.aspose.cad.internal.dimensions.ht;
 import com.aspose.cad.internal.entries.HandleReference;
 import com.aspose.cad.internal.entries.ObjectEntry;
 import com.aspose.cad.internal.entries.ObjectEntryTable;
@@ -21,15 +31,21 @@ import com.aspose.cad.internal.writers.CadObjectWriter;
 import com.aspose.cad.system.io.Stream;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * Writes the layers, text styles, lines and layouts of the drawing with the object writers of the
- * save's version (the other objects have no writer here), then the object map over their data.
+ * Writes the layers, text styles, block records, blocks, lines, dimensions, 3D faces, DWF
+ * underlays and layouts of the drawing with the object writers of the save's version (the other
+ * objects have no writer here), then the object map over their data. The writers of package
+ * dimensions first take the references between the objects from a table of them all.
  * finish() puts the version tag and that output on the stream.
  */
 public class GenericStreamWriter extends CadStreamWriter {
     private final ObjectEntryTable entries = new ObjectEntryTable();
     private final OutputBuffer result = new OutputBuffer();
+    private final List<CadObjectWriter> writers = new ArrayList<CadObjectWriter>();
+    private final List<CadBaseOwned> models = new ArrayList<CadBaseOwned>();
     private long address;
 
     public GenericStreamWriter(Stream output, CadImage image, VersionState state) {
@@ -45,28 +61,70 @@ public class GenericStreamWriter extends CadStreamWriter {
         for (CadStyleTableObject style : getImage().getStyles()) {
             add(writer, 53, style);
         }
+        for (CadBlockTableObject record : getImage().getBlocksTables()) {
+            add(writer, 49, record);
+        }
+        for (CadBlockEntity block : getImage().getBlockDictionaryInternal().getValues()) {
+            add(writer, 4, block);
+        }
         for (CadBaseEntity entity : getImage().entities) {
-            if (entity instanceof CadLine) {
-                add(writer, 19, entity);
-            }
+            add(writer, typeOf(entity), entity);
         }
         for (CadBaseObject object : getImage().objects) {
             if (object instanceof CadLayout) {
                 add(writer, 82, object);
+            } else if (object instanceof CadDwfDefinition) {
+                add(writer, 141, object);
             }
+        }
+        hG table = new hG();
+        for (CadObjectWriter objectWriter : writers) {
+            if (objectWriter instanceof ht) {
+                table.a((ht) objectWriter);
+            }
+        }
+        for (int i = 0; i < writers.size(); i++) {
+            CadObjectWriter objectWriter = writers.get(i);
+            if (objectWriter instanceof com.aspose.cad.internal.dimensions.hu) {
+                ((com.aspose.cad.internal.dimensions.hu) objectWriter).a(table);
+            }
+            objectWriter.write();
+            WriteContext context = objectWriter.getContext();
+            entries.addItem(new ObjectEntry(handleOf(models.get(i)), address, context));
+            address += context.getPosition();
         }
         ObjectMapWriterFactory.create(getImage().getHeader().getAcadVersion(), result, entries, new ObjectMapOutput()).write();
     }
 
-    private void add(VersionedCadWriter writer, int type, CadBaseOwned model) {
-        WriteContext context = new WriteContext();
-        CadObjectWriter objectWriter = writer.createEntityWriter(type, model, context, getState());
-        if (objectWriter == null) {
-            return;
+    /** The DWG type of the entities written here, else 0. */
+    private static int typeOf(CadBaseEntity entity) {
+        if (entity instanceof CadLine) {
+            return 19;
         }
-        objectWriter.write();
-        entries.addItem(new ObjectEntry(handleOf(model), address, context));
-        address += context.getPosition();
+        if (entity instanceof CadDimensionOrdinate) {
+            return 20;
+        }
+        if (entity instanceof CadRotatedDimension) {
+            return 21;
+        }
+        if (entity instanceof CadRadialDimension) {
+            return 25;
+        }
+        if (entity instanceof Cad3DFace) {
+            return 28;
+        }
+        if (entity instanceof CadDwfUnderlay) {
+            return 140;
+        }
+        return 0;
+    }
+
+    private void add(VersionedCadWriter writer, int type, CadBaseOwned model) {
+        CadObjectWriter objectWriter = writer.createEntityWriter(type, model, new WriteContext(), getState());
+        if (objectWriter != null) {
+            writers.add(objectWriter);
+            models.add(model);
+        }
     }
 
     private static HandleReference handleOf(CadBaseOwned model) {

@@ -4,13 +4,13 @@ import com.aspose.cad.Rectangle;
 import com.aspose.cad.fileformats.tiff.filemanagement.TiffStreamReader;
 import com.aspose.cad.internal.allocation.ArrayAllocator;
 import com.aspose.cad.internal.allocation.BufferSettings;
-import com.aspose.cad.internal.io.DataStream;
-import com.aspose.cad.internal.loading.PixelLoader;
+import com.aspose.cad.internal.memory.ByteStore;
+import com.aspose.cad.internal.imageloading.IntPixelLoader;
 import com.aspose.cad.internal.lookup.LookupTableBuilder;
 import com.aspose.cad.internal.pixels.MemoryEstimatingLoader;
 import com.aspose.cad.internal.rasterloaders.IntRasterLoaderBase;
 import com.aspose.cad.internal.sampledecoding.IntSampleDecoder;
-import com.aspose.cad.internal.streams.MemoryDataStream;
+import com.aspose.cad.internal.storage.ArrayByteStore;
 import com.aspose.cad.internal.tiledecode.DefaultTileDecoder;
 import com.aspose.cad.internal.tileutil.IntTileIterator;
 import com.aspose.cad.internal.tileutil.IntTileReader;
@@ -23,7 +23,7 @@ import com.aspose.cad.internal.ycbcr.StripConverter;
  */
 public class ChunkReader extends IntRasterLoaderBase implements IntTileReader {
     private final TiffStreamReader reader;
-    private final PixelLoader dataSource;
+    private final IntPixelLoader dataSource;
     private final DefaultTileDecoder imageInfo;
     private final int[][] lookupTables;
     private final boolean usesJpegCompression;
@@ -41,7 +41,7 @@ public class ChunkReader extends IntRasterLoaderBase implements IntTileReader {
     public ChunkReader(
             DefaultTileDecoder imageInfo,
             TiffStreamReader streamReader,
-            PixelLoader memoryPool,
+            IntPixelLoader memoryPool,
             BufferSettings decoderSettings) {
         super(imageInfo.getTiffOptions(), decoderSettings);
         dataSource = memoryPool;
@@ -68,7 +68,7 @@ public class ChunkReader extends IntRasterLoaderBase implements IntTileReader {
      */
     @Override
     public void loadRegion(Rectangle region) {
-        new IntTileIterator(imageInfo.getWidth(), imageInfo.getTileWidth(), imageInfo.getTileHeight(), dataSource).processTiles(region.Clone(), this);
+        new IntTileIterator(imageInfo.getWidth(), imageInfo.getTileWidth(), imageInfo.getTileHeight(), dataSource).forEachTile(region.Clone(), this);
     }
 
     /**
@@ -98,9 +98,9 @@ public class ChunkReader extends IntRasterLoaderBase implements IntTileReader {
         reader.readBytes(buffer, 0, fileOffset, byteCount);
 
         // Decompress the buffer.
-        DataStream memoryStream = usesJpegCompression
+        ByteStore memoryStream = usesJpegCompression
                 ? jpegDecoder.convert(buffer)
-                : new MemoryDataStream(buffer);
+                : new ArrayByteStore(buffer);
 
         final int count = region.getWidth() * region.getHeight();
         imageInfo.reserveMemory(count);

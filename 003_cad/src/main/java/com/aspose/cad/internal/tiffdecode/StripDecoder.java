@@ -5,10 +5,10 @@ import com.aspose.cad.cadexceptions.OperationInterruptedException;
 import com.aspose.cad.cadexceptions.imageformats.TiffImageException;
 import com.aspose.cad.fileformats.tiff.filemanagement.TiffStreamReader;
 import com.aspose.cad.internal.allocation.ArrayAllocator;
-import com.aspose.cad.internal.interruption.InterruptionContext;
-import com.aspose.cad.internal.interruption.InterruptionToken;
-import com.aspose.cad.internal.loading.RawDataLoader;
-import com.aspose.cad.internal.loading.RawDataSettings;
+import com.aspose.cad.internal.interruption.InterruptibleProcessInfo;
+import com.aspose.cad.internal.interruption.InterruptionMonitor;
+import com.aspose.cad.internal.imageloading.RawDataLoader;
+import com.aspose.cad.internal.imageloading.RawDataSettings;
 import com.aspose.cad.internal.rasterloaders.ByteRasterLoaderBase;
 import com.aspose.cad.internal.sampledecoding.ByteSampleDecoder;
 import com.aspose.cad.internal.sampledecoding.SampleStream;
@@ -16,7 +16,6 @@ import com.aspose.cad.internal.sampledecoding.StripLayout;
 import com.aspose.cad.internal.stripdecoding.StripDecodeResult;
 import com.aspose.cad.internal.core.ArrayHelper;
 import com.aspose.cad.internal.core.MathHelper;
-import com.aspose.cad.internal.system.NumberFormatter;
 import com.aspose.cad.internal.system.Predicate;
 import com.aspose.cad.internal.core.StringHelper;
 import com.aspose.cad.internal.tiledecode.DefaultTileDecoder;
@@ -49,14 +48,14 @@ public class StripDecoder extends ByteRasterLoaderBase {
      * @param settings     Raw data settings.
      * @param bounds       Image region.
      */
-    public StripDecoder(DefaultTileDecoder source, TiffStreamReader streamReader, RawDataLoader memoryPool, RawDataSettings settings, Rectangle bounds) {
-        super(streamReader, memoryPool, settings, source);
+    public StripDecoder(DefaultTileDecoder source, TiffStreamReader streamReader, RawDataSettings settings, RawDataLoader memoryPool, Rectangle bounds) {
+        super(streamReader, settings, memoryPool, source);
         this.source = source;
         regionLeft = bounds.getLeft();
         regionRight = bounds.getRight();
 
         samplesPerPixel = getImageInfo().samplesPerPixel & 0xFFFF;
-        predictor = source.createByteDecoder(conversionLoader, getImageInfo(), bounds.Clone());
+        predictor = source.createByteDecoder(rawDataLoader, getImageInfo(), bounds.Clone());
         bitsPerSample = getImageInfo().bitsPerPixel;
         this.bytesPerRow = (bitsPerSample * source.getWidth() + 7) / 8 / samplesPerPixel;
         this.maxByteIndex = (bitsPerSample * source.getWidth() - 1) / 8 / samplesPerPixel;
@@ -141,7 +140,7 @@ public class StripDecoder extends ByteRasterLoaderBase {
                 paddings = stripOffsets.getStripIndex(top);
             }
 
-            InterruptionToken cancellation = InterruptionContext.current();
+            InterruptibleProcessInfo cancellation = InterruptionMonitor.getCurrent();
             for (int row = top; bytesForPlane < totalSamples && row < bottom;) {
 
                 // Check if the file position needs to be adjusted.
@@ -174,14 +173,14 @@ public class StripDecoder extends ByteRasterLoaderBase {
                 long byteLimit = (long) rowsToDecode * rowBytes;
 
                 // Allocate the decode results for each sample.
-                StripDecodeResult[] dataBuffer = (StripDecodeResult[]) ArrayHelper.unwrap(
+                StripDecodeResult[] dataBuffer = (StripDecodeResult[]) ArrayHelper.unbox(
                         ArrayHelper.createInstance(TypeCaster.typeOf(StripDecodeResult.class), samplesPerPixel));
 
                 // Seek to the position where each sample starts.
                 SampleStream[] sampleStreamReader = new SampleStream[samplesPerPixel];
                 for (int i = 0; i < samplesPerPixel; i++) {
                     long samplePosition = sampleOffsets[i][paddings] & 0xFFFFFFFFL;
-                    sampleStreamReader[i] = new SampleStream(tiffReader, samplePosition + (long) (row - stripOffsets.getStripStartRow(paddings)) * bytesPerRow + leftByte, byteLimit);
+                    sampleStreamReader[i] = new SampleStream(streamReader, samplePosition + (long) (row - stripOffsets.getStripStartRow(paddings)) * bytesPerRow + leftByte, byteLimit);
                 }
 
                 // Read in the data from each stream.
@@ -204,7 +203,7 @@ public class StripDecoder extends ByteRasterLoaderBase {
                         }
                     })) {
                         // If we didn't decode anything then the next stripOffsets is corrupt.
-                        if (recoveryOptions == null || recoveryOptions.getRecoveryMode() == 0) {
+                        if (loadOptions == null || loadOptions.getRecoveryMode() == 0) {
                             int errorIndex = ArrayHelper.findIndex(dataBuffer, new Predicate<StripDecodeResult>() {
                                 @Override
                                 public boolean test(StripDecodeResult x) {
@@ -213,7 +212,7 @@ public class StripDecoder extends ByteRasterLoaderBase {
                             });
 
                             throw new TiffImageException(StringHelper.concat(new String[]{"Failed to decode the image strip ",
-                                    NumberFormatter.format(paddings), ". Details: ", dataBuffer[errorIndex].details}));
+                                    Integer.toString(paddings), ". Details: ", dataBuffer[errorIndex].details}));
                         }
 
                         // Record the amount corrupt so we can skip them later.
@@ -293,7 +292,7 @@ public class StripDecoder extends ByteRasterLoaderBase {
             bytesForPlane = decoded[0];
         }
 
-        InterruptionToken cancellation = InterruptionContext.current();
+        InterruptibleProcessInfo cancellation = InterruptionMonitor.getCurrent();
         if (bytesForPlane < totalSamples) {
             int fileBitOffset = bitsPerSample * (imageLeft + bytesForPlane) / 8;
 
@@ -346,7 +345,7 @@ public class StripDecoder extends ByteRasterLoaderBase {
                 long byteLimit = subRowsToDecode * (long) rowBytes;
 
                 // Allocate the decode results for each sample.
-                StripDecodeResult[] dataBuffer = (StripDecodeResult[]) ArrayHelper.unwrap(
+                StripDecodeResult[] dataBuffer = (StripDecodeResult[]) ArrayHelper.unbox(
                         ArrayHelper.createInstance(TypeCaster.typeOf(StripDecodeResult.class), samplesPerPixel));
 
                 // Seek to the position where each sample starts.
@@ -354,10 +353,10 @@ public class StripDecoder extends ByteRasterLoaderBase {
                 for (int i = 0; i < samplesPerPixel; i++) {
                     if (i == 1 || i == 2) {
                         long samplePosition = sampleOffsets[i][paddings] & 0xFFFFFFFFL;
-                        sampleStreamReader[i] = new SampleStream(tiffReader, samplePosition + (subRow * columnsInTile + subStartColumn) - columnsInTile * stripOffsets.getStripStartRow(paddings) / vSub, (long) subWidth * subHeight);
+                        sampleStreamReader[i] = new SampleStream(streamReader, samplePosition + (subRow * columnsInTile + subStartColumn) - columnsInTile * stripOffsets.getStripStartRow(paddings) / vSub, (long) subWidth * subHeight);
                     } else {
                         long samplePosition = sampleOffsets[i][paddings] & 0xFFFFFFFFL;
-                        sampleStreamReader[i] = new SampleStream(tiffReader, samplePosition + (row - stripOffsets.getStripStartRow(paddings)) * (long) bytesPerRow + leftByte, byteLimit);
+                        sampleStreamReader[i] = new SampleStream(streamReader, samplePosition + (row - stripOffsets.getStripStartRow(paddings)) * (long) bytesPerRow + leftByte, byteLimit);
                     }
                 }
 
@@ -381,7 +380,7 @@ public class StripDecoder extends ByteRasterLoaderBase {
                         }
                     })) {
                         // If we didn't decode anything then the next stripOffsets is corrupt.
-                        if (recoveryOptions == null || recoveryOptions.getRecoveryMode() == 0) {
+                        if (loadOptions == null || loadOptions.getRecoveryMode() == 0) {
                             int errorIndex = ArrayHelper.findIndex(dataBuffer, new Predicate<StripDecodeResult>() {
                                 @Override
                                 public boolean test(StripDecodeResult x) {
@@ -390,7 +389,7 @@ public class StripDecoder extends ByteRasterLoaderBase {
                             });
 
                             throw new TiffImageException(StringHelper.concat(new String[]{"Failed to decode the image strip ",
-                                    NumberFormatter.format(paddings), ". Details: ", dataBuffer[errorIndex].details}));
+                                    Integer.toString(paddings), ". Details: ", dataBuffer[errorIndex].details}));
                         }
 
                         // Record the amount corrupt so we can skip them later.

@@ -4,12 +4,12 @@ import com.aspose.cad.Rectangle;
 import com.aspose.cad.fileformats.tiff.filemanagement.TiffStreamReader;
 import com.aspose.cad.internal.Exceptions.NotSupportedException;
 import com.aspose.cad.internal.allocation.ArrayAllocator;
-import com.aspose.cad.internal.io.DataStream;
-import com.aspose.cad.internal.loading.RawDataLoader;
-import com.aspose.cad.internal.loading.RawDataSettings;
+import com.aspose.cad.internal.memory.ByteStore;
+import com.aspose.cad.internal.imageloading.RawDataLoader;
+import com.aspose.cad.internal.imageloading.RawDataSettings;
 import com.aspose.cad.internal.rasterloaders.ByteRasterLoaderBase;
 import com.aspose.cad.internal.sampledecoding.ByteSampleDecoder;
-import com.aspose.cad.internal.streams.MemoryDataStream;
+import com.aspose.cad.internal.storage.ArrayByteStore;
 import com.aspose.cad.internal.tiledecode.DefaultTileDecoder;
 import com.aspose.cad.internal.tileutil.ByteTileIterator;
 import com.aspose.cad.internal.tileutil.ByteTileReader;
@@ -34,8 +34,8 @@ public class StripReader extends ByteRasterLoaderBase implements ByteTileReader 
      * @param memoryPool      Raw data loader.
      * @param decoderSettings Raw data settings.
      */
-    public StripReader(DefaultTileDecoder imageInfo, TiffStreamReader streamReader, RawDataLoader memoryPool, RawDataSettings decoderSettings) {
-        super(streamReader, memoryPool, decoderSettings, imageInfo);
+    public StripReader(DefaultTileDecoder imageInfo, TiffStreamReader streamReader, RawDataSettings decoderSettings, RawDataLoader memoryPool) {
+        super(streamReader, decoderSettings, memoryPool, imageInfo);
 
         this.imageInfo = imageInfo;
         samplesPerPixel = getImageInfo().samplesPerPixel & 0xFFFF;
@@ -58,8 +58,8 @@ public class StripReader extends ByteRasterLoaderBase implements ByteTileReader 
      */
     @Override
     public void loadRegion(Rectangle region) {
-        new ByteTileIterator(imageInfo.getWidth(), imageInfo.getTileWidth(), imageInfo.getTileHeight(), rawDataSettings, conversionLoader != null ? conversionLoader : rawDataLoader, recoveryOptions)
-                .processTiles(region, this);
+        new ByteTileIterator(imageInfo.getWidth(), imageInfo.getTileWidth(), imageInfo.getTileHeight(), rawDataLoader, rawDataSettings, loadOptions)
+                .forEachTile(region, this);
     }
 
     /**
@@ -78,7 +78,7 @@ public class StripReader extends ByteRasterLoaderBase implements ByteTileReader 
                 ? readContiguous(xIndex, yIndex, plane, roi)
                 : readPlanar(xIndex, yIndex, plane, roi);
 
-        return this.convertTile(values, roi);
+        return this.postProcess(values, roi);
     }
 
     @Override
@@ -91,20 +91,20 @@ public class StripReader extends ByteRasterLoaderBase implements ByteTileReader 
         final long byteCount = imageInfo.getStripByteCounts()[x] & 0xFFFFFFFFL;
         final long fileOffset = imageInfo.getStripOffsets()[x] & 0xFFFFFFFFL;
         final byte[] buffer = (byte[]) ArrayAllocator.get(0).allocate(Byte.TYPE, byteCount);
-        tiffReader.readBytes(buffer, 0, fileOffset, byteCount);
+        streamReader.readBytes(buffer, 0, fileOffset, byteCount);
         // Decompress the buffer.
-        DataStream memoryStream = usesJpegCompression
+        ByteStore memoryStream = usesJpegCompression
                 ? jpegDecoder.convert(buffer)
-                : new MemoryDataStream(buffer);
+                : new ArrayByteStore(buffer);
 
         final int pixelCount = region.getWidth() * region.getHeight();
 
-        final ByteSampleDecoder decoder = imageInfo.createByteDecoder(conversionLoader, getImageInfo(), region.Clone());
+        final ByteSampleDecoder decoder = imageInfo.createByteDecoder(rawDataLoader, getImageInfo(), region.Clone());
 
         int[] decoded = new int[1];
         decoder.decode(memoryStream, memoryStream.getLength(), pixelCount, decoded);
 
-        return TileRowCopier.extractRegion(memoryStream, region.Clone(), rawDataLoader, imageInfo);
+        return TileRowCopier.extractRegion(memoryStream, region.Clone(), rawDataSettings, imageInfo);
     }
 
     private byte[] readPlanar(int x, int y, int plane, Rectangle region) {
@@ -121,7 +121,7 @@ public class StripReader extends ByteRasterLoaderBase implements ByteTileReader 
             final long byteCount = imageInfo.getStripByteCounts()[t] & 0xFFFFFFFFL;
             final long fileOffset = imageInfo.getStripOffsets()[t] & 0xFFFFFFFFL;
             final byte[] planeCompressedData = (byte[]) ArrayAllocator.get(0).allocate(Byte.TYPE, byteCount);
-            tiffReader.readBytes(planeCompressedData, 0, fileOffset, byteCount);
+            streamReader.readBytes(planeCompressedData, 0, fileOffset, byteCount);
 
             // Decompress the plane.
             if (i == 1 || i == 2) {
@@ -144,10 +144,10 @@ public class StripReader extends ByteRasterLoaderBase implements ByteTileReader 
         }
 
         final int count = region.getWidth() * region.getHeight();
-        final ByteSampleDecoder decoder = imageInfo.createByteDecoder(conversionLoader, getImageInfo(), region);
+        final ByteSampleDecoder decoder = imageInfo.createByteDecoder(rawDataLoader, getImageInfo(), region);
         int[] decoded = new int[1];
         decoder.decode(buffer, buffer.length, count, decoded);
 
-        return TileRowCopier.extractRegion(buffer, region.Clone(), rawDataLoader, imageInfo);
+        return TileRowCopier.extractRegion(buffer, region.Clone(), rawDataSettings, imageInfo);
     }
 }

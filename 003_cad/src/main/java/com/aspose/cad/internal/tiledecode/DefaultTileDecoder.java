@@ -3,15 +3,11 @@ package com.aspose.cad.internal.tiledecode;
 import com.aspose.cad.Rectangle;
 import com.aspose.cad.fileformats.tiff.filemanagement.TiffStreamReader;
 import com.aspose.cad.internal.blockprocessing.BlockProcessor;
-import com.aspose.cad.internal.blockprocessing.RawBlockProcessor;
 import com.aspose.cad.internal.imageloading.IntPixelLoader;
 import com.aspose.cad.internal.imageloading.LoadOptions;
 import com.aspose.cad.internal.imageloading.RawDataLoader;
 import com.aspose.cad.internal.imageloading.RawDataSettings;
 import com.aspose.cad.internal.tiffdecode.ChunkReader;
-import com.aspose.cad.internal.tiffdecode.PlanarIntegerReader;
-import com.aspose.cad.internal.tiffdecode.SingleSampleByteReader;
-import com.aspose.cad.internal.tiffdecode.SingleSampleIntegerReader;
 import com.aspose.cad.internal.tiffdecode.StripDecoder;
 import com.aspose.cad.internal.tiffdecode.StripReader;
 import com.aspose.cad.internal.tiffmodel.TiffImageInfo;
@@ -32,14 +28,8 @@ public class DefaultTileDecoder extends TiffDataReader
     @Override
     public void readIntRaster(TiffStreamReader src, Rectangle inBlockBoundary, IntPixelLoader settings)
     {
-        int samplesPerPixel = getImageInfo().getSamplesPerPixel();
-        // ChunkReader, used for contiguous samples, gets no rectangle; the two separate-plane
-        // readers each get their own Clone of it.
-        BlockProcessor reader = isContiguous()
-            ? new ChunkReader(this, src, settings, getSettings().getConverter())
-            : samplesPerPixel == 1
-                ? new SingleSampleIntegerReader(this, src, settings, inBlockBoundary.Clone(), getSettings().getConverter())
-                : new PlanarIntegerReader(this, src, settings, inBlockBoundary.Clone(), getSettings().getConverter());
+        // ChunkReader reads contiguous and separate-plane samples alike.
+        BlockProcessor reader = new ChunkReader(this, src, settings, getSettings().getConverter());
 
         try
         {
@@ -57,12 +47,11 @@ public class DefaultTileDecoder extends TiffDataReader
     @Override
     public void readRawData(TiffStreamReader src, Rectangle srcRect, RawDataSettings buffer, RawDataLoader settings)
     {
-        // Same selection for raw bytes; only StripReader works without the rectangle.
-        RawBlockProcessor reader = isContiguous()
+        // Raw bytes: StripReader for contiguous samples, StripDecoder (given the rectangle) for
+        // separate planes.
+        BlockProcessor reader = isContiguous()
             ? new StripReader(this, src, buffer, settings)
-            : getImageInfo().getSamplesPerPixel() == 1
-                ? new SingleSampleByteReader(this, src, buffer, settings, srcRect.Clone())
-                : new StripDecoder(this, src, buffer, settings, srcRect.Clone());
+            : new StripDecoder(this, src, buffer, settings, srcRect.Clone());
 
         // Disposal runs whether or not loading throws.
         try

@@ -8,16 +8,13 @@ import com.aspose.cad.internal.imageloading.LoadOptions;
 import com.aspose.cad.internal.imageloading.RawDataLoader;
 import com.aspose.cad.internal.imageloading.RawDataSettings;
 import com.aspose.cad.internal.memory.ByteStore;
-import com.aspose.cad.internal.rasterloading.DecodedBlock;
+import com.aspose.cad.internal.rasterloading.DecodeResult;
 import com.aspose.cad.internal.rasterloading.PartialDataLoader;
 import com.aspose.cad.internal.storage.ArrayByteStore;
 import com.aspose.cad.internal.tiff.decoding.TiffByteRasterReader;
 import com.aspose.cad.internal.tiff.decoding.TiffIntegerRasterReader;
-import com.aspose.cad.internal.tiffdecoding.TiffPlanarIntegerReader;
 import com.aspose.cad.internal.tiff.decoding.TiffPlanarStripReader;
-import com.aspose.cad.internal.tiffdecoding.TiffSingleSampleByteReader;
-import com.aspose.cad.internal.tiffdecoding.TiffSingleSampleIntegerReader;
-import com.aspose.cad.internal.tiffimage.TiffFrame;
+import com.aspose.cad.internal.strips.StripCursor;
 import com.aspose.cad.internal.tiffmodel.TiffImageInfo;
 import com.aspose.cad.internal.tiffreading.TiffDataReader;
 
@@ -96,16 +93,8 @@ public abstract class TiffTileDecoder extends TiffDataReader
     @Override
     public void readIntRaster(TiffStreamReader src, Rectangle inBlockBoundary, IntPixelLoader settings)
     {
-        int samplesPerPixel = getImageInfo().getSamplesPerPixel();
-
-        // The reader follows the sample layout: isContiguous data takes the interleaved reader;
-        // otherwise one sample per pixel takes the single-sample reader and several samples take
-        // the planar reader.
-        BlockProcessor reader = isContiguous()
-            ? new TiffIntegerRasterReader(this, src, settings, inBlockBoundary, getSettings().getConverter())
-            : samplesPerPixel == 1
-                ? new TiffSingleSampleIntegerReader(this, src, settings, inBlockBoundary, getSettings().getConverter())
-                : new TiffPlanarIntegerReader(this, src, settings, inBlockBoundary, getSettings().getConverter());
+        // TiffIntegerRasterReader reads contiguous and separate-plane samples alike.
+        BlockProcessor reader = new TiffIntegerRasterReader(this, src, settings, inBlockBoundary, getSettings().getConverter());
 
         // The reader is disposed even when loading throws, so it must not be kept after this
         // method returns.
@@ -125,13 +114,11 @@ public abstract class TiffTileDecoder extends TiffDataReader
     @Override
     public void readRawData(TiffStreamReader src, Rectangle srcRect, RawDataSettings buffer, RawDataLoader settings)
     {
-        // Same choice as for int rasters; the contiguous byte reader is the only one not given the
-        // rectangle.
+        // Raw bytes: TiffByteRasterReader for contiguous samples, TiffPlanarStripReader (given the
+        // rectangle) for separate planes.
         BlockProcessor reader = isContiguous()
             ? new TiffByteRasterReader(this, src, buffer, settings)
-            : getImageInfo().getSamplesPerPixel() == 1
-                ? new TiffSingleSampleByteReader(this, src, buffer, settings, srcRect)
-                : new TiffPlanarStripReader(this, src, buffer, settings, srcRect);
+            : new TiffPlanarStripReader(this, src, buffer, settings, srcRect);
         try
         {
             PartialDataLoader.load(srcRect, reader, getLoadOptions());
@@ -145,18 +132,18 @@ public abstract class TiffTileDecoder extends TiffDataReader
     // <remarks>
     // Configures the image-data decoder
     // </remarks>
-    public abstract void configure(TiffFrame image);
+    public abstract void configure(StripCursor image);
 
     // <remarks>
-    // Creates a <see cref="DecodedBlock"/>
+    // Creates a <see cref="DecodeResult"/>
     // </remarks>
-    public abstract DecodedBlock decodeTile(ByteStore reader, int tileIndex);
+    public abstract DecodeResult decodeTile(ByteStore reader, int tileIndex);
 
     /**
      * Lets callers holding a plain array use decodeTile, which only takes a ByteStore; tileIndex
      * is passed on unchanged.
      */
-    public final DecodedBlock decodeTileBytes(byte[] rawBytes, int tileIndex)
+    public final DecodeResult decodeTileBytes(byte[] rawBytes, int tileIndex)
     {
         return decodeTile(new ArrayByteStore(rawBytes), tileIndex);
     }

@@ -24,6 +24,14 @@ public final class UnitConverter {
     }
 
     /**
+     * @return the factor that turns a length in unit from into one in unit to (same as
+     *         {@link #getConversionFactor})
+     */
+    public static double getCoefficient(int from, int to) {
+        return getConversionFactor(from, to);
+    }
+
+    /**
      * The page scale of a unit: page sizes are in the drawing's own units, one page unit to a
      * drawing unit, whatever the unit.
      */

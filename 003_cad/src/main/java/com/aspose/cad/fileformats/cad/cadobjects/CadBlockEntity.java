@@ -10,7 +10,7 @@ import com.aspose.cad.internal.model.EntityList;
  * and the entities it holds. INSERTs place it; *MODEL_SPACE and *PAPER_SPACE blocks hold the
  * pages.
  */
-public class CadBlockEntity extends CadBaseEntity {
+public class CadBlockEntity extends CadBlockNameEntity {
     private static final String SUBCLASS_MARKER = "AcDbBlockBegin";
     private String name;
     private String originalBlockName;
@@ -99,6 +99,8 @@ public class CadBlockEntity extends CadBaseEntity {
     // layer and data and no handle of its own. Group 71 is not held.
 
     public final String getBlockHandle() { return getObjectHandle(); }
+    public final CadBlockNameEntity getCadBlockNameEntity() { return this; }
+    public final CadBlockNameEntity getCadEndBlockNameEntity() { return this; }
     public final boolean getBlockModelSegregated() { return getSpaceMode() == 1; }
     public final String getAttribute6() { return "BYLAYER".equals(getLineTypeName()) ? null : getLineTypeName(); }
     public final Double getBlockAttribute48() { return getLineScale() == 1 ? null : getLineScale(); }

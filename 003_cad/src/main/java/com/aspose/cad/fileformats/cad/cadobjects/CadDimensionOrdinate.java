@@ -45,6 +45,11 @@ public class CadDimensionOrdinate extends CadDimensionBase {
     private Cad3DPoint definitionPoint13;
     private Cad3DPoint definitionPoint14;
 
+    /** 1 for an X-type ordinate (bit 64 of the dimension type), else 0. */
+    public final byte getFlag2() {
+        return (byte) ((getDimensionType() & 64) != 0 ? 1 : 0);
+    }
+
     @Override
     public int getTypeName() {
         return 9;

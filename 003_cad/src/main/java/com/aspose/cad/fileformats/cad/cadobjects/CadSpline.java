@@ -579,4 +579,24 @@ public class CadSpline extends CadBaseEntity {
         this.writeDxfFields(writer, streamContainer);
         writer.writeXdata(streamContainer, this.getXdataContainer());
     }
+
+    /** The control points, as stored (the live list). */
+    public final List<Cad3DPoint> controlPointList() {
+        return getOrCreateControlPoints();
+    }
+
+    /** The fit points, as stored (the live list). */
+    public final List<Cad3DPoint> fitPointList() {
+        return getOrCreateFitPoints();
+    }
+
+    /** The knot values, as stored (the live list). */
+    public final List<Double> knotList() {
+        return getOrCreateKnotValues();
+    }
+
+    /** The control point weights, as stored (the live list). */
+    public final List<Double> weightList() {
+        return getOrCreateWeightParams();
+    }
 }

@@ -11,6 +11,9 @@ public class CadBlockTableObject extends CadBaseObject {
     private String originalBlockName;
     private String hardPointerToLayout;
     private short flags;
+    private short insertUnits;
+    private boolean blockExplodability = true;
+    private short blockScalability;
 
     public final String getBlockName() {
         return blockName;
@@ -47,6 +50,33 @@ public class CadBlockTableObject extends CadBaseObject {
         flags = value;
     }
 
+    /** Insertion units of the block (group 70 of the record). */
+    public final short getInsertUnits() {
+        return insertUnits;
+    }
+
+    public final void setInsertUnits(short value) {
+        insertUnits = value;
+    }
+
+    /** Whether the block can be exploded (group 280). */
+    public final boolean getBlockExplodability() {
+        return blockExplodability;
+    }
+
+    public final void setBlockExplodability(boolean value) {
+        blockExplodability = value;
+    }
+
+    /** Whether the block scales uniformly (group 281: 1 uniform, 0 any). */
+    public final short getBlockScalability() {
+        return blockScalability;
+    }
+
+    public final void setBlockScalability(short value) {
+        blockScalability = value;
+    }
+
     @Override
     public void copyFrom(CadBase source) {
         super.copyFrom(source);
@@ -56,6 +86,9 @@ public class CadBlockTableObject extends CadBaseObject {
             originalBlockName = s.originalBlockName;
             hardPointerToLayout = s.hardPointerToLayout;
             flags = s.flags;
+            insertUnits = s.insertUnits;
+            blockExplodability = s.blockExplodability;
+            blockScalability = s.blockScalability;
         }
     }
 }

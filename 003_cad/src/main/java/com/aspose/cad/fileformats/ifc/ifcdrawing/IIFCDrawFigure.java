@@ -65,6 +65,18 @@ public interface IIFCDrawFigure {
         return getItemsInternal();
     }
 
+    default List<IIFCDrawItem> getDrawItems() {
+        return getItemsInternal();
+    }
+
+    default List<IIFCDrawFigure> getContainers() {
+        return getClipFiguresInternal();
+    }
+
+    default void setContainers(List<IIFCDrawFigure> value) {
+        setClipFiguresInternal(value);
+    }
+
     default List<IIFCDrawItem> getPrimaryPart() {
         return getItemsInternal();
     }

@@ -5,12 +5,12 @@ import com.aspose.cad.cadexceptions.imageformats.TiffImageException;
 import com.aspose.cad.fileformats.tiff.filemanagement.TiffStreamReader;
 import com.aspose.cad.internal.Exceptions.NotSupportedException;
 import com.aspose.cad.internal.allocation.ArrayAllocator;
-import com.aspose.cad.internal.arraystreams.ArrayByteStream;
-import com.aspose.cad.internal.imaging.ImageSettings;
-import com.aspose.cad.internal.imaging.StreamSettings;
+import com.aspose.cad.internal.storage.ArrayByteStore;
+import com.aspose.cad.internal.imageloading.RawDataLoader;
+import com.aspose.cad.internal.imageloading.RawDataSettings;
 import com.aspose.cad.internal.rasterloading.DecodeResult;
 import com.aspose.cad.internal.sampledecoding.ByteSampleDecoder;
-import com.aspose.cad.internal.streams.ByteStream;
+import com.aspose.cad.internal.memory.ByteStore;
 import com.aspose.cad.internal.strips.StripCursor;
 import com.aspose.cad.internal.tiledecode.TiffTileDecoder;
 import com.aspose.cad.internal.tileutil.ByteTileIterator;
@@ -25,7 +25,7 @@ public class TiffByteRasterReader extends com.aspose.cad.internal.rasterdecoding
     private final TiffTileDecoder tiffImage;
     private final StripCursor stripDecoder;
     private final boolean needsPredictor;
-    private final com.aspose.cad.internal.subsampling.SampleConverter predictorConverter;
+    private final com.aspose.cad.internal.ycbcr.StripConverter predictorConverter;
     private ByteSampleDecoder rowDecoder;
 
     /**
@@ -39,8 +39,8 @@ public class TiffByteRasterReader extends com.aspose.cad.internal.rasterdecoding
     public TiffByteRasterReader(
             TiffTileDecoder tiffImage,
             TiffStreamReader inputStream,
-            StreamSettings streamSettings,
-            ImageSettings imageSettings) {
+            RawDataSettings streamSettings,
+            RawDataLoader imageSettings) {
         super(inputStream, streamSettings, imageSettings, tiffImage);
         this.tiffImage = tiffImage;
 
@@ -58,7 +58,7 @@ public class TiffByteRasterReader extends com.aspose.cad.internal.rasterdecoding
                 && (this.tiffImage.getCompression() != 7 && this.tiffImage.getCompression() != 6);
 
         if (this.needsPredictor) {
-            this.predictorConverter = com.aspose.cad.internal.subsampling.PlaneResampler.create(
+            this.predictorConverter = com.aspose.cad.internal.ycbcr.ChromaScaler.createConverter(
                     this.tiffImage.getDirectory(),
                     this.tiffImage.getBlockWidth(),
                     this.tiffImage.getBlockHeight(),
@@ -75,10 +75,8 @@ public class TiffByteRasterReader extends com.aspose.cad.internal.rasterdecoding
                 this.tiffImage.getWidth(),
                 this.tiffImage.getBlockWidth(),
                 this.tiffImage.getBlockHeight(),
-                streamReader,
-                tileSource != null
-                        ? tileSource
-                        : tiffTileDecoder,
+                rawDataLoader,
+                rawDataSettings,
                 loadOptions);
 
         tileIterator.forEachTile(
@@ -87,7 +85,7 @@ public class TiffByteRasterReader extends com.aspose.cad.internal.rasterdecoding
     }
 
     @Override
-    public final byte[] decodeRows(int rowIndex, int rowCount, int bytesPerRow, Rectangle region) {
+    public final byte[] readTile(int rowIndex, int rowCount, int bytesPerRow, Rectangle region) {
         byte[] result;
 
         // do not use separate planes decoding when the data is already continuguous
@@ -127,7 +125,7 @@ public class TiffByteRasterReader extends com.aspose.cad.internal.rasterdecoding
         this.stripDecoder.setStripIndex(rowToDecode);
         this.tiffImage.configure(this.stripDecoder);
 
-        ByteStream inputStream;
+        ByteStore inputStream;
 
         int bytesToRead =
                 this.needsPredictor
@@ -143,11 +141,11 @@ public class TiffByteRasterReader extends com.aspose.cad.internal.rasterdecoding
         if (this.needsPredictor) {
             inputStream = this.predictorConverter.convert(sampleBuffer);
         } else {
-            inputStream = new ArrayByteStream(sampleBuffer);
+            inputStream = new ArrayByteStore(sampleBuffer);
         }
 
         this.rowDecoder = this.tiffImage.createByteDecoder(
-                this.tileSource, this.getImageInfo(), region);
+                this.rawDataLoader, this.getImageInfo(), region);
         this.rowDecoder.start(0);
         int[] consumedSamples = new int[]{0};
 
@@ -157,7 +155,7 @@ public class TiffByteRasterReader extends com.aspose.cad.internal.rasterdecoding
                 pixelCount,
                 consumedSamples);
 
-        return TileRowCopier.extractRegion(inputStream, region, this.tiffTileDecoder, this.tiffImage);
+        return TileRowCopier.extractRegion(inputStream, region, this.rawDataSettings, this.tiffImage);
     }
 
     private byte[] decodeSeparate(final int rowToDecode, final int rowCount, int bytesPerRow, Rectangle region) {
@@ -176,10 +174,10 @@ public class TiffByteRasterReader extends com.aspose.cad.internal.rasterdecoding
 
         byte[][] bytes = new byte[sampleCount][];
 
-        com.aspose.cad.internal.subsampling.PlaneResampler samplePredictor = null;
+        com.aspose.cad.internal.ycbcr.ChromaScaler samplePredictor = null;
 
         if (this.needsPredictor) {
-            samplePredictor = new com.aspose.cad.internal.subsampling.PlaneResampler(
+            samplePredictor = new com.aspose.cad.internal.ycbcr.ChromaScaler(
                     this.tiffImage.getDirectory(),
                     this.tiffImage.getBlockWidth(),
                     this.tiffImage.getBlockHeight());
@@ -208,7 +206,7 @@ public class TiffByteRasterReader extends com.aspose.cad.internal.rasterdecoding
             if (i == 1 || i == 2)
                 bytes[i] =
                         this.needsPredictor
-                                ? samplePredictor.expandPlane(planeBuffer)
+                                ? samplePredictor.upsample(planeBuffer)
                                 : planeBuffer;
             else
                 bytes[i] = planeBuffer;
@@ -224,7 +222,7 @@ public class TiffByteRasterReader extends com.aspose.cad.internal.rasterdecoding
             }
         }
         this.rowDecoder = this.tiffImage.createByteDecoder(
-                this.tileSource, this.getImageInfo(), region);
+                this.rawDataLoader, this.getImageInfo(), region);
 
         this.rowDecoder.start(0);
         int[] consumedSamples = new int[]{0};
@@ -235,6 +233,6 @@ public class TiffByteRasterReader extends com.aspose.cad.internal.rasterdecoding
                 pixelCount,
                 consumedSamples);
 
-        return TileRowCopier.extractRegionFromBytes(imageBuffer, region, tiffTileDecoder, tiffImage);
+        return TileRowCopier.extractRegion(imageBuffer, region, rawDataSettings, tiffImage);
     }
 }

@@ -3,14 +3,14 @@ package com.aspose.cad.internal.tiff.decoding;
 import com.aspose.cad.Rectangle;
 import com.aspose.cad.cadexceptions.imageformats.TiffImageException;
 import com.aspose.cad.fileformats.tiff.filemanagement.TiffStreamReader;
-import com.aspose.cad.internal.allocation.AllocationSettings;
+import com.aspose.cad.internal.allocation.BufferSettings;
 import com.aspose.cad.internal.allocation.ArrayAllocator;
-import com.aspose.cad.internal.arraystreams.ArrayByteStream;
+import com.aspose.cad.internal.storage.ArrayByteStore;
 import com.aspose.cad.internal.imaging.OutputBuffer;
-import com.aspose.cad.internal.imaging.TileSource;
+import com.aspose.cad.internal.imageloading.IntPixelLoader;
 import com.aspose.cad.internal.rasterloading.DecodeResult;
 import com.aspose.cad.internal.sampledecoding.IntSampleDecoder;
-import com.aspose.cad.internal.streams.ByteStream;
+import com.aspose.cad.internal.memory.ByteStore;
 import com.aspose.cad.internal.strips.StripCursor;
 import com.aspose.cad.internal.tiledecode.TiffTileDecoder;
 import com.aspose.cad.internal.tileutil.IntTileIterator;
@@ -24,14 +24,14 @@ import com.aspose.cad.internal.casting.TypeCaster;
 public class TiffIntegerRasterReader extends com.aspose.cad.internal.rasterdecoding.IntRasterDecoderBase implements IntTileReader {
     private final TiffTileDecoder tiffImage;
     private final Rectangle clipRegion = new Rectangle();
-    private final TileSource tileSource;
+    private final IntPixelLoader tileSource;
     private final StripCursor stripDecoder;
     private final int[][] predictorTable;
 
     private final com.aspose.cad.internal.sampledecoding.PixelPostProcessor postProcessor;
     private final OutputBuffer outputBuffer;
     private final boolean needsPredictor;
-    private final com.aspose.cad.internal.subsampling.SampleConverter predictorConverter;
+    private final com.aspose.cad.internal.ycbcr.StripConverter predictorConverter;
     private IntSampleDecoder rowDecoder;
 
     /**
@@ -46,9 +46,9 @@ public class TiffIntegerRasterReader extends com.aspose.cad.internal.rasterdecod
     public TiffIntegerRasterReader(
             TiffTileDecoder tiffImage,
             TiffStreamReader inputStream,
-            TileSource tileSource,
+            IntPixelLoader tileSource,
             Rectangle clipRegion,
-            AllocationSettings imageSettings) {
+            BufferSettings imageSettings) {
 
         super(tiffImage.getDirectory(), imageSettings);
 
@@ -66,13 +66,13 @@ public class TiffIntegerRasterReader extends com.aspose.cad.internal.rasterdecod
                 planeCount);
 
         this.predictorTable
-                = com.aspose.cad.internal.tables.DecodeTables.build(this.getImageInfo());
+                = com.aspose.cad.internal.lookup.LookupTableBuilder.build(this.getImageInfo());
 
         this.outputBuffer = tiffImage.getOutputBuffer();
         this.needsPredictor = this.getImageInfo().photometric == 6
                 && this.tiffImage.getCompression() != 7 && this.tiffImage.getCompression() != 6;
         if (this.needsPredictor) {
-            this.predictorConverter = com.aspose.cad.internal.subsampling.PlaneResampler.create(
+            this.predictorConverter = com.aspose.cad.internal.ycbcr.ChromaScaler.createConverter(
                     this.tiffImage.getDirectory(),
                     this.tiffImage.getBlockWidth(),
                     this.tiffImage.getBlockHeight(),
@@ -112,7 +112,7 @@ public class TiffIntegerRasterReader extends com.aspose.cad.internal.rasterdecod
     }
 
     @Override
-    public final int[] decodeRows(
+    public final int[] readTile(
             int rowIndex, int rowCount, int bytesPerRow, Rectangle region) {
         // do not use separate planes decoding when the data is already continuguous
         return this.getImageInfo().planarConfiguration == 1
@@ -134,13 +134,13 @@ public class TiffIntegerRasterReader extends com.aspose.cad.internal.rasterdecod
 
         final int pixelCount = region.getWidth() * region.getHeight();
         long memorySize = pixelCount * 4L;
-        com.aspose.cad.internal.estimation.MemoryEstimator memoryEstimator
-                = TypeCaster.asType(this.tileSource, com.aspose.cad.internal.estimation.MemoryEstimator.class);
+        com.aspose.cad.internal.pixels.MemoryEstimatingLoader memoryEstimator
+                = TypeCaster.asType(this.tileSource, com.aspose.cad.internal.pixels.MemoryEstimatingLoader.class);
         if (memoryEstimator != null) {
-            memorySize += memoryEstimator.estimate(memorySize);
+            memorySize += memoryEstimator.estimateExtraMemory(memorySize);
         }
 
-        this.tiffImage.ensureMemory(memorySize);
+        this.tiffImage.reserveMemory(memorySize);
 
         int[] pixels = new int[pixelCount];
 
@@ -154,7 +154,7 @@ public class TiffIntegerRasterReader extends com.aspose.cad.internal.rasterdecod
         this.stripDecoder.setStripIndex(rowToDecode);
         this.tiffImage.configure(this.stripDecoder);
 
-        ByteStream inputStream;
+        ByteStore inputStream;
 
         int bytesToRead =
                 this.needsPredictor
@@ -172,7 +172,7 @@ public class TiffIntegerRasterReader extends com.aspose.cad.internal.rasterdecod
         if (this.needsPredictor) {
             inputStream = this.predictorConverter.convert(sampleBuffer);
         } else {
-            inputStream = new ArrayByteStream(sampleBuffer);
+            inputStream = new ArrayByteStore(sampleBuffer);
         }
 
         this.rowDecoder = this.tiffImage.createIntDecoder(
@@ -200,12 +200,12 @@ public class TiffIntegerRasterReader extends com.aspose.cad.internal.rasterdecod
     private int[] decodeSeparate(final int rowToDecode, Rectangle region) {
         final int pixelCount = region.getWidth() * region.getHeight();
         long memorySize = pixelCount * 4L;
-        com.aspose.cad.internal.estimation.MemoryEstimator memoryEstimator
-                = TypeCaster.asType(this.tileSource, com.aspose.cad.internal.estimation.MemoryEstimator.class);
+        com.aspose.cad.internal.pixels.MemoryEstimatingLoader memoryEstimator
+                = TypeCaster.asType(this.tileSource, com.aspose.cad.internal.pixels.MemoryEstimatingLoader.class);
         if (memoryEstimator != null) {
-            memorySize += memoryEstimator.estimate(memorySize);
+            memorySize += memoryEstimator.estimateExtraMemory(memorySize);
         }
-        this.tiffImage.ensureMemory(memorySize);
+        this.tiffImage.reserveMemory(memorySize);
 
         int[] pixels = new int[pixelCount];
 
@@ -221,10 +221,10 @@ public class TiffIntegerRasterReader extends com.aspose.cad.internal.rasterdecod
 
         byte[][] bytes = new byte[sampleCount][];
 
-        com.aspose.cad.internal.subsampling.PlaneResampler samplePredictor = null;
+        com.aspose.cad.internal.ycbcr.ChromaScaler samplePredictor = null;
 
         if (this.needsPredictor) {
-            samplePredictor = new com.aspose.cad.internal.subsampling.PlaneResampler(
+            samplePredictor = new com.aspose.cad.internal.ycbcr.ChromaScaler(
                     this.tiffImage.getDirectory(),
                     this.tiffImage.getBlockWidth(),
                     this.tiffImage.getBlockHeight());
@@ -257,7 +257,7 @@ public class TiffIntegerRasterReader extends com.aspose.cad.internal.rasterdecod
             } else {
                 bytes[i] =
                         this.needsPredictor
-                                ? samplePredictor.expandPlane(planeBuffer)
+                                ? samplePredictor.upsample(planeBuffer)
                                 : planeBuffer;
             }
         }

@@ -5,14 +5,14 @@ import com.aspose.cad.cadexceptions.OperationInterruptedException;
 import com.aspose.cad.cadexceptions.imageformats.TiffImageException;
 import com.aspose.cad.fileformats.tiff.filemanagement.TiffStreamReader;
 import com.aspose.cad.internal.allocation.ArrayAllocator;
-import com.aspose.cad.internal.arraystreams.ArrayByteStream;
-import com.aspose.cad.internal.common.Condition;
+import com.aspose.cad.internal.storage.ArrayByteStore;
 import com.aspose.cad.internal.core.MathHelper;
-import com.aspose.cad.internal.common.StringFormatter;
+import com.aspose.cad.internal.core.StringHelper;
+import com.aspose.cad.internal.memory.ByteStoreUtils;
+import com.aspose.cad.internal.system.Predicate;
 import com.aspose.cad.internal.directory.TiffDirectory;
-import com.aspose.cad.internal.imaging.ImageSettings;
-import com.aspose.cad.internal.imaging.StreamSettings;
-import com.aspose.cad.internal.rasterloading.BufferCopier;
+import com.aspose.cad.internal.imageloading.RawDataLoader;
+import com.aspose.cad.internal.imageloading.RawDataSettings;
 import com.aspose.cad.internal.rasterloading.DecodeResult;
 import com.aspose.cad.internal.sampledecoding.ByteSampleDecoder;
 import com.aspose.cad.internal.strips.StripCursor;
@@ -34,7 +34,7 @@ public class TiffPlanarStripReader extends com.aspose.cad.internal.rasterdecodin
     private int decodedRowLimit;
     private final int bytesPerRow;
     private ByteSampleDecoder currentStripDecoder;
-    private com.aspose.cad.internal.subsampling.PlaneResampler horizontalPredictor;
+    private com.aspose.cad.internal.ycbcr.ChromaScaler horizontalPredictor;
 
 
     /**
@@ -46,8 +46,8 @@ public class TiffPlanarStripReader extends com.aspose.cad.internal.rasterdecodin
      * @param imageSettings Image specific settings.
      * @param clipRegion The clip region to process.
      */
-    public TiffPlanarStripReader(TiffTileDecoder tiffImage, TiffStreamReader inputStream, StreamSettings streamSettings,
-                                 ImageSettings imageSettings, Rectangle clipRegion) {
+    public TiffPlanarStripReader(TiffTileDecoder tiffImage, TiffStreamReader inputStream, RawDataSettings streamSettings,
+                                 RawDataLoader imageSettings, Rectangle clipRegion) {
         super(inputStream, streamSettings, imageSettings ,tiffImage);
         this.tiffImage = tiffImage;
         clipRegion.CloneTo(this.clipRegion);
@@ -57,13 +57,13 @@ public class TiffPlanarStripReader extends com.aspose.cad.internal.rasterdecodin
         long[] stripByteCounts = dir.getLongValues(279);
 
         this.planeCount = tiffImage.getRowsPerStrip();
-        int bitsPerSample = this.getImageInfo().bitsPerSample;
+        int bitsPerSample = this.getImageInfo().bitsPerPixel;
         bytesPerRow = (this.tiffImage.getWidth() * bitsPerSample + 7) / 8;
 
         int sampleCount = this.getImageInfo().samplesPerPixel & 0x0000ffff;
         if (sampleCount == 0) {
             throw new TiffImageException(
-                    StringFormatter.format("Invalid samples count {0}",
+                    StringHelper.format("Invalid samples count {0}",
                             new Object[]{dir.getSamplesPerPixel()}));
         }
 
@@ -71,13 +71,13 @@ public class TiffPlanarStripReader extends com.aspose.cad.internal.rasterdecodin
 
         if (stripOffsets.length % sampleCount != 0) {
             throw new TiffImageException(
-                    StringFormatter.format("Invalid strip offsets value {0} for samples count {1}",
+                    StringHelper.format("Invalid strip offsets value {0} for samples count {1}",
                             new Object[]{stripOffsets.length, dir.getSamplesPerPixel()}));
         }
 
         if ((stripByteCounts.length % sampleCount) != 0) {
             throw new TiffImageException(
-                    StringFormatter.format("Invalid strip bytes count {0} for samples count {1}",
+                    StringHelper.format("Invalid strip bytes count {0} for samples count {1}",
                             new Object[]{stripByteCounts.length, dir.getSamplesPerPixel()}));
         }
 
@@ -102,7 +102,7 @@ public class TiffPlanarStripReader extends com.aspose.cad.internal.rasterdecodin
     protected byte[] decodePixels(Rectangle region) {
         if (this.getImageInfo().photometric != 6
                 || this.tiffImage.getCompression() == 7 || this.tiffImage.getCompression() == 6) {
-            byte[] result = allocateRegionBuffer(region.Clone());
+            byte[] result = allocateBuffer(region.Clone());
 
             int col = 0;
             final int pixelCount = region.getWidth() * region.getHeight();
@@ -116,7 +116,7 @@ public class TiffPlanarStripReader extends com.aspose.cad.internal.rasterdecodin
                 bytes[i] = (byte[]) ArrayAllocator.getInstance(0).allocate(byte.class, byteSize / sampleCount);
             }
 
-            com.aspose.cad.internal.interruption.InterruptionToken progressEventHandler =
+            com.aspose.cad.internal.interruption.InterruptibleProcessInfo progressEventHandler =
                     com.aspose.cad.internal.interruption.InterruptionMonitor.getCurrent();
 
             while (sampleIndex < pixelCount) {
@@ -157,7 +157,7 @@ public class TiffPlanarStripReader extends com.aspose.cad.internal.rasterdecodin
                         && !previousStripCompleted)) {
                     reset = true;
                     int stripIndex = strips[0].seekRow(row);
-                    currentStripDecoder = this.tiffImage.createByteDecoder(tileSource, this.getImageInfo(), this.clipRegion.Clone());
+                    currentStripDecoder = this.tiffImage.createByteDecoder(rawDataLoader, this.getImageInfo(), this.clipRegion.Clone());
                     // the size of one plane scanline strip
                     planeSize = (MathHelper.min((this.tiffImage.getHeight() - stripIndex), this.planeCount) * this.bytesPerRow) / sampleCount;
                     currentStripDecoder.start(stripIndex);
@@ -174,7 +174,7 @@ public class TiffPlanarStripReader extends com.aspose.cad.internal.rasterdecodin
 
                 int[] decodedBytes = new int[sampleCount];
                 DecodeResult[] decodeResults = (DecodeResult[]) com.aspose.cad.internal.common.Sequences.toArray(
-                        com.aspose.cad.internal.common.Sequences.repeat(TypeCaster.defaultOf(DecodeResult.class), sampleCount));
+                        com.aspose.cad.internal.common.Sequences.repeat(new DecodeResult(), sampleCount));
 
                 // align limit to the strip scanlines length
                 final int[] limitRef = new int[]{MathHelper.min(((currentStripDecoder.getDecodedByteCount() / sampleCount) + bytes[0].length), planeSize)
@@ -191,7 +191,7 @@ public class TiffPlanarStripReader extends com.aspose.cad.internal.rasterdecodin
                 }
 
                 boolean allBytesDecoded = com.aspose.cad.internal.common.Sequences.all(
-                        com.aspose.cad.internal.common.Sequences.asSequence(decodedBytes), new Condition<Integer>() {
+                        com.aspose.cad.internal.common.Sequences.asSequence(decodedBytes), new Predicate<Integer>() {
                             @Override
                             public boolean matches(Integer integer) {
                                 return integer.intValue() == limitRef[0];
@@ -214,7 +214,7 @@ public class TiffPlanarStripReader extends com.aspose.cad.internal.rasterdecodin
 
                 boolean isSixteenBit = true;
 
-                for (int bits : this.getImageInfo().sampleBits) {
+                for (int bits : this.getImageInfo().bitsPerSample) {
                     if ((bits & 0xffff) != 16) {
                         isSixteenBit = false;
                         break;
@@ -246,14 +246,14 @@ public class TiffPlanarStripReader extends com.aspose.cad.internal.rasterdecodin
 
                 // copy the decoded bytes to the destination region
 
-                BufferCopier.copy(new ArrayByteStream(readBytes), 0L, new ArrayByteStream(result), col,
+                ByteStoreUtils.copy(new ArrayByteStore(readBytes), 0L, new ArrayByteStore(result), col,
                         sampleCount * limitRef[0]);
                 col += sampleCount * limitRef[0];
 
                 // advance index unless all rows decoded
                 if (!allBytesDecoded) {
                     int corruptIndex = com.aspose.cad.internal.common.Sequences.indexOf(
-                            com.aspose.cad.internal.common.Sequences.asSequence(decodedBytes), new Condition<Integer>() {
+                            com.aspose.cad.internal.common.Sequences.asSequence(decodedBytes), new Predicate<Integer>() {
                                 @Override
                                 public boolean matches(Integer integer) {
                                     return integer.intValue() == actuallyDecodedBytes[0];
@@ -264,7 +264,7 @@ public class TiffPlanarStripReader extends com.aspose.cad.internal.rasterdecodin
                         decodedRowLimit = strips[corruptIndex].getStripEndRow(row);
                         needsPlaneReset = true;
                     } else {
-                        throw new TiffImageException(StringFormatter.format(
+                        throw new TiffImageException(StringHelper.format(
                                 "The strip {0} in {1} colour plane has corrupt data and cannot be decoded. Error: {2}",
                                 new Object[]{strips[corruptIndex].getStripIndex(), corruptIndex,
                                         decodeResults[corruptIndex].getErrorMessage()}));
@@ -290,11 +290,11 @@ public class TiffPlanarStripReader extends com.aspose.cad.internal.rasterdecodin
             bytes[i] = (byte[]) ArrayAllocator.getInstance(0).allocate(byte.class, byteSize / sampleCount);
         }
 
-        byte[] result = allocateRegionBuffer(region.Clone());
+        byte[] result = allocateBuffer(region.Clone());
 
         int offset = 0;
 
-        com.aspose.cad.internal.interruption.InterruptionToken progressEventHandler =
+        com.aspose.cad.internal.interruption.InterruptibleProcessInfo progressEventHandler =
                 com.aspose.cad.internal.interruption.InterruptionMonitor.getCurrent();
 
         while (sampleIndex < pixelCount) {
@@ -333,7 +333,7 @@ public class TiffPlanarStripReader extends com.aspose.cad.internal.rasterdecodin
                     && !previousStripCompleted)) {
                 reset = true;
                 int stripIndex = strips[0].seekRow(row);
-                currentStripDecoder = tiffImage.createByteDecoder(tileSource, this.getImageInfo(), this.clipRegion.Clone());
+                currentStripDecoder = tiffImage.createByteDecoder(rawDataLoader, this.getImageInfo(), this.clipRegion.Clone());
                 int remainingStrips = tiffImage.getHeight() - stripIndex;
                 // the size of one plane scanline strip
                 int requiredStrips = MathHelper.min(remainingStrips, planeCount);
@@ -341,7 +341,7 @@ public class TiffPlanarStripReader extends com.aspose.cad.internal.rasterdecodin
                 currentStripDecoder.start(stripIndex);
                 needsPlaneReset = false;
 
-                this.horizontalPredictor = new com.aspose.cad.internal.subsampling.PlaneResampler(
+                this.horizontalPredictor = new com.aspose.cad.internal.ycbcr.ChromaScaler(
                         this.tiffImage.getDirectory(),
                         this.tiffImage.getWidth(),
                         requiredStrips);
@@ -355,7 +355,7 @@ public class TiffPlanarStripReader extends com.aspose.cad.internal.rasterdecodin
                 int[] decodedBytes = new int[sampleCount];
                 int[] expectedDecodedScanLines = new int[sampleCount];
                 DecodeResult[] decodeResults = (DecodeResult[]) com.aspose.cad.internal.common.Sequences.toArray(
-                        com.aspose.cad.internal.common.Sequences.repeat(TypeCaster.defaultOf(DecodeResult.class), sampleCount));
+                        com.aspose.cad.internal.common.Sequences.repeat(new DecodeResult(), sampleCount));
                 // align limit to the strip scanlines length
                 int minPredictorLineCount = MathHelper.min(((currentStripDecoder.getDecodedByteCount() / sampleCount) + bytes[0].length), planeSize)
                         - (currentStripDecoder.getDecodedByteCount() / sampleCount);
@@ -401,7 +401,7 @@ public class TiffPlanarStripReader extends com.aspose.cad.internal.rasterdecodin
                 byte[][] hPredictedBytes = new byte[sampleCount][];
                 for (int i = 0; i < sampleCount; i++) {
                     boolean isPredictedPlane = i == 1 || i == 2;
-                    hPredictedBytes[i] = isPredictedPlane ? this.horizontalPredictor.expandPlane(bytes[i]) : bytes[i];
+                    hPredictedBytes[i] = isPredictedPlane ? this.horizontalPredictor.upsample(bytes[i]) : bytes[i];
                 }
 
                 // parent iteration: for every scanline for every colour plane
@@ -420,7 +420,7 @@ public class TiffPlanarStripReader extends com.aspose.cad.internal.rasterdecodin
                 sampleIndex = sampleIndexRef[0];
 
                 // copy the decoded bytes to the destination region
-                BufferCopier.copy(new ArrayByteStream(readBytes), 0L, new ArrayByteStream(result), offset,
+                ByteStoreUtils.copy(new ArrayByteStore(readBytes), 0L, new ArrayByteStore(result), offset,
                         sampleCount * minPredictorLineCount);
                 offset += sampleCount * minPredictorLineCount;
 
@@ -430,7 +430,7 @@ public class TiffPlanarStripReader extends com.aspose.cad.internal.rasterdecodin
                         decodedRowLimit = this.strips[corruptIndex].getStripEndRow(row);
                         needsPlaneReset = true;
                     } else {
-                        throw new TiffImageException(StringFormatter.format(
+                        throw new TiffImageException(StringHelper.format(
                                 "The strip {0} in {1} colour plane has corrupt data and cannot be decoded. Error: {2}",
                                 new Object[]{this.strips[corruptIndex].getStripIndex(), corruptIndex,
                                         decodeResults[corruptIndex].getErrorMessage()}));

@@ -9,7 +9,7 @@ import com.aspose.cad.internal.methodmarkers.MethodToggle;
 /** 
  An extruded area solid is a solid created by sweeping an area along a linear extrusion path.
 */
-public class IfcExtrudedAreaSolid extends IfcSweptAreaSolid implements IfcExtrudable 
+public class IfcExtrudedAreaSolid extends IfcSweptAreaSolid implements com.aspose.cad.internal.ifcmodel.ExtrudedSolid 
 {
 	private IfcDirection extrudedDirection;
 	private IfcPositiveLengthMeasure depth;

@@ -5,7 +5,7 @@ import com.aspose.cad.internal.ifcmodel.Order;
 import com.aspose.cad.internal.ifcmodel.IPlanarExtent;
 import com.aspose.cad.internal.methodmarkers.MethodToggle;
 
-public class IfcPlanarExtent extends IfcGeometricRepresentationItem implements IPlanarExtent {
+public class IfcPlanarExtent extends IfcGeometricRepresentationItem implements IPlanarExtent, com.aspose.cad.internal.ifcmodel.IfcExtent {
 	private IfcLengthMeasure sizeInX;
 	private IfcLengthMeasure sizeInY;
 

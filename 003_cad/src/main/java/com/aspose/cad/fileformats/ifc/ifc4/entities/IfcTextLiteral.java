@@ -12,7 +12,7 @@ import com.aspose.cad.internal.methodmarkers.MethodToggle;
  <summary>
  The Text Literal defines a string with or without formatting characters. If no formatting characters are included, the strings is in the default format, i.e. the format as defined in IfcTextStyle overridden by the format provided by the attributes Placement and Path.
  </summary>*/
-public class IfcTextLiteral extends IfcGeometricRepresentationItem implements ITextLiteral
+public class IfcTextLiteral extends IfcGeometricRepresentationItem implements com.aspose.cad.internal.ifcmodel.IfcTextLiteral
 {
 	/**
 	 * Interface methods take Order 0 and 1, so the attribute accessors start at 2.

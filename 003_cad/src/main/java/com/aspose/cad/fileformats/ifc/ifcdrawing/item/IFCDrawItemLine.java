@@ -18,6 +18,10 @@ public class IFCDrawItemLine implements IIFCDrawItem {
         this(new IFCPoint(x1, y1), new IFCPoint(x2, y2));
     }
 
+    public IFCDrawItemLine(double x1, double y1, double z1, double x2, double y2, double z2) {
+        this(new IFCPoint(x1, y1, z1), new IFCPoint(x2, y2, z2));
+    }
+
     public final IFCPoint getPoint1() {
         return point1;
     }

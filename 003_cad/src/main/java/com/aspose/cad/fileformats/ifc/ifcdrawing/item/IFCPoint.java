@@ -36,6 +36,18 @@ public class IFCPoint {
         return z;
     }
 
+    public final void setX(double value) {
+        x = value;
+    }
+
+    public final void setY(double value) {
+        y = value;
+    }
+
+    public final void setZ(double value) {
+        z = value;
+    }
+
     public final void setPlacement(double x, double y, double z) {
         this.x = x;
         this.y = y;

@@ -13,4 +13,11 @@ public interface IIFCDrawItem {
     void transformCoord(IFCPoint xAxis, IFCPoint zAxis);
 
     void transformCoord(IFCPoint xAxis, IFCPoint yAxis, IFCPoint zAxis);
+
+    /**
+     * Scales the item about the origin.
+     */
+    default void scale(double factor) {
+        transformCoord(new IFCPoint(factor, 0, 0), new IFCPoint(0, factor, 0), new IFCPoint(0, 0, factor));
+    }
 }

@@ -1,0 +1,7 @@
+package com.aspose.cad.internal.cadentityhandlers;
+
+import com.aspose.cad.internal.entityhandlers.EntityHandler;
+
+/** The handler of CadPlaneSurface entities (see EntityHandlerRegistry). */
+public class CadPlaneSurfaceHandler extends EntityHandler {
+}

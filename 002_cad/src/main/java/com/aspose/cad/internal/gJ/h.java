@@ -1,0 +1,25 @@
+package com.aspose.cad.internal.gJ;
+
+/**
+ * A 2D point of double coordinates: a() is X, b() is Y.
+ */
+public class h {
+    private double x;
+    private double y;
+
+    public final double a() {
+        return x;
+    }
+
+    public final void a(double value) {
+        x = value;
+    }
+
+    public final double b() {
+        return y;
+    }
+
+    public final void b(double value) {
+        y = value;
+    }
+}

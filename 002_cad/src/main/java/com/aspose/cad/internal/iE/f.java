@@ -1,0 +1,34 @@
+package com.aspose.cad.internal.iE;
+
+import com.aspose.cad.internal.dimensions.bH;
+
+/**
+ * Picks the dimension hooks of a DWG version: R13/R14 write no extra field, R2000-R2004 add the
+ * text attachment, line spacing and measurement, R2007 also the three arrow flags, R2010 and
+ * later also the leading version byte.
+ */
+public final class f {
+    private final String version;
+
+    private f(String version) {
+        this.version = version;
+    }
+
+    public static f a(String version) {
+        return new f(version == null ? "" : version);
+    }
+
+    /** The hooks for a dimension writer of this version. */
+    public bH.a a(bH owner) {
+        if (version.compareTo("AC1015") < 0) {
+            return new bH.a(owner);
+        }
+        if (version.compareTo("AC1021") < 0) {
+            return new bH.b(owner);
+        }
+        if (version.compareTo("AC1024") < 0) {
+            return new bH.c(owner);
+        }
+        return new bH.d(owner);
+    }
+}

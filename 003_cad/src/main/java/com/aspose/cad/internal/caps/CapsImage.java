@@ -1,0 +1,18 @@
+package com.aspose.cad.internal.caps;
+
+import com.aspose.cad.internal.drawing.ImageAttributes;
+
+/**
+ * A raster image placed by its corner points (the polyline's points).
+ */
+public class CapsImage extends CapsPolyline {
+    private ImageAttributes imageAttributes;
+
+    public ImageAttributes getImageAttributes() {
+        return imageAttributes;
+    }
+
+    public void setImageAttributes(ImageAttributes value) {
+        imageAttributes = value;
+    }
+}

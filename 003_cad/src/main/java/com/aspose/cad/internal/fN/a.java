@@ -1,0 +1,119 @@
+package com.aspose.cad.internal.fN;
+
+import com.aspose.cad.Image;
+import com.aspose.cad.InterruptionToken;
+import com.aspose.cad.imageoptions.CadRasterizationOptions;
+import com.aspose.cad.internal.color.ArgbColor;
+import com.aspose.cad.internal.export.GraphicsRasterizer;
+import com.aspose.cad.internal.export.PageInfo;
+import com.aspose.cad.internal.export.RasterizationPage;
+import com.aspose.cad.internal.p.O;
+import com.aspose.cad.internal.p.k;
+import com.aspose.cad.system.collections.Generic.List;
+
+import java.awt.BasicStroke;
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.RenderingHints;
+import java.awt.geom.AffineTransform;
+import java.awt.geom.Rectangle2D;
+
+/**
+ * The base of the drawing exporters that render a page into primitives (k): a format gives its
+ * pages, the bounds of a page's drawing and the rendered page; this class draws that page on a
+ * Graphics2D, fitted into the page (y down) and scaled by the options' zoom.
+ */
+public abstract class a extends GraphicsRasterizer {
+    /** The image exported. */
+    protected final Image k_2;
+    private final int scaleFromDPI;
+    private CadRasterizationOptions options;
+    private InterruptionToken interruptionToken;
+
+    protected a(Image image, int scaleFromDPI) {
+        super(image, 0);
+        this.k_2 = image;
+        this.scaleFromDPI = scaleFromDPI;
+    }
+
+    /** @return the pages of the drawing */
+    public abstract List<RasterizationPage> a(CadRasterizationOptions rasterizationOptions);
+
+    /** Gives the lowest and highest corner of the page's drawing in slot 0 of the arrays. */
+    protected abstract boolean a(int pageIndex, O[] minPoint, O[] maxPoint);
+
+    /** @return the page rendered into primitives */
+    protected abstract k a(int pageIndex);
+
+    /** @return the rasterization options of the export under way */
+    public final CadRasterizationOptions D() {
+        return options != null ? options : getRasterizationOptions();
+    }
+
+    /** @return the interruption token of the export under way, or null */
+    public final InterruptionToken F() {
+        return interruptionToken;
+    }
+
+    public final void setInterruptionToken(InterruptionToken value) {
+        interruptionToken = value;
+    }
+
+    /** @return the colour every text is drawn with, or null when each keeps its own */
+    public ArgbColor H() {
+        return D() != null && D().getDrawType() != 1 ? new ArgbColor(D().getDrawColor().toArgb()) : null;
+    }
+
+    public final int getScaleFromDPI() {
+        return scaleFromDPI;
+    }
+
+    @Override
+    public List<PageInfo> getPages(CadRasterizationOptions rasterizationOptions) {
+        options = rasterizationOptions;
+        List<PageInfo> pages = new List<PageInfo>();
+        List<RasterizationPage> described = a(rasterizationOptions);
+        for (int i = 0; i < described.size(); i++) {
+            Rectangle2D extents = extents(i);
+            pages.addItem(new PageInfo(i, described.get_Item(i).getPageId(), described.get_Item(i).getName(),
+                    (float) extents.getWidth(), (float) extents.getHeight()));
+        }
+        return pages;
+    }
+
+    private Rectangle2D extents(int pageIndex) {
+        O[] min = new O[1];
+        O[] max = new O[1];
+        if (!a(pageIndex, min, max) || min[0] == null || max[0] == null || max[0].b() < min[0].b()) {
+            return new Rectangle2D.Double(0, 0, 0, 0);
+        }
+        return new Rectangle2D.Double(min[0].b(), min[0].c(), max[0].b() - min[0].b(), max[0].c() - min[0].c());
+    }
+
+    @Override
+    public void renderPage(Graphics2D g, PageInfo page, CadRasterizationOptions rasterizationOptions, double width, double height, float lineWidth) {
+        options = rasterizationOptions;
+        Color background = new Color(rasterizationOptions.getBackgroundColor().toArgb(), true);
+        if (background.getAlpha() > 0) {
+            g.setColor(background);
+            g.fill(new Rectangle2D.Double(0, 0, width, height));
+        }
+        g.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
+        Rectangle2D extents = extents(page.getPageNumber());
+        double w = Math.max(extents.getWidth(), 1e-9);
+        double h = Math.max(extents.getHeight(), 1e-9);
+        double scale = extents.getWidth() <= 0 && extents.getHeight() <= 0 ? 1
+                : extents.getWidth() <= 0 ? height / h : extents.getHeight() <= 0 ? width / w : Math.min(width / w, height / h);
+        scale *= rasterizationOptions.getZoom();
+        double offsetX = (width - extents.getWidth() * scale) / 2;
+        double offsetY = (height - extents.getHeight() * scale) / 2;
+        AffineTransform toPage = new AffineTransform(scale, 0, 0, -scale,
+                offsetX - extents.getX() * scale, height - offsetY + extents.getY() * scale);
+        g.setColor(new Color(rasterizationOptions.getDrawColor().toArgb()));
+        g.setStroke(new BasicStroke(lineWidth, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND));
+        k rendered = a(page.getPageNumber());
+        if (rendered != null) {
+            rendered.draw(g, toPage);
+        }
+    }
+}

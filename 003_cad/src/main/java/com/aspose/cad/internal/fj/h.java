@@ -1,0 +1,103 @@
+package com.aspose.cad.internal.fj;
+
+import com.aspose.cad.exporters.cadapsentitiesexporter.cadaps3d.TransformationMatrix;
+import com.aspose.cad.internal.e.n;
+import com.aspose.cad.internal.p.M;
+import com.aspose.cad.internal.p.N;
+import com.aspose.cad.internal.p.O;
+import com.aspose.cad.internal.p.P;
+import com.aspose.cad.primitives.Point3D;
+import com.aspose.cad.system.collections.Generic.List;
+
+import java.awt.Font;
+import java.awt.font.FontRenderContext;
+import java.awt.font.TextAttribute;
+import java.awt.geom.PathIterator;
+import java.util.Collections;
+
+/**
+ * Turns text into the outlines of its glyphs (Java2D fonts), as page primitives.
+ */
+public final class h {
+    private static final FontRenderContext FRC = new FontRenderContext(null, true, true);
+
+    private h() {
+    }
+
+    /**
+     * @return the font of the family (the fallback family when the first cannot show the text), of
+     * size 1
+     */
+    public static Font a(String family, String fallbackFamily, String text, boolean bold, boolean italic, boolean underline) {
+        int style = (bold ? Font.BOLD : 0) | (italic ? Font.ITALIC : 0);
+        Font font = new Font(family, style, 1);
+        if (font.canDisplayUpTo(text) != -1) {
+            font = new Font(fallbackFamily, style, 1);
+        }
+        return underline ? font.deriveFont(Collections.singletonMap(TextAttribute.UNDERLINE, TextAttribute.UNDERLINE_ON)) : font;
+    }
+
+    /**
+     * @return the points of the glyph outlines of the text, height units tall, moved by the transform
+     */
+    public static List<O> a(com.aspose.cad.internal.fN.a context, Font font, String text, double height, TransformationMatrix transform, boolean filled) {
+        List<O> points = new List<O>();
+        for (P contour : contours(font, text, height, transform)) {
+            points.addRange(contour.a());
+        }
+        return points;
+    }
+
+    /**
+     * @return a figure drawn with the pen: the glyph outlines of the text, height units tall, moved
+     * by the transform
+     */
+    public static M a(com.aspose.cad.internal.fN.a context, n pen, Font font, String text, double height, TransformationMatrix transform, boolean filled) {
+        M figure = new M();
+        figure.a(pen);
+        figure.a(filled);
+        N outlines = new N();
+        for (P contour : contours(font, text, height, transform)) {
+            List<O> p = contour.a();
+            for (int i = 1; i < p.size(); i++) {
+                outlines.b(p.get_Item(i - 1), p.get_Item(i));
+            }
+        }
+        figure.a(outlines);
+        return figure;
+    }
+
+    private static java.util.List<P> contours(Font font, String text, double height, TransformationMatrix transform) {
+        java.util.List<P> contours = new java.util.ArrayList<P>();
+        if (text == null || text.isEmpty()) {
+            return contours;
+        }
+        Font sized = font.deriveFont((float) height);
+        PathIterator it = sized.createGlyphVector(FRC, text).getOutline().getPathIterator(null, height / 50);
+        double[] c = new double[6];
+        P current = null;
+        O first = null;
+        while (!it.isDone()) {
+            int type = it.currentSegment(c);
+            if (type == PathIterator.SEG_MOVETO) {
+                current = new P();
+                contours.add(current);
+                first = point(transform, c[0], c[1]);
+                current.a().addItem(first);
+            } else if (type == PathIterator.SEG_CLOSE) {
+                if (current != null && first != null) {
+                    current.a().addItem(new O(first.b(), first.c(), first.d()));
+                }
+            } else if (current != null) {
+                current.a().addItem(point(transform, c[0], c[1]));
+            }
+            it.next();
+        }
+        return contours;
+    }
+
+    private static O point(TransformationMatrix transform, double x, double y) {
+        Point3D p = transform.transform(new Point3D(x, y, 0, 1));
+        return new O(p.getX(), p.getY(), p.getZ());
+    }
+}

@@ -1,0 +1,7 @@
+package com.aspose.cad.internal.ifcmodel;
+
+/**
+ * A face item that draws nothing.
+ */
+public interface NullFace extends IfcShapeItemSet {
+}

@@ -1,0 +1,7 @@
+package com.aspose.cad.internal.ifcmodel;
+
+/**
+ * A shape item that draws nothing.
+ */
+public interface NullItem extends IfcShapeItemSet {
+}

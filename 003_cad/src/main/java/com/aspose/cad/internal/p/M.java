@@ -1,0 +1,93 @@
+package com.aspose.cad.internal.p;
+
+import com.aspose.cad.internal.color.ArgbColor;
+import com.aspose.cad.internal.e.n;
+import com.aspose.cad.system.collections.Generic.List;
+
+import java.awt.BasicStroke;
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.Stroke;
+import java.awt.geom.AffineTransform;
+
+/**
+ * A figure: primitives drawn with the figure's pen, with its name, fill flag and fill colour.
+ */
+public class M extends F {
+    private final List<F> items = new List<F>();
+    private n pen;
+    private String name;
+    private boolean filled;
+    private ArgbColor fillColor;
+
+    /** Appends a primitive. */
+    public final void a(F item) {
+        items.addItem(item);
+    }
+
+    /** @return the number of primitives */
+    public final int c() {
+        return items.size();
+    }
+
+    /** @return the primitive at the index */
+    public final F a(int index) {
+        return items.get_Item(index);
+    }
+
+    /** @return the pen, or null for the page's current one */
+    public final n e() {
+        return pen;
+    }
+
+    /** Sets the pen. */
+    public final void a(n value) {
+        pen = value;
+    }
+
+    /** @return the name */
+    public final String f() {
+        return name;
+    }
+
+    public final void b(String value) {
+        name = value;
+    }
+
+    /** @return whether the closed polylines are filled */
+    public final boolean a() {
+        return filled;
+    }
+
+    public final void a(boolean value) {
+        filled = value;
+    }
+
+    /** @return the fill colour, or null for the pen's */
+    public final ArgbColor b() {
+        return fillColor;
+    }
+
+    public final void a(ArgbColor value) {
+        fillColor = value;
+    }
+
+    @Override
+    public void draw(Graphics2D g, AffineTransform toPage) {
+        Color savedColor = g.getColor();
+        Stroke savedStroke = g.getStroke();
+        if (pen != null) {
+            ArgbColor c = pen.a();
+            g.setColor(new Color(c.getRed(), c.getGreen(), c.getBlue()));
+            if (pen.b() > 0 && savedStroke instanceof BasicStroke) {
+                BasicStroke s = (BasicStroke) savedStroke;
+                g.setStroke(new BasicStroke((float) (pen.b() * Math.abs(toPage.getScaleX())), s.getEndCap(), s.getLineJoin()));
+            }
+        }
+        for (F item : items) {
+            item.draw(g, toPage);
+        }
+        g.setColor(savedColor);
+        g.setStroke(savedStroke);
+    }
+}

@@ -1,0 +1,35 @@
+package com.aspose.cad.internal.p;
+
+import com.aspose.cad.system.collections.Generic.List;
+
+import java.awt.Graphics2D;
+import java.awt.geom.AffineTransform;
+
+/**
+ * A set of polylines (P) drawn with one pen.
+ */
+public class N extends F {
+    private final List<F> segments = new List<F>();
+
+    /** @return the number of polylines */
+    public final int c() {
+        return segments.size();
+    }
+
+    /** @return the polyline at the index */
+    public final F a(int index) {
+        return segments.get_Item(index);
+    }
+
+    /** Adds the line from start to end as a polyline of its own. */
+    public final void b(O start, O end) {
+        segments.addItem(new P(start, end));
+    }
+
+    @Override
+    public void draw(Graphics2D g, AffineTransform toPage) {
+        for (F segment : segments) {
+            segment.draw(g, toPage);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.aspose.cad.internal.pngfilters;
+
+import com.aspose.cad.internal.imaging.DecodeTarget;
+import com.aspose.cad.internal.pngheader.PngHeader;
+
+/**
+ * Pixels of grayscale PNG rows.
+ */
+public class GrayscaleScanlineFilter extends ScanlineFilter {
+    public GrayscaleScanlineFilter(DecodeTarget target, PngHeader header) {
+        super(target, header);
+    }
+
+    @Override
+    protected void toRgba(int[] samples, int max, int[] rgba) {
+        rgba[0] = rgba[1] = rgba[2] = samples[0];
+        rgba[3] = max;
+    }
+}

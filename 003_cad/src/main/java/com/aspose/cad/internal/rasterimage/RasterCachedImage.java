@@ -1,0 +1,169 @@
+package com.aspose.cad.internal.rasterimage;
+
+import com.aspose.cad.Color;
+import com.aspose.cad.IColorPalette;
+import com.aspose.cad.Image;
+import com.aspose.cad.LoadOptions;
+import com.aspose.cad.Rectangle;
+import com.aspose.cad.internal.rasterloading.PixelDataCache;
+
+/**
+ * A raster image whose decoded 32-bit ARGB pixels are kept in a cache: the operations on its
+ * pixels, its cache, palette and scale factors. Operations run under syncRoot, between
+ * beginOperation and endOperation.
+ */
+public abstract class RasterCachedImage extends Image implements PixelDataCache {
+    protected final Object syncRoot = new Object();
+    private ImageDataCache cache;
+    private int operationDepth;
+    private boolean modified;
+    private boolean cacheListenerEnabled;
+    private double scaleFactorX = 1;
+    private double scaleFactorY = 1;
+
+    protected RasterCachedImage() {
+        super();
+    }
+
+    protected RasterCachedImage(IColorPalette palette) {
+        super(palette);
+    }
+
+    public int getImageWidth() {
+        return getWidth();
+    }
+
+    public int getImageHeight() {
+        return getHeight();
+    }
+
+    public Rectangle getImageBounds() {
+        return new Rectangle(0, 0, getImageWidth(), getImageHeight());
+    }
+
+    public LoadOptions getLoadOptions() {
+        return loadOptions;
+    }
+
+    public ImageDataCache getCache() {
+        return cache;
+    }
+
+    public void setCache(ImageDataCache value) {
+        cache = value;
+    }
+
+    /**
+     * @return the palette a new cache of the image is made with
+     */
+    public IColorPalette getCachePalette() {
+        return getPalette();
+    }
+
+    public IColorPalette getCurrentPalette() {
+        return getPalette();
+    }
+
+    public void setCurrentPalette(IColorPalette value) {
+        changePalette(getPalette(), value);
+    }
+
+    /**
+     * Puts the new palette in place of the current one.
+     */
+    protected void changePalette(IColorPalette currentPalette, IColorPalette newPalette) {
+        setPalette(newPalette);
+    }
+
+    public boolean isModified() {
+        return modified;
+    }
+
+    public void setModified(boolean value) {
+        modified = value;
+    }
+
+    public boolean isCacheListenerEnabled() {
+        return cacheListenerEnabled;
+    }
+
+    public void setCacheListenerEnabled(boolean value) {
+        cacheListenerEnabled = value;
+    }
+
+    public double getScaleFactorX() {
+        return scaleFactorX;
+    }
+
+    public void setScaleFactorX(double value) {
+        scaleFactorX = value;
+    }
+
+    public double getScaleFactorY() {
+        return scaleFactorY;
+    }
+
+    public void setScaleFactorY(double value) {
+        scaleFactorY = value;
+    }
+
+    /**
+     * Starts an operation on the pixels; operations may nest.
+     *
+     * @param changesPixels whether the operation changes the pixels
+     */
+    protected void beginOperation(boolean changesPixels) {
+        operationDepth++;
+    }
+
+    /**
+     * Ends an operation begun by beginOperation.
+     */
+    protected void endOperation(boolean changesPixels) {
+        if (operationDepth > 0) {
+            operationDepth--;
+        }
+    }
+
+    /**
+     * Keeps the pixels of the region as the image's pixels.
+     */
+    @Override
+    public void savePixels(Rectangle region, int[] pixels) {
+        synchronized (syncRoot) {
+            storePixels(region, pixels);
+        }
+    }
+
+    protected abstract void storePixels(Rectangle region, int[] pixels);
+
+    public abstract void resize(int newWidth, int newHeight, int method);
+
+    public abstract void resize(int newWidth, int newHeight, ResizeSettings settings);
+
+    public abstract void rotateFlip(int rotateFlipType);
+
+    public abstract void rotate(float angle, boolean drawBackground, Color backgroundColor);
+
+    public abstract void crop(Rectangle rectangle);
+
+    public abstract void dither(int ditheringMethod, int bitsCount, IColorPalette customPalette);
+
+    public abstract void grayscale();
+
+    public abstract void binarizeFixed(byte threshold);
+
+    public abstract void binarizeAutoThreshold();
+
+    public abstract void binarizeAdaptive(double windowSize, int pixelsDifference);
+
+    public abstract void binarizeAdaptive(double windowSize);
+
+    public abstract void adjustBrightness(int value);
+
+    public abstract void adjustContrast(float value);
+
+    public abstract void adjustGamma(float red, float green, float blue);
+
+    public abstract void adjustGamma(float value);
+}
