@@ -55,6 +55,17 @@ public class Point3D {
         w = v[3];
     }
 
+    /**
+     * Moves this point by the 3D transform.
+     */
+    public final void transform(com.aspose.cad.exporters.cadapsentitiesexporter.cadaps3d.TransformationMatrix matrix) {
+        Point3D p = matrix.transform(this);
+        x = p.x;
+        y = p.y;
+        z = p.z;
+        w = p.w;
+    }
+
     public static Point3D op_Addition(Point3D a, Point3D b) {
         return new Point3D(a.x + b.x, a.y + b.y, a.z + b.z, a.w);
     }

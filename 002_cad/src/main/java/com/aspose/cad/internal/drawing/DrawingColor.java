@@ -25,6 +25,13 @@ public final class DrawingColor {
         this.argb = argb;
     }
 
+    /**
+     * An opaque colour of red, green and blue components (0-255).
+     */
+    public DrawingColor(int red, int green, int blue) {
+        this(0xFF000000 | (red & 0xFF) << 16 | (green & 0xFF) << 8 | blue & 0xFF);
+    }
+
     public static DrawingColor fromArgb(int argb) {
         return new DrawingColor(argb);
     }

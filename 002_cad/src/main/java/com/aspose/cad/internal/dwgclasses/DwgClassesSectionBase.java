@@ -132,7 +132,7 @@ public abstract class DwgClassesSectionBase extends SectionSerializer {
         // The CRC spans ds + 4 bytes from byte 16, that is the size field plus the record data,
         // the same range read() checks.
         int crc = new CrcCalculator().compute(BitArrayUtils.toBytes(output.getBuffer(), 0), 16, ds + 4);
-        Writer.getBitWriter().setPosition(128 + ds * 8 + 32 - 1);
+        Writer.getBitWriter().setPosition(128 + ds * 8 + 32);
         Writer.writeRawShort((short) crc);
         return crc;
     }

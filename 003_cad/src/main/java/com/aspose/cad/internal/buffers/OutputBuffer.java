@@ -24,6 +24,17 @@ public class OutputBuffer {
         return (bits + 7) / 8;
     }
 
+    /** Moves the end to a bit position: the bits after it are dropped, a gap before it is zeros. */
+    public void setLength(long length) {
+        while (bits < length) {
+            writeBit(false);
+        }
+        for (long i = length; i < bits; i++) {
+            data[(int) (i >> 3)] &= (byte) ~(0x80 >>> (i & 7));
+        }
+        bits = length;
+    }
+
     public void writeBit(boolean value) {
         int index = (int) (bits >> 3);
         if (index == data.length) {

@@ -156,7 +156,7 @@ public class IfcDrawingExporter extends com.aspose.cad.internal.fN.a
 					while (itemIterator.hasNext())
 					{
 						IIFCDrawItem entity = (IIFCDrawItem)itemIterator.next();
-						// F().d() runs once per item, before conversion, and only when F() is
+						// The interruption check runs once per item, before conversion, and only when F() is
 						// present.
 						if(F() != null)
 							F().checkInterruption();

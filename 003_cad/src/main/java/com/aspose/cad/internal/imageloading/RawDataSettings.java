@@ -27,4 +27,28 @@ public class RawDataSettings {
     public void setPixelDataFormat(PixelDataFormat value) {
         pixelDataFormat = value;
     }
+
+    private com.aspose.cad.IColorPalette colorPalette;
+    private Object indexedColorConverter;
+    private Object customColorConverter;
+    private int fallbackIndex;
+
+    public void setColorPalette(com.aspose.cad.IColorPalette value) {
+        colorPalette = value;
+    }
+
+    /**
+     * The converters and fallback index of an image's raw data (see RasterImage), kept as given.
+     */
+    public void setIndexedColorConverter(Object value) {
+        indexedColorConverter = value;
+    }
+
+    public void setCustomColorConverter(Object value) {
+        customColorConverter = value;
+    }
+
+    public void setFallbackIndex(int value) {
+        fallbackIndex = value;
+    }
 }

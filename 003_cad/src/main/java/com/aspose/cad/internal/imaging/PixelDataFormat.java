@@ -12,6 +12,8 @@ public class PixelDataFormat {
     public static final int KIND_ARGB = 3;
     public static final int KIND_CMYK = 4;
     public static final int KIND_CMYKA = 5;
+    public static final int KIND_YCBCR = 6;
+    public static final int KIND_YCCK = 7;
 
     private static final PixelDataFormat RGB24 = new PixelDataFormat(KIND_RGB, 24);
     private static final PixelDataFormat ARGB32 = new PixelDataFormat(KIND_ARGB, 32);
@@ -68,5 +70,48 @@ public class PixelDataFormat {
     @Override
     public int hashCode() {
         return kind * 64 + bitsPerPixel;
+    }
+
+    // The formats of the JPEG colour types, by bits per channel.
+    public static PixelDataFormat createGrayscale(int bitsPerChannel) {
+        return new PixelDataFormat(KIND_GRAYSCALE, bitsPerChannel);
+    }
+
+    public static PixelDataFormat createYCbCr(int bitsPerChannel) {
+        return new PixelDataFormat(KIND_YCBCR, 3 * bitsPerChannel);
+    }
+
+    public static PixelDataFormat createRgb(int bitsPerChannel) {
+        return new PixelDataFormat(KIND_RGB, 3 * bitsPerChannel);
+    }
+
+    public static PixelDataFormat createYcck(int bitsPerChannel) {
+        return new PixelDataFormat(KIND_YCCK, 4 * bitsPerChannel);
+    }
+
+    public static PixelDataFormat createCmyk(int bitsPerChannel) {
+        return new PixelDataFormat(KIND_CMYK, 4 * bitsPerChannel);
+    }
+
+    public int getChannelsCount() {
+        switch (kind) {
+            case KIND_GRAYSCALE:
+            case KIND_INDEXED:
+                return 1;
+            case KIND_RGB:
+            case KIND_YCBCR:
+                return 3;
+            case KIND_CMYKA:
+                return 5;
+            default:
+                return 4;
+        }
+    }
+
+    /**
+     * Equal for equal formats (kind and bits per pixel).
+     */
+    public int getFormatId() {
+        return hashCode();
     }
 }

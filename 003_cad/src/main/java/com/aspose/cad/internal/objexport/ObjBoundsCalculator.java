@@ -1,7 +1,7 @@
 package com.aspose.cad.internal.objexport;
 
 import com.aspose.cad.Image;
-import com.aspose.cad.exporters.cadapsentitiesexporter.cadaps3d.Point3D;
+import com.aspose.cad.primitives.Point3D;
 import com.aspose.cad.exporters.cadapsentitiesexporter.cadaps3d.TransformationMatrix;
 import com.aspose.cad.fileformats.ObserverPoint;
 import com.aspose.cad.fileformats.obj.ObjImage;

@@ -1,7 +1,7 @@
 package com.aspose.cad.internal.objexport;
 
 import com.aspose.cad.Image;
-import com.aspose.cad.exporters.cadapsentitiesexporter.cadaps3d.Point3D;
+import com.aspose.cad.primitives.Point3D;
 import com.aspose.cad.exporters.cadapsentitiesexporter.cadaps3d.TransformationMatrix;
 import com.aspose.cad.fileformats.obj.ObjImage;
 import com.aspose.cad.fileformats.obj.elements.ObjFace;
@@ -121,7 +121,7 @@ public class ObjVectorizer extends com.aspose.cad.internal.rasterization.Rasteri
 	                    // Interrupts are checked once per face and again per vertex, so a long
 	                    // export can be stopped partway through a face.
 	                    if (getInterruptMonitor() != null)
-	                        getInterruptMonitor().checkInterrupted();
+	                        getInterruptMonitor().checkInterruption();
 
 	                    Iterator indexIterator = face.getVertexIndices().iterator();
 	                    try
@@ -130,7 +130,7 @@ public class ObjVectorizer extends com.aspose.cad.internal.rasterization.Rasteri
 	                        {
 	                            ObjVertexTextureNormalIndex index = (ObjVertexTextureNormalIndex) indexIterator.next();
 	                            if (getInterruptMonitor() != null)
-	                                getInterruptMonitor().checkInterrupted();
+	                                getInterruptMonitor().checkInterruption();
 
 	                            // The face's vertex index is used directly as a position in the
 	                            // image's shared vertex list.

@@ -3,15 +3,16 @@ package com.aspose.cad.fileformats.ifc.ifcdrawing.item;
 import com.aspose.cad.system.collections.Generic.List;
 
 /**
- * A line of an IFC drawing: two points.
+ * A line of an IFC drawing: two points. The points are copied (IFCPoint is a value), so lines built
+ * from shared corners move independently.
  */
 public class IFCDrawItemLine implements IIFCDrawItem {
     private final IFCPoint point1;
     private final IFCPoint point2;
 
     public IFCDrawItemLine(IFCPoint point1, IFCPoint point2) {
-        this.point1 = point1;
-        this.point2 = point2;
+        this.point1 = new IFCPoint(point1.getX(), point1.getY(), point1.getZ());
+        this.point2 = new IFCPoint(point2.getX(), point2.getY(), point2.getZ());
     }
 
     public IFCDrawItemLine(double x1, double y1, double x2, double y2) {
