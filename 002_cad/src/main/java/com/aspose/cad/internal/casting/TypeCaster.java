@@ -112,4 +112,16 @@ public final class TypeCaster extends RecordUtils
         return new com.aspose.cad.internal.core.Decimal(typeCode == 12 && value < 0
                 ? new java.math.BigDecimal(new java.math.BigInteger(Long.toUnsignedString(value))) : java.math.BigDecimal.valueOf(value));
     }
+
+    /** A non-negative double as .NET's (uint) cast: truncated to its low 32 bits. */
+    public static long toUnsignedInt(double value)
+    {
+        return ((long) value) & 0xFFFFFFFFL;
+    }
+
+    /** A non-negative double as .NET's (ushort) cast: truncated to its low 16 bits. */
+    public static int toUnsignedShort(double value)
+    {
+        return ((int) (long) value) & 0xFFFF;
+    }
 }

@@ -8,7 +8,7 @@ import com.aspose.cad.internal.core.StringUtils;
 import com.aspose.cad.internal.functional.delegates.Converter;
 import com.aspose.cad.internal.geometry2.PointTransforms;
 import com.aspose.cad.internal.typeutils.RecordUtils;
-import com.aspose.cad.internal.matrix.DoubleMatrix;
+import com.aspose.cad.internal.geometry.DoubleMatrix;
 import com.aspose.cad.internal.triangulation.TriangulationPoint;
 import com.aspose.cad.internal.triangulation.Triangulator;
 import com.aspose.cad.primitives.Point3D;

@@ -92,4 +92,98 @@ public class DoubleMatrix {
     public void set(int row, int column, double value) {
         values[row * 4 + column] = value;
     }
+
+    /**
+     * The translation by (x, y, z).
+     */
+    public static DoubleMatrix translation(double x, double y, double z) {
+        DoubleMatrix m = new DoubleMatrix();
+        m.set(0, 3, x);
+        m.set(1, 3, y);
+        m.set(2, 3, z);
+        return m;
+    }
+
+    /**
+     * The rotation that turns the direction of from into the direction of to (Rodrigues' formula).
+     */
+    public static DoubleMatrix alignVectors(com.aspose.cad.primitives.Point3D from, com.aspose.cad.primitives.Point3D to) {
+        double[] a = unit(from.getX(), from.getY(), from.getZ());
+        double[] b = unit(to.getX(), to.getY(), to.getZ());
+        double[] v = {a[1] * b[2] - a[2] * b[1], a[2] * b[0] - a[0] * b[2], a[0] * b[1] - a[1] * b[0]};
+        double cos = a[0] * b[0] + a[1] * b[1] + a[2] * b[2];
+        DoubleMatrix m = new DoubleMatrix();
+        if (cos < -1 + 1e-12) {
+            // opposite directions: a half turn about an axis normal to a
+            double[] axis = Math.abs(a[0]) < 0.9 ? unit(0, -a[2], a[1]) : unit(-a[2], 0, a[0]);
+            for (int r = 0; r < 3; r++) {
+                for (int c = 0; c < 3; c++) {
+                    m.set(r, c, 2 * axis[r] * axis[c] - (r == c ? 1 : 0));
+                }
+            }
+            return m;
+        }
+        double[][] k = {{0, -v[2], v[1]}, {v[2], 0, -v[0]}, {-v[1], v[0], 0}};
+        for (int r = 0; r < 3; r++) {
+            for (int c = 0; c < 3; c++) {
+                double k2 = 0;
+                for (int j = 0; j < 3; j++) {
+                    k2 += k[r][j] * k[j][c];
+                }
+                m.set(r, c, (r == c ? 1 : 0) + k[r][c] + k2 / (1 + cos));
+            }
+        }
+        return m;
+    }
+
+    private static double[] unit(double x, double y, double z) {
+        double length = Math.sqrt(x * x + y * y + z * z);
+        return new double[]{x / length, y / length, z / length};
+    }
+
+    /**
+     * The inverse (Gauss-Jordan elimination with partial pivoting).
+     */
+    public DoubleMatrix invert() {
+        double[][] a = new double[4][8];
+        for (int r = 0; r < 4; r++) {
+            for (int c = 0; c < 4; c++) {
+                a[r][c] = get(r, c);
+            }
+            a[r][4 + r] = 1;
+        }
+        for (int col = 0; col < 4; col++) {
+            int pivot = col;
+            for (int r = col + 1; r < 4; r++) {
+                if (Math.abs(a[r][col]) > Math.abs(a[pivot][col])) {
+                    pivot = r;
+                }
+            }
+            if (a[pivot][col] == 0) {
+                throw new ArithmeticException("The matrix is singular");
+            }
+            double[] swap = a[col];
+            a[col] = a[pivot];
+            a[pivot] = swap;
+            double d = a[col][col];
+            for (int c = 0; c < 8; c++) {
+                a[col][c] /= d;
+            }
+            for (int r = 0; r < 4; r++) {
+                if (r != col && a[r][col] != 0) {
+                    double f = a[r][col];
+                    for (int c = 0; c < 8; c++) {
+                        a[r][c] -= f * a[col][c];
+                    }
+                }
+            }
+        }
+        DoubleMatrix inverse = new DoubleMatrix(new double[16], true);
+        for (int r = 0; r < 4; r++) {
+            for (int c = 0; c < 4; c++) {
+                inverse.set(r, c, a[r][4 + c]);
+            }
+        }
+        return inverse;
+    }
 }

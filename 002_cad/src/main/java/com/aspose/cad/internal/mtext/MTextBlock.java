@@ -25,23 +25,76 @@ public class MTextBlock {
         this.runs = runs;
     }
 
-    public List<MTextRun> getRuns() { return runs; }
-    public ApsPoint getCursor() { return cursor; }
-    public Cad3DPoint getInsertionPoint() { return insertionPoint; }
-    public void setInsertionPoint(Cad3DPoint value) { insertionPoint = value; }
-    public int getAttachmentPoint() { return attachmentPoint; }
-    public void setAttachmentPoint(int value) { attachmentPoint = value; }
-    public double getWidth() { return width; }
-    public void setWidth(double value) { width = value; }
-    public double getRotation() { return rotation; }
-    public void setRotation(double value) { rotation = value; }
-    public boolean isMirroredX() { return mirroredX; }
-    public void setMirroredX(boolean value) { mirroredX = value; }
-    public boolean isMirroredY() { return mirroredY; }
-    public void setMirroredY(boolean value) { mirroredY = value; }
+    public List<MTextRun> getRuns() {
+        return runs;
+    }
+
+    public ApsPoint getCursor() {
+        return cursor;
+    }
+
+    public Cad3DPoint getInsertionPoint() {
+        return insertionPoint;
+    }
+
+    public void setInsertionPoint(Cad3DPoint value) {
+        insertionPoint = value;
+    }
+
+    public int getAttachmentPoint() {
+        return attachmentPoint;
+    }
+
+    public void setAttachmentPoint(int value) {
+        attachmentPoint = value;
+    }
+
+    public double getWidth() {
+        return width;
+    }
+
+    public void setWidth(double value) {
+        width = value;
+    }
+
+    public double getRotation() {
+        return rotation;
+    }
+
+    public void setRotation(double value) {
+        rotation = value;
+    }
+
+    public boolean isMirroredX() {
+        return mirroredX;
+    }
+
+    public void setMirroredX(boolean value) {
+        mirroredX = value;
+    }
+
+    public boolean isMirroredY() {
+        return mirroredY;
+    }
+
+    public void setMirroredY(boolean value) {
+        mirroredY = value;
+    }
+
     /** 1 when the text is drawn on a band of the background colour. */
-    public int getBackgroundFill() { return backgroundFill; }
-    public void setBackgroundFill(int value) { backgroundFill = value; }
-    public short getBackgroundColorIndex() { return backgroundColorIndex; }
-    public void setBackgroundColorIndex(short value) { backgroundColorIndex = value; }
+    public int getBackgroundFill() {
+        return backgroundFill;
+    }
+
+    public void setBackgroundFill(int value) {
+        backgroundFill = value;
+    }
+
+    public short getBackgroundColorIndex() {
+        return backgroundColorIndex;
+    }
+
+    public void setBackgroundColorIndex(short value) {
+        backgroundColorIndex = value;
+    }
 }

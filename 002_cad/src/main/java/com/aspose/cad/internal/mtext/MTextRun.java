@@ -59,33 +59,117 @@ public class MTextRun {
         return DrawingColor.fromArgb(new IndexedColor((short) colorIndex, palette).toColor().toArgb());
     }
 
-    public String getText() { return text; }
-    public void setText(String value) { text = value; }
-    public String getDisplayText() { return displayText; }
-    public void setDisplayText(String value) { displayText = value; }
-    public boolean isLineBreak() { return lineBreak; }
-    public void setLineBreak(boolean value) { lineBreak = value; }
-    public MTextStack getStack() { return stack; }
-    public void setStack(MTextStack value) { stack = value; }
-    public double getHeight() { return height; }
-    public void setHeight(double value) { height = value; }
-    public String getFontName() { return fontName; }
-    public void setFontName(String value) { fontName = value; }
-    public float getWidthFactor() { return widthFactor; }
-    public void setWidthFactor(float value) { widthFactor = value; }
-    public float getObliqueAngle() { return obliqueAngle; }
-    public void setObliqueAngle(float value) { obliqueAngle = value; }
+    public String getText() {
+        return text;
+    }
+
+    public void setText(String value) {
+        text = value;
+    }
+
+    public String getDisplayText() {
+        return displayText;
+    }
+
+    public void setDisplayText(String value) {
+        displayText = value;
+    }
+
+    public boolean isLineBreak() {
+        return lineBreak;
+    }
+
+    public void setLineBreak(boolean value) {
+        lineBreak = value;
+    }
+
+    public MTextStack getStack() {
+        return stack;
+    }
+
+    public void setStack(MTextStack value) {
+        stack = value;
+    }
+
+    public double getHeight() {
+        return height;
+    }
+
+    public void setHeight(double value) {
+        height = value;
+    }
+
+    public String getFontName() {
+        return fontName;
+    }
+
+    public void setFontName(String value) {
+        fontName = value;
+    }
+
+    public float getWidthFactor() {
+        return widthFactor;
+    }
+
+    public void setWidthFactor(float value) {
+        widthFactor = value;
+    }
+
+    public float getObliqueAngle() {
+        return obliqueAngle;
+    }
+
+    public void setObliqueAngle(float value) {
+        obliqueAngle = value;
+    }
+
     /** The paragraph alignment (\pq): 0 default, 1 left, 2 centre, 3 right, 4 distributed, 5 justified. */
-    public int getAlignment() { return alignment; }
-    public void setAlignment(int value) { alignment = value; }
-    public void setColorIndex(int value) { colorIndex = value; colorValue = null; }
-    public void setColorValue(int rgb) { colorValue = rgb; }
-    public boolean isBold() { return bold; }
-    public void setBold(boolean value) { bold = value; }
-    public boolean isItalic() { return italic; }
-    public void setItalic(boolean value) { italic = value; }
-    public boolean isUnderline() { return underline; }
-    public void setUnderline(boolean value) { underline = value; }
-    public float getWidth() { return width; }
-    public void setWidth(float value) { width = value; }
+    public int getAlignment() {
+        return alignment;
+    }
+
+    public void setAlignment(int value) {
+        alignment = value;
+    }
+
+    public void setColorIndex(int value) {
+        colorIndex = value;
+        colorValue = null;
+    }
+
+    public void setColorValue(int rgb) {
+        colorValue = rgb;
+    }
+
+    public boolean isBold() {
+        return bold;
+    }
+
+    public void setBold(boolean value) {
+        bold = value;
+    }
+
+    public boolean isItalic() {
+        return italic;
+    }
+
+    public void setItalic(boolean value) {
+        italic = value;
+    }
+
+    public boolean isUnderline() {
+        return underline;
+    }
+
+    public void setUnderline(boolean value) {
+        underline = value;
+    }
+
+    public float getWidth() {
+        return width;
+    }
+
+    public void setWidth(float value) {
+        width = value;
+    }
 }

@@ -111,12 +111,12 @@ public class IfcDrawTextConverter implements IfcDrawItemConverter
 					linesCount, lineNum,
 					textSizeGroc.Clone(),
 					text.getAlignment());
-			// The Y flip and the translation are combined into one transform. Swapping the
-			// operands would change whether the translation is flipped too.
-			TransformationMatrix transform = TransformationMatrix.op_Multiply(TransformationMatrix.scale(1, -1, 1),
+			// The glyphs (whose outlines run y down) are flipped in y, then moved to the location.
+			// The matrix applies its right operand first, so the translation is not flipped.
+			TransformationMatrix transform = TransformationMatrix.op_Multiply(
 					TransformationMatrix.translate(alignedLocation.getX(observerPoint),
 							alignedLocation.getY(observerPoint),
-							0));
+							0), TransformationMatrix.scale(1, -1, 1));
 
 			M figure = com.aspose.cad.internal.fj.h.a(context,
 					new n(baseColor, 0f),

@@ -26,14 +26,12 @@ import java.awt.geom.Rectangle2D;
 public abstract class a extends GraphicsRasterizer {
     /** The image exported. */
     protected final Image k_2;
-    private final int scaleFromDPI;
     private CadRasterizationOptions options;
     private InterruptionToken interruptionToken;
 
     protected a(Image image, int scaleFromDPI) {
         super(image, 0);
         this.k_2 = image;
-        this.scaleFromDPI = scaleFromDPI;
     }
 
     /** @return the pages of the drawing */
@@ -62,10 +60,6 @@ public abstract class a extends GraphicsRasterizer {
     /** @return the colour every text is drawn with, or null when each keeps its own */
     public ArgbColor H() {
         return D() != null && D().getDrawType() != 1 ? new ArgbColor(D().getDrawColor().toArgb()) : null;
-    }
-
-    public final int getScaleFromDPI() {
-        return scaleFromDPI;
     }
 
     @Override

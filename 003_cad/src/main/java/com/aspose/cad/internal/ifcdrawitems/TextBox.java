@@ -24,7 +24,7 @@ public class TextBox implements IIFCDrawItem {
     private final List<IFCPoint> outline = new List<IFCPoint>();
     private ArgbColor color = ArgbColor.DEFAULT_COLOR;
     private String fontFamily;
-    private double size = 1;
+    private double size;
     private boolean bold;
     private boolean italic;
 
@@ -112,8 +112,24 @@ public class TextBox implements IIFCDrawItem {
         return fontFamily;
     }
 
+    /**
+     * The text height: the style's font size, else the box height shared by the lines (1 without a
+     * box).
+     */
     public final double getSize() {
-        return size;
+        if (size > 0) {
+            return size;
+        }
+        if (outline.size() == 0) {
+            return 1;
+        }
+        double min = Double.MAX_VALUE;
+        double max = -Double.MAX_VALUE;
+        for (IFCPoint p : outline) {
+            min = Math.min(min, p.getY());
+            max = Math.max(max, p.getY());
+        }
+        return (max - min) / Math.max(1, getTextLines().size());
     }
 
     public final boolean isBold() {

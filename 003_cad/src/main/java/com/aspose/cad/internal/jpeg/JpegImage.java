@@ -19,14 +19,14 @@ import com.aspose.cad.internal.common.IntParser;
 import com.aspose.cad.internal.text.Encoding;
 import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.internal.exif.ExifData;
-import com.aspose.cad.internal.imageoptions.JpegOptions;
-import com.aspose.cad.internal.raster.PixelDataProcessor;
-import com.aspose.cad.internal.raster.DataCache;
+import com.aspose.cad.imageoptions.JpegOptions;
+import com.aspose.cad.IPartialArgb32PixelLoader;
+import com.aspose.cad.internal.rasterimage.ImageDataCache;
 import com.aspose.cad.internal.raster.BaseImage;
-import com.aspose.cad.internal.raster.PixelDataFormat;
+import com.aspose.cad.internal.imaging.PixelDataFormat;
 import com.aspose.cad.internal.rasterimage.RasterImageCache;
 import com.aspose.cad.internal.raster.RasterImage;
-import com.aspose.cad.internal.raster.RawDataSettings;
+import com.aspose.cad.internal.imageloading.RawDataSettings;
 import com.aspose.cad.internal.raster.ResolutionUnit;
 import com.aspose.cad.internal.rasterloading.StreamSources;
 import com.aspose.cad.internal.rasterloading.SourceImageCache;
@@ -55,7 +55,7 @@ import com.aspose.cad.system.EnumExtensions;
 import com.aspose.cad.system.collections.Generic.List;
 import com.aspose.cad.system.io.MemoryStream;
 import com.aspose.cad.system.io.Stream;
-import com.aspose.cad.xmp.XmpPacketWrapper;
+import com.aspose.cad.XmpPacketWrapper;
 
 import java.io.InputStream;
 import java.util.Iterator;
@@ -139,7 +139,7 @@ public final class JpegImage extends RasterImageCache
 		this.height = height;
 	}
 
-	private JpegImage(int width, int height, int pixelFormat, DataCache cache)
+	private JpegImage(int width, int height, int pixelFormat, ImageDataCache cache)
 	{
 		initialize(cache, width, height);
 		
@@ -735,7 +735,7 @@ public final class JpegImage extends RasterImageCache
 			}
 			catch (RuntimeException ex)
 			{
-				com.aspose.cad.internal.diagnostics.Log.write(StringUtils.concat(new String[]{"Exception on WaveletMap.Duplicate: ", ex.toString()}));
+				com.aspose.cad.internal.diagnostics.Logger.debug(StringUtils.concat(new String[]{"Exception on WaveletMap.Duplicate: ", ex.toString()}));
 			}
 		}
 		super.beforeSave();
@@ -1059,7 +1059,7 @@ public final class JpegImage extends RasterImageCache
 						InterlacedPixelProcessor pixelProcessor = new InterlacedPixelProcessor(image, rectangle, pixelReader, image.getProcessingMode());
 						try
 						{
-							PixelDataProcessor colorPaletteCorrector = pixelProcessor;
+							IPartialArgb32PixelLoader colorPaletteCorrector = pixelProcessor;
 							if (image.hasTransparentColor())
 							{
 								// Transparent-color pixels are replaced by the background color
@@ -1067,7 +1067,7 @@ public final class JpegImage extends RasterImageCache
 								colorPaletteCorrector = new ColorReplacingProcessor(image.getTransparentColor().toArgb(), image.getBackgroundColor().toArgb(), pixelProcessor);
 							}
 
-							PixelDataProcessor filter = colorPaletteCorrector;
+							IPartialArgb32PixelLoader filter = colorPaletteCorrector;
 							if (image.hasAlpha() && options.isAlphaBlendingEnabled())
 							{
 								// When alpha blending is enabled, pixels with alpha are blended
@@ -1163,13 +1163,13 @@ public final class JpegImage extends RasterImageCache
 					InterlacedPixelProcessor pixelProcessor = new InterlacedPixelProcessor(image, rectangle, pixelReader, image.getProcessingMode());
 					try
 					{
-						PixelDataProcessor colorPaletteCorrector = pixelProcessor;
+						IPartialArgb32PixelLoader colorPaletteCorrector = pixelProcessor;
 						if (image.hasTransparentColor() && image.hasBackgroundColor())
 						{
 							colorPaletteCorrector = new ColorReplacingProcessor(image.getTransparentColor().toArgb(), image.getBackgroundColor().toArgb(), pixelProcessor);
 						}
 
-						PixelDataProcessor filter = colorPaletteCorrector;
+						IPartialArgb32PixelLoader filter = colorPaletteCorrector;
 						if (image.hasAlpha() && options.isAlphaBlendingEnabled())
 						{
 							filter = new AlphaBlendingProcessor(Color.getWhite().toArgb(), colorPaletteCorrector);
@@ -1265,13 +1265,13 @@ public final class JpegImage extends RasterImageCache
 					InterlacedPixelProcessor pixelProcessor = new InterlacedPixelProcessor(image, rectangle, pixelReader, image.getProcessingMode());
 					try
 					{
-						PixelDataProcessor colorPaletteCorrector = pixelProcessor;
+						IPartialArgb32PixelLoader colorPaletteCorrector = pixelProcessor;
 						if (image.hasTransparentColor() && image.hasBackgroundColor())
 						{
 							colorPaletteCorrector = new ColorReplacingProcessor(image.getTransparentColor().toArgb(), image.getBackgroundColor().toArgb(), pixelProcessor);
 						}
 
-						PixelDataProcessor filter = colorPaletteCorrector;
+						IPartialArgb32PixelLoader filter = colorPaletteCorrector;
 						if (image.hasAlpha() && options.isAlphaBlendingEnabled())
 						{
 							filter = new AlphaBlendingProcessor(Color.getWhite().toArgb(), colorPaletteCorrector);
@@ -1429,7 +1429,7 @@ public final class JpegImage extends RasterImageCache
 	 * sets new image size
 	*/
 	@Override
-	protected void updateDimensions(int newWidth, int newHeight)
+	protected void onImageSizeChanged(int newWidth, int newHeight)
 	{
 		// Only the stored size changes here; pixel data is left to the caller.
 		width = newWidth;
@@ -1537,10 +1537,10 @@ public final class JpegImage extends RasterImageCache
 	/**
 	 * The cache is attached first, and then fresh options replace any existing ones.
 	 */
-	private void initialize(DataCache cache, int width, int height)
+	private void initialize(ImageDataCache cache, int width, int height)
 	{
 		// attach cache
-		attachCache(cache);
+		setCache(cache);
 		this.width = width;
 		this.height = height;
 
@@ -1592,7 +1592,7 @@ public final class JpegImage extends RasterImageCache
 	/**
 	 * Factory for the private constructor; the same pixel format codes and exceptions apply.
 	 */
-	public static JpegImage create(int width, int height, int pixelFormat, DataCache cache)
+	public static JpegImage create(int width, int height, int pixelFormat, ImageDataCache cache)
 	{
 		return new JpegImage(width, height, pixelFormat, cache);
 	}

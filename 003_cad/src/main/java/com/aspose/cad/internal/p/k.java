@@ -16,10 +16,6 @@ public class k extends F {
         figures.addItem(figure);
     }
 
-    public final List<F> a() {
-        return figures;
-    }
-
     @Override
     public void draw(Graphics2D g, AffineTransform toPage) {
         for (F figure : figures) {

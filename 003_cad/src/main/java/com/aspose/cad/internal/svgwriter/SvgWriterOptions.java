@@ -24,10 +24,6 @@ public class SvgWriterOptions {
         this.callback = callback;
     }
 
-    public final ExportCallback getCallback() {
-        return callback;
-    }
-
     /**
      * The narrowest stroke written, in SVG user units.
      */

@@ -11,8 +11,4 @@ public class ExportCallback {
     ExportCallback(ISvgResourceKeeperCallback callback) {
         this.callback = callback;
     }
-
-    public final ISvgResourceKeeperCallback getCallback() {
-        return callback;
-    }
 }
