@@ -24,6 +24,14 @@ public final class ColorValue {
         components[2] = b;
     }
 
+    /**
+     * A colour of red, green, blue and alpha components from 0 to 1.
+     */
+    public ColorValue(float r, float g, float b, float a) {
+        this("r=" + r + " g=" + g + " b=" + b, r, g, b);
+        this.alpha = a;
+    }
+
     public void setAlpha(float value) {
         alpha = value;
     }

@@ -16,11 +16,11 @@ import com.aspose.cad.internal.Exceptions.NotImplementedException;
 import com.aspose.cad.internal.core.StringUtils;
 import com.aspose.cad.internal.drawing.DrawingDocument;
 import com.aspose.cad.internal.dwgrender.DwgImageBuilder;
-import com.aspose.cad.internal.dwgwriter.DwgFileWriter;
 import com.aspose.cad.internal.entities.CadEntityData;
 import com.aspose.cad.internal.entitytransform.EntityTransformer;
 import com.aspose.cad.internal.geometryconversion.GeometryConverter;
 import com.aspose.cad.internal.typeutils.RecordUtils;
+import com.aspose.cad.internal.writers.DrawingWriter;
 import com.aspose.cad.system.io.Stream;
 
 /**
@@ -93,7 +93,7 @@ public class DwgExporter extends VectorExporterBase {
 
     private void writeCadImage(final CadImage image, final Stream stream, final DwgOptionsBase options) {
         StreamContainer container = new StreamContainer(stream.toInputStream());
-        final DwgFileWriter writer = CadWriter.createWriter(stream, container, image, CodePages.Default, StringUtils.EMPTY);
+        final DrawingWriter writer = CadWriter.createWriter(stream, container, image, CodePages.Default, StringUtils.EMPTY);
         // createWriter may return null. In that case nothing is written and no error is raised.
         if (writer != null)
             writer.write();

@@ -35,6 +35,7 @@ public final class ImageExporters {
             "com.aspose.cad.internal.exporter.FbxBitmapExportRule",
             "com.aspose.cad.internal.exporter.FbxExportRule",
             "com.aspose.cad.internal.exporter.DxfExportRule",
+            "com.aspose.cad.internal.exporter.DxfRenderExportRule",
             "com.aspose.cad.internal.exporter.DwgExportRule",
             "com.aspose.cad.internal.exporter.DwfOptionsExportRule",
             "com.aspose.cad.internal.exporter.CompositeExportRule",
