@@ -3,7 +3,7 @@ package com.aspose.cad.internal.aps;
 import com.aspose.cad.Image;
 import com.aspose.cad.imageoptions.UnitType;
 import com.aspose.cad.internal.Exceptions.NotImplementedException;
-import com.aspose.cad.internal.graphics.Page;
+import com.aspose.cad.internal.pages.Page;
 import com.aspose.cad.internal.typeutils.RecordUtils;
 import com.aspose.cad.system.io.Stream;
 
@@ -41,11 +41,11 @@ public class ApsImage extends Image {
 
     @Override
     protected void saveData(OutputStream stream) {
-        this.saveToStream(Stream.fromJava(stream));
+        this.saveDataToStream(Stream.fromJava(stream));
     }
 
     @Override
-    protected void saveToStream(Stream stream) {
+    protected void saveDataToStream(Stream stream) {
         throw new NotImplementedException();
     }
 

@@ -1,6 +1,6 @@
 package com.aspose.cad.internal.aps;
 
-import com.aspose.cad.internal.graphics.Page;
+import com.aspose.cad.internal.pages.Page;
 import com.aspose.cad.internal.graphics.PageList;
 import com.aspose.cad.internal.core.StringUtils;
 import com.aspose.cad.internal.serialization.ApsDeserializer;

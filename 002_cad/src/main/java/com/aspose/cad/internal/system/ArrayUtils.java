@@ -107,7 +107,9 @@ public final class ArrayUtils extends ArrayHelper
             return type.cast(factory.createObject());
         try
         {
-            return type.getDeclaredConstructor().newInstance();
+            java.lang.reflect.Constructor<T> constructor = type.getDeclaredConstructor();
+            constructor.setAccessible(true);
+            return constructor.newInstance();
         }
         catch (ReflectiveOperationException e)
         {

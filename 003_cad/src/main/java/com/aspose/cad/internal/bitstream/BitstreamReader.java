@@ -1,6 +1,7 @@
 package com.aspose.cad.internal.bitstream;
 
 import com.aspose.cad.cadexceptions.CompressorException;
+import com.aspose.cad.system.io.SeekOrigin;
 import com.aspose.cad.system.io.Stream;
 
 /**
@@ -36,7 +37,7 @@ public class BitstreamReader {
         if (peek) {
             // Put the whole bytes back into the stream, so byte reads see them again.
             int bytes = bufferedBits / 8;
-            stream.seek(-bytes, 1);
+            stream.seek(-bytes, SeekOrigin.Current);
             buffer &= (1L << (bufferedBits - bytes * 8)) - 1;
             bufferedBits -= bytes * 8;
         } else {

@@ -68,9 +68,13 @@ class BoolDecoder {
     }
 
     /**
-     * A count-bit magnitude followed by its sign flag.
+     * An optional signed value: a presence flag (0 gives 0), then a count-bit magnitude and its
+     * sign flag.
      */
     public final int readSignedLiteral(int count) {
+        if (readFlag() == 0) {
+            return 0;
+        }
         int magnitude = readLiteral(count);
         return readFlag() != 0 ? -magnitude : magnitude;
     }
