@@ -7,4 +7,8 @@ import com.aspose.cad.Image;
  * rasterizer by it. Its model and loader come with the SVG format.
  */
 public abstract class SvgImage extends Image {
+    /**
+     * @return the document model the image renders
+     */
+    public abstract com.aspose.cad.internal.svg.SvgDocument getDocument();
 }

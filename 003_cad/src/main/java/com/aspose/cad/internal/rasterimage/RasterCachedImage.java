@@ -12,7 +12,7 @@ import com.aspose.cad.internal.rasterloading.PixelDataCache;
  * pixels, its cache, palette and scale factors. Operations run under syncRoot, between
  * beginOperation and endOperation.
  */
-public abstract class RasterCachedImage extends Image implements PixelDataCache {
+public abstract class RasterCachedImage extends Image implements PixelDataCache, com.aspose.cad.internal.raster.RasterImage {
     protected final Object syncRoot = new Object();
     private ImageDataCache cache;
     private int operationDepth;
@@ -20,6 +20,9 @@ public abstract class RasterCachedImage extends Image implements PixelDataCache 
     private boolean cacheListenerEnabled;
     private double scaleFactorX = 1;
     private double scaleFactorY = 1;
+    private com.aspose.cad.XmpPacketWrapper xmpData;
+    private double horizontalResolution = 96;
+    private double verticalResolution = 96;
 
     protected RasterCachedImage() {
         super();
@@ -166,4 +169,137 @@ public abstract class RasterCachedImage extends Image implements PixelDataCache 
     public abstract void adjustGamma(float red, float green, float blue);
 
     public abstract void adjustGamma(float value);
+
+    // The raster image members that formats override (JpegImage) and that writers read
+    // (internal.raster.RasterImage).
+
+    /**
+     * The FileFormat code of the image's format.
+     */
+    public long getFormatCode() {
+        return 0;
+    }
+
+    public int getBitsPerPixel() {
+        return 32;
+    }
+
+    public com.aspose.cad.XmpPacketWrapper getXmpData() {
+        return xmpData;
+    }
+
+    public void setXmpData(com.aspose.cad.XmpPacketWrapper value) {
+        xmpData = value;
+    }
+
+    public double getHorizontalResolution() {
+        return horizontalResolution;
+    }
+
+    public void setHorizontalResolution(double value) {
+        horizontalResolution = value;
+    }
+
+    public double getVerticalResolution() {
+        return verticalResolution;
+    }
+
+    public void setVerticalResolution(double value) {
+        verticalResolution = value;
+    }
+
+    public void setResolution(double horizontal, double vertical) {
+        setHorizontalResolution(horizontal);
+        setVerticalResolution(vertical);
+    }
+
+    /**
+     * The image's date: now, whether or not it was modified.
+     */
+    public com.aspose.cad.internal.system.DateTime getModifyDate(boolean ifModified) {
+        return com.aspose.cad.internal.system.DateTime.getNow();
+    }
+
+    /**
+     * The format the image keeps its pixels in: 32-bit ARGB in the cache.
+     */
+    public com.aspose.cad.internal.imaging.PixelDataFormat getRawDataFormat() {
+        return com.aspose.cad.internal.imaging.PixelDataFormat.getArgb32Format();
+    }
+
+    protected boolean isIndexedPixelFormat(int format) {
+        return false;
+    }
+
+    /**
+     * Runs before saveData; formats update their metadata here.
+     */
+    protected void beforeSave() {
+    }
+
+    @Override
+    protected void saveData(java.io.OutputStream stream) {
+        saveData(com.aspose.cad.system.io.Stream.fromJava(stream));
+    }
+
+    protected abstract void saveData(com.aspose.cad.system.io.Stream stream);
+
+    public boolean isRawDataAvailable() {
+        return false;
+    }
+
+    public Object getRawIndexedColorConverter() {
+        return null;
+    }
+
+    public Object getRawCustomColorConverter() {
+        return null;
+    }
+
+    public int getRawFallbackIndex() {
+        return 0;
+    }
+
+    public void loadRawData(Rectangle rectangle, Rectangle destinationRectangle, com.aspose.cad.internal.imageloading.RawDataSettings settings, com.aspose.cad.internal.imageloading.RawDataLoader loader) {
+        throw new com.aspose.cad.internal.Exceptions.NotSupportedException("The image keeps no raw data.");
+    }
+
+    /**
+     * Gives the loader the cached pixels of the rectangle in one part.
+     */
+    public void loadPixels(Rectangle rectangle, com.aspose.cad.IPartialArgb32PixelLoader loader) {
+        int[] pixels;
+        synchronized (syncRoot) {
+            pixels = getCache().loadPixels(rectangle);
+        }
+        loader.process(rectangle, pixels, rectangle.getLocation(), new com.aspose.cad.Point(rectangle.getRight(), rectangle.getBottom()));
+    }
+
+    public Object getProgressHandler() {
+        return null;
+    }
+
+    public int getProcessingMode() {
+        return 0;
+    }
+
+    public boolean hasAlpha() {
+        return true;
+    }
+
+    public boolean hasTransparentColor() {
+        return false;
+    }
+
+    public Color getTransparentColor() {
+        return Color.getEmpty();
+    }
+
+    public boolean hasBackgroundColor() {
+        return false;
+    }
+
+    public Color getBackgroundColor() {
+        return Color.getEmpty();
+    }
 }
