@@ -5,11 +5,11 @@ import com.aspose.cad.imageoptions.CadRasterizationOptions;
 import com.aspose.cad.imageoptions.PenOptions;
 import com.aspose.cad.internal.aps.ApsImage;
 import com.aspose.cad.internal.system.IDisposable;
-import com.aspose.cad.internal.dotnet.Int32Utils;
-import com.aspose.cad.internal.drawing.Drawing;
+import com.aspose.cad.internal.graphics.Drawing;
 import com.aspose.cad.internal.exporters.PenOptionsUtils;
 import com.aspose.cad.internal.exporters.RasterLayer;
 import com.aspose.cad.internal.rasterization.ImageRasterizer;
+import com.aspose.cad.internal.system.IntHelper;
 import com.aspose.cad.internal.typeutils.RecordUtils;
 import com.aspose.cad.system.collections.Generic.List;
 
@@ -46,7 +46,7 @@ public class LayoutRasterizer extends ImageRasterizer
 			for (int i = 0; i < getCadImage().getPages().length; i++)
 				pages.addItem(new RasterLayer(i,
 					getPageSize(getImage(), options, i).Clone(),
-					Int32Utils.format(i)));
+					IntHelper.toString(i)));
 		}
 		else
 		{
@@ -56,7 +56,7 @@ public class LayoutRasterizer extends ImageRasterizer
 			for (String requestedLayout : options.getLayouts())
 			{
 				int[] reqLayoutIndex = new int[]{ 0 };
-				if (!Int32Utils.tryParse(requestedLayout, reqLayoutIndex))
+				if (!IntHelper.tryParse(requestedLayout, reqLayoutIndex))
 					return null; 				
 				layoutIndexes.addItem(reqLayoutIndex[0]);
 			}
@@ -73,7 +73,7 @@ public class LayoutRasterizer extends ImageRasterizer
 							getCadImage().getPages()[actualLayoutIdx].getWidth(),
 							getCadImage().getPages()[actualLayoutIdx].getHeight(),
 							0f,
-							Int32Utils.format(actualLayoutIdx));
+							IntHelper.toString(actualLayoutIdx));
 					pages.addItem(p);
 				}
 			}

@@ -7,7 +7,7 @@ import com.aspose.cad.internal.Exceptions.ArgumentException;
 import com.aspose.cad.internal.aps.ApsImage;
 import com.aspose.cad.internal.exporters.BaseExporter;
 import com.aspose.cad.internal.registry.ServiceRegistry;
-import com.aspose.cad.internal.rendering.RenderSettings;
+import com.aspose.cad.internal.renderer.GraphicsRenderer;
 import com.aspose.cad.internal.rendersettings.RenderSettingsFactory;
 import com.aspose.cad.internal.typeutils.RecordUtils;
 import com.aspose.cad.system.io.Stream;
@@ -36,7 +36,7 @@ public class RasterExporter extends BaseExporter
 	}
 
 	@Override
-	public RenderSettings createOptions(ImageOptionsBase options)
+	public GraphicsRenderer createOptions(ImageOptionsBase options)
 	{
 		// The factory is looked up in the service registry on every call. Whatever is registered
 		// for RenderSettingsFactory must be castable to it.

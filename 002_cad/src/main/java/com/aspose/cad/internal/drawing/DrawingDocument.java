@@ -9,7 +9,7 @@ import java.util.List;
  */
 public class DrawingDocument {
     /** A polyline: x, y pairs. */
-    public static final class Figure {
+    public static final class Figure implements DrawingEntity {
         private final double[] points;
         private final boolean closed;
         private final int argb;
@@ -34,7 +34,7 @@ public class DrawingDocument {
     }
 
     /** A single line text placed at its baseline start, rotated by degrees counter-clockwise. */
-    public static final class Text {
+    public static final class Text implements DrawingEntity {
         private final String value;
         private final double x;
         private final double y;

@@ -71,7 +71,7 @@ public class TextConverter extends EntityConverterBase {
 	}
 
 	// Moves the insertion point from the second alignment point according to the justification.
-	private Cad3DPoint computeTextAnchor(CadBaseEntity entity, RenderContext context) {
+	public Cad3DPoint computeTextAnchor(CadBaseEntity entity, RenderContext context) {
 		CadText text = (CadText) entity;
 		Cad3DPoint anchor = new Cad3DPoint(text.getFirstAlignment().getX(), text.getFirstAlignment().getY(),
 				text.getFirstAlignment().getZ());

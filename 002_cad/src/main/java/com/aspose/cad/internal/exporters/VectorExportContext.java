@@ -10,7 +10,7 @@ import com.aspose.cad.internal.drawing.DrawingDocument;
 import com.aspose.cad.internal.drawing.DrawingEntity;
 import com.aspose.cad.internal.drawing.DrawingPen;
 import com.aspose.cad.internal.graphics.GraphicsStyle;
-import com.aspose.cad.internal.render.RenderState;
+import com.aspose.cad.internal.entityconverters.RenderState;
 import com.aspose.cad.system.collections.Generic.List;
 
 /**

@@ -6,45 +6,61 @@ import com.aspose.cad.fileformats.cad.cadconsts.CadHorizontalDirection;
 import com.aspose.cad.fileformats.cad.cadobjects.Cad3DPoint;
 import com.aspose.cad.fileformats.cad.cadobjects.CadBaseEntity;
 import com.aspose.cad.fileformats.cad.cadobjects.CadHelix;
-import com.aspose.cad.internal.N.bE;
+import com.aspose.cad.internal.converterbase.EntityConverterBase;
+import com.aspose.cad.internal.core.MathHelper;
+import com.aspose.cad.internal.entityconverters.RenderState;
+import com.aspose.cad.internal.geometry.DoubleMatrix;
+import com.aspose.cad.internal.geometry.TransformHelper;
+import com.aspose.cad.internal.graphics.GraphicsElement;
+import com.aspose.cad.internal.graphics.LinePath;
+import com.aspose.cad.internal.graphics.PolylineFigure;
+import com.aspose.cad.internal.cadutils.PointProjector;
+import com.aspose.cad.internal.cadutils.TransformBuilder;
+import com.aspose.cad.internal.rendering.ExportContext;
+import com.aspose.cad.internal.rendering.RenderContext;
 import com.aspose.cad.primitives.Point3D;
 import com.aspose.cad.system.collections.Generic.List;
 
-public class D extends com.aspose.cad.internal.fq.m
+public class D extends EntityConverterBase
 {
 	@Override
-	public CadEntityTypeName a()
+	public CadEntityTypeName getTypeName()
 	{
 		return CadEntityTypeName.HELIX;
 	}
 	
 	@Override
-	public com.aspose.cad.internal.p.G a(CadBaseEntity cadEntityBase, com.aspose.cad.internal.fm.k currentContext, ar currentQuality)
+	public GraphicsElement convert(CadBaseEntity cadEntityBase, RenderContext currentContext, RenderState currentQuality)
 	{
-		final List<ApsPoint> points = a(cadEntityBase, currentContext, 0.1);
+		final List<ApsPoint> points = a(cadEntityBase, currentContext, null, 0.1);
 
-        final com.aspose.cad.internal.p.N semiRenderedObject = new com.aspose.cad.internal.p.N(com.aspose.cad.internal.fm.i.a(currentQuality, 2));
-        semiRenderedObject.a(com.aspose.cad.internal.p.O.a((ApsPoint[])points.toArray(new ApsPoint[0]), false));
+        final LinePath semiRenderedObject = new LinePath(currentQuality.getColor().toArgb(), currentQuality.getWidth(), null);
+        final PolylineFigure figure = new PolylineFigure();
+        figure.addPoints((ApsPoint[])points.toArray(new ApsPoint[0]));
+        semiRenderedObject.addFigure(figure);
 
         return semiRenderedObject;
 	}
 
 	@Override
-	public List<ApsPoint> a(CadBaseEntity cadEntityBase, com.aspose.cad.internal.fm.k currentContext)
+	public List<ApsPoint> getPoints(CadBaseEntity cadEntityBase, RenderContext currentContext)
 	{
-		return a(cadEntityBase, currentContext, 0.1);
+		return a(cadEntityBase, currentContext, null, 0.1);
 	}
 
 	@Override
-	public List<ApsPoint[]> a(CadBaseEntity cadEntityBase, com.aspose.cad.internal.fm.h currentContext)
+	public List<ApsPoint[]> getPointSets(CadBaseEntity cadEntityBase, ExportContext currentContext)
 	{
 		List<ApsPoint[]> allPoints = new List<ApsPoint[]>();
-		List<ApsPoint> points = a(cadEntityBase, currentContext, 0.5);
+		List<ApsPoint> points = a(cadEntityBase, currentContext.renderContext, currentContext, 0.5);
 		allPoints.addItem(points.toArray(new ApsPoint[0]));
 		return allPoints;
 	}
 
-	private static List<ApsPoint> a(CadBaseEntity cadEntityBase, com.aspose.cad.internal.gm.a currentContext, double step)
+	/// <summary>
+	/// The helix points; an export (exportContext given) keeps depth and turns the helix onto its axis
+	/// </summary>
+	private static List<ApsPoint> a(CadBaseEntity cadEntityBase, RenderContext currentContext, ExportContext exportContext, double step)
 
 	{
 		CadHelix helix = (CadHelix)cadEntityBase;
@@ -52,53 +68,62 @@ public class D extends com.aspose.cad.internal.fq.m
         Cad3DPoint center = helix.getAxisBasePoint();
         Cad3DPoint startPoint = helix.getStartPoint();
 
-        double rmin = bE.s(
-                bE.f(center.getX() - startPoint.getX(), (double)2)
-                + bE.f(center.getY() - startPoint.getY(), (double)2)
-                + bE.f(center.getZ() - startPoint.getZ(), (double)2));
+        double rmin = MathHelper.sqrt(
+                MathHelper.pow(center.getX() - startPoint.getX(), (double)2)
+                + MathHelper.pow(center.getY() - startPoint.getY(), (double)2)
+                + MathHelper.pow(center.getZ() - startPoint.getZ(), (double)2));
         double totalTurns = helix.getTurnsNumber();
         double b = (helix.getRadius() - rmin) / totalTurns;
-        double a = 2 * Math.PI * rmin / b;
 
-        double altRmin = bE.s(
-                bE.f(rmin + center.getX() - startPoint.getX(), (double)2)
-                + bE.f(center.getY() - startPoint.getY(), (double)2)
-                + bE.f(center.getZ() - startPoint.getZ(), (double)2));
-        double rotationAngle = bE.m(((double)2 * rmin * rmin - altRmin * altRmin) / ((double)2 * rmin * rmin));
+        double altRmin = MathHelper.sqrt(
+                MathHelper.pow(rmin + center.getX() - startPoint.getX(), (double)2)
+                + MathHelper.pow(center.getY() - startPoint.getY(), (double)2)
+                + MathHelper.pow(center.getZ() - startPoint.getZ(), (double)2));
+        double rotationAngle = Math.acos(((double)2 * rmin * rmin - altRmin * altRmin) / ((double)2 * rmin * rmin));
         if (startPoint.getY() < center.getY())
         {
             rotationAngle = ((double)2 * Math.PI) - rotationAngle;
         }
 
-        double twistFactor = (helix.getHandedness() == CadHorizontalDirection.Right) ? 1.0 : -1.0;
+        double twistFactor = (helix.getHandedness() == CadHorizontalDirection.Right.ordinal()) ? 1.0 : -1.0;
         double turnScale = (helix.getTurnLength() == 0) ? 0.0 : (helix.getTurnLength() / ((double)2 * Math.PI));
 
         // Create the helix transformation
-        com.aspose.cad.internal.fr.a helixMatrix = (currentContext.B() == true && com.aspose.cad.internal.eT.d.b(currentContext, com.aspose.cad.internal.fm.h.class))
-                ? com.aspose.cad.internal.fr.a.b(com.aspose.cad.internal.fr.a.b(com.aspose.cad.internal.fx.n.a((com.aspose.cad.internal.fm.h)currentContext, true, true, false), com.aspose.cad.internal.fr.a.b(
-                (float)center.getX(), (float)center.getY(), (float)center.getZ())), com.aspose.cad.internal.fx.n.a(helix.getAxisVector()))
-                : com.aspose.cad.internal.fr.a.b(((com.aspose.cad.internal.fm.k)currentContext).t(), com.aspose.cad.internal.fr.a.b(
+        DoubleMatrix helixMatrix = (exportContext != null)
+                ? DoubleMatrix.multiply(DoubleMatrix.multiply(TransformBuilder.build(exportContext, true, true, false), DoubleMatrix.translation(
+                (float)center.getX(), (float)center.getY(), (float)center.getZ())), a(helix.getAxisVector()))
+                : DoubleMatrix.multiply(currentContext.getTransform(), DoubleMatrix.translation(
                 (float)center.getX(), (float)center.getY(), (float)center.getZ()));
 
         List<ApsPoint> list = new List<ApsPoint>();
 
         for (double angle = 0.0; angle < ((2 * Math.PI * totalTurns)); angle = angle + step)
         {
-            double targetAngle = b * (angle + a) / (2 * Math.PI);
-            double x = targetAngle * bE.h(angle * twistFactor + rotationAngle);
-            double y = targetAngle * bE.g(angle * twistFactor + rotationAngle);
+            double targetAngle = b * angle / (2 * Math.PI) + rmin; // the radius grows from rmin by b a turn
+            double x = targetAngle * MathHelper.cos(angle * twistFactor + rotationAngle);
+            double y = targetAngle * MathHelper.sin(angle * twistFactor + rotationAngle);
             double z = angle * turnScale;
 
-            if (currentContext.B() == true)
+            if (exportContext != null)
             {
-                list.addItem(com.aspose.cad.internal.fx.p.b(new Point3D(x, y, z), helixMatrix, null, currentContext.J()));
+                list.addItem(PointProjector.toPoint3D(new Point3D(x, y, z), helixMatrix, null, currentContext.getQualityValue()));
             }
             else
             {
-                list.addItem(a(x, y, z, helixMatrix, currentContext.J()));
+                list.addItem(projectPoint(new Point3D(x, y, z), helixMatrix, currentContext.getQualityValue()));
             }
         }
 
         return list;
+	}
+
+	/// <summary>
+	/// The matrix turning Z onto the helix axis (the arbitrary axis algorithm)
+	/// </summary>
+	private static DoubleMatrix a(Cad3DPoint axis)
+	{
+		DoubleMatrix matrix = new DoubleMatrix();
+		matrix.setMatrix(TransformHelper.getExtrusionMatrix(axis).getValues());
+		return matrix;
 	}
 }

@@ -47,6 +47,10 @@ public class Drawing {
 		return this.items;
 	}
 
+	public final void addElement(PathItem item) {
+		this.items.add(item);
+	}
+
 	/**
 	 * Hands every path to the handler, over a copy of the items so that the handler may change
 	 * the collection.

@@ -5,18 +5,17 @@ import com.aspose.cad.Rectangle;
 import com.aspose.cad.fileformats.svg.SvgImage;
 import com.aspose.cad.imageoptions.ImageOptionsBase;
 import com.aspose.cad.internal.Exceptions.ArgumentException;
-import com.aspose.cad.internal.exporting.ImageExporter;
-import com.aspose.cad.internal.exportoptions.RenderOptionsFactory;
-import com.aspose.cad.internal.rendering.RenderOptions;
+import com.aspose.cad.internal.export.ImageExporterBase;
+import com.aspose.cad.internal.renderer.GraphicsRenderer;
 import com.aspose.cad.internal.typeutils.RecordUtils;
+import com.aspose.cad.internal.vector.RendererFactory;
 import com.aspose.cad.system.io.Stream;
 
 /**
  * Svg exporter
  */
-public class SvgExporter extends ImageExporter {
+public class SvgExporter extends ImageExporterBase {
 
-	@Override
 	public Class<?> getImageType() {
 		return SvgImage.class;
 	}
@@ -34,9 +33,8 @@ public class SvgExporter extends ImageExporter {
 		}
 	}
 
-	@Override
-	public RenderOptions createExportOptions(ImageOptionsBase exportOptions) {
-		return RenderOptionsFactory.create(exportOptions);
+	public GraphicsRenderer createExportOptions(ImageOptionsBase exportOptions) {
+		return RendererFactory.create(exportOptions);
 	}
 
 }

@@ -4,13 +4,12 @@ import com.aspose.cad.ApsPoint;
 import com.aspose.cad.Image;
 import com.aspose.cad.fileformats.svg.SvgImage;
 import com.aspose.cad.imageoptions.PenOptions;
-import com.aspose.cad.internal.drawing.Drawing;
-import com.aspose.cad.internal.drawing.DrawingPage;
-import com.aspose.cad.internal.exporting.PenOptionsHelper;
+import com.aspose.cad.internal.drawing.DrawingSettings;
+import com.aspose.cad.internal.exporters.PenOptionsUtils;
+import com.aspose.cad.internal.graphics.Drawing;
+import com.aspose.cad.internal.graphics.DrawingElement;
+import com.aspose.cad.internal.renderer.GraphicsRenderer;
 import com.aspose.cad.internal.renderers.ImageRenderer;
-import com.aspose.cad.internal.rendering.RenderOptions;
-import com.aspose.cad.internal.vectorrendering.VectorPageSettings;
-import com.aspose.cad.internal.vectorrendering.VectorRenderOptions;
 
 /**
  * The SVG renderer.
@@ -66,12 +65,12 @@ public class SvgRenderer extends ImageRenderer {
 	 * @param pageIndex The page index.
 	 */
 	@Override
-	protected DrawingPage renderPage(int pageIndex) {
+	protected DrawingElement renderPage(int pageIndex) {
         // Only the first item of the drawing is returned as the page. A null or empty drawing
         // gives null.
-        Drawing drawing = getSvgImage().getDocumentRenderer().render(this.createRenderOptions(), this.renderContext, getSvgImage().getBounds().Clone());
+        Drawing drawing = getSvgImage().getDocument().render(this.createRenderOptions(), pageIndex, getSvgImage().getBounds().Clone());
 		if ((drawing != null) && (drawing.getCount() > 0)) {
-			return (DrawingPage) drawing.getItem(0);
+			return (DrawingElement) drawing.get(0);
 		}
 
 		return null;
@@ -82,19 +81,19 @@ public class SvgRenderer extends ImageRenderer {
 	 *
 	 * @return The render options.
 	 */
-	private RenderOptions createRenderOptions() {
-		RenderOptions renderOptions = new VectorRenderOptions();
-		VectorPageSettings settings = new VectorPageSettings();
+	private GraphicsRenderer createRenderOptions() {
+		GraphicsRenderer renderOptions = new GraphicsRenderer();
+		DrawingSettings settings = new DrawingSettings();
 		// The scale is fixed at 1 in both axes, so the size comes only from the page width and
 		// height.
 		settings.setScaleX(1);
 		settings.setScaleY(1);
 		settings.setBackgroundColor(this.getRasterizationOptions().getBackgroundColor().Clone());
 		// For example, a width of 300 becomes 300 / 0.75 * 1.33 = 532.
-		settings.setPageWidth((getSvgImage().getWidth() / 0.75f) * 1.33f);
-		settings.setPageHeight((getSvgImage().getHeight() / 0.75f) * 1.33f);
+		settings.setWidth((getSvgImage().getWidth() / 0.75f) * 1.33f);
+		settings.setHeight((getSvgImage().getHeight() / 0.75f) * 1.33f);
 		settings.setDrawColor(this.getRasterizationOptions().getDrawColor().Clone());
-		renderOptions.setPageSettings(settings);
+		renderOptions.setDrawingSettings(settings);
 		return renderOptions;
 	}
 
@@ -105,6 +104,6 @@ public class SvgRenderer extends ImageRenderer {
 	 */
 	@Override
 	public void applyPenOptions(PenOptions penOptions) {
-		PenOptionsHelper.apply(penOptions);
+		PenOptionsUtils.apply(penOptions);
 	}
 }

@@ -1,6 +1,5 @@
 package com.aspose.cad.internal.svgexport;
 
-import com.aspose.cad.ApsPoint;
 import com.aspose.cad.Image;
 import com.aspose.cad.SizeF;
 import com.aspose.cad.imageoptions.CadRasterizationOptions;
@@ -9,17 +8,18 @@ import com.aspose.cad.imageoptions.RasterizationQualityValue;
 import com.aspose.cad.imageoptions.SvgOptions;
 import com.aspose.cad.imageoptions.UnitType;
 import com.aspose.cad.imageoptions.VectorRasterizationOptions;
-import com.aspose.cad.internal.drawing.Drawing;
-import com.aspose.cad.internal.exporting.PageSizeProvider;
 import com.aspose.cad.internal.exporting.VectorStreamExporter;
-import com.aspose.cad.internal.exportoptions.CallbackWrapper;
-import com.aspose.cad.internal.exportoptions.CallbackWrappers;
-import com.aspose.cad.internal.interruption.InterruptionMonitor;
-import com.aspose.cad.internal.svgwriting.SvgWriter;
-import com.aspose.cad.internal.svgwriting.SvgWriterSettings;
+import com.aspose.cad.internal.graphics.Drawing;
+import com.aspose.cad.internal.graphics.Point2D;
+import com.aspose.cad.internal.interruption.InterruptibleProcessInfo;
+import com.aspose.cad.internal.rasterization.RasterizerBase;
+import com.aspose.cad.internal.svgwriter.SvgWriter;
+import com.aspose.cad.internal.svgwriter.SvgWriterOptions;
 import com.aspose.cad.internal.text.Encoding;
 import com.aspose.cad.internal.typeutils.RecordUtils;
-import com.aspose.cad.internal.units.UnitConversion;
+import com.aspose.cad.internal.units.UnitConverter;
+import com.aspose.cad.internal.vector.ExportCallback;
+import com.aspose.cad.internal.vector.ExportCallbackFactory;
 import com.aspose.cad.system.io.MemoryStream;
 import com.aspose.cad.system.io.Stream;
 
@@ -46,13 +46,13 @@ public class SvgStreamExporter extends VectorStreamExporter
 		SvgOptions svgOpts = (SvgOptions)RecordUtils.asType(exportOptions, SvgOptions.class);
 		// This may be null; the quality then falls back to High below.
 		CadRasterizationOptions cadRasterOpts = (CadRasterizationOptions)RecordUtils.asType(svgOpts.getVectorRasterizationOptions(), CadRasterizationOptions.class);
-		CallbackWrapper cb = null;
+		ExportCallback cb = null;
 		if (svgOpts.getCallback() != null)
 		{
-			cb = CallbackWrappers.wrap(svgOpts.getCallback());
+			cb = ExportCallbackFactory.create(svgOpts.getCallback());
 		}
 		// cb stays null unless the options carry a callback.
-		SvgWriterSettings settings = new SvgWriterSettings(false, false, cb);
+		SvgWriterOptions settings = new SvgWriterOptions(false, false, cb);
 		settings.setMinimumLinewidth(svgOpts.getMinimumLinewidth());
 		settings.setRescaleSubpixelLinewidths(svgOpts.getRescaleSubpixelLinewidths());
 		// The writer always sees a single page, index 0 of 1.
@@ -61,16 +61,16 @@ public class SvgStreamExporter extends VectorStreamExporter
 		settings.setUseAbsoluteRescaling(svgOpts.getUseAbsoluteRescaling());
 		settings.setMinimumAbsoluteNonscaledLinewidth(svgOpts.getMinimumAbsoluteNonscaledLinewidth());
 		settings.setMinimumRelativeLinewidthRatio(svgOpts.getMinimumRelativeLinewidthRatio());
-		InterruptionMonitor token = null;
+		InterruptibleProcessInfo token = null;
 		if (exportOptions.getInterruptionToken() != null)
 		{
-			token = exportOptions.getInterruptionToken().getMonitor();
+			token = exportOptions.getInterruptionToken().getCancellationToken();
 		}
 		RasterizationQualityValue rasterizationQuality =
 		cadRasterOpts == null ? RasterizationQualityValue.High : cadRasterOpts.getQuality().getObjectsPrecision();
         // Passed by reference; the writer may replace the drawing
         Drawing[] drawings = {drawing};
-        String svgContent = SvgWriter.write(drawings, settings, svgOpts.getTextAsShapes(), rasterizationQuality, token);
+        String svgContent = SvgWriter.write(drawings, settings, svgOpts.getTextAsShapes(), token);
         drawing = drawings[0];
         // With a callback set, this method does not write the SVG text to stream.
         if (svgOpts.getCallback() == null)
@@ -109,7 +109,7 @@ public class SvgStreamExporter extends VectorStreamExporter
 	 * @param newPageSize The new page size.
 	 */
 	@Override
-	protected void updatePageSize(Image caditem, ImageOptionsBase options, PageSizeProvider sizeProvider, int pageIndex, SizeF newPageSize)
+	protected void updatePageSize(Image caditem, ImageOptionsBase options, RasterizerBase sizeProvider, int pageIndex, SizeF newPageSize)
 	{
 		VectorRasterizationOptions vectorRasterizationOptions = options.getVectorRasterizationOptions();
 
@@ -137,7 +137,7 @@ public class SvgStreamExporter extends VectorStreamExporter
 			pageWidth = (double)vectorRasterizationOptions.getPageWidth();
 			if (unitType != UnitType.Unitless)
 			{
-				double coef = UnitConversion.getCoefficient(unitType, UnitType.Inch);
+				double coef = UnitConverter.getCoefficient(unitType.ordinal(), UnitType.Inch.ordinal());
 				pageHeight *= coef;
 				pageHeight *= (double)96;
 				pageWidth *= coef;
@@ -146,7 +146,7 @@ public class SvgStreamExporter extends VectorStreamExporter
 		}
 		else
 		{
-			ApsPoint pageSize = sizeProvider.getSize(pageIndex, options);
+			Point2D pageSize = sizeProvider.getBoundsSize(pageIndex, options);
 			// If both the image and the options are unitless, width and height stay 0 and the
 			// options get a 0 by 0 page.
 			if (cadOriginalUnitType != UnitType.Unitless || unitType != UnitType.Unitless)
@@ -159,7 +159,7 @@ public class SvgStreamExporter extends VectorStreamExporter
 					unitType = cadOriginalUnitType;
 				}
 
-				double coef = UnitConversion.getCoefficient(unitType, UnitType.Inch);
+				double coef = UnitConverter.getCoefficient(unitType.ordinal(), UnitType.Inch.ordinal());
 				pageHeight = pageSize.getY();
 				pageWidth = pageSize.getX();
 				pageHeight *= coef;

@@ -31,6 +31,10 @@ import com.aspose.cad.imageoptions.CadRasterizationOptions;
 import com.aspose.cad.ApsPoint;
 import com.aspose.cad.internal.entityconverters.RenderState;
 import com.aspose.cad.internal.entityconverters.SplineConverter;
+import com.aspose.cad.internal.entityconverters.TextConverter;
+import com.aspose.cad.exporters.cadapsentitiesexporter.cadaps3d.TransformationMatrix;
+import com.aspose.cad.internal.caps.CapsPoint;
+import com.aspose.cad.internal.curveconverters.ArcConverter;
 import com.aspose.cad.internal.geometry.DoubleMatrix;
 import com.aspose.cad.internal.graphics.GraphicsElement;
 import com.aspose.cad.internal.graphics.LinePath;
@@ -70,14 +74,21 @@ public class CadRasterizer extends GraphicsRasterizer {
     private static final SplineConverter SPLINE_CONVERTER = new SplineConverter();
     private static final RenderContext SPLINE_CONTEXT = new RenderContext(null, new CadRasterizationOptions(),
             new DoubleMatrix(), new RenderState(1, com.aspose.cad.Color.getBlack(), 0xFF000000, 1f));
+    private static final TextConverter TEXT_CONVERTER = new TextConverter();
+    /** The CIRCLE/ARC converter; its output space has Y down, so its world points are drawing points. */
+    private static final ArcConverter ARC_CONVERTER = new ArcConverter();
+    private static final ExportContext ARC_CONTEXT = new ExportContext(null, null, TransformationMatrix.scale(1, -1, 1), 1f);
 
     private final CadImage image;
     private final int pageIndex;
+    /** The drawing's context of the TEXT converter (text styles, alignment mode). */
+    private final RenderContext textContext;
 
     public CadRasterizer(CadImage image, int pageIndex) {
         super(image, pageIndex);
         this.image = image;
         this.pageIndex = pageIndex;
+        this.textContext = new RenderContext(image, new CadRasterizationOptions(), new DoubleMatrix(), SPLINE_CONTEXT.getState());
     }
 
     /**
@@ -504,17 +515,11 @@ public class CadRasterizer extends GraphicsRasterizer {
         if (text.getDefaultValue() == null || text.getDefaultValue().isEmpty()) {
             return;
         }
-        int h = text.getHorizontalJustification();
-        int v = text.getVerticalJustification();
-        // Justified text is placed at the second alignment point.
-        Cad3DPoint anchor = (h != 0 || v != 0) && text.getSecondAlignmentPoint() != null ? text.getSecondAlignmentPoint() : text.getFirstAlignment();
-        Item item = textItem(anchor, text.getTextHeight(), Math.toRadians(text.getTextRotation()), ctx);
+        // The TEXT converter moves the anchor by the justification to the left end of the baseline.
+        Item item = textItem(TEXT_CONVERTER.computeTextAnchor(text, textContext), text.getTextHeight(), Math.toRadians(text.getTextRotation()), ctx);
         item.text = text.getDefaultValue();
         item.color = color;
         item.widthFactor = text.getScaleX() < 1e-4 ? 1 : text.getScaleX();
-        // 3 (aligned), 4 (middle) and 5 (fit) are centred like 1.
-        item.hAlign = h == 2 ? 2 : h == 0 ? 0 : 1;
-        item.vAlign = h == 4 ? 2 : v;
         items.add(item);
     }
 
@@ -572,19 +577,20 @@ public class CadRasterizer extends GraphicsRasterizer {
             Cad3DPoint p = ((CadPoint) entity).getPointLocation();
             return new Rectangle2D.Double(p.getX(), p.getY(), 0, 0);
         }
-        if (entity instanceof CadArc) {
-            CadArc arc = (CadArc) entity;
-            double end = arc.getEndAngle();
-            while (end <= arc.getStartAngle()) {
-                end += 360;
-            }
-            return arc(arc.getCenterPoint().getX(), arc.getCenterPoint().getY(), arc.getRadius(),
-                    Math.toRadians(arc.getStartAngle()), Math.toRadians(end - arc.getStartAngle()), null);
-        }
         if (entity instanceof CadCircle) {
-            CadCircle circle = (CadCircle) entity;
-            Path2D.Double path = arc(circle.getCenterPoint().getX(), circle.getCenterPoint().getY(), circle.getRadius(), 0, 2 * Math.PI, null);
-            path.closePath();
+            // The ARC converter samples arcs and circles (a full turn) in their extrusion's plane.
+            List<CapsPoint> points = ARC_CONVERTER.getPoints(entity, ARC_CONTEXT);
+            if (points == null || points.size() == 0) {
+                return null;
+            }
+            Path2D.Double path = new Path2D.Double();
+            path.moveTo(points.get_Item(0).getX(), points.get_Item(0).getY());
+            for (int i = 1; i < points.size(); i++) {
+                path.lineTo(points.get_Item(i).getX(), points.get_Item(i).getY());
+            }
+            if (!(entity instanceof CadArc)) {
+                path.closePath();
+            }
             return path;
         }
         if (entity instanceof CadLwPolyline) {

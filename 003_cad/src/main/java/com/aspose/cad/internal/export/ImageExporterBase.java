@@ -10,6 +10,7 @@ import com.aspose.cad.internal.graphics.Drawing;
 import com.aspose.cad.internal.graphics.DrawingElement;
 import com.aspose.cad.internal.paths.PathItem;
 import com.aspose.cad.internal.rasterization.RasterizerBase;
+import com.aspose.cad.internal.svgexport.SvgStreamExporter;
 import com.aspose.cad.system.io.Stream;
 
 import java.awt.Color;
@@ -41,6 +42,17 @@ public abstract class ImageExporterBase implements IImageExporter {
     protected void exportWithRenderer(Image image, PageRenderer renderer, Stream stream, ImageOptionsBase options, Rectangle bounds) {
         OutputStream output = stream.toOutputStream();
         new FormatDrawingExporter().export(renderer.getImage(), output, options, bounds);
+        stream.flush();
+    }
+
+    /**
+     * Writes the renderer's first page as SVG when the options are SVG options, else as the
+     * options' raster format.
+     */
+    protected void exportWithRenderer(Image image, RasterizerBase renderer, Stream stream, ImageOptionsBase options, Rectangle bounds) {
+        if (!new SvgStreamExporter().export(image, renderer, stream, options)) {
+            exportWithRasterizer(image, renderer, stream, options, bounds);
+        }
         stream.flush();
     }
 

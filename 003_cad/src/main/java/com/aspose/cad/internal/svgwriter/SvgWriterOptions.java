@@ -17,6 +17,8 @@ public class SvgWriterOptions {
     private boolean useAbsoluteRescaling;
     private float minimumAbsoluteNonscaledLinewidth;
     private float minimumRelativeLinewidthRatio;
+    private int pageIndex;
+    private int pageCount;
 
     public SvgWriterOptions(boolean embedImages, boolean embedFonts, ExportCallback callback) {
         this.embedImages = embedImages;
@@ -57,5 +59,16 @@ public class SvgWriterOptions {
 
     public final void setMinimumRelativeLinewidthRatio(float value) {
         minimumRelativeLinewidthRatio = value;
+    }
+
+    /**
+     * The index of the page written, of {@link #setPageCount} pages.
+     */
+    public final void setPageIndex(int value) {
+        pageIndex = value;
+    }
+
+    public final void setPageCount(int value) {
+        pageCount = value;
     }
 }

@@ -1,6 +1,6 @@
 package com.aspose.cad.internal.vector;
 
-import com.aspose.cad.imageoptions.SvgOptions;
+import com.aspose.cad.imageoptions.ImageOptionsBase;
 import com.aspose.cad.internal.renderer.GraphicsRenderer;
 
 /**
@@ -10,7 +10,7 @@ public final class RendererFactory {
     private RendererFactory() {
     }
 
-    public static GraphicsRenderer create(SvgOptions options) {
+    public static GraphicsRenderer create(ImageOptionsBase options) {
         return new GraphicsRenderer();
     }
 }

@@ -1,0 +1,7 @@
+package com.aspose.cad.internal.drawing;
+
+/**
+ * Where a label entity of a {@link DrawingDocument} is placed.
+ */
+public class DrawingAnchor {
+}
