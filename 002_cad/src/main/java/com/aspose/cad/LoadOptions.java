@@ -11,6 +11,8 @@ public class LoadOptions {
 
 	private boolean unloadOnDispose;
 
+	private VectorizationOptions vectorizationOptions;
+
 	/**
 	 * Gets the font folders searched before the ones in use; null leaves the folders alone.
 	 *
@@ -66,5 +68,24 @@ public class LoadOptions {
 	 */
 	public final void setUnloadOnDispose(boolean value) {
 		this.unloadOnDispose = value;
+	}
+
+	/**
+	 * Gets the options a raster image is vectorized with, or null.
+	 *
+	 * @return the vectorization options
+	 */
+	public final VectorizationOptions getVectorizationOptions() {
+		return this.vectorizationOptions;
+	}
+
+	/**
+	 * Sets the options a raster image is vectorized with.
+	 *
+	 * @param value
+	 *            the vectorization options
+	 */
+	public final void setVectorizationOptions(VectorizationOptions value) {
+		this.vectorizationOptions = value;
 	}
 }

@@ -7,7 +7,6 @@ import com.aspose.cad.fileformats.cad.CadBlockDictionary;
 import com.aspose.cad.fileformats.cad.CadCodeValue;
 import com.aspose.cad.fileformats.cad.CadImage;
 import com.aspose.cad.fileformats.cad.cadconsts.CadEntityTypeName;
-import com.aspose.cad.fileformats.cad.cadconsts.CadObjectTypeName;
 import com.aspose.cad.fileformats.cad.cadobjects.Cad2DPoint;
 import com.aspose.cad.fileformats.cad.cadobjects.CadApplicationCodes;
 import com.aspose.cad.fileformats.cad.cadobjects.CadBaseObject;
@@ -16,71 +15,77 @@ import com.aspose.cad.fileformats.cad.cadobjects.CadBaseEntity;
 import com.aspose.cad.fileformats.cad.cadobjects.CadInsertObject;
 import com.aspose.cad.fileformats.cad.cadobjects.CadSpatialFilter;
 import com.aspose.cad.fileformats.cad.cadobjects.dictionary.CadDictionary;
-import com.aspose.cad.imageoptions.CadRasterizationOptions;
-import com.aspose.cad.imageoptions.ImageOptionsBase;
 import com.aspose.cad.imageoptions.RasterizationQualityValue;
-import com.aspose.cad.internal.N.aX;
-import com.aspose.cad.internal.N.bE;
-import com.aspose.cad.internal.ac.t;
-import com.aspose.cad.internal.p.l;
+import com.aspose.cad.internal.converterbase.EntityConverterBase;
+import com.aspose.cad.internal.core.StringUtils;
+import com.aspose.cad.internal.entityconverters.RenderState;
+import com.aspose.cad.internal.fileio.FileUtils;
+import com.aspose.cad.internal.geometry.DoubleMatrix;
+import com.aspose.cad.internal.graphics.GraphicsElement;
+import com.aspose.cad.internal.graphics.LinePath;
+import com.aspose.cad.internal.graphics.PolylineFigure;
+import com.aspose.cad.internal.graphics.ShapeGroup;
+import com.aspose.cad.internal.io.PathUtils;
+import com.aspose.cad.internal.rendering.ExportContext;
+import com.aspose.cad.internal.rendering.RenderContext;
+import com.aspose.cad.internal.system.IDisposable;
+import com.aspose.cad.primitives.Point3D;
 import com.aspose.cad.system.collections.Generic.List;
 
 import java.util.Iterator;
 
-public class E extends com.aspose.cad.internal.fq.m
+public class E extends EntityConverterBase
 {
 	@Override
-	public CadEntityTypeName a()
+	public CadEntityTypeName getTypeName()
 	{
 		return CadEntityTypeName.INSERT;
 	}
 	
-	@Override
-	public boolean b()
+	/// <summary>
+	/// The converter renders other entities (the block's) through the context
+	/// </summary>
+	public boolean isComposite()
 	{
 		return true;
 	}
 	
 	@Override
-	public com.aspose.cad.internal.p.G a(CadBaseEntity cadEntityBase, com.aspose.cad.internal.fm.k currentContext, ar currentQuality)
+	public GraphicsElement convert(CadBaseEntity cadEntityBase, RenderContext currentContext, RenderState currentQuality)
 	{
 		CadInsertObject cadObject = (CadInsertObject)cadEntityBase;
 
-        if (currentContext.u() != null)
+        if (currentContext.getCurrentTable() != null)
         {
-            currentContext.j = true;
+            currentContext.tableInsert = true;
         }
 
-        CadBlockDictionary blocks = currentContext.s().q();
+        CadBlockDictionary blocks = currentContext.getCadImage().getBlockEntities();
         
         boolean isMultipleInsert = (cadObject.getRowCount() > 0 || cadObject.getColumnCount() > 0);
 
-        if (!aX.b(cadObject.getName())) //normal insert
+        if (!StringUtils.isNullOrEmpty(cadObject.getName())) //normal insert
         {
             if (blocks != null && blocks.containsKey(cadObject.getName()))
             {
                 CadBlockEntity block = blocks.get_Item(cadObject.getName());
 
-                com.aspose.cad.internal.fm.k context = currentContext; //current context to use
+                RenderContext context = currentContext; //current context to use
 
                 //if collection has 1 single insert use local transformation
                 if (!isMultipleInsert)
                 {
-                    context.a(cadObject);
+                    context.pushInsert(cadObject);
 
-                    context.v().a(block.a(), context);
+                    context.getInsertStyle().enterBlock(context);
                 }
 
-                com.aspose.cad.internal.p.l semiRenderedObject = new com.aspose.cad.internal.p.l();
+                ShapeGroup semiRenderedObject = new ShapeGroup();
 
                 //process insertion, create all entities from BLOCK
                 if (block.getEntities().size() == 0) //try to load data from external Xref
                 {
-                    semiRenderedObject = a(context.s().k, context, block.getXRefPathName());
-                    if (semiRenderedObject != null)
-                    {
-                        semiRenderedObject.b((com.aspose.cad.internal.e.m) null);
-                    }
+                    semiRenderedObject = a(context.getCadImage().fileName, context, block.getXRefPathName());
                 }
                 else //if block stored as data
                 {
@@ -102,8 +107,8 @@ public class E extends com.aspose.cad.internal.fq.m
                         cadObject.setScaleZ(1);
 
                         //set local context
-                        context.a(cadObject);
-                        context.v().a(block.a(), context);
+                        context.pushInsert(cadObject);
+                        context.getInsertStyle().enterBlock(context);
 
                         for (int i = 0; i < columns; i++)
                         {
@@ -129,23 +134,23 @@ public class E extends com.aspose.cad.internal.fq.m
                                 tmpMultiInsert.setLineWeight(cadObject.getLineWeight());
                                 tmpMultiInsert.setObjectHandle(cadObject.getObjectHandle());
 
-                                context.a(tmpMultiInsert);
-                                context.v().a(block.a(), context);
+                                context.pushInsert(tmpMultiInsert);
+                                context.getInsertStyle().enterBlock(context);
 
                                 int[] intRef = new int[1];
-                                com.aspose.cad.internal.p.l renderedEntities = context.a(block.getEntities().toArray(new CadBaseEntity[0]), block.getSoftOwner(), null, intRef);
+                                ShapeGroup renderedEntities = context.convertEntities(block.getEntities().toArray(new CadBaseEntity[0]), block.getSoftOwner(), null, intRef);
                                 int nonVisibleEntitiesCount = intRef[0];
-                                semiRenderedObject.a(renderedEntities);
+                                semiRenderedObject.add(renderedEntities);
 
-                                context.y();
+                                context.popInsert();
 
                                 //set local attributes context
-                                context.v().a(cadObject);
+                                context.getInsertStyle().restore();
                             }
                         }
 
-                        context.y();
-                        context.v().a(cadObject);
+                        context.popInsert();
+                        context.getInsertStyle().restore();
 
                         //set original scale
                         cadObject.setScaleX(scaleX);
@@ -156,7 +161,7 @@ public class E extends com.aspose.cad.internal.fq.m
                     {
                         int[] intRef = new int[1];
                        
-                        com.aspose.cad.internal.p.l renderedEntities = context.a(block.getEntities().toArray(new CadBaseEntity[0]), block.getSoftOwner(), null, intRef);
+                        ShapeGroup renderedEntities = context.convertEntities(block.getEntities().toArray(new CadBaseEntity[0]), block.getSoftOwner(), null, intRef);
                         int nonVisibleEntitiesCount = intRef[0];
                         semiRenderedObject = renderedEntities;
                         
@@ -164,12 +169,12 @@ public class E extends com.aspose.cad.internal.fq.m
                 }
 
                 //process ATTRIBs
-                if (cadObject.l().size() > 0)
+                if (cadObject.getChildList().size() > 0)
                 {
                     //just pass ATTRIBs to rendering
                     int[] intRef = new int[1];
                     
-                    com.aspose.cad.internal.p.l renderedAttributes = context.a(cadObject.l().toArray(new CadBaseEntity[0]), null, null, intRef);
+                    ShapeGroup renderedAttributes = context.convertEntities(cadObject.getChildList().toArray(new CadBaseEntity[0]), null, null, intRef);
                     int nonVisibleEntitiesCount = intRef[0];
                     
                     
@@ -177,7 +182,7 @@ public class E extends com.aspose.cad.internal.fq.m
                     {
                         if (semiRenderedObject != null)
                         {
-                            semiRenderedObject.a(renderedAttributes);
+                            semiRenderedObject.add(renderedAttributes);
                         }
                         else
                         {
@@ -194,17 +199,19 @@ public class E extends com.aspose.cad.internal.fq.m
                     {
                         ApsPoint[] clipPoly = spatialFilterPoints.toArray(new ApsPoint[0]);
                         
-                        semiRenderedObject.a(com.aspose.cad.internal.p.N.a(clipPoly, true));
+                        LinePath clipBoundary = new LinePath(currentQuality.getColor().toArgb(), currentQuality.getWidth(), null);
+                        clipBoundary.addFigure(PolylineFigure.create(clipPoly, true));
+                        semiRenderedObject.add(clipBoundary);
                     }
                 }
 
                 if (!isMultipleInsert)
                 {
-                    context.y();
-                    context.v().a(cadObject);
+                    context.popInsert();
+                    context.getInsertStyle().restore();
                 }
                 
-                currentContext.j = false;
+                currentContext.tableInsert = false;
 
                 return semiRenderedObject;
             }
@@ -214,17 +221,17 @@ public class E extends com.aspose.cad.internal.fq.m
 	}
 	
 	@Override
-	public List<ApsPoint> a(CadBaseEntity cadEntityBase, com.aspose.cad.internal.fm.k currentContext)
+	public List<ApsPoint> getPoints(CadBaseEntity cadEntityBase, RenderContext currentContext)
 	{
 		
-		com.aspose.cad.internal.p.o rendered = (com.aspose.cad.internal.p.o)a(cadEntityBase, currentContext, currentContext.a(cadEntityBase));
+		ShapeGroup rendered = (ShapeGroup)convert(cadEntityBase, currentContext, currentContext.getState());
 		
-		if (rendered != null && rendered.d() != 0)
+		if (rendered != null && rendered.getItems().size() != 0)
         {
             ApsPoint[] ptMin = new ApsPoint[] { new ApsPoint(Double.MAX_VALUE, Double.MAX_VALUE) };
             ApsPoint[] ptMax = new ApsPoint[] { new ApsPoint(-Double.MAX_VALUE, -Double.MAX_VALUE) };
 
-            rendered.a(ptMin, ptMax, null, false);
+            rendered.getBounds(ptMin, ptMax);
             ApsPoint min = ptMin[0];
             ApsPoint max = ptMax[0];
 
@@ -238,34 +245,36 @@ public class E extends com.aspose.cad.internal.fq.m
 	}
 	
 	@Override
-	public List<ApsPoint[]> a(CadBaseEntity cadEntityBase, com.aspose.cad.internal.fm.h currentContext)
+	public List<ApsPoint[]> getPointSets(CadBaseEntity cadEntityBase, ExportContext currentContext)
 	{
 		CadInsertObject cadObject = (CadInsertObject)cadEntityBase;
 
-        CadBlockDictionary blocks = currentContext.o().q();
+        CadBlockDictionary blocks = currentContext.getCadImage().getBlockEntities();
 
-        if (!aX.b(cadObject.getName())) //normal insert
+        if (!StringUtils.isNullOrEmpty(cadObject.getName())) //normal insert
         {
             if (blocks != null && blocks.containsKey(cadObject.getName()))
             {
                 CadBlockEntity block = blocks.get_Item(cadObject.getName());
 
-                com.aspose.cad.internal.fm.h context = currentContext; //current context to use
+                ExportContext context = currentContext; //current context to use
 
-                if (currentContext.q() != null)
+                if (currentContext.getCurrentTable() != null)
                 {
-                    currentContext.f = true;
+                    currentContext.tableInsert = true;
                 }
 
-                context.a(cadObject);                
+                context.pushInsert(cadObject);                
 
-                context.a(block.a(), block.getSoftOwner());
+                List<ApsPoint[]> pointSets = context.getEntitiesPointSets(block.getEntities().toArray(new CadBaseEntity[0]), block.getSoftOwner());
 
-                context.v();
+                context.popInsert();
                 
-                context.s().a(cadObject);
+                context.renderContext.getInsertStyle().restore();
 
-                currentContext.f = false;
+                currentContext.tableInsert = false;
+
+                return pointSets;
             }
         }
 
@@ -275,14 +284,14 @@ public class E extends com.aspose.cad.internal.fq.m
 	/// <summary>
 	/// Gets spatial filter points
 	/// </summary>
-	private static List<ApsPoint> a(CadInsertObject object, com.aspose.cad.internal.fm.k context)
+	private static List<ApsPoint> a(CadInsertObject object, RenderContext context)
 	{
 		CadApplicationCodes codes = object.getApplicationCodesContainer().getCodes("", "ACAD_XDICTIONARY");
 
         if (codes == null) return null;
 
-        String xdictionaryHandle = aX.a;
-        Iterator iterator = codes.a().iterator();
+        String xdictionaryHandle = StringUtils.EMPTY;
+        Iterator iterator = codes.getCodesList().iterator();
         try
         {
             while (iterator.hasNext())
@@ -297,23 +306,23 @@ public class E extends com.aspose.cad.internal.fq.m
         }
         finally
         {
-            if (com.aspose.cad.internal.eT.d.a(iterator, com.aspose.cad.internal.N.aq.class))
+            if (iterator instanceof IDisposable)
             {
-                ((com.aspose.cad.internal.N.aq)iterator).dispose();
+                ((IDisposable)iterator).dispose();
             }
         }
 
-        String acadFilderHandle = a(context, xdictionaryHandle, CadObjectTypeName.DICTIONARY, "ACAD_FILTER");
+        String acadFilderHandle = a(context, xdictionaryHandle, CadDictionary.class, "ACAD_FILTER");
 
-        String spatialFilderHandle = a(context, acadFilderHandle, CadObjectTypeName.DICTIONARY, "SPATIAL");
+        String spatialFilderHandle = a(context, acadFilderHandle, CadDictionary.class, "SPATIAL");
 
-        for (CadBaseObject cadBaseObject : context.s().getObjects())
+        for (CadBaseObject cadBaseObject : context.getCadImage().getObjects())
         {
-            if (cadBaseObject.getTypeName() == CadObjectTypeName.SPATIAL_FILTER &&
-                aX.e(cadBaseObject.getObjectHandle(), spatialFilderHandle))
+            if (cadBaseObject instanceof CadSpatialFilter &&
+                StringUtils.equals(cadBaseObject.getObjectHandle(), spatialFilderHandle))
             {
-                return a((CadSpatialFilter)cadBaseObject, context.t(),
-                    context.J());
+                return a((CadSpatialFilter)cadBaseObject, context.getTransform(),
+                    context.getQualityValue());
             }
         }
 
@@ -323,18 +332,18 @@ public class E extends com.aspose.cad.internal.fq.m
 	/// <summary>
 	/// Transforms filter points
 	/// </summary>
-	private static List<ApsPoint> a(CadSpatialFilter filter, com.aspose.cad.internal.fr.a transform,
+	private static List<ApsPoint> a(CadSpatialFilter filter, DoubleMatrix transform,
         RasterizationQualityValue quality)
 	{
-		List<Cad2DPoint> viewPortPoints = filter.a();
+		List<Cad2DPoint> viewPortPoints = filter.getBoundaryPoints();
 
         //two points describe a bounding box, expand them to its four corners
         if (viewPortPoints.size() == 2)
         {
-            double minX = bE.d(viewPortPoints.get_Item(0).getX(), viewPortPoints.get_Item(1).getX());
-            double minY = bE.d(viewPortPoints.get_Item(0).getY(), viewPortPoints.get_Item(1).getY());
-            double maxX = bE.c(viewPortPoints.get_Item(0).getX(), viewPortPoints.get_Item(1).getX());
-            double maxY = bE.c(viewPortPoints.get_Item(0).getY(), viewPortPoints.get_Item(1).getY());
+            double minX = Math.min(viewPortPoints.get_Item(0).getX(), viewPortPoints.get_Item(1).getX());
+            double minY = Math.min(viewPortPoints.get_Item(0).getY(), viewPortPoints.get_Item(1).getY());
+            double maxX = Math.max(viewPortPoints.get_Item(0).getX(), viewPortPoints.get_Item(1).getX());
+            double maxY = Math.max(viewPortPoints.get_Item(0).getY(), viewPortPoints.get_Item(1).getY());
 
             List<Cad2DPoint> points = new List<Cad2DPoint>();
             points.addItem(new Cad2DPoint(minX, minY));
@@ -347,19 +356,20 @@ public class E extends com.aspose.cad.internal.fq.m
         List<ApsPoint> resultPoints = new List<ApsPoint>();
 
         //get Clipping area matrix
-        double[] clipMatrixItems = new double[12];
+        double[] clipMatrixItems = new double[16]; // 3 rows of 4 and the row (0, 0, 0, 1)
+        clipMatrixItems[15] = 1;
 
         for (int i = 0; i < 12; i++)
         {
-            clipMatrixItems[i] = (Double)filter.c().get_Item(i);
+            clipMatrixItems[i] = (Double)filter.getClipBoundTransform().get_Item(i);
         }
 
-        com.aspose.cad.internal.fr.a clippingMatrix = new com.aspose.cad.internal.fr.a(clipMatrixItems, false);
+        DoubleMatrix clippingMatrix = new DoubleMatrix(clipMatrixItems, false);
 
-        clippingMatrix.a()[1][3] *= -1;
+        clippingMatrix.set(1, 3, -clippingMatrix.get(1, 3));
 
         //combine with the current transformation
-        com.aspose.cad.internal.fr.a totalMatrix = com.aspose.cad.internal.fr.a.b(clippingMatrix, transform);
+        DoubleMatrix totalMatrix = DoubleMatrix.multiply(clippingMatrix, transform);
 
 
         //lets build the clipping area for inserts
@@ -370,14 +380,14 @@ public class E extends com.aspose.cad.internal.fq.m
             {
                 Cad2DPoint point = (Cad2DPoint)iterator.next();
                 //transform point
-                resultPoints.addItem(a(point.getX(), point.getY(), 0, totalMatrix, quality));
+                resultPoints.addItem(projectPoint(new Point3D(point.getX(), point.getY(), 0), totalMatrix, quality));
             }
         }
         finally
         {
-            if (com.aspose.cad.internal.eT.d.a(iterator, com.aspose.cad.internal.N.aq.class))
+            if (iterator instanceof IDisposable)
             {
-                ((com.aspose.cad.internal.N.aq)iterator).dispose();
+                ((IDisposable)iterator).dispose();
             }
         }
 
@@ -387,14 +397,14 @@ public class E extends com.aspose.cad.internal.fq.m
 	/// <summary>
 	/// Gets the handle stored under the given entry of a dictionary
 	/// </summary>
-	private static String a(com.aspose.cad.internal.fm.k context, String dictionaryHandle, CadObjectTypeName entry, String entryValue)
+	private static String a(RenderContext context, String dictionaryHandle, Class<? extends CadBaseObject> entry, String entryValue)
 	{
-		for (CadBaseObject obj : context.s().getObjects())
+		for (CadBaseObject obj : context.getCadImage().getObjects())
         {
-            if (obj.getTypeName() == entry)
+            if (entry.isInstance(obj))
             {
                 CadDictionary dict = (CadDictionary)obj;
-                if (aX.e(dict.getObjectHandle(), dictionaryHandle))
+                if (StringUtils.equals(dict.getObjectHandle(), dictionaryHandle))
                 {
                     int[] codeTmp = new int[1];
                     String[] valueTmp = new String[] { null };
@@ -406,41 +416,41 @@ public class E extends com.aspose.cad.internal.fq.m
             }
         }
 
-        return aX.a;
+        return StringUtils.EMPTY;
 	}
 
 	/// <summary>
     /// Loads the entities from external XREF
     /// </summary>
-	private static l a(String fileNameInput, com.aspose.cad.internal.fm.k context, String xrefPathName)
+	private static ShapeGroup a(String fileNameInput, RenderContext context, String xrefPathName)
 	{
-        if (aX.b(xrefPathName) ||
-            !(aX.e(aX.g(t.e(xrefPathName)), ".dwg") || aX.e(aX.g(t.e(xrefPathName)), ".dxf")))
+        if (StringUtils.isNullOrEmpty(xrefPathName) ||
+            !(StringUtils.equals(StringUtils.toLowerInvariant(PathUtils.getExtension(xrefPathName)), ".dwg") || StringUtils.equals(StringUtils.toLowerInvariant(PathUtils.getExtension(xrefPathName)), ".dxf")))
         {
             return null;
         }
 
         //Try to locate file by path
         String xrefPath;
-		if (t.i(xrefPathName))
+		if (PathUtils.isPathRooted(xrefPathName))
         {
             xrefPath = xrefPathName;
         }
         else //resolve relative to the drawing's folder
         {
-            String dir = t.f(fileNameInput);
-            if (dir == null) dir = aX.a;
-            xrefPath = t.b(dir, xrefPathName);
+            String dir = PathUtils.getDirectoryName(fileNameInput);
+            if (dir == null) dir = StringUtils.EMPTY;
+            xrefPath = PathUtils.combine(dir, xrefPathName);
         }
 
-        if (!com.aspose.cad.internal.ac.k.e(xrefPath))
+        if (!FileUtils.exists(xrefPath))
         {
-            String dir = t.f(fileNameInput);
-            if (dir == null) dir = aX.a;
-            xrefPath = t.b(dir, t.a(xrefPath));
+            String dir = PathUtils.getDirectoryName(fileNameInput);
+            if (dir == null) dir = StringUtils.EMPTY;
+            xrefPath = PathUtils.combine(dir, PathUtils.getFileName(xrefPath));
         }
 
-        if (!com.aspose.cad.internal.ac.k.e(xrefPath))
+        if (!FileUtils.exists(xrefPath))
         {
 			return null;
         }
@@ -448,17 +458,9 @@ public class E extends com.aspose.cad.internal.fq.m
 		final CadImage image = (CadImage) Image.load(xrefPath);
 		try
 		{
-            com.aspose.cad.internal.fm.k localContext = new com.aspose.cad.internal.fm.k(image, 0, context);
-            localContext.i_3 = false;
-            localContext.d(true);
-            ImageOptionsBase currentOptions = context.H();
-            if (currentOptions == null)
-            {
-                currentOptions = com.aspose.cad.internal.eU.ao.a(FileFormat.DXFCadR11, new CadRasterizationOptions());
-            }
-
-            localContext.a(currentOptions, 0);
-            l localRendered = (l)localContext.A().a(0);
+            //render its model space with the options of the referencing drawing (the default ones without)
+            RenderContext localContext = new RenderContext(image, context);
+            ShapeGroup localRendered = localContext.renderModelSpace();
 
             return localRendered;
         }

@@ -1,5 +1,6 @@
 package com.aspose.cad.internal.graphics;
 
+import com.aspose.cad.internal.paint.Fill;
 import com.aspose.cad.internal.paths.PathItem;
 import com.aspose.cad.internal.paths.PathItemCollection;
 
@@ -15,6 +16,8 @@ public class Drawing {
 	private float width;
 
 	private float height;
+
+	private Fill background = Fill.EMPTY;
 
 	public Drawing() {
 	}
@@ -33,6 +36,17 @@ public class Drawing {
 
 	public final float getHeight() {
 		return this.height;
+	}
+
+	/**
+	 * @return the fill behind the page's paths: {@link Fill#EMPTY} (the default) or null for none
+	 */
+	public final Fill getBackground() {
+		return this.background;
+	}
+
+	public final void setBackground(Fill value) {
+		this.background = value;
 	}
 
 	public final int getCount() {

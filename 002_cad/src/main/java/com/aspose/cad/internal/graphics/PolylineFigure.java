@@ -13,6 +13,16 @@ public class PolylineFigure {
         points.addRange(values);
     }
 
+    /** A figure through the points, returning to the first one when closed. */
+    public static PolylineFigure create(ApsPoint[] values, boolean closed) {
+        PolylineFigure figure = new PolylineFigure();
+        figure.addPoints(values);
+        if (closed && values.length > 0) {
+            figure.points.addItem(values[0]);
+        }
+        return figure;
+    }
+
     public List<ApsPoint> getPoints() {
         return points;
     }

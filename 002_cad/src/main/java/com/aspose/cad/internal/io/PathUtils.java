@@ -66,4 +66,13 @@ public final class PathUtils
         char c = path.charAt(0);
         return c == '/' || c == '\\' || (path.length() >= 2 && path.charAt(1) == ':');
     }
+
+    /**
+     * The file name and extension of the path (the part after the last separator).
+     */
+    public static String getFileName(String path)
+    {
+        int cut = Math.max(path.lastIndexOf('/'), path.lastIndexOf('\\'));
+        return path.substring(cut + 1);
+    }
 }

@@ -3,6 +3,7 @@ package com.aspose.cad.internal.rendering;
 import com.aspose.cad.ApsPoint;
 import com.aspose.cad.fileformats.cad.CadImage;
 import com.aspose.cad.fileformats.cad.cadobjects.CadBaseEntity;
+import com.aspose.cad.fileformats.cad.cadobjects.CadInsertObject;
 import com.aspose.cad.fileformats.cad.cadobjects.acadtable.CadTableEntity;
 import com.aspose.cad.imageoptions.RasterizationQualityValue;
 import com.aspose.cad.system.collections.Generic.List;
@@ -23,6 +24,22 @@ public class ExportContext {
 
     public RasterizationQualityValue getQualityValue() {
         return renderContext.getQualityValue();
+    }
+
+    /** Set while a block reference is exported inside a table. */
+    public boolean tableInsert;
+
+    public CadTableEntity getCurrentTable() {
+        return renderContext.getCurrentTable();
+    }
+
+    /** Places the block of the reference (see RenderContext.pushInsert). */
+    public void pushInsert(CadInsertObject insert) {
+        renderContext.pushInsert(insert);
+    }
+
+    public void popInsert() {
+        renderContext.popInsert();
     }
 
     public void setCurrentTable(CadTableEntity value) {

@@ -10,14 +10,14 @@ import com.aspose.cad.internal.clustering.ClusteringOptions;
 import com.aspose.cad.internal.clustering.ColorCluster;
 import com.aspose.cad.internal.clustering.ColorSettings;
 import com.aspose.cad.internal.curves.TracedCurve;
-import com.aspose.cad.internal.delegates.functions.Func;
+import com.aspose.cad.internal.functions.Delegates.Func;
 import com.aspose.cad.internal.system.IDisposable;
 import com.aspose.cad.internal.drawing.BezierCurve;
 import com.aspose.cad.internal.drawing.BezierSegment;
-import com.aspose.cad.internal.drawing.Drawing;
 import com.aspose.cad.internal.drawing.ElementGroup;
 import com.aspose.cad.internal.drawing.LineSegment;
 import com.aspose.cad.internal.drawing.PathElement;
+import com.aspose.cad.internal.graphics.Drawing;
 import com.aspose.cad.internal.linq.DictionaryUtils;
 import com.aspose.cad.internal.paint.RgbColor;
 import com.aspose.cad.internal.paint.SolidFill;
@@ -25,6 +25,7 @@ import com.aspose.cad.internal.raster.VectorizableImage;
 import com.aspose.cad.internal.tracing.ColorTracer;
 import com.aspose.cad.internal.typeutils.RecordUtils;
 import com.aspose.cad.system.collections.Generic.Dictionary;
+import com.aspose.cad.system.collections.Generic.IGenericEnumerator;
 import com.aspose.cad.system.collections.Generic.KeyValuePair;
 import com.aspose.cad.system.collections.Generic.List;
 
@@ -66,7 +67,7 @@ class ColorVectorizer extends ColorTracer
 
 		// Generate vectors
 		Drawing drawingPaths = new Drawing();
-		Dictionary.Enumerator enGroup = getColorGroups().iterator();
+		IGenericEnumerator<KeyValuePair<ColorCluster, List<ClusterShape>>> enGroup = getColorGroups().iterator();
 		try
 		{
 			while (enGroup.hasNext())

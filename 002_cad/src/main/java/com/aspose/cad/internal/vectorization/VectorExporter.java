@@ -7,20 +7,20 @@ import com.aspose.cad.internal.Exceptions.ArgumentException;
 import com.aspose.cad.internal.exporters.BaseExporter;
 import com.aspose.cad.internal.raster.VectorizableImage;
 import com.aspose.cad.internal.registry.ExporterType;
-import com.aspose.cad.internal.rendering.RenderSettings;
-import com.aspose.cad.internal.rendersettings.RenderSettingsBuilder;
+import com.aspose.cad.internal.renderer.GraphicsRenderer;
 import com.aspose.cad.internal.typeutils.RecordUtils;
+import com.aspose.cad.internal.vector.RendererFactory;
 import com.aspose.cad.system.io.Stream;
 
 @ExporterType(id = 6)
 public class VectorExporter extends BaseExporter
 {
 	@Override
-	public RenderSettings createOptions(ImageOptionsBase options)
+	public GraphicsRenderer createOptions(ImageOptionsBase options)
 	{
-		// Settings come straight from the options through RenderSettingsBuilder, with no registry
+		// Settings come straight from the options through RendererFactory, with no registry
 		// lookup.
-		return RenderSettingsBuilder.build(options);
+		return RendererFactory.create(options);
 	}
 	
 	@Override

@@ -2,13 +2,16 @@ package com.aspose.cad.internal.vectorization;
 
 import com.aspose.cad.ApsPoint;
 import com.aspose.cad.VectorizationOptions;
+import com.aspose.cad.imageoptions.CadRasterizationOptions;
 import com.aspose.cad.imageoptions.ImageOptionsBase;
 import com.aspose.cad.imageoptions.PenOptions;
-import com.aspose.cad.internal.drawing.Drawing;
+import com.aspose.cad.internal.graphics.Drawing;
 import com.aspose.cad.internal.exporters.PenOptionsUtils;
+import com.aspose.cad.internal.exporters.RasterLayer;
 import com.aspose.cad.internal.paint.Fill;
 import com.aspose.cad.internal.raster.VectorizableImage;
 import com.aspose.cad.internal.rasterization.ImageRasterizer;
+import com.aspose.cad.system.collections.Generic.List;
 
 public class VectorizingRasterizer extends ImageRasterizer
 {
@@ -34,6 +37,15 @@ public class VectorizingRasterizer extends ImageRasterizer
 	protected int getPageCount()
 	{
 		return 1;
+	}
+
+	@Override
+	public List<RasterLayer> getPageInfos(CadRasterizationOptions options)
+	{
+		// The image is one page.
+		List<RasterLayer> pages = new List<RasterLayer>();
+		pages.addItem(new RasterLayer(0, getPageSize(getImage(), options, 0).Clone(), "0"));
+		return pages;
 	}
 
 	@Override
@@ -65,11 +77,11 @@ public class VectorizingRasterizer extends ImageRasterizer
 	}
 
 	@Override
-	public void prepareExport(ImageOptionsBase options, int pageIndex)
+	public void render(ImageOptionsBase options, int pageIndex)
 	{
-		// The base preparation must run first, so that getDrawings() holds at least item 0.
-		super.prepareExport(options, pageIndex);
-		Drawing page = (Drawing)getDrawings().getItem(0);
+		// The base rendering must run first, so that getDrawing() holds the page.
+		super.render(options, pageIndex);
+		Drawing page = getDrawing();
 		// An empty background is cleared to null rather than kept as an empty fill.
 		if (page.getBackground().isEmpty())
 		{

@@ -10,6 +10,7 @@ import com.aspose.cad.fileformats.cad.cadobjects.CadBlockEntity;
 import com.aspose.cad.fileformats.cad.cadobjects.CadCircle;
 import com.aspose.cad.fileformats.cad.cadobjects.CadDimensionBase;
 import com.aspose.cad.fileformats.cad.cadobjects.CadEllipse;
+import com.aspose.cad.fileformats.cad.cadobjects.CadHelix;
 import com.aspose.cad.fileformats.cad.cadobjects.CadInsertObject;
 import com.aspose.cad.fileformats.cad.cadobjects.CadLayout;
 import com.aspose.cad.fileformats.cad.cadobjects.CadLine;
@@ -35,6 +36,7 @@ import com.aspose.cad.internal.entityconverters.TextConverter;
 import com.aspose.cad.exporters.cadapsentitiesexporter.cadaps3d.TransformationMatrix;
 import com.aspose.cad.internal.caps.CapsPoint;
 import com.aspose.cad.internal.curveconverters.ArcConverter;
+import com.aspose.cad.internal.fp.D;
 import com.aspose.cad.internal.geometry.DoubleMatrix;
 import com.aspose.cad.internal.graphics.GraphicsElement;
 import com.aspose.cad.internal.graphics.LinePath;
@@ -75,6 +77,8 @@ public class CadRasterizer extends GraphicsRasterizer {
     private static final RenderContext SPLINE_CONTEXT = new RenderContext(null, new CadRasterizationOptions(),
             new DoubleMatrix(), new RenderState(1, com.aspose.cad.Color.getBlack(), 0xFF000000, 1f));
     private static final TextConverter TEXT_CONVERTER = new TextConverter();
+    /** The HELIX converter, sampling the helix in the spline's context. */
+    private static final D HELIX_CONVERTER = new D();
     /** The CIRCLE/ARC converter; its output space has Y down, so its world points are drawing points. */
     private static final ArcConverter ARC_CONVERTER = new ArcConverter();
     private static final ExportContext ARC_CONTEXT = new ExportContext(null, null, TransformationMatrix.scale(1, -1, 1), 1f);
@@ -607,6 +611,9 @@ public class CadRasterizer extends GraphicsRasterizer {
         if (entity instanceof CadSpline) {
             return spline((CadSpline) entity);
         }
+        if (entity instanceof CadHelix) {
+            return linePath(HELIX_CONVERTER.convert(entity, SPLINE_CONTEXT, SPLINE_CONTEXT.getState()));
+        }
         return vertexPath(entity);
     }
 
@@ -787,19 +794,8 @@ public class CadRasterizer extends GraphicsRasterizer {
     private static Shape spline(CadSpline spline) {
         // The SPLINE converter rebuilds the curve (fit point spans as cubic Beziers, other degrees as
         // NURBS); a spline it gives no points for is evaluated below.
-        GraphicsElement converted = SPLINE_CONVERTER.convert(spline, SPLINE_CONTEXT, SPLINE_CONTEXT.getState());
-        if (converted instanceof LinePath) {
-            Path2D.Double curve = new Path2D.Double();
-            for (PolylineFigure figure : ((LinePath) converted).getFigures()) {
-                for (int i = 0; i < figure.getPoints().size(); i++) {
-                    ApsPoint p = figure.getPoints().get_Item(i);
-                    if (i == 0) {
-                        curve.moveTo(p.getX(), p.getY());
-                    } else {
-                        curve.lineTo(p.getX(), p.getY());
-                    }
-                }
-            }
+        Shape curve = linePath(SPLINE_CONVERTER.convert(spline, SPLINE_CONTEXT, SPLINE_CONTEXT.getState()));
+        if (curve != null) {
             return curve;
         }
         java.util.List<Cad3DPoint> control = spline.getControlPoints();
@@ -830,6 +826,25 @@ public class CadRasterizer extends GraphicsRasterizer {
             path.lineTo(points.get(i).getX(), points.get(i).getY());
         }
         return path;
+    }
+
+    /** The figures of a converter's LinePath as one path, or null for another element. */
+    private static Shape linePath(GraphicsElement converted) {
+        if (!(converted instanceof LinePath)) {
+            return null;
+        }
+        Path2D.Double curve = new Path2D.Double();
+        for (PolylineFigure figure : ((LinePath) converted).getFigures()) {
+            for (int i = 0; i < figure.getPoints().size(); i++) {
+                ApsPoint p = figure.getPoints().get_Item(i);
+                if (i == 0) {
+                    curve.moveTo(p.getX(), p.getY());
+                } else {
+                    curve.lineTo(p.getX(), p.getY());
+                }
+            }
+        }
+        return curve;
     }
 
     /** Evaluates a (rational) B-spline at t with de Boor's algorithm. */

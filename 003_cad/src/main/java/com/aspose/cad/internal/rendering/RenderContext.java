@@ -5,6 +5,8 @@ import com.aspose.cad.exporters.cadapsentitiesexporter.cadaps3d.TransformationMa
 import com.aspose.cad.fileformats.cad.CadImage;
 import com.aspose.cad.fileformats.cad.cadconsts.CadEntityTypeName;
 import com.aspose.cad.fileformats.cad.cadobjects.CadBaseEntity;
+import com.aspose.cad.fileformats.cad.cadobjects.CadBlockEntity;
+import com.aspose.cad.fileformats.cad.cadobjects.CadInsertObject;
 import com.aspose.cad.fileformats.cad.cadobjects.acadtable.CadTableEntity;
 import com.aspose.cad.imageoptions.CadRasterizationOptions;
 import com.aspose.cad.imageoptions.RasterizationQualityValue;
@@ -21,6 +23,7 @@ import com.aspose.cad.internal.shx.FontEntry;
 import com.aspose.cad.internal.transforms.TransformMatrix;
 import com.aspose.cad.system.collections.Generic.List;
 
+import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -45,6 +48,12 @@ public class RenderContext extends GraphicsContext {
     private CadTableEntity currentTable;
     private TransformationMatrix projection;
     private TransformationMatrix viewTransform;
+    /** Set while a block reference is converted inside a table. */
+    public boolean tableInsert;
+    /** The references being placed, innermost first, and the transforms they replaced. */
+    private final ArrayDeque<CadInsertObject> inserts = new ArrayDeque<CadInsertObject>();
+    private final ArrayDeque<DoubleMatrix> savedTransforms = new ArrayDeque<DoubleMatrix>();
+    private final InsertStyle insertStyle = new InsertStyle();
 
     public RenderContext() {
         this(null, null, new DoubleMatrix(), null);
@@ -55,6 +64,15 @@ public class RenderContext extends GraphicsContext {
         this.options = options;
         this.transform = new TransformMatrix(transform);
         this.state = state;
+    }
+
+    /**
+     * The context of a drawing referenced from the parent's drawing (an external reference): the
+     * parent's options (the default ones without), transform, pen and converters.
+     */
+    public RenderContext(CadImage cadImage, RenderContext parent) {
+        this(cadImage, parent.options != null ? parent.options : new CadRasterizationOptions(), parent.transform, parent.state);
+        converters.putAll(parent.converters);
     }
 
     /** Makes the converter handle the entities of its type. */
@@ -147,6 +165,91 @@ public class RenderContext extends GraphicsContext {
         currentTable = value;
     }
 
+    /**
+     * Places the block of the reference: the transform becomes the current one times the
+     * reference's (insertion point, rotation, scale, block base point) until {@link #popInsert}.
+     */
+    public void pushInsert(CadInsertObject insert) {
+        savedTransforms.push(DoubleMatrix.multiply(new DoubleMatrix(), transform));
+        inserts.push(insert);
+        CadBlockEntity block = cadImage == null || cadImage.getBlockEntities() == null ? null
+                : cadImage.getBlockEntities().get_Item(insert.getName());
+        double angle = Math.toRadians(insert.getRotationAngle());
+        DoubleMatrix rotation = new DoubleMatrix();
+        rotation.set(0, 0, Math.cos(angle));
+        rotation.set(0, 1, -Math.sin(angle));
+        rotation.set(1, 0, Math.sin(angle));
+        rotation.set(1, 1, Math.cos(angle));
+        DoubleMatrix scale = new DoubleMatrix();
+        scale.set(0, 0, insert.getScaleX() == 0 ? 1 : insert.getScaleX());
+        scale.set(1, 1, insert.getScaleY() == 0 ? 1 : insert.getScaleY());
+        scale.set(2, 2, insert.getScaleZ() == 0 ? 1 : insert.getScaleZ());
+        DoubleMatrix placement = DoubleMatrix.multiply(DoubleMatrix.multiply(DoubleMatrix.translation(
+                insert.getInsertionPoint().getX(), insert.getInsertionPoint().getY(), insert.getInsertionPoint().getZ()), rotation), scale);
+        if (block != null && block.getBasePoint() != null) {
+            placement = DoubleMatrix.multiply(placement, DoubleMatrix.translation(
+                    -block.getBasePoint().getX(), -block.getBasePoint().getY(), -block.getBasePoint().getZ()));
+        }
+        setTransform(DoubleMatrix.multiply(transform, placement));
+    }
+
+    /** Ends the innermost reference: its transform is replaced by the one before it. */
+    public void popInsert() {
+        if (!inserts.isEmpty()) {
+            inserts.pop();
+            setTransform(savedTransforms.pop());
+        }
+    }
+
+    private void setTransform(DoubleMatrix matrix) {
+        for (int r = 0; r < 4; r++) {
+            for (int c = 0; c < 4; c++) {
+                transform.set(r, c, matrix.get(r, c));
+            }
+        }
+    }
+
+    /** The innermost reference being placed, or null. */
+    public CadInsertObject getCurrentInsert() {
+        return inserts.peek();
+    }
+
+    /** What the entities of the blocks drawn ByBlock take from their reference. */
+    public InsertStyle getInsertStyle() {
+        return insertStyle;
+    }
+
+    /** The model space entities of the drawing converted in this context. */
+    public ShapeGroup renderModelSpace() {
+        java.util.List<CadBaseEntity> model = new java.util.ArrayList<CadBaseEntity>();
+        for (CadBaseEntity entity : cadImage.getEntities()) {
+            if (entity.getSpaceMode() == 0) {
+                model.add(entity);
+            }
+        }
+        return convertEntities(model.toArray(new CadBaseEntity[0]), null, null, new int[1]);
+    }
+
+    /**
+     * The pen of an entity: an entity drawn ByBlock (colour 0) inside a reference takes the
+     * reference's own colour (true colour, else its index); otherwise the given pen.
+     */
+    private RenderState stateFor(CadBaseEntity entity, RenderState state) {
+        CadInsertObject insert = insertStyle.getCurrent();
+        if (insert == null || state == null || entity.getColorId() != 0 || entity.getColorValue() != null) {
+            return state;
+        }
+        int argb;
+        if (insert.getColorValue() != null) {
+            argb = 0xFF000000 | insert.getColorValue();
+        } else if (insert.getColorId() > 0 && insert.getColorId() < 256) {
+            argb = getColorPalette()[insert.getColorId()];
+        } else {
+            return state;
+        }
+        return new RenderState(state.getDrawType(), state.getDrawColor(), argb, state.getWidth());
+    }
+
     private EntityConverterBase converterFor(CadBaseEntity entity) {
         int type = entity.getTypeName();
         CadEntityTypeName[] names = CadEntityTypeName.values();
@@ -162,7 +265,7 @@ public class RenderContext extends GraphicsContext {
         count[0] = 0;
         for (CadBaseEntity entity : entities) {
             EntityConverterBase converter = converterFor(entity);
-            GraphicsElement element = converter == null ? null : converter.convert(entity, this, state == null ? this.state : state);
+            GraphicsElement element = converter == null ? null : converter.convert(entity, this, stateFor(entity, state == null ? this.state : state));
             if (element != null) {
                 group.add(element);
                 count[0]++;
