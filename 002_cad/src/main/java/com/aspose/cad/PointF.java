@@ -80,6 +80,17 @@ public final class PointF
     }
 
     @Override
+    public PointF clone()
+    {
+        return Clone();
+    }
+
+    public void copyTo(PointF that)
+    {
+        CloneTo(that);
+    }
+
+    @Override
     public boolean equals(Object obj)
     {
         return obj instanceof PointF && isEqual(this, (PointF) obj);

@@ -92,6 +92,11 @@ public final class TypeCaster extends RecordUtils
         return type.isInstance(obj);
     }
 
+    public static boolean is(Object obj, Class<?> type)
+    {
+        return type.isInstance(obj);
+    }
+
     public static boolean isInstanceOf(Object obj, Class<?> type)
     {
         return type.isInstance(obj);

@@ -11,6 +11,19 @@ public class BezierCurve {
     private ApsPoint control2;
     private ApsPoint end;
 
+    public BezierCurve() {
+    }
+
+    /**
+     * A curve through the given start, two control and end points.
+     */
+    public BezierCurve(PointD[] points) {
+        start = new ApsPoint(points[0].getX(), points[0].getY());
+        control1 = new ApsPoint(points[1].getX(), points[1].getY());
+        control2 = new ApsPoint(points[2].getX(), points[2].getY());
+        end = new ApsPoint(points[3].getX(), points[3].getY());
+    }
+
     public void setStart(ApsPoint value) {
         start = value;
     }

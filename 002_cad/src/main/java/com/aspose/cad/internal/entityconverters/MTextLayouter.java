@@ -53,12 +53,14 @@ public class MTextLayouter {
   private Dictionary<Integer, Double> charEndWidths;
   // number of glyphs laid out before each space, keyed by character index
   private Dictionary<Integer, Integer> charIndexCounts;
+  /** When set, the laid-out glyphs are collected here at their place in drawing units instead of being outlined. */
+  public java.util.List<ShapeGlyph> placedGlyphs;
 
   public MTextLayouter() {
     fallbackBuilder = new MTextRenderer();
   }
 
-  final Shape layout(String textStyleName, CadMText entity, RenderContext context, PenStyle pen) {
+  public final Shape layout(String textStyleName, CadMText entity, RenderContext context, PenStyle pen) {
     final MTextParser builder = new MTextParser();
     final CadStyleTableObject cadStyleTableObject = TextHelper.findStyle(context.getImage(), entity.getTextStyleName(), null);
     MTextBlock block = builder.parse(context, entity);
@@ -261,6 +263,11 @@ public class MTextLayouter {
 
       if (currentE.getStack() != null) {
         // handle fractions
+        if (lineBreaks.size() == 0) {
+          // a fraction that opens its line keeps its glyphs in a list of its own
+          mTextItems.addItem(currentE, new List<>());
+          lineBreaks.addItem(currentE);
+        }
         final double fractionBarYOffset = height * 0.55D; // move the glyphs already on this line down
 
         Iterator iterator = lineBreaks.iterator();
@@ -462,6 +469,14 @@ public class MTextLayouter {
           // Each line uses its own width, so centred and right attachments align every line
           // separately.
           final ApsPoint originOffset = anchorOffset(block.getAttachmentPoint(), key.getWidth(), lineHeight, totalTextHeight);
+          if (placedGlyphs != null) {
+            // the glyph origin where emitGlyph would put it
+            double originX = selectedFont.getFontType() == 0 ? tuple3.origin.getX() : selectedFont.getFontType() == 2 ? tuple3.min.getX() : 0;
+            tuple3.position = new ApsPoint(location.getX() + tuple3.position.getX() - originX + originOffset.getX(),
+                location.getY() + tuple3.position.getY() - tuple3.getAdvance().getY() + originOffset.getY());
+            placedGlyphs.add(tuple3);
+            continue;
+          }
 
           if (selectedFont.getFontType() == 1) {
 

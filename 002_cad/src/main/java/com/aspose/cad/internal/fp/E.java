@@ -92,8 +92,9 @@ public class E extends EntityConverterBase
                     //if it's multiinsert - create other inserts and use local context transformation
                     if (isMultipleInsert)
                     {
-                        short rows = cadObject.getRowCount();
-                        short columns = cadObject.getColumnCount();
+                        //a count left out is 1 (a single row or column)
+                        short rows = (short)Math.max(1, cadObject.getRowCount());
+                        short columns = (short)Math.max(1, cadObject.getColumnCount());
 
                         double rowSpacing = cadObject.getColumnSpacing();
                         double columnSpacing = cadObject.getRowSpacing();

@@ -35,6 +35,51 @@ public class TextRun extends RecordBase {
         super(other);
     }
 
+    private String text;
+    private float x;
+    private float y;
+    private FontSpec font;
+
+    /**
+     * A laid-out run of plotter text at (x, y) in the font.
+     */
+    public TextRun(String text, float x, float y, FontSpec font) {
+        this.text = text;
+        this.x = x;
+        this.y = y;
+        this.font = font;
+    }
+
+    public final String getText() {
+        return text;
+    }
+
+    public final float getX() {
+        return x;
+    }
+
+    public final float getY() {
+        return y;
+    }
+
+    public final FontSpec getFont() {
+        return font;
+    }
+
+    /**
+     * @return whether the text runs over several lines
+     */
+    public final boolean isComposite() {
+        return text != null && (text.indexOf('\n') >= 0 || text.indexOf('\r') >= 0);
+    }
+
+    /**
+     * The run as a text element drawn with the tool's current pen.
+     */
+    public final com.aspose.cad.internal.drawing.TextElement toElement(com.aspose.cad.internal.paths.PathTool tool) {
+        return new com.aspose.cad.internal.drawing.TextElement(text, new com.aspose.cad.internal.drawing.PointD(x, y), font, tool.createPen(tool.getPenColor()));
+    }
+
     public final byte[] getRunData() {
         return data;
     }

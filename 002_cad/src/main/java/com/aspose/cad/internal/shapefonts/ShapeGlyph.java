@@ -13,9 +13,16 @@ public class ShapeGlyph extends Glyph {
     public ApsPoint min = new ApsPoint();
     public ApsPoint max = new ApsPoint();
     public boolean trimmed;
+    /** The character and text height of a glyph measured from a TrueType font (null for SHX glyphs). */
+    public String text;
+    public double height;
 
     /** A copy of the glyph, with its ink box. */
     public ShapeGlyph(Glyph source) {
+        if (source instanceof ShapeGlyph) {
+            text = ((ShapeGlyph) source).text;
+            height = ((ShapeGlyph) source).height;
+        }
         origin = source.origin;
         bearing = source.bearing;
         extended = source.extended;

@@ -21,6 +21,15 @@ public class TransformMatrix extends DoubleMatrix {
         }
     }
 
+    /** Maps each point in place through the matrix (z 0, w 1). */
+    public void transformPoints(com.aspose.cad.PointF[] points) {
+        for (com.aspose.cad.PointF p : points) {
+            double[] r = transform(new double[]{p.getX(), p.getY(), 0, 1});
+            p.setX((float) r[0]);
+            p.setY((float) r[1]);
+        }
+    }
+
     /** The rows, copied. */
     public double[][] getElements() {
         double[][] rows = new double[4][4];

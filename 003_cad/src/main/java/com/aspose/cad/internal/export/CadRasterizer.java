@@ -33,6 +33,16 @@ import com.aspose.cad.ApsPoint;
 import com.aspose.cad.internal.entityconverters.RenderState;
 import com.aspose.cad.internal.entityconverters.SplineConverter;
 import com.aspose.cad.internal.entityconverters.TextConverter;
+import com.aspose.cad.internal.entityconverters.MTextLayouter;
+import com.aspose.cad.internal.entityconverters.PenStyle;
+import com.aspose.cad.internal.drawing.DrawingColor;
+import com.aspose.cad.internal.mtext.MTextParser;
+import com.aspose.cad.internal.mtext.MTextRun;
+import com.aspose.cad.internal.shapefonts.ShapeFont;
+import com.aspose.cad.internal.shapefonts.ShapeGlyph;
+import com.aspose.cad.internal.shx.FontHeader;
+import com.aspose.cad.internal.shx.Glyph;
+import com.aspose.cad.internal.shx.GlyphContour;
 import com.aspose.cad.exporters.cadapsentitiesexporter.cadaps3d.TransformationMatrix;
 import com.aspose.cad.internal.caps.CapsPoint;
 import com.aspose.cad.internal.curveconverters.ArcConverter;
@@ -79,6 +89,8 @@ public class CadRasterizer extends GraphicsRasterizer {
     private static final TextConverter TEXT_CONVERTER = new TextConverter();
     /** The HELIX converter, sampling the helix in the spline's context. */
     private static final D HELIX_CONVERTER = new D();
+    /** The INSERT converter, placing a block (each cell of a MINSERT grid) on its context's transform. */
+    private static final com.aspose.cad.internal.fp.E INSERT_CONVERTER = new com.aspose.cad.internal.fp.E();
     /** The CIRCLE/ARC converter; its output space has Y down, so its world points are drawing points. */
     private static final ArcConverter ARC_CONVERTER = new ArcConverter();
     private static final ExportContext ARC_CONTEXT = new ExportContext(null, null, TransformationMatrix.scale(1, -1, 1), 1f);
@@ -484,23 +496,10 @@ public class CadRasterizer extends GraphicsRasterizer {
         if (block == null || ctx.depth >= MAX_BLOCK_DEPTH) {
             return;
         }
-        Cad3DPoint insertion = insert.getInsertionPoint();
-        Cad3DPoint base = block.getBasePoint();
-        int columns = Math.max(1, insert.getColumnCount());
-        int rows = Math.max(1, insert.getRowCount());
-        for (int row = 0; row < rows; row++) {
-            for (int column = 0; column < columns; column++) {
-                AffineTransform t = new AffineTransform(ctx.transform);
-                t.translate(insertion.getX(), insertion.getY());
-                t.rotate(Math.toRadians(insert.getRotationAngle()));
-                t.translate(column * insert.getColumnSpacing(), row * insert.getRowSpacing());
-                t.scale(insert.getScaleX() == 0 ? 1 : insert.getScaleX(), insert.getScaleY() == 0 ? 1 : insert.getScaleY());
-                if (base != null) {
-                    t.translate(-base.getX(), -base.getY());
-                }
-                addBlock(items, block, t, layerName, color, lineType, ctx, options);
-            }
-        }
+        // The INSERT converter places the block (extrusion, insertion point, rotation, scale, base
+        // point, the cells of a MINSERT grid); each placement's entities are collected here.
+        INSERT_CONVERTER.convert(insert, new BlockPlacement(items, insert, block, layerName, color, lineType, ctx, options),
+                SPLINE_CONTEXT.getState());
         // Attributes follow the reference as its children, already placed in drawing coordinates.
         for (CadBaseEntity child : insert.getChildList()) {
             addEntity(items, child, ctx, options);
@@ -515,6 +514,58 @@ public class CadRasterizer extends GraphicsRasterizer {
         }
     }
 
+    /**
+     * The context the INSERT converter places a block in, starting from the reference's transform:
+     * each time the converter converts the block's entities, they are collected under the transform
+     * it has pushed. The reference's children (attributes) are left to addInsert.
+     */
+    private final class BlockPlacement extends RenderContext {
+        private final java.util.List<Item> items;
+        private final CadInsertObject insert;
+        private final CadBlockEntity block;
+        private final String layerName;
+        private final Color color;
+        private final String lineType;
+        private final Context ctx;
+        private final CadRasterizationOptions options;
+
+        BlockPlacement(java.util.List<Item> items, CadInsertObject insert, CadBlockEntity block, String layerName, Color color,
+                       String lineType, Context ctx, CadRasterizationOptions options) {
+            super(image, options, toMatrix(ctx.transform), SPLINE_CONTEXT.getState());
+            this.items = items;
+            this.insert = insert;
+            this.block = block;
+            this.layerName = layerName;
+            this.color = color;
+            this.lineType = lineType;
+            this.ctx = ctx;
+            this.options = options;
+        }
+
+        @Override
+        public com.aspose.cad.internal.graphics.ShapeGroup convertEntities(CadBaseEntity[] entities, String owner, RenderState state, int[] count) {
+            count[0] = 0;
+            if (entities.length > 0 && !insert.getChildList().contains(entities[0])) {
+                DoubleMatrix m = getTransform();
+                addBlock(items, block, new AffineTransform(m.get(0, 0), m.get(1, 0), m.get(0, 1), m.get(1, 1), m.get(0, 3), m.get(1, 3)),
+                        layerName, color, lineType, ctx, options);
+            }
+            return new com.aspose.cad.internal.graphics.ShapeGroup();
+        }
+    }
+
+    /** The 2D transform as a 4x4 matrix (x, y; z kept). */
+    private static DoubleMatrix toMatrix(AffineTransform t) {
+        DoubleMatrix m = new DoubleMatrix();
+        m.set(0, 0, t.getScaleX());
+        m.set(0, 1, t.getShearX());
+        m.set(0, 3, t.getTranslateX());
+        m.set(1, 0, t.getShearY());
+        m.set(1, 1, t.getScaleY());
+        m.set(1, 3, t.getTranslateY());
+        return m;
+    }
+
     private void addText(java.util.List<Item> items, CadText text, Color color, Context ctx) {
         if (text.getDefaultValue() == null || text.getDefaultValue().isEmpty()) {
             return;
@@ -527,25 +578,82 @@ public class CadRasterizer extends GraphicsRasterizer {
         items.add(item);
     }
 
+    /**
+     * The first-commit MTEXT layouter reads the format codes, breaks, wraps, spaces and attaches the
+     * lines, measuring with fonts of the sans-serif characters drawn here (one a font name of the
+     * runs); its placed glyphs are drawn as text, turned about the insertion point.
+     */
     private void addMText(java.util.List<Item> items, CadMText text, Color color, Context ctx) {
-        String clear = text.getFullClearText();
-        if (clear == null || clear.isEmpty()) {
+        RenderContext context = new RenderContext(image, new CadRasterizationOptions(),
+                new DoubleMatrix(new double[] {1, 0, 0, 0, 0, -1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1}, false), SPLINE_CONTEXT.getState());
+        java.util.List<String> fontNames = new ArrayList<String>();
+        for (MTextRun run : new MTextParser().parse(context, text).getRuns()) {
+            if (!fontNames.contains(run.getFontName())) {
+                fontNames.add(run.getFontName());
+                context.fontFiles = java.util.Arrays.copyOf(context.fontFiles, fontNames.size());
+                context.fontFiles[fontNames.size() - 1] = textFont(run.getFontName());
+            }
+        }
+        if (fontNames.isEmpty()) {
             return;
+        }
+        MTextLayouter layouter = new MTextLayouter();
+        layouter.placedGlyphs = new ArrayList<ShapeGlyph>();
+        // An unset line spacing factor (read as 0) lays out as its DXF default 1; it is unset again after.
+        boolean unsetSpacing = text.getSpacingFactor() == 0;
+        if (unsetSpacing) {
+            text.setSpacingFactor(1);
+        }
+        try {
+            layouter.layout(fontNames.get(0), text, context, new PenStyle(DrawingColor.fromArgb(color.getRGB()), 0f));
+        } finally {
+            if (unsetSpacing) {
+                text.setSpacingFactor(Double.NaN);
+            }
         }
         double angle = text.getRotationAngleRad();
         Cad3DPoint direction = text.getDirectionVector();
         if (direction != null && (direction.getX() != 0 || direction.getY() != 0)) {
             angle = Math.atan2(direction.getY(), direction.getX());
         }
-        Item item = textItem(text.getInsertionPoint(), text.getInitialTextHeight(), angle, ctx);
-        item.text = clear.replace("\r\n", "\n").replace("\\P", "\n");
-        item.color = color;
-        item.lineSpacing = text.getSpacingFactor() > 0 ? text.getSpacingFactor() : 1;
-        // Attachment 1..9: top/middle/bottom rows of left, centre, right.
-        int attachment = Math.max(1, Math.min(9, text.getAttachmentPoint()));
-        item.hAlign = (attachment - 1) % 3;
-        item.vAlign = attachment <= 3 ? 3 : attachment <= 6 ? 2 : 1;
-        items.add(item);
+        Point2D.Double at = new Point2D.Double();
+        AffineTransform turn = AffineTransform.getRotateInstance(angle, text.getInsertionPoint().getX(), text.getInsertionPoint().getY());
+        ShapeGlyph previous = null;
+        for (ShapeGlyph glyph : layouter.placedGlyphs) {
+            // A glyph that follows on from the previous one joins its text item.
+            if (previous != null && glyph.height == previous.height && Math.abs(glyph.position.getY() - previous.position.getY()) < 1e-9
+                    && Math.abs(glyph.position.getX() - previous.position.getX() - previous.getAdvance().getX()) < 1e-6 * glyph.height) {
+                items.get(items.size() - 1).text += glyph.text;
+            } else {
+                turn.transform(new Point2D.Double(glyph.position.getX(), glyph.position.getY()), at);
+                Item item = textItem(new Cad3DPoint(at.getX(), at.getY()), glyph.height, angle, ctx);
+                item.text = glyph.text;
+                item.color = color;
+                items.add(item);
+            }
+            previous = glyph;
+        }
+    }
+
+    /** A type 2 (unicode) font for the MTEXT layouter whose glyphs are the sans-serif characters drawText draws: advance and box. */
+    private static ShapeFont textFont(String name) {
+        return new ShapeFont(name + ".shx", 2, new FontHeader(name, null, null, 1)) {
+            @Override
+            public ShapeGlyph getGlyphByCode(long code, double height) {
+                String character = String.valueOf((char) code);
+                double advance = new Font(Font.SANS_SERIF, Font.PLAIN, 1).deriveFont((float) (height / CAP_HEIGHT_RATIO))
+                        .getStringBounds(character, FRC).getWidth();
+                Glyph box = new Glyph();
+                box.getContours().addItem(new GlyphContour());
+                box.getContours().get_Item(0).getPoints().addItem(new ApsPoint(0, 0));
+                box.getContours().get_Item(0).getPoints().addItem(new ApsPoint(advance, height));
+                box.setAdvance(new ApsPoint(advance, 0));
+                ShapeGlyph glyph = new ShapeGlyph(box);
+                glyph.text = character;
+                glyph.height = height;
+                return glyph;
+            }
+        };
     }
 
     /** A text item at the anchor, with height and angle carried through the block transform. */

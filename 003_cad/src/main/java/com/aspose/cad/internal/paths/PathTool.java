@@ -273,7 +273,7 @@ public class PathTool extends ToolBase<ShapeGroup, PathElement> {
             this.getContext().getPage().getCurrentPosition().copyTo(this.position);
             // Map the page position back into plotter coordinates.
             TransformMatrix inverse = MatrixConverter.toTransformMatrix(this.currentShape.getTransform());
-            inverse.invert();
+            inverse = new TransformMatrix(inverse.invert());
             PointF[] points = new PointF[]{this.position};
             inverse.transformPoints(points);
             points[0].copyTo(this.position);

@@ -13,6 +13,7 @@ import com.aspose.cad.imageoptions.RasterizationQualityValue;
 import com.aspose.cad.internal.converterbase.EntityConverterBase;
 import com.aspose.cad.internal.entityconverters.RenderState;
 import com.aspose.cad.internal.geometry.DoubleMatrix;
+import com.aspose.cad.internal.geometry.TransformHelper;
 import com.aspose.cad.internal.graphics.GraphicsContext;
 import com.aspose.cad.internal.graphics.GraphicsElement;
 import com.aspose.cad.internal.graphics.ShapeGroup;
@@ -167,13 +168,15 @@ public class RenderContext extends GraphicsContext {
 
     /**
      * Places the block of the reference: the transform becomes the current one times the
-     * reference's (insertion point, rotation, scale, block base point) until {@link #popInsert}.
+     * reference's (extrusion plane, insertion point, rotation, scale, block base point) until
+     * {@link #popInsert}. A MINSERT grid leaves the base point to the cells pushed inside it.
      */
     public void pushInsert(CadInsertObject insert) {
         savedTransforms.push(DoubleMatrix.multiply(new DoubleMatrix(), transform));
         inserts.push(insert);
-        CadBlockEntity block = cadImage == null || cadImage.getBlockEntities() == null ? null
-                : cadImage.getBlockEntities().get_Item(insert.getName());
+        CadBlockEntity block = cadImage == null || cadImage.getBlockDictionaryInternal() == null
+                || insert.getRowCount() > 0 || insert.getColumnCount() > 0 ? null
+                : cadImage.getBlockDictionaryInternal().get_Item(insert.getName());
         double angle = Math.toRadians(insert.getRotationAngle());
         DoubleMatrix rotation = new DoubleMatrix();
         rotation.set(0, 0, Math.cos(angle));
@@ -184,8 +187,10 @@ public class RenderContext extends GraphicsContext {
         scale.set(0, 0, insert.getScaleX() == 0 ? 1 : insert.getScaleX());
         scale.set(1, 1, insert.getScaleY() == 0 ? 1 : insert.getScaleY());
         scale.set(2, 2, insert.getScaleZ() == 0 ? 1 : insert.getScaleZ());
-        DoubleMatrix placement = DoubleMatrix.multiply(DoubleMatrix.multiply(DoubleMatrix.translation(
-                insert.getInsertionPoint().getX(), insert.getInsertionPoint().getY(), insert.getInsertionPoint().getZ()), rotation), scale);
+        DoubleMatrix plane = new DoubleMatrix();
+        plane.setMatrix(TransformHelper.getExtrusionMatrix(insert.getExtrusionDirection()).getValues());
+        DoubleMatrix placement = DoubleMatrix.multiply(plane, DoubleMatrix.multiply(DoubleMatrix.multiply(DoubleMatrix.translation(
+                insert.getInsertionPoint().getX(), insert.getInsertionPoint().getY(), insert.getInsertionPoint().getZ()), rotation), scale));
         if (block != null && block.getBasePoint() != null) {
             placement = DoubleMatrix.multiply(placement, DoubleMatrix.translation(
                     -block.getBasePoint().getX(), -block.getBasePoint().getY(), -block.getBasePoint().getZ()));
