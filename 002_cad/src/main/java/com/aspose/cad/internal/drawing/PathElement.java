@@ -17,4 +17,13 @@ public class PathElement extends PathItem {
     public int getSegmentCount() {
         return segments.size();
     }
+
+    /**
+     * A path of the one curve.
+     */
+    public static PathElement fromCurve(BezierCurve curve) {
+        PathElement path = new PathElement();
+        path.addSegment(new BezierSegment(curve.getPoints()));
+        return path;
+    }
 }

@@ -74,10 +74,10 @@ public class TextRun extends RecordBase {
     }
 
     /**
-     * The run as a text element drawn with the tool's current pen.
+     * The run as a text element in the colour of the tool's current pen.
      */
-    public final com.aspose.cad.internal.drawing.TextElement toElement(com.aspose.cad.internal.paths.PathTool tool) {
-        return new com.aspose.cad.internal.drawing.TextElement(text, new com.aspose.cad.internal.drawing.PointD(x, y), font, tool.createPen(tool.getPenColor()));
+    public final com.aspose.cad.internal.drawing.TextElement toElement(com.aspose.cad.internal.paths.ToolBase<?, ?> tool) {
+        return new com.aspose.cad.internal.drawing.TextElement(text, new com.aspose.cad.internal.drawing.PointD(x, y), font, tool.getPenColor());
     }
 
     public final byte[] getRunData() {

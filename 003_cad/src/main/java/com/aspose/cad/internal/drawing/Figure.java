@@ -6,7 +6,7 @@ import com.aspose.cad.system.collections.Generic.List;
  * One connected outline of a path: its lines, arcs and curves in drawing order, open or closed.
  */
 public class Figure extends PathElement {
-    private final List<Object> elements = new List<Object>();
+    private final List<PathElement> elements = new List<PathElement>();
     private boolean closed;
 
     public void add(PathElement element) {
@@ -14,7 +14,7 @@ public class Figure extends PathElement {
     }
 
     public void add(BezierCurve curve) {
-        elements.addItem(curve);
+        elements.addItem(PathElement.fromCurve(curve));
     }
 
     public void addLine(PointD start, PointD end) {

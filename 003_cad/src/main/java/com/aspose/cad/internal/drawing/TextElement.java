@@ -1,22 +1,22 @@
 package com.aspose.cad.internal.drawing;
 
-import com.aspose.cad.internal.graphics.Pen;
 import com.aspose.cad.internal.primitives.FontSpec;
+import com.aspose.cad.internal.primitives.PenColor;
 
 /**
- * A text drawn at a position in a font with a pen.
+ * A text drawn at a position in a font and colour.
  */
 public class TextElement extends PathElement {
     private final String text;
     private final PointD position;
     private final FontSpec font;
-    private final Pen pen;
+    private final PenColor color;
 
-    public TextElement(String text, PointD position, FontSpec font, Pen pen) {
+    public TextElement(String text, PointD position, FontSpec font, PenColor color) {
         this.text = text;
         this.position = position;
         this.font = font;
-        this.pen = pen;
+        this.color = color;
     }
 
     public String getText() {
@@ -31,7 +31,7 @@ public class TextElement extends PathElement {
         return font;
     }
 
-    public Pen getPen() {
-        return pen;
+    public PenColor getColor() {
+        return color;
     }
 }

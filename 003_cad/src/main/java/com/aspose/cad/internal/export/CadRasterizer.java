@@ -261,33 +261,7 @@ public class CadRasterizer extends GraphicsRasterizer {
             tg.scale(item.widthFactor, 1);
             Font font = new Font(Font.SANS_SERIF, Font.PLAIN, 1).deriveFont((float) (capHeight / CAP_HEIGHT_RATIO));
             tg.setFont(font);
-            String[] lines = item.text.split("\n", -1);
-            double lineStep = capHeight * 5.0 / 3.0 * item.lineSpacing;
-            // The vertical alignment places the block of lines: 0 baseline (first line), 1 bottom
-            // (last line's baseline), 2 middle, 3 top.
-            double firstBaseline;
-            switch (item.vAlign) {
-                case 3:
-                    firstBaseline = capHeight;
-                    break;
-                case 2:
-                    firstBaseline = capHeight / 2 - (lines.length - 1) * lineStep / 2;
-                    break;
-                case 1:
-                    firstBaseline = -(lines.length - 1) * lineStep;
-                    break;
-                default:
-                    firstBaseline = 0;
-                    break;
-            }
-            for (int i = 0; i < lines.length; i++) {
-                if (lines[i].isEmpty()) {
-                    continue;
-                }
-                double textWidth = font.getStringBounds(lines[i], FRC).getWidth();
-                double x = -textWidth * item.hAlign / 2.0;
-                tg.drawString(lines[i], (float) x, (float) (firstBaseline + i * lineStep));
-            }
+            tg.drawString(item.text, 0f, 0f);
         } finally {
             tg.dispose();
         }
@@ -303,8 +277,7 @@ public class CadRasterizer extends GraphicsRasterizer {
         Color color;
         float[] dash;
         String text;
-        double x, y, height, angle, widthFactor = 1, lineSpacing = 1;
-        int hAlign, vAlign;
+        double x, y, height, angle, widthFactor = 1;
     }
 
     /** What the entities of a block take from the reference that places them. */
@@ -403,33 +376,10 @@ public class CadRasterizer extends GraphicsRasterizer {
 
     /** The rotated box around a text, for the extents. */
     private static Rectangle2D textBounds(Item item) {
-        String[] lines = item.text.split("\n", -1);
         Font font = new Font(Font.SANS_SERIF, Font.PLAIN, 1).deriveFont((float) (Math.max(item.height, 1e-6) / CAP_HEIGHT_RATIO));
-        double width = 0;
-        for (String line : lines) {
-            width = Math.max(width, font.getStringBounds(line, FRC).getWidth());
-        }
-        width *= item.widthFactor;
-        double lineStep = item.height * 5.0 / 3.0 * item.lineSpacing;
-        double blockHeight = item.height + (lines.length - 1) * lineStep;
-        // The box in text space (x right, y up) with the anchor at the origin.
-        double left = -width * item.hAlign / 2.0;
-        double top;
-        switch (item.vAlign) {
-            case 3:
-                top = 0;
-                break;
-            case 2:
-                top = blockHeight / 2;
-                break;
-            case 1:
-                top = blockHeight;
-                break;
-            default:
-                top = item.height;
-                break;
-        }
-        Rectangle2D box = new Rectangle2D.Double(left, top - blockHeight, width, blockHeight);
+        double width = font.getStringBounds(item.text, FRC).getWidth() * item.widthFactor;
+        // The box in text space (x right, y up) with the anchor at the left end of the baseline.
+        Rectangle2D box = new Rectangle2D.Double(0, 0, width, item.height);
         AffineTransform t = AffineTransform.getTranslateInstance(item.x, item.y);
         t.rotate(item.angle);
         return t.createTransformedShape(box).getBounds2D();
