@@ -77,7 +77,6 @@ public class CadImage extends Image implements IHasEntities<CadBaseEntity>, IHas
      * Dictionary of BlockEntities from image.
      */
     private CadBlockDictionary blockDictionary;
-    private int alignmentMode;
     /**
      * List of ClassEntities from image.
      */
@@ -460,24 +459,16 @@ public class CadImage extends Image implements IHasEntities<CadBaseEntity>, IHas
     /**
      * How TEXT entities are anchored: 0 (the default) at the point their justification gives; 1 the
      * same, but only when both alignment points share X; any other value at the first alignment point.
+     * Nothing in the library selects another mode than 0.
      */
     public final int alignmentMode() {
-        return this.alignmentMode;
-    }
-
-    public final void setAlignmentMode(int value) {
-        this.alignmentMode = value;
+        return 0;
     }
 
     /** The file the drawing was loaded from, or null when it came from a stream. */
     public final String getFilePath() {
         return getDataStreamContainer() instanceof com.aspose.cad.FileStreamContainer
                 ? ((com.aspose.cad.FileStreamContainer) getDataStreamContainer()).getFilePath() : null;
-    }
-
-    /** The drawing's blocks (the live dictionary), as the entity converters read them. */
-    public final CadBlockDictionary blockDictionary() {
-        return this.blockDictionary;
     }
 
     /**

@@ -19,16 +19,6 @@ public final class Decimal implements Comparable<Decimal>
 		this.value = value;
 	}
 
-	public Decimal(long value)
-	{
-		this(BigDecimal.valueOf(value));
-	}
-
-	public final BigDecimal toBigDecimal()
-	{
-		return this.value;
-	}
-
 	public final Decimal copy()
 	{
 		return new Decimal(this.value);

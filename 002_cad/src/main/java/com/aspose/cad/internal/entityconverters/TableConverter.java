@@ -85,7 +85,7 @@ public class TableConverter extends EntityConverterBase {
 	public List<ApsPoint[]> getPointSets(CadBaseEntity entity, ExportContext context) {
 		CadTableEntity table = (CadTableEntity) entity;
 		String blockName = table.getBlockName();
-		CadBlockDictionary blocks = context.getCadImage().blockDictionary();
+		CadBlockDictionary blocks = context.getCadImage().getBlockDictionaryInternal();
 		CadBlockEntity block = blocks != null && blocks.containsKey(blockName) ? blocks.get_Item(blockName) : null;
 		if (block == null) {
 			return null;
@@ -103,7 +103,7 @@ public class TableConverter extends EntityConverterBase {
 	 */
 	private static CadBlockEntity findTableBlock(CadBaseEntity entity, RenderContext context) {
 		String blockName = ((CadTableEntity) entity).getBlockName();
-		CadBlockDictionary blocks = context.getCadImage().blockDictionary();
+		CadBlockDictionary blocks = context.getCadImage().getBlockDictionaryInternal();
 		return blocks != null && blocks.containsKey(blockName) ? blocks.get_Item(blockName) : null;
 	}
 }

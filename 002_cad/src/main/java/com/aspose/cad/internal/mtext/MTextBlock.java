@@ -6,8 +6,8 @@ import com.aspose.cad.system.collections.Generic.List;
 
 /**
  * An MTEXT parsed into runs, with its placement: insertion point, attachment point (1-9), the
- * reference width lines wrap at (none: no wrapping), rotation (degrees), mirroring, background
- * fill, and the cursor runs are laid out from.
+ * reference width lines wrap at (none: no wrapping), rotation (degrees), background fill,
+ * and the cursor runs are laid out from.
  */
 public class MTextBlock {
     private final List<MTextRun> runs;
@@ -16,8 +16,6 @@ public class MTextBlock {
     private int attachmentPoint = 1;
     private double width = Double.MAX_VALUE;
     private double rotation;
-    private boolean mirroredX;
-    private boolean mirroredY;
     private int backgroundFill;
     private short backgroundColorIndex;
 
@@ -65,20 +63,13 @@ public class MTextBlock {
         rotation = value;
     }
 
+    /** MTEXT carries no mirroring flags: never mirrored. */
     public boolean isMirroredX() {
-        return mirroredX;
-    }
-
-    public void setMirroredX(boolean value) {
-        mirroredX = value;
+        return false;
     }
 
     public boolean isMirroredY() {
-        return mirroredY;
-    }
-
-    public void setMirroredY(boolean value) {
-        mirroredY = value;
+        return false;
     }
 
     /** 1 when the text is drawn on a band of the background colour. */

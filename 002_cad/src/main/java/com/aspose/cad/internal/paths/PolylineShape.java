@@ -24,10 +24,6 @@ public class PolylineShape extends Shape {
         brush = value;
     }
 
-    public StrokePen getPen() {
-        return pen;
-    }
-
     public void setPen(StrokePen value) {
         pen = value;
     }

@@ -21,10 +21,6 @@ public class ShapeNode extends ShapeElement {
         this.points = points;
     }
 
-    public StrokeStyle getStroke() {
-        return stroke;
-    }
-
     public java.util.List<ApsPoint> getPoints() {
         return points;
     }
@@ -35,10 +31,6 @@ public class ShapeNode extends ShapeElement {
 
     public void setTransform(ShapeTransform value) {
         transform = value;
-    }
-
-    public ShapeOptions getOptions() {
-        return options;
     }
 
     public void setOptions(ShapeOptions value) {

@@ -31,11 +31,6 @@ public class Glyph {
         return transformed(1, offset);
     }
 
-    /** A copy with every point and the advance scaled by the factor. */
-    public Glyph scale(double factor) {
-        return transformed(factor, new ApsPoint());
-    }
-
     private Glyph transformed(double factor, ApsPoint offset) {
         Glyph copy = new Glyph();
         copy.extended = extended;

@@ -46,12 +46,4 @@ public class ParsedValue
 	{
 		return this.values;
 	}
-
-	/**
-	 * The entity label a reference points to.
-	 */
-	public final int getEntityLabel()
-	{
-		return Integer.parseInt(this.text.trim());
-	}
 }

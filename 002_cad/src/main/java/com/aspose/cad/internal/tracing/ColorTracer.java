@@ -17,19 +17,7 @@ import com.aspose.cad.system.collections.Generic.List;
  * subclass hands the image's pixels over through setSourceData.
  */
 public abstract class ColorTracer {
-    private final Object source;
-    private final int width;
-    private final int height;
-    private final ClusteringOptions options;
-    private byte[] pixelData;
-    private int stride;
-    private int rowCount;
-
     protected ColorTracer(Object source, int width, int height, ClusteringOptions options) {
-        this.source = source;
-        this.width = width;
-        this.height = height;
-        this.options = options;
     }
 
     /**
@@ -38,12 +26,10 @@ public abstract class ColorTracer {
     public abstract void setSourceData(Object image);
 
     /**
-     * Keeps the pixels to trace: three bytes (blue, green, red) a pixel, stride bytes a row.
+     * Takes the pixels to trace: three bytes (blue, green, red) a pixel, stride bytes a row. With no
+     * tracing engine there is nothing to keep them for.
      */
     protected final void setPixelData(byte[] data, int stride, int rowCount) {
-        this.pixelData = data;
-        this.stride = stride;
-        this.rowCount = rowCount;
     }
 
     /**

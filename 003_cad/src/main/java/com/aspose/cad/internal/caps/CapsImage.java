@@ -8,10 +8,6 @@ import com.aspose.cad.internal.drawing.ImageAttributes;
 public class CapsImage extends CapsPolyline {
     private ImageAttributes imageAttributes;
 
-    public ImageAttributes getImageAttributes() {
-        return imageAttributes;
-    }
-
     public void setImageAttributes(ImageAttributes value) {
         imageAttributes = value;
     }

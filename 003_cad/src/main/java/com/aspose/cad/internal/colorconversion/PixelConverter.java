@@ -11,16 +11,9 @@ import com.aspose.cad.internal.imaging.PixelDataFormat;
  * holds its alpha byte first. CMYK is converted without a profile.
  */
 public class PixelConverter {
-    private int sourceStride;
     private PixelDataFormat sourceFormat;
     private PixelDataFormat targetFormat;
-    private int targetStride;
-    private Object context;
-    private StreamContainer sourceStream;
-    private StreamContainer targetStream;
     private boolean reversed;
-    private boolean ownsStreams;
-    private boolean tiled;
 
     /**
      * @param width         the width of the converted area
@@ -37,32 +30,27 @@ public class PixelConverter {
     public void initialize(int width, int height, int sourceStride, IColorPalette sourcePalette, PixelDataFormat sourceFormat,
             Rectangle bounds, IColorPalette targetPalette, PixelDataFormat targetFormat, int targetStride, int sourceOffset,
             Object sourceProfile, Object targetProfile, int targetOffset, Object context) {
-        this.sourceStride = sourceStride;
         this.sourceFormat = sourceFormat;
         this.targetFormat = targetFormat;
-        this.targetStride = targetStride;
-        this.context = context;
     }
 
     /**
-     * @param source      the source colour profile
-     * @param target      the target colour profile
-     * @param reversed    whether the source holds its alpha byte first
-     * @param ownsStreams whether the profiles are the converter's to release
+     * The profiles are not applied (colours convert without a profile); only the byte order is kept.
+     *
+     * @param reversed whether the source holds its alpha byte first
      */
     public void setProfiles(StreamContainer source, StreamContainer target, boolean reversed, boolean ownsStreams) {
         setStreams(source, target, reversed, ownsStreams);
     }
 
     public void setStreams(StreamContainer source, StreamContainer target, boolean reversed, boolean ownsStreams) {
-        this.sourceStream = source;
-        this.targetStream = target;
         this.reversed = reversed;
-        this.ownsStreams = ownsStreams;
     }
 
+    /**
+     * Tiled and striped rows are converted alike.
+     */
     public void setTiled(boolean value) {
-        this.tiled = value;
     }
 
     /**

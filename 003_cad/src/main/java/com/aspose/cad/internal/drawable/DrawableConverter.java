@@ -7,7 +7,7 @@ import com.aspose.cad.internal.export.StyleFactory;
 import com.aspose.cad.internal.graphics.Shape;
 import com.aspose.cad.internal.graphics.ShapeGroup;
 import com.aspose.cad.internal.meshconverters.Pen;
-import com.aspose.cad.internal.paint.ArgbColor;
+import com.aspose.cad.internal.color.ArgbColor;
 import com.aspose.cad.internal.paint.SolidFill;
 import com.aspose.cad.internal.rendering.RenderContext;
 import com.aspose.cad.internal.casting.TypeCaster;

@@ -66,16 +66,8 @@ public class ExportContext {
         return fillSettings;
     }
 
-    public void setFillSettings(Object value) {
-        fillSettings = value;
-    }
-
     /** The hatch settings of the export, or null. */
     public Object getHatchSettings() {
         return hatchSettings;
-    }
-
-    public void setHatchSettings(Object value) {
-        hatchSettings = value;
     }
 }

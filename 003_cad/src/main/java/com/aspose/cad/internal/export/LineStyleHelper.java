@@ -4,7 +4,7 @@ import com.aspose.cad.fileformats.cad.CadImage;
 import com.aspose.cad.internal.caps.CapsFigure;
 import com.aspose.cad.internal.meshconverters.EntityStyle;
 import com.aspose.cad.internal.meshconverters.Pen;
-import com.aspose.cad.internal.paint.ArgbColor;
+import com.aspose.cad.internal.color.ArgbColor;
 import com.aspose.cad.internal.rendering.LineTypeHelper;
 
 /**

@@ -10,7 +10,7 @@ import com.aspose.cad.imageoptions.CadRasterizationOptions;
  */
 public class PageSizeCalculator {
     public SizeF calculate(Image image, CadRasterizationOptions options, float scale) {
-        if (options.getPageWidth() > 0 && options.getPageHeight() > 0) {
+        if (options != null && options.getPageWidth() > 0 && options.getPageHeight() > 0) {
             return new SizeF(options.getPageWidth(), options.getPageHeight());
         }
         return new SizeF(image.getWidth() * scale, image.getHeight() * scale);

@@ -25,9 +25,9 @@ public class SvgImageRasterizer extends com.aspose.cad.internal.rasterization.Ra
     @Override
     public List<RasterizationPage> getRasterizationPages(CadRasterizationOptions rasterizationOptions) {
         // An SVG always yields exactly one page, id 0, with an empty name, measured at scale 1.
-        SvgPageMeasurer renderer = new SvgPageMeasurer();
+        PageSizeCalculator renderer = new PageSizeCalculator();
         List<RasterizationPage> rasterizationPages = new List<RasterizationPage>();
-        rasterizationPages.addItem(new RasterizationPage(0, renderer.measure(getSvgImage(), rasterizationOptions, 1).Clone(), ""));
+        rasterizationPages.addItem(new RasterizationPage(0, renderer.calculate(getSvgImage(), rasterizationOptions, 1).Clone(), ""));
         return rasterizationPages;
     }
 

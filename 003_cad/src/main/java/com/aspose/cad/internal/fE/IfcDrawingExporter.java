@@ -16,7 +16,7 @@ import com.aspose.cad.internal.fF.IfcDrawItemConverter;
 import com.aspose.cad.internal.fF.IfcDrawLineConverter;
 import com.aspose.cad.internal.fF.IfcDrawTextConverter;
 import com.aspose.cad.internal.export.RasterizationPage;
-import com.aspose.cad.internal.export.w;
+import com.aspose.cad.internal.export.PageSizeCalculator;
 import com.aspose.cad.internal.p.F;
 import com.aspose.cad.internal.p.M;
 import com.aspose.cad.internal.p.N;
@@ -61,10 +61,10 @@ public class IfcDrawingExporter extends com.aspose.cad.internal.fN.a
 	@Override
 	public List<RasterizationPage> a(CadRasterizationOptions rasterizationOptions)
 	{
-		w builder = new w();
+		PageSizeCalculator builder = new PageSizeCalculator();
 		List<RasterizationPage> result = new List<RasterizationPage>();
 		// The whole drawing is returned as one entry at index 0 with an empty name.
-		result.addItem(new RasterizationPage(0, builder.a(getIfcImage(), rasterizationOptions, 1).Clone(), ""));
+		result.addItem(new RasterizationPage(0, builder.calculate(getIfcImage(), rasterizationOptions, 1).Clone(), ""));
 		return result;
 	}
 

@@ -2,7 +2,7 @@ package com.aspose.cad.internal.geometry;
 
 import com.aspose.cad.internal.drawing.AutoCadParameters;
 import com.aspose.cad.internal.graphics.GraphicsElement;
-import com.aspose.cad.internal.paint.ArgbColor;
+import com.aspose.cad.internal.color.ArgbColor;
 import com.aspose.cad.internal.paint.SolidFill;
 
 /**

@@ -16,10 +16,6 @@ public class CachedRaster implements StateTarget {
         return rawData;
     }
 
-    public void setRawData(Object value) {
-        this.rawData = value;
-    }
-
     public void applyState(SnapshotArgs args) {
         this.state = args;
     }

@@ -11,10 +11,6 @@ public class ColorConversionOptions {
         return conversionContext;
     }
 
-    public void setConversionContext(Object value) {
-        conversionContext = value;
-    }
-
     /**
      * @return the colour space of the source data, or null when none is told
      */
@@ -22,7 +18,4 @@ public class ColorConversionOptions {
         return colorSpace;
     }
 
-    public void setColorSpace(ColorSpaceInfo value) {
-        colorSpace = value;
-    }
 }

@@ -1,7 +1,7 @@
 package com.aspose.cad.internal.meshconverters;
 
 import com.aspose.cad.internal.graphics.GraphicsElement;
-import com.aspose.cad.internal.paint.ArgbColor;
+import com.aspose.cad.internal.color.ArgbColor;
 
 /**
  * Strokes the figures after it in a group: a colour, a line width and, for dashed lines, the dash
@@ -33,10 +33,6 @@ public class Pen extends GraphicsElement {
 
     public void setDashPattern(float[] value) {
         dashPattern = value;
-    }
-
-    public int getDashCap() {
-        return dashCap;
     }
 
     public void setDashCap(int value) {

@@ -1,5 +1,7 @@
 package com.aspose.cad.internal.paint;
 
+import com.aspose.cad.internal.color.ArgbColor;
+
 /**
  * An opaque colour given by its red, green and blue channels (0 to 255).
  */

@@ -1,5 +1,7 @@
 package com.aspose.cad.internal.paint;
 
+import com.aspose.cad.internal.color.ArgbColor;
+
 /**
  * Fills the closed figures after it in a group with one colour.
  */

@@ -407,10 +407,6 @@ public abstract class ToolBase<S, E> {
         public int getSelectedIndex() {
             return selectedIndex;
         }
-
-        public void setSelectedIndex(int value) {
-            selectedIndex = value;
-        }
     }
 
     /** The fill type (FT: 1, 2 solid, 3 hatch, 4 cross-hatch ...), its spacing and pen. */
@@ -423,16 +419,8 @@ public abstract class ToolBase<S, E> {
             return pattern;
         }
 
-        public void setPattern(int value) {
-            pattern = value;
-        }
-
         public float getSpacing() {
             return spacing;
-        }
-
-        public void setSpacing(float value) {
-            spacing = value;
         }
 
         public PlotterPen getPen() {
@@ -454,24 +442,12 @@ public abstract class ToolBase<S, E> {
             return cap;
         }
 
-        public void setCap(int value) {
-            cap = value;
-        }
-
         public int getJoin() {
             return join;
         }
 
-        public void setJoin(int value) {
-            join = value;
-        }
-
         public float getMiterLimit() {
             return miterLimit;
-        }
-
-        public void setMiterLimit(float value) {
-            miterLimit = value;
         }
     }
 

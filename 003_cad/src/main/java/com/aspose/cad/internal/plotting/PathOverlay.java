@@ -13,8 +13,4 @@ public class PathOverlay extends Overlay {
         super(context);
         this.tool = tool;
     }
-
-    public ToolBase<?, ?> getTool() {
-        return tool;
-    }
 }

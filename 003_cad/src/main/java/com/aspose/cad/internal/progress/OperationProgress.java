@@ -22,12 +22,4 @@ public final class OperationProgress {
             progress[0] = stage;
         }
     }
-
-    /**
-     * @return the stage reached, or -1 when no operation on the owner began
-     */
-    public static synchronized int getStage(Object owner) {
-        int[] progress = STAGES.get(owner);
-        return progress != null ? progress[0] : -1;
-    }
 }

@@ -19,32 +19,16 @@ public class PsdImageData {
         return cmykColorProfile;
     }
 
-    public void setCmykColorProfile(StreamSource value) {
-        cmykColorProfile = value;
-    }
-
     public StreamSource getRgbColorProfile() {
         return rgbColorProfile;
-    }
-
-    public void setRgbColorProfile(StreamSource value) {
-        rgbColorProfile = value;
     }
 
     public StreamSource getGrayColorProfile() {
         return grayColorProfile;
     }
 
-    public void setGrayColorProfile(StreamSource value) {
-        grayColorProfile = value;
-    }
-
     public IColorPalette getPalette() {
         return palette;
-    }
-
-    public void setPalette(IColorPalette value) {
-        palette = value;
     }
 
     public ColorConversionOptions getColorSettings() {

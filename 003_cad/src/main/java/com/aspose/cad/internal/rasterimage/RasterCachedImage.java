@@ -90,10 +90,6 @@ public abstract class RasterCachedImage extends Image implements PixelDataCache,
         return cacheListenerEnabled;
     }
 
-    public void setCacheListenerEnabled(boolean value) {
-        cacheListenerEnabled = value;
-    }
-
     public double getScaleFactorX() {
         return scaleFactorX;
     }

@@ -10,7 +10,4 @@ public class ResizeSettings {
         return mode;
     }
 
-    public void setMode(int value) {
-        mode = value;
-    }
 }

@@ -26,15 +26,7 @@ public class LongPixelBuffer implements HighBitDepthTarget {
 
     @Override
     public void writeArgb(Rectangle area, int[] pixels) {
-        long[] wide = new long[pixels.length];
-        for (int i = 0; i < pixels.length; i++) {
-            long p = 0;
-            for (int shift = 0; shift < 32; shift += 8) {
-                p |= ((long) (pixels[i] >>> shift & 0xff) * 257) << (2 * shift);
-            }
-            wide[i] = p;
-        }
-        writeArgb64(area, wide);
+        writeArgb64(area, ColorUtils.toArgb64Array(pixels));
     }
 
     /**

@@ -29,13 +29,6 @@ public final class PixelCache {
     }
 
     /**
-     * @return the key of the last load registered for the image, or null
-     */
-    public synchronized Integer getLoadKey(RasterCachedImage image) {
-        return loads.get(image);
-    }
-
-    /**
      * Hands the pixels of the rectangle to the loader; an image with nothing cached yet has
      * transparent pixels.
      */

@@ -9,10 +9,6 @@ import com.aspose.cad.internal.drawing.DrawingSettings;
 public class GraphicsRenderer {
     private DrawingSettings drawingSettings = new DrawingSettings();
 
-    public final DrawingSettings getDrawingSettings() {
-        return drawingSettings;
-    }
-
     public final void setDrawingSettings(DrawingSettings value) {
         drawingSettings = value;
     }

@@ -18,7 +18,7 @@ import com.aspose.cad.internal.graphics.GraphicsContext;
 import com.aspose.cad.internal.graphics.GraphicsElement;
 import com.aspose.cad.internal.graphics.ShapeGroup;
 import com.aspose.cad.internal.drawing.DrawingColor;
-import com.aspose.cad.internal.colors.IndexedColor;
+import com.aspose.cad.internal.export.CadRasterizer;
 import com.aspose.cad.internal.shapefonts.ShapeFont;
 import com.aspose.cad.internal.shx.FontEntry;
 import com.aspose.cad.internal.transforms.TransformMatrix;
@@ -102,7 +102,12 @@ public class RenderContext extends GraphicsContext {
     public int[] getColorPalette() {
         int background = getBackgroundColor().toArgb();
         double luminance = (0.299 * ((background >> 16) & 0xFF) + 0.587 * ((background >> 8) & 0xFF) + 0.114 * (background & 0xFF)) / 255;
-        return IndexedColor.createPalette((background >>> 24) > 0 && luminance < 0.5);
+        java.awt.Color foreground = (background >>> 24) > 0 && luminance < 0.5 ? java.awt.Color.WHITE : java.awt.Color.BLACK;
+        int[] palette = new int[256];
+        for (int i = 0; i < palette.length; i++) {
+            palette[i] = CadRasterizer.aciColor(i, foreground).getRGB();
+        }
+        return palette;
     }
 
     /** The options (as getOptions). */

@@ -4,24 +4,16 @@ import com.aspose.cad.fileformats.tiff.filemanagement.TiffStreamReader;
 import com.aspose.cad.internal.directory.TiffDirectory;
 
 /**
- * The strip of a TIFF image being decoded: its index, place in the file and rows.
+ * The strip of a TIFF image being decoded: its index and rows.
  */
 public class StripCursor {
-    private final TiffStreamReader reader;
-    private final TiffDirectory directory;
     private final int height;
-    private final long[] offsets;
-    private final long[] byteCounts;
     private final int rowsPerStrip;
     private int stripIndex;
 
     public StripCursor(TiffStreamReader reader, TiffDirectory directory, int height, long[] offsets, long[] byteCounts,
             int rowsPerStrip) {
-        this.reader = reader;
-        this.directory = directory;
         this.height = height;
-        this.offsets = offsets;
-        this.byteCounts = byteCounts;
         this.rowsPerStrip = Math.max(1, rowsPerStrip);
     }
 
@@ -48,14 +40,5 @@ public class StripCursor {
      */
     public int getStripEndRow(int row) {
         return Math.min(height, (row / rowsPerStrip + 1) * rowsPerStrip);
-    }
-
-    /**
-     * @return the stored (compressed) bytes of the current strip
-     */
-    public byte[] readStrip() {
-        byte[] data = new byte[(int) byteCounts[stripIndex]];
-        reader.readBytes(data, 0, offsets[stripIndex], data.length);
-        return data;
     }
 }

@@ -118,19 +118,8 @@ public abstract class TiffDataReader implements TiffBlockDescriptor {
         return outputBuffer;
     }
 
-    public void setOutputBuffer(OutputBuffer value) {
-        outputBuffer = value;
-    }
-
     public boolean hasPixelTransform() {
         return pixelTransform != null;
-    }
-
-    /**
-     * @param value a change made to every decoded ARGB pixel, or null for none
-     */
-    public void setPixelTransform(IntUnaryOperator value) {
-        pixelTransform = value;
     }
 
     public void transformPixels(int[] pixels, int start, int count) {

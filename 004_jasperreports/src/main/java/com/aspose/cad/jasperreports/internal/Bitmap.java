@@ -11,7 +11,7 @@ import com.aspose.cad.jasperreports.common.IColorPalette;
 public abstract class Bitmap extends DisposableObject {
     private IColorPalette rawPalette;
     private ImageSource source;
-    private int ditheringMode = DitherMode.ErrorDiffuse;
+    private final int ditheringMode = DitherMode.ErrorDiffuse;
 
     protected Bitmap() {
     }
@@ -45,10 +45,6 @@ public abstract class Bitmap extends DisposableObject {
 
     public int getDitheringMode() {
         return ditheringMode;
-    }
-
-    public void setDitheringMode(int value) {
-        ditheringMode = value;
     }
 
     public ImageSource getSource() {

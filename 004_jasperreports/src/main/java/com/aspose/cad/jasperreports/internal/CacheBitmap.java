@@ -7,24 +7,15 @@ import com.aspose.cad.jasperreports.common.IColorPalette;
  * carries the palette of the pixels it holds.
  */
 public class CacheBitmap extends DisposableObject implements ImageSource {
-    private final Bitmap owner;
     private final int width;
     private final int height;
     private int[] pixels;
     private IColorPalette rawPalette;
 
     public CacheBitmap(Bitmap owner, int width, int height) {
-        this.owner = owner;
         this.width = width;
         this.height = height;
         this.pixels = ArrayAllocator.allocateInts(width * height);
-    }
-
-    /**
-     * The image the cache was made for.
-     */
-    public Bitmap getOwner() {
-        return owner;
     }
 
     @Override

@@ -21,14 +21,6 @@ public abstract class DocumentBase implements Disposable {
     private IColorPalette palette;
     private boolean disposed;
 
-    public int getUnits() {
-        return units;
-    }
-
-    public IColorPalette getPalette() {
-        return palette;
-    }
-
     public void setPalette(IColorPalette value) {
         palette = value;
     }

@@ -25,10 +25,6 @@ public class DwfPackage {
         return properties.containsKey(name);
     }
 
-    public String getProperty(String name) {
-        return properties.get(name);
-    }
-
     /**
      * True for an e-model (3D) package, whose manifest says so in its "eModel" property.
      */

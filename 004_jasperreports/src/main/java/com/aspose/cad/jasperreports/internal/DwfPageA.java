@@ -3,28 +3,16 @@ package com.aspose.cad.jasperreports.internal;
 import com.aspose.cad.jasperreports.system.collections.Generic.List;
 
 /**
- * A page of a DWF package built from one section's content. The layer list is the one shared by
- * every page of the image.
+ * A page of a DWF package made from one section. The section's drawing data is not read (no
+ * W2D/W3D reader is at hand), so the page holds only the items added to it, and the layer list
+ * it is handed is not kept.
  */
 public class DwfPageA extends DwfPage {
-    private final byte[] content;
-    private List<TextRunObject> layers;
-
     public DwfPageA(byte[] content) {
-        this.content = content;
         initSizeEstimator();
-    }
-
-    public byte[] getContent() {
-        return content;
-    }
-
-    public List<TextRunObject> getLayers() {
-        return layers;
     }
 
     @Override
     protected void setLayers(List<TextRunObject> value) {
-        layers = value;
     }
 }

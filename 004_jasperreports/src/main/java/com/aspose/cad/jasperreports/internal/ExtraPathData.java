@@ -6,10 +6,6 @@ package com.aspose.cad.jasperreports.internal;
 class ExtraPathData {
     private final TextValue2 text = new TextValue2();
 
-    public TextValue2 getText() {
-        return text;
-    }
-
     public void read(PathSegmentReader reader, ContentStream stream) {
         text.read(stream);
         reader.readEnd(stream);

@@ -962,7 +962,7 @@ public abstract class FilterableRasterImage extends Bitmap {
         public static RotationOperation create(int width, int height,
                                                float angle, boolean adjust, int background) {
             if (adjust) {
-                Size size = rotatedExtent(width, height, angle).copy();
+                IntSize size = rotatedExtent(width, height, angle).copy();
                 return new RotationOperation(size.getWidth(), size.getHeight(), angle, background);
             } else {
                 return new RotationOperation(width, height, angle, background);
@@ -1011,14 +1011,14 @@ public abstract class FilterableRasterImage extends Bitmap {
          * 100*0.5 + 50*0.866 = 93.3, rounded to 94. The Size is built with the second sum (94)
          * first.
          */
-        private static Size rotatedExtent(int width, int height, float angle) {
+        private static IntSize rotatedExtent(int width, int height, float angle) {
             float degrees = foldAngle(angle);
             float radians = (float) (degrees * Math.PI / 180);
             int x = ObjectConverter.toInt(MathUtil.ceiling(width
                     * MathUtil.cos(radians) + height * MathUtil.sin(radians)));
             int y = ObjectConverter.toInt(MathUtil.ceiling(width
                     * MathUtil.sin(radians) + height * MathUtil.cos(radians)));
-            return new Size(y, x);
+            return new IntSize(y, x);
         }
 
         private static int[] buildRowOffsets(int rowWidth, int rowCount) {

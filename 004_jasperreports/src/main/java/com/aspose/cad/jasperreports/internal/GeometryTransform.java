@@ -5,19 +5,12 @@ package com.aspose.cad.jasperreports.internal;
  * TransformData carries no settings yet, so the items keep their own coordinates.
  */
 public class GeometryTransform extends Extents {
-    private final TransformData transform;
-
     public GeometryTransform(IfcStructureShape owner, TransformData transform) {
-        this.transform = transform;
         if (owner.getItems() != null) {
             for (Shape item : owner.getItems()) {
                 add(item.getMinBounds(), item.getMaxBounds());
             }
         }
-    }
-
-    public TransformData getTransform() {
-        return transform;
     }
 
     public double getSizeX() {

@@ -72,7 +72,7 @@ public final class ImageMath {
      * Turns each pixel black or white against the mean luminance of the window of the given
      * width around it (Bradley's method): white when it is above 85% of that mean.
      */
-    public static void adaptiveBinarize(int[] argb32, Size size, double windowWidth) {
+    public static void adaptiveBinarize(int[] argb32, IntSize size, double windowWidth) {
         int width = size.getWidth();
         int height = size.getHeight();
         long[] integral = new long[(width + 1) * (height + 1)];

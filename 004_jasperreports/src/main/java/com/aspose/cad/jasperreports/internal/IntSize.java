@@ -22,6 +22,10 @@ public class IntSize {
         return height;
     }
 
+    public IntSize copy() {
+        return new IntSize(width, height);
+    }
+
     public static Dimension toDimension(IntSize size) {
         return new Dimension(size.width, size.height);
     }

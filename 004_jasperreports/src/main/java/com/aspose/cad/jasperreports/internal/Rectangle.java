@@ -16,7 +16,7 @@ public class Rectangle {
         this.height = height;
     }
 
-    public Rectangle(Point location, Size size) {
+    public Rectangle(Point location, IntSize size) {
         this(location.getX(), location.getY(), size.getWidth(), size.getHeight());
     }
 
@@ -52,8 +52,8 @@ public class Rectangle {
         return height;
     }
 
-    public Size getSize() {
-        return new Size(width, height);
+    public IntSize getSize() {
+        return new IntSize(width, height);
     }
 
     public boolean isEmpty() {

@@ -1426,28 +1426,28 @@ public class TiffOptions extends SaveContext
     {
         // An existing tag of the same type is reused and changed in place, so it keeps its
         // position. addTag then only refreshes the dictionary.
-        TiffByteType item = (TiffByteType) getOrCreateTag(tagId, new TiffByteTagCreator());
+        TiffByteType item = (TiffByteType) getOrCreateTag(tagId, new ByteTagCreator());
         item.setValues(value);
         addTag(item);
     }
 
     private void setShortTag(int tagId, int[] value)
     {
-        TiffShortType item = (TiffShortType) getOrCreateTag(tagId, new TiffShortTagCreator());
+        TiffShortType item = (TiffShortType) getOrCreateTag(tagId, new ShortTagCreator());
         item.setValues(value);
         addTag(item);
     }
 
     private void setLongTag(int tagId, long[] value)
     {
-        TiffLongType item = (TiffLongType) getOrCreateTag(tagId, new TiffLongTagCreator());
+        TiffLongType item = (TiffLongType) getOrCreateTag(tagId, new LongTagCreator());
         item.setValues(value);
         addTag(item);
     }
 
     private void setRationalTag(int tagId, TiffRational[] value)
     {
-        TiffRationalType item = (TiffRationalType) getOrCreateTag(tagId, new TiffRationalTagCreator());
+        TiffRationalType item = (TiffRationalType) getOrCreateTag(tagId, new RationalTagCreator());
         item.setValues(value);
         addTag(item);
     }
@@ -1546,7 +1546,7 @@ public class TiffOptions extends SaveContext
 
     private void setAsciiTag(int tagId, String value)
     {
-        TiffASCIIType item = (TiffASCIIType) getOrCreateTag(tagId, new TiffAsciiTagCreator());
+        TiffASCIIType item = (TiffASCIIType) getOrCreateTag(tagId, new AsciiTagCreator());
         item.setText(value);
         addTag(item);
     }
