@@ -7,6 +7,7 @@ import com.aspose.cad.imageoptions.DicomOptions;
 import com.aspose.cad.imageoptions.DwfOptions;
 import com.aspose.cad.imageoptions.DwgOptions;
 import com.aspose.cad.imageoptions.DxfOptions;
+import com.aspose.cad.imageoptions.EmfOptions;
 import com.aspose.cad.imageoptions.FbxOptions;
 import com.aspose.cad.imageoptions.GifOptions;
 import com.aspose.cad.imageoptions.ImageOptionsBase;
@@ -21,13 +22,14 @@ import com.aspose.cad.imageoptions.StpOptions;
 import com.aspose.cad.imageoptions.SvgOptions;
 import com.aspose.cad.imageoptions.TiffOptions;
 import com.aspose.cad.imageoptions.WebPOptions;
+import com.aspose.cad.imageoptions.WmfOptions;
 
 import java.util.Locale;
 
 /**
  * Converts a drawing: loads the first file and saves it in the format of the second file's
  * extension, e.g. {@code Convert plan.dxf plan.pdf}. Output formats: pdf, png, jpg, bmp, gif, tif, jp2, psd,
- * webp, dcm, svg, dxf, dwg, dwf; stl, stp, obj and fbx for 3D drawings.
+ * webp, dcm, svg, emf, wmf, dxf, dwg, dwf; stl, stp, obj and fbx for 3D drawings.
  */
 public final class Convert {
     private Convert() {
@@ -35,7 +37,7 @@ public final class Convert {
 
     public static void main(String[] args) {
         if (args.length != 2) {
-            System.err.println("usage: Convert INPUT OUTPUT.(pdf|png|jpg|bmp|gif|tif|jp2|psd|webp|dcm|svg|dxf|dwg|dwf|stl|stp|obj|fbx)");
+            System.err.println("usage: Convert INPUT OUTPUT.(pdf|png|jpg|bmp|gif|tif|jp2|psd|webp|dcm|svg|emf|wmf|dxf|dwg|dwf|stl|stp|obj|fbx)");
             System.exit(2);
         }
         String output = args[1];
@@ -77,6 +79,12 @@ public final class Convert {
             case "svg":
                 options = new SvgOptions();
                 break;
+            case "emf":
+                options = new EmfOptions();
+                break;
+            case "wmf":
+                options = new WmfOptions();
+                break;
             case "dxf":
                 options = new DxfOptions();
                 break;
@@ -107,7 +115,8 @@ public final class Convert {
         // Objects in their own colours. A vector page takes the drawing's size (1 unit = 1 point); a
         // raster image is 1600 x 1600 pixels, as the converter app writes its PNGs.
         rasterization.setDrawType(1);
-        if (!(options instanceof PdfOptions || options instanceof SvgOptions || options instanceof DxfOptions
+        if (!(options instanceof PdfOptions || options instanceof SvgOptions || options instanceof EmfOptions
+                || options instanceof WmfOptions || options instanceof DxfOptions
                 || options instanceof DwgOptions || options instanceof DwfOptions)) {
             rasterization.setPageWidth(1600);
             rasterization.setPageHeight(1600);

@@ -26,6 +26,7 @@ public final class ImageExporters {
             "com.aspose.cad.internal.exporter.IfcPdfExportRule",
             "com.aspose.cad.internal.exporter.CadRasterExportRule",
             "com.aspose.cad.internal.exporter.CadSvgExportRule",
+            "com.aspose.cad.internal.exporter.MetafileExportRule",
             "com.aspose.cad.internal.exporter.Cf2ExportRule",
             "com.aspose.cad.internal.exporter.DwfExportRule",
             "com.aspose.cad.internal.exporter.IfcExportRule",
@@ -67,7 +68,7 @@ public final class ImageExporters {
 
     /**
      * The export type code of a target format, as the rules list them: SVG 1, raster formats 2-7 and 9,
-     * PDF 8, DWG 42, DXF 43, DWF 54, OBJ 78, FBX 81, EMF 83, WebP 84, DICOM 85, STL 86, STP 87.
+     * PDF 8, DWG 42, DXF 43, DWF 54, OBJ 78, FBX 81, WMF 82, EMF 83, WebP 84, DICOM 85, STL 86, STP 87.
      *
      * @return the code, or -1 for a format no export serves
      */
@@ -100,6 +101,8 @@ public final class ImageExporters {
                 return 78;
             case FBX:
                 return 81;
+            case Wmf:
+                return 82;
             case Emf:
                 return 83;
             case Webp:
