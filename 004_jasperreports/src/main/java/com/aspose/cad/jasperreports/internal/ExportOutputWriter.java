@@ -242,12 +242,19 @@ public class ExportOutputWriter {
         return convert(page.image, BufferedImage.TYPE_INT_RGB);
     }
 
+    /** The Java runtime's own encoder when it has one (other plug-ins, such as FreeHEP's GIF writer, write no sequences). */
     private static ImageWriter writer(String format) {
-        Iterator<ImageWriter> writers = ImageIO.getImageWritersByFormatName(format);
-        if (!writers.hasNext()) {
+        ImageWriter found = null;
+        for (Iterator<ImageWriter> writers = ImageIO.getImageWritersByFormatName(format); writers.hasNext(); ) {
+            ImageWriter candidate = writers.next();
+            if (found == null || candidate.getClass().getModule() == ImageIO.class.getModule()) {
+                found = candidate;
+            }
+        }
+        if (found == null) {
             throw new NotSupportedException("No " + format + " encoder is available.");
         }
-        return writers.next();
+        return found;
     }
 
     private static void encode(ImageWriter writer, BufferedImage image, ImageWriteParam param, OutputStream out) throws IOException {
