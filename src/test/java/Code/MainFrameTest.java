@@ -165,6 +165,18 @@ class MainFrameTest {
     }
 
     @Test
+    void convertsADwfThatTheLibrarySaved() throws Exception {
+        File dwf = new File(dir, "plan.dwf");
+        com.aspose.cad.imageoptions.DwfOptions options = new com.aspose.cad.imageoptions.DwfOptions();
+        options.setVectorRasterizationOptions(new com.aspose.cad.imageoptions.CadRasterizationOptions());
+        com.aspose.cad.Image.load(drawing(new File(dir, "src/plan.dxf"), 0).getPath()).save(dwf.getPath(), options);
+        main.filedata(dwf.getPath());
+        File run = convert("PNG");
+        assertEquals(List.of(1, 1, run.getPath(), "Done"), report(0));
+        assertTrue(inked(new File(run, "plan.png"), "PNG"));
+    }
+
+    @Test
     void advanceSettingEditsTheMetadataOfTheWatermarkedPdf() throws Exception {
         main.filedata(drawing(new File(dir, "a.dxf"), 0).getPath());
         click(find(main, "Next"));
