@@ -64,6 +64,8 @@ public class MTextLayouter {
     final MTextParser builder = new MTextParser();
     final CadStyleTableObject cadStyleTableObject = TextHelper.findStyle(context.getImage(), entity.getTextStyleName(), null);
     MTextBlock block = builder.parse(context, entity);
+    // An unset line spacing factor (group 44 absent) reads as 0; the lines then take its DXF default, 1.
+    final double spacingFactor = entity.getSpacingFactor() == 0 ? 1 : entity.getSpacingFactor();
 
     final ShapeGroup group = new ShapeGroup();
 
@@ -162,14 +164,14 @@ public class MTextLayouter {
           // Shape-font type 0 adds the gap between the font's above-baseline units and 12.
           // Example: height 2, aboveBaseline 8, spacing 1 gives 2 * 5/3 + (2 * 12 / 8 - 2) = 4.33.
           // The & 0xff reads the header byte as unsigned.
-          textYOffset -= (height * lineFactor * entity.getSpacingFactor()) + (height * 12 / (selectedFont.getHeader().getAboveBaseline() & 0xff) - height);
+          textYOffset -= (height * lineFactor * spacingFactor) + (height * 12 / (selectedFont.getHeader().getAboveBaseline() & 0xff) - height);
         }
         if (selectedFont.getFontType() == 2) {
-          textYOffset -= (height * lineFactor * entity.getSpacingFactor());
+          textYOffset -= (height * lineFactor * spacingFactor);
         }
 
         if (selectedFont.getFontType() == 1) {
-          textYOffset -= (height * lineFactor * entity.getSpacingFactor());
+          textYOffset -= (height * lineFactor * spacingFactor);
         }
         block.getCursor().setY(block.getCursor().getY() - (previousYOffset - textYOffset));
 
@@ -353,7 +355,7 @@ public class MTextLayouter {
           charEndWidths.addItem(name.length(), currentLineWidth); // add for last item
         }
         double[] textYOffsetRef = new double[]{textYOffset};
-        Dictionary<MTextRun, List<ShapeGlyph>> splitLines = splitRun(currentE, block.getWidth(), maxLineWidth, mTextItems.get_Item(currentE), name, selectedFont, height, lineFactor, entity.getSpacingFactor(), textYOffsetRef);
+        Dictionary<MTextRun, List<ShapeGlyph>> splitLines = splitRun(currentE, block.getWidth(), maxLineWidth, mTextItems.get_Item(currentE), name, selectedFont, height, lineFactor, spacingFactor, textYOffsetRef);
         textYOffset = textYOffsetRef[0];
         if (splitLines.size() > 0) {
 
@@ -381,7 +383,7 @@ public class MTextLayouter {
           // An unsplittable run that is not first on its line moves as a whole to the next line.
           // It shifts left by the width of the run before it.
           if (lineBreaks.size() > 0) {
-            textYOffset -= lineSpacingOffset(selectedFont, height, lineFactor, entity.getSpacingFactor());
+            textYOffset -= lineSpacingOffset(selectedFont, height, lineFactor, spacingFactor);
             for (int k = 0; k < mTextItems.get_Item(currentE).size(); k++) {
               mTextItems.get_Item(currentE).get_Item(k).position.setY(textYOffset);
               if (lineBreaks.size() > 0) {
@@ -410,7 +412,7 @@ public class MTextLayouter {
     // subtracted.
     double totalTextHeight = textYOffset - lineSpacingOffset(
         selectedFont,
-        height, lineFactor, entity.getSpacingFactor()) + ((height * lineFactor) * entity.getSpacingFactor());
+        height, lineFactor, spacingFactor) + ((height * lineFactor) * spacingFactor);
     double lineHeight =
         height;
     if (selectedFont.getFontType() == 0) {

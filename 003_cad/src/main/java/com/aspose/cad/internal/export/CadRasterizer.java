@@ -549,18 +549,7 @@ public class CadRasterizer extends GraphicsRasterizer {
         }
         MTextLayouter layouter = new MTextLayouter();
         layouter.placedGlyphs = new ArrayList<ShapeGlyph>();
-        // An unset line spacing factor (read as 0) lays out as its DXF default 1; it is unset again after.
-        boolean unsetSpacing = text.getSpacingFactor() == 0;
-        if (unsetSpacing) {
-            text.setSpacingFactor(1);
-        }
-        try {
-            layouter.layout(fontNames.get(0), text, context, new PenStyle(DrawingColor.fromArgb(color.getRGB()), 0f));
-        } finally {
-            if (unsetSpacing) {
-                text.setSpacingFactor(Double.NaN);
-            }
-        }
+        layouter.layout(fontNames.get(0), text, context, new PenStyle(DrawingColor.fromArgb(color.getRGB()), 0f));
         double angle = text.getRotationAngleRad();
         Cad3DPoint direction = text.getDirectionVector();
         if (direction != null && (direction.getX() != 0 || direction.getY() != 0)) {
