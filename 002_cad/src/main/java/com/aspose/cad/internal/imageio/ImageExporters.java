@@ -4,6 +4,29 @@ import com.aspose.cad.FileFormat;
 import com.aspose.cad.Image;
 import com.aspose.cad.imageoptions.ImageOptionsBase;
 import com.aspose.cad.internal.exportapi.ImageExportRule;
+import com.aspose.cad.internal.exporter.CadPdfExportRule;
+import com.aspose.cad.internal.exporter.CadRasterExportRule;
+import com.aspose.cad.internal.exporter.CadSvgExportRule;
+import com.aspose.cad.internal.exporter.Cf2ExportRule;
+import com.aspose.cad.internal.exporter.CompositeExportRule;
+import com.aspose.cad.internal.exporter.DwfExportRule;
+import com.aspose.cad.internal.exporter.DwfOptionsExportRule;
+import com.aspose.cad.internal.exporter.DwfPdfExportRule;
+import com.aspose.cad.internal.exporter.DwgExportRule;
+import com.aspose.cad.internal.exporter.DxfExportRule;
+import com.aspose.cad.internal.exporter.DxfRenderExportRule;
+import com.aspose.cad.internal.exporter.FbxBitmapExportRule;
+import com.aspose.cad.internal.exporter.FbxExportRule;
+import com.aspose.cad.internal.exporter.FormatDrawingExportRule;
+import com.aspose.cad.internal.exporter.IfcExportRule;
+import com.aspose.cad.internal.exporter.IfcPdfExportRule;
+import com.aspose.cad.internal.exporter.IgesExportRule;
+import com.aspose.cad.internal.exporter.MetafileExportRule;
+import com.aspose.cad.internal.exporter.ObjExportRule;
+import com.aspose.cad.internal.exporter.PltExportRule;
+import com.aspose.cad.internal.exporter.StaticFormatExportRule;
+import com.aspose.cad.internal.exporter.StlExportRule;
+import com.aspose.cad.internal.exporter.StpExportRule;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -16,44 +39,31 @@ public final class ImageExporters {
 
     private static final List<ImageExportRule> RULES = new CopyOnWriteArrayList<ImageExportRule>();
 
-    /**
-     * The export rules of the library, asked in this order. They are found by name, so a rule whose
-     * exporter is not part of the build is left out instead of keeping the others out.
-     */
-    private static final String[] RULE_CLASSES = {
-            "com.aspose.cad.internal.exporter.CadPdfExportRule",
-            "com.aspose.cad.internal.exporter.DwfPdfExportRule",
-            "com.aspose.cad.internal.exporter.IfcPdfExportRule",
-            "com.aspose.cad.internal.exporter.CadRasterExportRule",
-            "com.aspose.cad.internal.exporter.CadSvgExportRule",
-            "com.aspose.cad.internal.exporter.MetafileExportRule",
-            "com.aspose.cad.internal.exporter.Cf2ExportRule",
-            "com.aspose.cad.internal.exporter.DwfExportRule",
-            "com.aspose.cad.internal.exporter.IfcExportRule",
-            "com.aspose.cad.internal.exporter.IgesExportRule",
-            "com.aspose.cad.internal.exporter.ObjExportRule",
-            "com.aspose.cad.internal.exporter.PltExportRule",
-            "com.aspose.cad.internal.exporter.FbxBitmapExportRule",
-            "com.aspose.cad.internal.exporter.FbxExportRule",
-            "com.aspose.cad.internal.exporter.DxfExportRule",
-            "com.aspose.cad.internal.exporter.DxfRenderExportRule",
-            "com.aspose.cad.internal.exporter.DwgExportRule",
-            "com.aspose.cad.internal.exporter.DwfOptionsExportRule",
-            "com.aspose.cad.internal.exporter.CompositeExportRule",
-            "com.aspose.cad.internal.exporter.StaticFormatExportRule",
-            "com.aspose.cad.internal.exporter.StlExportRule",
-            "com.aspose.cad.internal.exporter.StpExportRule",
-            "com.aspose.cad.internal.exporter.FormatDrawingExportRule",
-    };
-
     static {
-        for (String name : RULE_CLASSES) {
-            try {
-                register((ImageExportRule) Class.forName(name).getDeclaredConstructor().newInstance());
-            } catch (ReflectiveOperationException | LinkageError e) {
-                // not in this build
-            }
-        }
+        // the export rules of the library, asked in this order
+        register(new CadPdfExportRule());
+        register(new DwfPdfExportRule());
+        register(new IfcPdfExportRule());
+        register(new CadRasterExportRule());
+        register(new CadSvgExportRule());
+        register(new MetafileExportRule());
+        register(new Cf2ExportRule());
+        register(new DwfExportRule());
+        register(new IfcExportRule());
+        register(new IgesExportRule());
+        register(new ObjExportRule());
+        register(new PltExportRule());
+        register(new FbxBitmapExportRule());
+        register(new FbxExportRule());
+        register(new DxfExportRule());
+        register(new DxfRenderExportRule());
+        register(new DwgExportRule());
+        register(new DwfOptionsExportRule());
+        register(new CompositeExportRule());
+        register(new StaticFormatExportRule());
+        register(new StlExportRule());
+        register(new StpExportRule());
+        register(new FormatDrawingExportRule());
     }
 
     private ImageExporters() {
