@@ -14,7 +14,7 @@ import java.nio.file.Path;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** A HELIX is drawn as its turns around the axis (through the first-commit HELIX converter). */
+/** A HELIX is drawn as its turns around the axis (through the HELIX converter). */
 class CadHelixSaveTest {
     @TempDir
     Path dir;

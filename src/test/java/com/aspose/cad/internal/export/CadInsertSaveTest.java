@@ -15,7 +15,7 @@ import java.nio.file.Path;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** A MINSERT draws its block once a cell of its grid (placed through the first-commit INSERT converter). */
+/** A MINSERT draws its block once a cell of its grid (placed through the INSERT converter). */
 class CadInsertSaveTest {
     @TempDir
     Path dir;

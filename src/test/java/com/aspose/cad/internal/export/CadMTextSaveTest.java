@@ -21,7 +21,7 @@ import java.nio.file.Path;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** An MTEXT laid out by the first-commit MTextLayouter: a \P break and a wrap at the reference width 40. */
+/** An MTEXT laid out by MTextLayouter: a \P break and a wrap at the reference width 40. */
 class CadMTextSaveTest {
     @TempDir
     Path dir;

@@ -6,9 +6,9 @@ import java.util.Arrays;
  * PLAIN STAND-IN IN PART: the constant tables of the VP8 format (RFC 6386).
  * The small tables below (scan order, bands, trees, mode and split probabilities, token
  * category probabilities, motion vector probabilities, mode contexts) hold the format's values.
- * The large ones are NOT included (no served package exposes them and they are not typed from
- * memory): DEFAULT_COEFF_PROBS and KF_B_MODE_PROBS hold 128 everywhere, DC_QUANT and AC_QUANT
- * hold 1 everywhere, so a frame decoded with them is wrong. No job decodes WebP.
+ * The large ones hold placeholders instead of the format's values: DEFAULT_COEFF_PROBS and
+ * KF_B_MODE_PROBS hold 128 everywhere, DC_QUANT and AC_QUANT hold 1 everywhere, so a frame decoded
+ * with them is wrong. No job decodes WebP.
  * Mode numbers: 16x16 modes DC 0, H 1, V 2, TM 3, B 4; sub-block modes VE 0, HE 1, DC 2, LD 3,
  * RD 4, VR 5, HD 6, VL 7, HU 8, TM 9. Trees are flat: positive entries index the next node pair,
  * the others are negated leaves.
