@@ -2385,13 +2385,13 @@ public class MainFrame extends JFrame {
 
 		CadRasterizationOptions rasterizationOptions = new CadRasterizationOptions();
 		// The same routine serves PNG, JPEG, GIF and BMP. The format argument picks the options
-		// and supplies the file extension (callers pass the interned literals).
+		// and supplies the file extension.
 		rasterizationOptions.setPageWidth(1600);
 		rasterizationOptions.setPageHeight(1600);
 		rasterizationOptions.setDrawType(1);
 
-		ImageOptionsBase options = format == "jpeg" ? new JpegOptions()
-				: format == "gif" ? new GifOptions() : format == "bmp" ? new BmpOptions() : new PngOptions();
+		ImageOptionsBase options = "jpeg".equals(format) ? new JpegOptions()
+				: "gif".equals(format) ? new GifOptions() : "bmp".equals(format) ? new BmpOptions() : new PngOptions();
 		options.setVectorRasterizationOptions(rasterizationOptions);
 
 		try {
