@@ -1,9 +1,9 @@
 package Code;
 
 /**
- * Decrypts the encrypted licence resource /data.txt for MainFrame. That resource and its key are
- * not part of this build, so decrypt refuses: MainFrame catches the exception and the libraries
- * run unlicensed (evaluation mode).
+ * The decrypter of the app's encrypted licence resource /data.txt, which MainFrame reads at start.
+ * The hidden resource is not decoded: decrypt refuses every input with an IllegalStateException,
+ * which MainFrame catches, so no licence is loaded and the libraries run in evaluation mode.
  */
 public class ency {
 
