@@ -10,6 +10,7 @@ import com.aspose.cad.fileformats.cad.CadImage;
 import com.aspose.cad.fileformats.cad.cadobjects.CadBaseEntity;
 import com.aspose.cad.jasperreports.bmp.ASBmpExporter;
 import com.aspose.cad.jasperreports.common.ASAbstractExporter;
+import com.aspose.cad.jasperreports.common.ExportMode;
 import com.aspose.cad.jasperreports.config.ASBatchExporterOutputImpl;
 import com.aspose.cad.jasperreports.config.ASExportInputImpl;
 import com.aspose.cad.jasperreports.config.ASExporterOutputImpl;
@@ -18,12 +19,14 @@ import com.aspose.cad.jasperreports.gif.ASGifExporter;
 import com.aspose.cad.jasperreports.internal.LicenseException;
 import com.aspose.cad.jasperreports.jpg2000.ASJpeg2000Exporter;
 import com.aspose.cad.jasperreports.pdf.ASPdfExporter;
+import com.aspose.cad.jasperreports.pdf.ASReportPdfExporter;
 import com.aspose.cad.jasperreports.png.ASPngExportConfigurationImpl;
 import com.aspose.cad.jasperreports.png.ASPngExporter;
 import com.aspose.cad.jasperreports.psd.ASPsdExporter;
 import com.aspose.cad.jasperreports.tiff.ASTiffExportConfigurationImpl;
 import com.aspose.cad.jasperreports.tiff.ASTiffExporter;
 import com.aspose.cad.jasperreports.tiff.enums.TiffExpectedFormatEnum;
+import com.jaspersoft.jasperserver.war.action.AbstractReportExporter;
 
 import java.awt.Color;
 import java.awt.Graphics2D;
@@ -32,6 +35,8 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.File;
+import java.io.OutputStream;
+import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -46,6 +51,9 @@ import java.util.zip.ZipInputStream;
 import javax.imageio.ImageIO;
 import javax.imageio.ImageReader;
 import javax.imageio.stream.ImageInputStream;
+import javax.servlet.ServletOutputStream;
+import javax.servlet.WriteListener;
+import javax.servlet.http.HttpServletResponse;
 
 import net.sf.jasperreports.engine.JREmptyDataSource;
 import net.sf.jasperreports.engine.JasperCompileManager;
@@ -58,6 +66,7 @@ import org.apache.pdfbox.rendering.PDFRenderer;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.springframework.webflow.test.MockRequestContext;
 
 /**
  * Each exporter turns a filled two-page report (title text, a red line, a green rectangle, a blue
@@ -249,6 +258,37 @@ class ReportExportersTest {
             assertEquals(Arrays.asList("CadText", "CadLine", "CadLwPolyline", "CadLwPolyline", "CadLwPolyline", "CadText"), kinds);
         } finally {
             Files.delete(file);
+        }
+    }
+
+    /** JasperServer's export action: the filled report in flow scope, written into the response. */
+    @Test
+    void serverActionWritesTheReportIntoTheResponse(@TempDir Path folder) throws Exception {
+        Path file = folder.resolve("response.pdf");
+        try (OutputStream out = Files.newOutputStream(file)) {
+            ServletOutputStream body = new ServletOutputStream() {
+                public void write(int b) throws java.io.IOException {
+                    out.write(b);
+                }
+
+                public boolean isReady() {
+                    return true;
+                }
+
+                public void setWriteListener(WriteListener listener) {
+                }
+            };
+            MockRequestContext context = new MockRequestContext();
+            context.getMockExternalContext().setNativeResponse(Proxy.newProxyInstance(getClass().getClassLoader(),
+                    new Class<?>[] {HttpServletResponse.class}, (proxy, method, args) -> method.getName().equals("getOutputStream") ? body : null));
+            context.getFlowScope().put(AbstractReportExporter.JASPER_PRINT_ATTRIBUTE, print);
+            ASReportPdfExporter exporter = new ASReportPdfExporter();
+            exporter.setExportMode(ExportMode.Multipage);
+            assertEquals("success", exporter.export(context).getId());
+        }
+        try (PDDocument pdf = Loader.loadPDF(file.toFile())) {
+            assertEquals(2, pdf.getNumberOfPages());
+            assertShowsReport(new PDFRenderer(pdf).renderImageWithDPI(1, 96));
         }
     }
 
