@@ -6,18 +6,25 @@ import com.aspose.cad.fileformats.cad.cadconsts.CadFileFormat;
 import com.aspose.cad.fileformats.cad.cadobjects.CadBaseEntity;
 import com.aspose.cad.fileformats.cad.cadtables.CadLayerTable;
 import com.aspose.cad.imageoptions.DxfOptions;
+import com.aspose.cad.internal.dxfreader.DxfPairs;
 import com.aspose.cad.system.io.MemoryStream;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.HashSet;
+import java.util.Set;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** A DXF loaded and saved with DxfOptions (ASCII and binary) loads back with the same layers, blocks and entities. */
+/**
+ * A DXF loaded and saved with DxfOptions (ASCII and binary) loads back with the same layers, blocks and entities,
+ * and holds what other readers check.
+ */
 class DxfSaveTest {
     private static final String DXF = String.join("\n",
             "0", "SECTION", "2", "HEADER", "9", "$ACADVER", "1", "AC1015", "9", "$INSUNITS", "70", "4", "0", "ENDSEC",
@@ -56,6 +63,10 @@ class DxfSaveTest {
             "72", "3", "10", "3.0", "20", "5.0", "11", "1.0", "21", "0.0", "40", "0.5", "50", "0.0", "51", "90.0", "73", "0", "97", "0",
             "75", "0", "76", "1", "52", "0.0", "41", "1.0", "77", "0", "78", "1",
             "53", "45.0", "43", "0.0", "44", "0.0", "45", "-0.1", "46", "0.1", "79", "0", "98", "1", "10", "5.0", "20", "5.0",
+            "0", "ENDSEC",
+            "0", "SECTION", "2", "OBJECTS",
+            "0", "DICTIONARY", "5", "C", "330", "0", "100", "AcDbDictionary", "3", "ACAD_GROUP", "350", "D",
+            "0", "DICTIONARY", "5", "D", "330", "C", "100", "AcDbDictionary",
             "0", "ENDSEC", "0", "EOF", "");
 
     @TempDir
@@ -77,6 +88,31 @@ class DxfSaveTest {
             byte[] head = java.util.Arrays.copyOf(Files.readAllBytes(saved), 18);
             assertEquals(format == CadFileFormat.Binary, new String(head, StandardCharsets.US_ASCII).equals("AutoCAD Binary DXF"));
             assertEquals(expected, dump((CadImage) Image.load(saved.toString())), format.toString());
+        }
+    }
+
+    /** What other readers check: every handle given and unique, each HATCH 11 with its 21, the root DICTIONARY first in OBJECTS. */
+    @Test
+    void savedDxfHasHandlesWholeHatchPointsAndTheRootDictionary() throws Exception {
+        Path source = dir.resolve("plan.dxf");
+        Files.write(source, DXF.getBytes(StandardCharsets.US_ASCII));
+        Image image = Image.load(source.toString());
+        for (CadFileFormat format : CadFileFormat.values()) {
+            DxfOptions options = new DxfOptions();
+            options.setDxfFileFormat(format);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            image.save(out, options);
+            DxfPairs p = DxfPairs.read(out.toByteArray());
+            Set<String> handles = new HashSet<String>();
+            String record = "";
+            for (int i = 0; i + 1 < p.size(); i++) {
+                String value = p.string(i).trim();
+                record = p.code(i) == 0 ? value : record;
+                assertTrue(p.code(i) != 5 || (!value.isEmpty() && handles.add(value)), format + " " + record + " handle '" + value + "'");
+                assertTrue(p.code(i) != 11 || !record.equals("HATCH") || p.code(i + 1) == 21, format + " HATCH 11 without 21");
+                assertTrue(p.code(i) != 2 || !value.equals("OBJECTS") || p.string(i + 1).equals("DICTIONARY"), format + " OBJECTS");
+            }
+            assertTrue(handles.contains("C"), format.toString());
         }
     }
 

@@ -1,13 +1,18 @@
 package com.aspose.cad.internal.dxf;
 
+import com.aspose.cad.fileformats.cad.CadCodeValue;
 import com.aspose.cad.fileformats.cad.CadImage;
 import com.aspose.cad.fileformats.cad.DxfWriter;
 import com.aspose.cad.fileformats.cad.cadobjects.CadBaseObject;
 import com.aspose.cad.fileformats.cad.cadobjects.CadLayout;
+import com.aspose.cad.fileformats.cad.cadobjects.dictionary.CadDictionary;
+
+import java.util.Map;
 
 /**
- * Writes the OBJECTS section: the LAYOUTs (name, flags, tab order, limits, block record), from
- * which the page layouts are built again on load.
+ * Writes the OBJECTS section: the DICTIONARYs (owner and named entries; the root dictionary comes
+ * first) and the LAYOUTs (name, flags, tab order, limits, block record), from which the page
+ * layouts are built again on load.
  */
 public class ObjectSectionWriter implements DxfSectionWriter {
     @Override
@@ -15,6 +20,18 @@ public class ObjectSectionWriter implements DxfSectionWriter {
         writer.writeValue(0, "SECTION");
         writer.writeValue(2, "OBJECTS");
         for (CadBaseObject object : cadImage.objects) {
+            if (object instanceof CadDictionary) {
+                CadDictionary dictionary = (CadDictionary) object;
+                writer.writeValue(0, "DICTIONARY");
+                writer.writeString(5, dictionary.getObjectHandle());
+                writer.writeString(330, dictionary.getSoftOwner());
+                writer.writeValue(100, "AcDbDictionary");
+                for (Map.Entry<String, CadCodeValue> entry : dictionary.getEntries().entrySet()) {
+                    writer.writeValue(3, entry.getKey());
+                    writer.writeValue(entry.getValue().getCode(), entry.getValue().getValue());
+                }
+                continue;
+            }
             if (!(object instanceof CadLayout)) {
                 continue;
             }

@@ -1,6 +1,7 @@
 package com.aspose.cad.internal.dxfreader;
 
 import com.aspose.cad.fileformats.cad.CadClassList;
+import com.aspose.cad.fileformats.cad.CadCodeValue;
 import com.aspose.cad.fileformats.cad.CadImage;
 import com.aspose.cad.fileformats.cad.CadStylesList;
 import com.aspose.cad.fileformats.cad.cadconsts.CadHeaderAttribute;
@@ -15,6 +16,7 @@ import com.aspose.cad.fileformats.cad.cadobjects.CadLeader;
 import com.aspose.cad.fileformats.cad.cadobjects.CadLwPolyline;
 import com.aspose.cad.fileformats.cad.cadobjects.CadMText;
 import com.aspose.cad.fileformats.cad.cadobjects.CadSpline;
+import com.aspose.cad.fileformats.cad.cadobjects.dictionary.CadDictionary;
 import com.aspose.cad.fileformats.cad.cadobjects.hatch.CadBoundaryPathEdge;
 import com.aspose.cad.fileformats.cad.cadobjects.hatch.CadBoundaryPathSpline;
 import com.aspose.cad.fileformats.cad.cadobjects.hatch.CadHatch;
@@ -37,7 +39,8 @@ import java.util.ArrayList;
 /**
  * Reads a DXF file (ASCII or binary) into a {@link CadImage}: the HEADER variables, the TABLES
  * (layers, text styles, line types, block records, viewports, views, UCSs), the BLOCKS with their
- * entities, the ENTITIES and the LAYOUT objects, then runs the image's post-load steps.
+ * entities, the ENTITIES and the DICTIONARY and LAYOUT objects, then runs the image's post-load
+ * steps.
  */
 public final class DxfReader {
     private final DxfPairs p;
@@ -661,7 +664,10 @@ public final class DxfReader {
         };
     }
 
-    /** OBJECTS: the LAYOUTs (the page layouts are built from them and the block records). */
+    /**
+     * OBJECTS: the DICTIONARYs (the root dictionary first, with its named entries) and the LAYOUTs
+     * (the page layouts are built from them and the block records).
+     */
     private void readObjects() {
         while (i < p.size() && !at("ENDSEC") && !at("EOF")) {
             int end = recordEnd(i);
@@ -669,6 +675,23 @@ public final class DxfReader {
                 CadLayout layout = (CadLayout) DxfEntityFactory.newInstance(CadLayout.class);
                 DxfFiller.fill(layout, p, i + 1, end, null);
                 image.objects.addItem(layout);
+            } else if (at("DICTIONARY")) {
+                final CadDictionary dictionary = new CadDictionary();
+                final String[] name = {null};
+                DxfFiller.fill(dictionary, p, i + 1, end, new DxfFiller.Extra() {
+                    public boolean take(int k, String marker) {
+                        if (p.code(k) == 3) {
+                            name[0] = p.string(k);
+                            return true;
+                        }
+                        if ((p.code(k) == 350 || p.code(k) == 360) && name[0] != null) {
+                            dictionary.getEntries().put(name[0], new CadCodeValue(p.code(k), p.string(k).trim()));
+                            return true;
+                        }
+                        return false;
+                    }
+                });
+                image.objects.addItem(dictionary);
             }
             i = end;
         }

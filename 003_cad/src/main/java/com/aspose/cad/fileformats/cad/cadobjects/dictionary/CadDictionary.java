@@ -14,6 +14,13 @@ public class CadDictionary extends CadBaseObject {
     private final Map<String, CadCodeValue> entries = new LinkedHashMap<String, CadCodeValue>();
 
     /**
+     * The entries by name, in the order of the file.
+     */
+    public Map<String, CadCodeValue> getEntries() {
+        return entries;
+    }
+
+    /**
      * Gives the code and handle of the named entry; false when the dictionary has no such entry.
      */
     public boolean tryGetValue(String name, int[] code, String[] handle) {

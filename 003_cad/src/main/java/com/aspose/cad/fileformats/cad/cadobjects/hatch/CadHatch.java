@@ -625,7 +625,8 @@ public class CadHatch extends CadBaseExtrudedEntity {
     @Override
     public void writeContent(DxfWriter dxfWriter, StreamContainer streamWriter) {
         // Common entity groups go first, then the subclass marker, then the hatch groups in this
-        // fixed order.
+        // fixed order. The MPOLYGON groups (63 fill colour, 11 offset vector, 99 degenerate loops)
+        // are not HATCH groups and are left out.
         writeBase(dxfWriter, streamWriter);
 
         dxfWriter.writeValue(streamWriter, "100", SUBCLASS_MARKER);
@@ -635,7 +636,6 @@ public class CadHatch extends CadBaseExtrudedEntity {
         dxfWriter.writePoint(streamWriter, 210, 220, 230, getExtrusionDirection());
         dxfWriter.writeText(streamWriter, 2, getPatternName());
         dxfWriter.writeValue(streamWriter, 70, getSolidFillFlag());
-        dxfWriter.writeValue(streamWriter, 63, getPatternFillColor());
         dxfWriter.writeValue(streamWriter, 71, getAssociativeFlag());
         // Group 91 comes from the stored count, not from the list's size, so the two must agree
         // for what is written to be consistent.
@@ -654,8 +654,6 @@ public class CadHatch extends CadBaseExtrudedEntity {
         dxfWriter.writePatternDefinitions(this.getPatternDefinitionList(), streamWriter);
         dxfWriter.writeValue(streamWriter, 47, getPixelSize());
         dxfWriter.writeValue(streamWriter, 98, getNumberOfSeedPoints());
-        dxfWriter.writeValue(streamWriter, 11, getOffsetVector());
-        dxfWriter.writeValue(streamWriter, 99, getIgnoredBoundaries());
         int index;
 
         // The stored seed count bounds this loop, so the list must hold at least that many points.
@@ -699,8 +697,7 @@ public class CadHatch extends CadBaseExtrudedEntity {
             dxfWriter.writeValue(streamWriter, 453, this.gradientColorsType);
         }
 
-        // Each reserved entry writes a 463, 63, 421 triple, in that order. Code 63 therefore
-        // appears once per entry as well as earlier for the pattern fill color.
+        // Each reserved entry writes a 463, 63, 421 triple, in that order.
         Iterator<CadReservedForFutureValues> iterator = this.getReservedValueList().iterator();
         try {
             while (iterator.hasNext()) {
