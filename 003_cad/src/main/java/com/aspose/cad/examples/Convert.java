@@ -7,6 +7,7 @@ import com.aspose.cad.imageoptions.DicomOptions;
 import com.aspose.cad.imageoptions.DwfOptions;
 import com.aspose.cad.imageoptions.DwgOptions;
 import com.aspose.cad.imageoptions.DxfOptions;
+import com.aspose.cad.imageoptions.DxfRenderOptions;
 import com.aspose.cad.imageoptions.EmfOptions;
 import com.aspose.cad.imageoptions.FbxOptions;
 import com.aspose.cad.imageoptions.GifOptions;
@@ -124,6 +125,12 @@ public final class Convert {
         options.setVectorRasterizationOptions(rasterization);
         Image image = Image.load(args[0]);
         try {
+            if (options instanceof DxfOptions && !image.canSave(options)) {
+                // Drawings that DxfOptions does not take (DWF, DGN, CF2, PLT) are written as the
+                // entities their renderer draws.
+                options = new DxfRenderOptions();
+                options.setVectorRasterizationOptions(rasterization);
+            }
             image.save(output, options);
         } finally {
             image.dispose();
