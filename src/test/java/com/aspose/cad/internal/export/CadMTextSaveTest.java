@@ -21,7 +21,7 @@ import java.nio.file.Path;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** An MTEXT laid out by the first-commit MTextLayouter: a \P break and a wrap at the reference width 40. */
+/** MTEXT laid out by the MTextLayouter: a \P break and a wrap at the reference width 40; a run in its inline colour. */
 class CadMTextSaveTest {
     @TempDir
     Path dir;
@@ -62,5 +62,30 @@ class CadMTextSaveTest {
             inBand = ink;
         }
         assertEquals(3, bands);
+    }
+
+    @Test
+    void drawsARunInItsInlineColour() throws Exception {
+        Path dxf = dir.resolve("colour.dxf");
+        Files.write(dxf, String.join("\n", "0", "SECTION", "2", "ENTITIES",
+                "0", "MTEXT", "8", "0", "10", "0.0", "20", "100.0", "30", "0.0", "40", "5.0", "41", "100.0", "71", "1",
+                "1", "BLACK {\\C1;RED}",
+                "0", "ENDSEC", "0", "EOF", "").getBytes(StandardCharsets.US_ASCII));
+        CadRasterizationOptions rasterization = CadSaveTest.rasterization(200, 200);
+        rasterization.setBackgroundColor(Color.getWhite());
+        PngOptions pngOptions = new PngOptions();
+        pngOptions.setVectorRasterizationOptions(rasterization);
+        File png = dir.resolve("colour.png").toFile();
+        Image.load(dxf.toString()).save(png.getPath(), pngOptions);
+
+        BufferedImage raster = ImageIO.read(png);
+        int black = 0;
+        for (int y = 0; y < raster.getHeight(); y++) {
+            for (int x = 0; x < raster.getWidth(); x++) {
+                black += (raster.getRGB(x, y) & 0xFFFFFF) == 0 ? 1 : 0;
+            }
+        }
+        assertTrue(CadSaveTest.count(raster, 0, 0, 200, 200, true) > 20, "the run in red");
+        assertTrue(black > 20, "the rest in the entity's colour");
     }
 }

@@ -622,6 +622,7 @@ public class MTextLayouter {
           charIndexCounts.addItem(glyphIndexI[0], mTextItems.get_Item(currentE).size());
         } else {
           mTextItems.get_Item(currentE).addItem(g);
+          g.color = resolveColor(context, null, currentE);
 
           g.position = new ApsPoint(maxX + coordinate.getX(), coordinate.getY());
 

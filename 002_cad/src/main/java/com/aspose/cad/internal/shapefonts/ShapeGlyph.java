@@ -1,6 +1,7 @@
 package com.aspose.cad.internal.shapefonts;
 
 import com.aspose.cad.ApsPoint;
+import com.aspose.cad.internal.drawing.DrawingColor;
 import com.aspose.cad.internal.shx.Glyph;
 import com.aspose.cad.internal.shx.GlyphContour;
 
@@ -16,6 +17,8 @@ public class ShapeGlyph extends Glyph {
     /** The character and text height of a glyph measured from a TrueType font (null for SHX glyphs). */
     public String text;
     public double height;
+    /** The colour of the glyph's MTEXT run, or null when it takes the entity's. */
+    public DrawingColor color;
 
     /** A copy of the glyph, with its ink box. */
     public ShapeGlyph(Glyph source) {

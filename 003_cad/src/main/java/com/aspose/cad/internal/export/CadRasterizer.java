@@ -415,7 +415,7 @@ public class CadRasterizer extends GraphicsRasterizer {
         } else if (entity instanceof CadText) {
             addText(items, (CadText) entity, color, ctx);
         } else if (entity instanceof CadMText) {
-            addMText(items, (CadMText) entity, color, ctx);
+            addMText(items, (CadMText) entity, color, ctx, options);
         } else {
             Shape shape = entity instanceof CadHatch ? hatch((CadHatch) entity) : toShape(entity);
             if (shape != null) {
@@ -529,12 +529,13 @@ public class CadRasterizer extends GraphicsRasterizer {
     }
 
     /**
-     * The first-commit MTEXT layouter reads the format codes, breaks, wraps, spaces and attaches the
-     * lines, measuring with fonts of the sans-serif characters drawn here (one a font name of the
-     * runs); its placed glyphs are drawn as text, turned about the insertion point.
+     * The MTEXT layouter reads the format codes, breaks, wraps, spaces and attaches the lines,
+     * measuring with fonts of the sans-serif characters drawn here (one a font name of the runs);
+     * its placed glyphs are drawn as text, turned about the insertion point, each in its run's
+     * colour (the entity's when the run has none or the options draw in one colour).
      */
-    private void addMText(java.util.List<Item> items, CadMText text, Color color, Context ctx) {
-        RenderContext context = new RenderContext(image, new CadRasterizationOptions(),
+    private void addMText(java.util.List<Item> items, CadMText text, Color color, Context ctx, CadRasterizationOptions options) {
+        RenderContext context = new RenderContext(image, options,
                 new DoubleMatrix(new double[] {1, 0, 0, 0, 0, -1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1}, false), SPLINE_CONTEXT.getState());
         java.util.List<String> fontNames = new ArrayList<String>();
         for (MTextRun run : new MTextParser().parse(context, text).getRuns()) {
@@ -559,15 +560,15 @@ public class CadRasterizer extends GraphicsRasterizer {
         AffineTransform turn = AffineTransform.getRotateInstance(angle, text.getInsertionPoint().getX(), text.getInsertionPoint().getY());
         ShapeGlyph previous = null;
         for (ShapeGlyph glyph : layouter.placedGlyphs) {
-            // A glyph that follows on from the previous one joins its text item.
-            if (previous != null && glyph.height == previous.height && Math.abs(glyph.position.getY() - previous.position.getY()) < 1e-9
+            // A glyph that follows on from the previous one in the same colour joins its text item.
+            if (previous != null && glyph.height == previous.height && java.util.Objects.equals(glyph.color, previous.color) && Math.abs(glyph.position.getY() - previous.position.getY()) < 1e-9
                     && Math.abs(glyph.position.getX() - previous.position.getX() - previous.getAdvance().getX()) < 1e-6 * glyph.height) {
                 items.get(items.size() - 1).text += glyph.text;
             } else {
                 turn.transform(new Point2D.Double(glyph.position.getX(), glyph.position.getY()), at);
                 Item item = textItem(new Cad3DPoint(at.getX(), at.getY()), glyph.height, angle, ctx);
                 item.text = glyph.text;
-                item.color = color;
+                item.color = glyph.color == null ? color : new Color(glyph.color.toArgb(), true);
                 items.add(item);
             }
             previous = glyph;
