@@ -128,6 +128,35 @@ class CadSaveTest {
     }
 
     @Test
+    void drawsThePatternLinesOfAHatchInsideItsBoundary() throws Exception {
+        // Lines at 45 degrees, 10 apart, in the square (0,0)-(100,100); a line to x = 200 widens the page.
+        Path dxf = dir.resolve("pattern.dxf");
+        Files.write(dxf, String.join("\n",
+                "0", "SECTION", "2", "TABLES", "0", "TABLE", "2", "LAYER", "70", "1",
+                "0", "LAYER", "2", "RED", "70", "0", "62", "1", "6", "CONTINUOUS", "0", "ENDTAB", "0", "ENDSEC",
+                "0", "SECTION", "2", "ENTITIES",
+                "0", "LINE", "8", "0", "10", "0.0", "20", "0.0", "30", "0.0", "11", "200.0", "21", "0.0", "31", "0.0",
+                "0", "HATCH", "8", "RED", "2", "ANSI31", "70", "0", "71", "0", "91", "1",
+                "92", "3", "72", "0", "73", "1", "93", "4", "10", "0.0", "20", "0.0", "10", "100.0", "20", "0.0",
+                "10", "100.0", "20", "100.0", "10", "0.0", "20", "100.0", "97", "0",
+                "75", "1", "76", "1", "52", "0.0", "41", "1.0", "77", "0", "78", "1",
+                "53", "45.0", "43", "0.0", "44", "0.0", "45", "-7.0710678", "46", "7.0710678", "79", "0", "98", "0",
+                "0", "ENDSEC", "0", "EOF", "").getBytes(StandardCharsets.US_ASCII));
+        PngOptions options = new PngOptions();
+        options.setVectorRasterizationOptions(rasterization(200, 200));
+        File png = dir.resolve("pattern.png").toFile();
+        Image.load(dxf.toString()).save(png.getPath(), options);
+
+        BufferedImage raster = ImageIO.read(png);
+        int runs = 0;
+        for (int x = 1; x < 100; x++) {
+            runs += count(raster, x, 100, x + 1, 101, true) > 0 && count(raster, x - 1, 100, x, 101, true) == 0 ? 1 : 0;
+        }
+        assertTrue(runs >= 6, "pattern lines across the middle row: " + runs);
+        assertEquals(0, count(raster, 105, 0, 200, 200, true), "nothing outside the boundary");
+    }
+
+    @Test
     void unsupportedTargetGivesImageSaveException() throws Exception {
         Image image = load(dir);
         ImageOptionsBase options = new ImageOptionsBase() {

@@ -23,6 +23,7 @@ import com.aspose.cad.fileformats.cad.cadobjects.CadText;
 import com.aspose.cad.fileformats.cad.cadobjects.CadTrace;
 import com.aspose.cad.fileformats.cad.cadobjects.hatch.CadHatch;
 import com.aspose.cad.fileformats.cad.cadobjects.hatch.CadHatchBoundaryPathContainer;
+import com.aspose.cad.fileformats.cad.cadobjects.hatch.CadHatchPatternData;
 import com.aspose.cad.fileformats.cad.cadobjects.hatch.ICadBoundaryPathEntity;
 import com.aspose.cad.fileformats.cad.cadobjects.polylines.CadPolylineBase;
 import com.aspose.cad.fileformats.cad.cadobjects.vertices.CadVertexBase;
@@ -667,7 +668,8 @@ public class CadRasterizer extends GraphicsRasterizer {
 
     /**
      * The boundary paths of a hatch as one even-odd area: each path's edges joined end to start
-     * (an edge stored the other way round is taken backwards), then closed.
+     * (an edge stored the other way round is taken backwards), then closed. A pattern hatch gives
+     * its pattern lines inside that area instead.
      */
     private static Shape hatch(CadHatch hatch) {
         Path2D.Double area = new Path2D.Double(Path2D.WIND_EVEN_ODD);
@@ -706,7 +708,94 @@ public class CadRasterizer extends GraphicsRasterizer {
                 area.closePath();
             }
         }
-        return area;
+        if (hatch.getSolidFillFlag() == 1 || hatch.getPatternDefinitions().isEmpty()) {
+            return area;
+        }
+        return patternLines(hatch.getPatternDefinitions(), area);
+    }
+
+    /**
+     * The lines of a hatch pattern inside the even-odd area. Each definition line stands for a
+     * family of parallel lines at its angle, the first through its base point and each next one
+     * moved by its offset (whose part along the lines shifts the dashes); each line is cut at the
+     * area's edges and dashed from the line's own origin by the dash lengths (dash positive, gap
+     * negative, dot 0; solid without any). Null when no line falls inside.
+     */
+    private static Shape patternLines(java.util.List<CadHatchPatternData> definitions, Shape area) {
+        java.util.List<double[]> edges = new ArrayList<double[]>();
+        double[] start = null;
+        double[] last = null;
+        for (PathIterator it = area.getPathIterator(null, 0.01); !it.isDone(); it.next()) {
+            double[] c = new double[6];
+            int type = it.currentSegment(c);
+            if (type == PathIterator.SEG_MOVETO) {
+                start = c;
+            } else {
+                c = type == PathIterator.SEG_CLOSE ? start : c;
+                edges.add(new double[]{last[0], last[1], c[0], c[1]});
+            }
+            last = c;
+        }
+        Rectangle2D bounds = area.getBounds2D();
+        Path2D.Double lines = new Path2D.Double();
+        for (CadHatchPatternData definition : definitions) {
+            double ux = Math.cos(Math.toRadians(definition.getLineAngle()));
+            double uy = Math.sin(Math.toRadians(definition.getLineAngle()));
+            double bx = definition.getLineBasePoint().getX();
+            double by = definition.getLineBasePoint().getY();
+            double ox = definition.getLineOffset().getX();
+            double oy = definition.getLineOffset().getY();
+            // The distance from one line to the next, across the lines.
+            double spacing = -ox * uy + oy * ux;
+            if (Math.abs(spacing) < 1e-9) {
+                continue;
+            }
+            double first = Double.MAX_VALUE;
+            double end = -Double.MAX_VALUE;
+            for (double[] corner : new double[][]{{bounds.getMinX(), bounds.getMinY()}, {bounds.getMaxX(), bounds.getMinY()},
+                    {bounds.getMinX(), bounds.getMaxY()}, {bounds.getMaxX(), bounds.getMaxY()}}) {
+                double k = (-(corner[0] - bx) * uy + (corner[1] - by) * ux) / spacing;
+                first = Math.min(first, k);
+                end = Math.max(end, k);
+            }
+            double length = 0;
+            for (Double dash : definition.getDashLengths()) {
+                length += Math.abs(dash);
+            }
+            for (long k = (long) Math.ceil(first); k <= end; k++) {
+                double px = bx + k * ox;
+                double py = by + k * oy;
+                java.util.List<Double> crossings = new ArrayList<Double>();
+                for (double[] e : edges) {
+                    double d1 = -(e[0] - px) * uy + (e[1] - py) * ux;
+                    double d2 = -(e[2] - px) * uy + (e[3] - py) * ux;
+                    if (d1 > 0 != d2 > 0) {
+                        double s = d1 / (d1 - d2);
+                        crossings.add((e[0] + s * (e[2] - e[0]) - px) * ux + (e[1] + s * (e[3] - e[1]) - py) * uy);
+                    }
+                }
+                java.util.Collections.sort(crossings);
+                for (int i = 0; i + 1 < crossings.size(); i += 2) {
+                    double a = crossings.get(i);
+                    double b = crossings.get(i + 1);
+                    if (length <= 0) {
+                        lines.moveTo(px + a * ux, py + a * uy);
+                        lines.lineTo(px + b * ux, py + b * uy);
+                        continue;
+                    }
+                    for (double t = Math.floor(a / length) * length; t < b; ) {
+                        for (Double dash : definition.getDashLengths()) {
+                            if (dash >= 0 && t + dash >= a && t <= b) {
+                                lines.moveTo(px + Math.max(t, a) * ux, py + Math.max(t, a) * uy);
+                                lines.lineTo(px + Math.min(t + dash, b) * ux, py + Math.min(t + dash, b) * uy);
+                            }
+                            t += Math.abs(dash);
+                        }
+                    }
+                }
+            }
+        }
+        return lines.getCurrentPoint() == null ? null : lines;
     }
 
     /**
