@@ -14,7 +14,7 @@ import java.util.List;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** A DXF saved with ObjOptions gives the vertices and lines of its geometry. */
+/** A DXF saved with ObjOptions gives the vertices and lines of its geometry (a 3DFACE the edges of its face). */
 class ObjSaveTest {
     private static final String DXF = String.join("\n",
             "0", "SECTION", "2", "ENTITIES",
@@ -45,5 +45,21 @@ class ObjSaveTest {
         double second = Math.hypot(v[3][0] - v[2][0], v[3][1] - v[2][1]);
         assertEquals(0.5, second / first, 1e-3);
         assertTrue(v[3][1] > v[2][1], "y grows up as in the drawing");
+    }
+
+    @Test
+    void a3dFaceIsSavedAsTheClosedLineOfItsEdges() throws Exception {
+        Path source = dir.resolve("face.dxf");
+        Files.write(source, String.join("\n", "0", "SECTION", "2", "ENTITIES",
+                "0", "3DFACE", "8", "0", "10", "0.0", "20", "0.0", "30", "0.0", "11", "100.0", "21", "0.0", "31", "0.0",
+                "12", "100.0", "22", "50.0", "32", "0.0", "13", "0.0", "23", "50.0", "33", "0.0",
+                "0", "ENDSEC", "0", "EOF", "").getBytes(StandardCharsets.US_ASCII));
+        ObjOptions options = new ObjOptions();
+        options.setVectorRasterizationOptions(new CadRasterizationOptions());
+        Path saved = dir.resolve("face.obj");
+        Image.load(source.toString()).save(saved.toString(), options);
+        List<String> lines = Files.readAllLines(saved);
+        assertEquals(List.of("l 1 2 3 4 5"), lines.stream().filter(l -> l.startsWith("l ")).toList(), String.join("\n", lines));
+        assertEquals(lines.get(2), lines.get(6), "back to the first corner");
     }
 }

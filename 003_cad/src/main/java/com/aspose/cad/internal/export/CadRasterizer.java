@@ -3,6 +3,7 @@ package com.aspose.cad.internal.export;
 import com.aspose.cad.fileformats.cad.CadDrawTypeMode;
 import com.aspose.cad.fileformats.cad.CadImage;
 import com.aspose.cad.fileformats.cad.cadobjects.Cad2DPoint;
+import com.aspose.cad.fileformats.cad.cadobjects.Cad3DFace;
 import com.aspose.cad.fileformats.cad.cadobjects.Cad3DPoint;
 import com.aspose.cad.fileformats.cad.cadobjects.CadArc;
 import com.aspose.cad.fileformats.cad.cadobjects.CadBaseEntity;
@@ -657,6 +658,9 @@ public class CadRasterizer extends GraphicsRasterizer {
             CadTrace trace = (CadTrace) entity;
             return quad(trace.getFirstPoint(), trace.getSecondPoint(), trace.getThirdPoint(), trace.getFourthPoint());
         }
+        if (entity instanceof Cad3DFace) {
+            return face((Cad3DFace) entity);
+        }
         if (entity instanceof CadSpline) {
             return spline((CadSpline) entity);
         }
@@ -926,6 +930,24 @@ public class CadRasterizer extends GraphicsRasterizer {
         path.lineTo(p3.getX(), p3.getY());
         path.closePath();
         return path;
+    }
+
+    /** The visible edges of a 3DFACE (flag bits 1, 2, 4, 8 hide the first to the fourth edge), or null for none. */
+    private static Shape face(Cad3DFace face) {
+        Cad3DPoint[] corners = {face.getFirstCorner(), face.getSecondCorner(), face.getThirdCorner(), face.getFourthCorner()};
+        Path2D.Double path = new Path2D.Double();
+        boolean joined = false;
+        for (int i = 0; i < corners.length; i++) {
+            boolean visible = (face.getEdgesVisible() & (1 << i)) == 0;
+            if (visible) {
+                if (!joined) {
+                    path.moveTo(corners[i].getX(), corners[i].getY());
+                }
+                path.lineTo(corners[(i + 1) % corners.length].getX(), corners[(i + 1) % corners.length].getY());
+            }
+            joined = visible;
+        }
+        return path.getCurrentPoint() == null ? null : path;
     }
 
     private static Shape spline(CadSpline spline) {
