@@ -66,6 +66,7 @@ class RasterOptionsSaveTest {
         assertEquals(SIZE, raster.getHeight());
         assertTrue(redInMiddle(raster::getRGB) > SIZE / 2, "the red line");
         assertTrue(redInMiddle(raster::getRGB) < SIZE * 5 / 2, "only the line is red");
+        assertEquals(0xFFFFFF, raster.getRGB(SIZE - 1, 0) & 0xFFFFFF, "the white page");
     }
 
     @ParameterizedTest

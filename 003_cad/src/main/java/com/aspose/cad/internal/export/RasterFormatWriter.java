@@ -48,8 +48,16 @@ public final class RasterFormatWriter {
                 writeDicom(image, ((DicomOptions) options).getColorType(), stream);
             } else if (format == FileFormat.Webp) {
                 writeWebP(image, stream);
-            } else if (!ImageIO.write(image, CadRasterExporter.getImageIoFormat(format), stream)) {
-                throw new IllegalStateException("No image writer for " + format);
+            } else {
+                if (format == FileFormat.Jpeg2000) {
+                    // the JPEG 2000 writer takes int-packed samples as signed, byte samples as unsigned
+                    BufferedImage bytes = new BufferedImage(image.getWidth(), image.getHeight(), BufferedImage.TYPE_3BYTE_BGR);
+                    bytes.createGraphics().drawImage(image, 0, 0, null);
+                    image = bytes;
+                }
+                if (!ImageIO.write(image, CadRasterExporter.getImageIoFormat(format), stream)) {
+                    throw new IllegalStateException("No image writer for " + format);
+                }
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
