@@ -164,16 +164,17 @@ class MainFrameTest {
         assertEquals(2, Arrays.stream(out).filter(f -> f.getName().startsWith("plan")).count());
     }
 
-    @Test
-    void convertsADwfThatTheLibrarySaved() throws Exception {
+    @ParameterizedTest
+    @ValueSource(strings = { "PNG", "DOC", "HTML" })
+    void convertsADwfThatTheLibrarySaved(String format) throws Exception {
         File dwf = new File(dir, "plan.dwf");
         com.aspose.cad.imageoptions.DwfOptions options = new com.aspose.cad.imageoptions.DwfOptions();
         options.setVectorRasterizationOptions(new com.aspose.cad.imageoptions.CadRasterizationOptions());
         com.aspose.cad.Image.load(drawing(new File(dir, "src/plan.dxf"), 0).getPath()).save(dwf.getPath(), options);
         main.filedata(dwf.getPath());
-        File run = convert("PNG");
+        File run = convert(format);
         assertEquals(List.of(1, 1, run.getPath(), "Done"), report(0));
-        assertTrue(inked(new File(run, "plan.png"), "PNG"));
+        assertTrue(inked(new File(run, "plan." + format.toLowerCase()), format));
     }
 
     @Test

@@ -6,7 +6,11 @@ import com.aspose.cad.fileformats.dwf.whip.objects.drawable.DwfWhipDrawable;
 import com.aspose.cad.fileformats.dwf.whip.objects.drawable.DwfWhipText;
 import com.aspose.cad.imageoptions.CadRasterizationOptions;
 import com.aspose.cad.imageoptions.DwfOptions;
+import com.aspose.cad.imageoptions.PdfOptions;
 import com.aspose.cad.imageoptions.PngOptions;
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.rendering.PDFRenderer;
 import org.junit.jupiter.api.Test;
 
 import java.awt.image.BufferedImage;
@@ -17,7 +21,7 @@ import java.util.Arrays;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** A DXF drawing saved as DWF loads back with its lines and text and converts to PNG showing them. */
+/** A DXF drawing saved as DWF loads back with its lines and text and converts to PNG and PDF showing them. */
 class DwfSaveTest {
     private static final String DXF = String.join("\n",
             "0", "SECTION", "2", "ENTITIES",
@@ -53,6 +57,20 @@ class DwfSaveTest {
         ByteArrayOutputStream pngBytes = new ByteArrayOutputStream();
         dwf.save(pngBytes, png);
         BufferedImage raster = javax.imageio.ImageIO.read(new ByteArrayInputStream(pngBytes.toByteArray()));
+        assertTrue(red(raster) > 300, "red pixels: " + red(raster));
+
+        // a PDF page without a set size is the drawing's size: its inches in points
+        PdfOptions pdf = new PdfOptions();
+        pdf.setVectorRasterizationOptions(new CadRasterizationOptions());
+        ByteArrayOutputStream pdfBytes = new ByteArrayOutputStream();
+        dwf.save(pdfBytes, pdf);
+        try (PDDocument document = Loader.loadPDF(pdfBytes.toByteArray())) {
+            assertEquals(page.getPaperWidth() * 72, document.getPage(0).getMediaBox().getWidth(), 1);
+            assertTrue(red(new PDFRenderer(document).renderImage(0, 4)) > 300);
+        }
+    }
+
+    private static int red(BufferedImage raster) {
         int red = 0;
         for (int y = 0; y < raster.getHeight(); y++) {
             for (int x = 0; x < raster.getWidth(); x++) {
@@ -62,6 +80,6 @@ class DwfSaveTest {
                 }
             }
         }
-        assertTrue(red > 300, "red pixels: " + red);
+        return red;
     }
 }

@@ -10,7 +10,9 @@ import com.aspose.cad.fileformats.dwf.whip.objects.drawable.DwfWhipEllipse;
 import com.aspose.cad.fileformats.dwf.whip.objects.drawable.DwfWhipPointSet;
 import com.aspose.cad.fileformats.dwf.whip.objects.drawable.DwfWhipText;
 import com.aspose.cad.imageoptions.CadRasterizationOptions;
+import com.aspose.cad.imageoptions.UnitType;
 import com.aspose.cad.internal.export.PageInfo;
+import com.aspose.cad.internal.units.UnitConverter;
 import com.aspose.cad.system.collections.Generic.List;
 
 import java.awt.BasicStroke;
@@ -40,14 +42,15 @@ public class DwfRasterizer extends com.aspose.cad.internal.export.GraphicsRaster
     }
 
     /**
-     * @return one page per DWF page, sized by its extents, numbered by its index
+     * @return one page per DWF page, sized by its extents in points, numbered by its index
      */
     public List<PageInfo> getPages(CadRasterizationOptions options) {
         List<PageInfo> pages = new List<PageInfo>();
         DwfPage[] dwfPages = image.getPages();
         for (int i = 0; i < dwfPages.length; i++) {
             Rectangle2D e = extentsOf(dwfPages[i]);
-            pages.addItem(new PageInfo(i, pageIndex, dwfPages[i].getName(), (float) e.getWidth(), (float) e.getHeight()));
+            double points = 72 * UnitConverter.getConversionFactor(dwfPages[i].getUnitType().ordinal(), UnitType.Inch.ordinal());
+            pages.addItem(new PageInfo(i, pageIndex, dwfPages[i].getName(), (float) (e.getWidth() * points), (float) (e.getHeight() * points)));
         }
         return pages;
     }
