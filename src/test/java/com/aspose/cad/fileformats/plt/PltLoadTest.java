@@ -36,8 +36,10 @@ class PltLoadTest {
         assertEquals(4000, image.getWidth());
 
         BufferedImage png = convert(image, dir, new String[1]);
-        // The paths run along the page's edges (the plot fills the page); its middle stays empty.
-        assertTrue(inked(png, 0, 0, 200, 200) > 100);
+        // The paths run along the page's edges (the plot fills the page), the bottom and right one
+        // on the last row and column; its middle stays empty.
+        assertTrue(inked(png, 0, 199, 200, 200) > 100);
+        assertTrue(inked(png, 199, 0, 200, 200) > 100);
         assertEquals(0, inked(png, 60, 60, 140, 140));
     }
 }

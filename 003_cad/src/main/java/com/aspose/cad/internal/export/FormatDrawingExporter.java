@@ -136,7 +136,8 @@ public class FormatDrawingExporter implements IImageExporter {
     }
 
     /**
-     * Draws the items on g (y down, width x height), fitted and centred.
+     * Draws the items on g (y down, width x height), fitted and centred, with half a line width to
+     * spare on each side so that the strokes on the extents stay on the page.
      */
     void render(Graphics2D g, Rectangle2D extents, double width, double height, Color background, float lineWidth) {
         if (background.getAlpha() > 0) {
@@ -144,7 +145,7 @@ public class FormatDrawingExporter implements IImageExporter {
             g.fill(new Rectangle2D.Double(0, 0, width, height));
         }
         g.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
-        double scale = Math.min(width / Math.max(extents.getWidth(), 1e-9), height / Math.max(extents.getHeight(), 1e-9));
+        double scale = Math.min((width - lineWidth) / Math.max(extents.getWidth(), 1e-9), (height - lineWidth) / Math.max(extents.getHeight(), 1e-9));
         AffineTransform toPage = new AffineTransform();
         toPage.translate((width - extents.getWidth() * scale) / 2, (height + extents.getHeight() * scale) / 2);
         toPage.scale(scale, -scale);
