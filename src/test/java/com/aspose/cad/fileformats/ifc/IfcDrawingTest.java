@@ -19,7 +19,8 @@ import static org.junit.jupiter.api.Assertions.*;
 /**
  * The IFC building of IfcLoadTest (a 5000 x 200 wall along the slab's lower edge and a 5000 x 4000
  * slab, extruded rectangle profiles with placements) converts to PNG and PDF through the figures'
- * wireframes, seen from above: both outlines fill the width of the page.
+ * wireframes, seen from above: both outlines fill the width of the page. Columns with a circle
+ * profile and an arbitrary closed profile are drawn with it.
  */
 class IfcDrawingTest {
     @Test
@@ -40,5 +41,37 @@ class IfcDrawingTest {
             BufferedImage page = new PDFRenderer(pdf).renderImage(0);
             assertTrue(inked(page, 0, 0, page.getWidth(), page.getHeight()) > 300);
         }
+    }
+
+    @Test
+    void drawsCircleAndArbitraryClosedProfiles(@TempDir Path dir) throws Exception {
+        // One column of two solids: a circle (radius 250) about (1000, 3000) and a triangle (a closed
+        // polyline 600 wide, 500 high) from (3500, 2000).
+        String columns = String.join("\n",
+                "#50=IFCCARTESIANPOINT((1000.,3000.));",
+                "#51=IFCAXIS2PLACEMENT2D(#50,$);",
+                "#52=IFCCIRCLEPROFILEDEF(.AREA.,'round',#51,250.);",
+                "#53=IFCCARTESIANPOINT((3500.,2000.));",
+                "#54=IFCCARTESIANPOINT((4100.,2000.));",
+                "#55=IFCCARTESIANPOINT((3800.,2500.));",
+                "#56=IFCARBITRARYCLOSEDPROFILEDEF(.AREA.,$,#57);",
+                "#57=IFCPOLYLINE((#53,#54,#55,#53));",
+                "#58=IFCEXTRUDEDAREASOLID(#52,#9,#24,3000.);",
+                "#59=IFCEXTRUDEDAREASOLID(#56,#9,#24,3000.);",
+                "#60=IFCSHAPEREPRESENTATION(#10,'Body','SweptSolid',(#58,#59));",
+                "#61=IFCPRODUCTDEFINITIONSHAPE($,$,(#60));",
+                "#62=IFCCOLUMN('0013',#5,'Column',$,$,#16,#61,$,.COLUMN.);");
+        Path file = dir.resolve("columns.ifc");
+        Files.write(file, IfcLoadTest.BUILDING.replace("(#31,#39),#17)", "(#31,#39,#62),#17)")
+                .replace("ENDSEC;\nEND-ISO", columns + "\nENDSEC;\nEND-ISO").getBytes(StandardCharsets.ISO_8859_1));
+        IfcImage image = assertInstanceOf(IfcImage.class, Image.load(file.toString()));
+        assertEquals(3, image.getDrawFigures().size());
+
+        BufferedImage png = convert(image, dir, new String[1]);
+        // 0.04 pixels a unit, y = 180 - 0.04 * y: the circle around (40, 60) with radius 10, the
+        // triangle from x 140 to 164, y 100 up to 80.
+        assertTrue(inked(png, 28, 48, 52, 72) > 30, "circle");
+        assertEquals(0, inked(png, 35, 55, 45, 65), "inside the circle");
+        assertTrue(inked(png, 138, 78, 166, 102) > 30, "triangle");
     }
 }

@@ -1,5 +1,6 @@
 package com.aspose.cad.fileformats.ifc;
 
+import com.aspose.cad.Image;
 import com.aspose.cad.fileformats.ifc.ifc4.entities.IfcBuildingStorey;
 import com.aspose.cad.fileformats.ifc.ifc4.entities.IfcExtrudedAreaSolid;
 import com.aspose.cad.fileformats.ifc.ifc4.entities.IfcLocalPlacement;
@@ -20,9 +21,12 @@ import com.aspose.cad.internal.ifcmodel.IfcDrawingContext;
 import com.aspose.cad.internal.ifcreader.IfcModelReader;
 import com.aspose.cad.internal.syntax.StepSyntaxReader;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -143,6 +147,13 @@ class IfcLoadTest {
         com.aspose.cad.fileformats.ifc.ifc2x3.entities.IfcWallStandardCase wall =
                 (com.aspose.cad.fileformats.ifc.ifc2x3.entities.IfcWallStandardCase) model.getEntityDictionary().get(4);
         assertEquals(1, wall.getRepresentation().getRepresentations().getCount());
+    }
+
+    @Test
+    void takesASchemaWithSpacesAsIfc(@TempDir Path dir) throws Exception {
+        Path file = dir.resolve("spaced.ifc");
+        Files.write(file, BUILDING.replace("FILE_SCHEMA(('IFC4'))", "FILE_SCHEMA ( ('IFC4'))").getBytes(StandardCharsets.ISO_8859_1));
+        assertInstanceOf(IfcImage.class, Image.load(file.toString()));
     }
 
     @Test

@@ -4,8 +4,8 @@ import com.aspose.cad.fileformats.ifc.IfcCollection;
 import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IFCDrawItemLine;
 import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IIFCDrawItem;
 import com.aspose.cad.internal.ifcgeometry.GeometryResult;
-import com.aspose.cad.internal.ifcmodel.ClosedPolyline;
 import com.aspose.cad.internal.ifcmodel.IfcDoubleList;
+import com.aspose.cad.internal.ifcmodel.IfcPointListHolder;
 import com.aspose.cad.internal.ifcmodel.IfcShapeItemSet;
 import com.aspose.cad.system.collections.Generic.List;
 
@@ -16,9 +16,9 @@ import com.aspose.cad.system.collections.Generic.List;
 public class ClosedPolylineConverter implements DrawItemConverter {
     @Override
     public final GeometryResult convert(IfcShapeItemSet item) {
-        ClosedPolyline polyline = (ClosedPolyline) item;
+        IfcPointListHolder polyline = (IfcPointListHolder) item;
         List<IIFCDrawItem> drawItems = new List<IIFCDrawItem>();
-        IfcCollection<IfcDoubleList> points = polyline.getPoints();
+        IfcCollection<IfcDoubleList> points = polyline.getPointList();
         // n points give n - 1 lines. Zero or one point gives an empty list.
         for (int i = 0; i < points.getCount() - 1; i++) {
             IfcCollection<Double> currentPoint = points.get_Item(i).getValues();

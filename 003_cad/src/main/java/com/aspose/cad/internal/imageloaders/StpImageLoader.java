@@ -22,7 +22,7 @@ public final class StpImageLoader implements ImageLoaderDescriptor, ImageLoader 
             return false;
         }
         String text = new String(head, 0, read, java.nio.charset.StandardCharsets.ISO_8859_1);
-        return StepSyntaxReader.isStepFile(head) && !text.toUpperCase().contains("FILE_SCHEMA(('IFC");
+        return StepSyntaxReader.isStepFile(head) && !text.toUpperCase().replaceAll("\\s", "").contains("FILE_SCHEMA(('IFC");
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.aspose.cad.fileformats.ifc.ifc2x3.entities;
 import com.aspose.cad.fileformats.ifc.ifc2x3.types.IfcPositiveLengthMeasure;
 import com.aspose.cad.internal.ifcmodel.IfcScalar;
 import com.aspose.cad.internal.ifcmodel.Order;
+import com.aspose.cad.internal.ifcmodel.ProfileBase;
 import com.aspose.cad.internal.methodmarkers.MethodToggle;
 
 /**
@@ -11,7 +12,7 @@ import com.aspose.cad.internal.methodmarkers.MethodToggle;
  <p><b>Definition from IFC2x3 specification: </b></p>
  The definition of a circular parameter profile, to be positioned within a 2D plane.
  */
-public class IfcCircleProfileDef extends IfcParameterizedProfileDef implements IfcScalar
+public class IfcCircleProfileDef extends IfcParameterizedProfileDef implements IfcScalar, ProfileBase
 {
     /**
      * Radius of the circular profile; subclasses such as the hollow profile reuse it as the outer

@@ -3,12 +3,13 @@ package com.aspose.cad.fileformats.ifc.ifc4.entities;
 import com.aspose.cad.fileformats.ifc.ifc4.types.IfcPositiveLengthMeasure;
 import com.aspose.cad.internal.ifcmodel.IfcScalar;
 import com.aspose.cad.internal.ifcmodel.Order;
+import com.aspose.cad.internal.ifcmodel.ProfileBase;
 import com.aspose.cad.internal.methodmarkers.MethodToggle;
 
 /**
  * Circle profile whose radius also serves as its IfcScalar value.
  */
-public class IfcCircleProfileDef extends IfcParameterizedProfileDef implements IfcScalar {
+public class IfcCircleProfileDef extends IfcParameterizedProfileDef implements IfcScalar, ProfileBase {
     /**
      *
      * The radius of the circle.
