@@ -18,7 +18,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 /**
  * The IFC building of IfcLoadTest (a 5000 x 200 wall along the slab's lower edge and a 5000 x 4000
- * slab, extruded rectangle profiles with placements) converts to PNG and PDF through the figures'
+ * slab, extruded rectangle profiles with placements, the wall's profile off-centre) converts to PNG and PDF through the figures'
  * wireframes, seen from above: both outlines fill the width of the page. Columns with a circle
  * profile and an arbitrary closed profile are drawn with it.
  */
@@ -26,7 +26,11 @@ class IfcDrawingTest {
     @Test
     void drawsTheWallAndTheSlab(@TempDir Path dir) throws Exception {
         Path file = dir.resolve("house.ifc");
-        Files.write(file, IfcLoadTest.BUILDING.getBytes(StandardCharsets.ISO_8859_1));
+        // The wall's profile position is off-centre (2500, 100), its placement at the origin.
+        Files.write(file, IfcLoadTest.BUILDING.replace("'wall',#22", "'wall',#46")
+                .replace("#28=IFCCARTESIANPOINT((2500.,100.,0.))", "#28=IFCCARTESIANPOINT((0.,0.,0.))")
+                .replace("ENDSEC;\nEND-ISO", "#45=IFCCARTESIANPOINT((2500.,100.));\n#46=IFCAXIS2PLACEMENT2D(#45,$);\nENDSEC;\nEND-ISO")
+                .getBytes(StandardCharsets.ISO_8859_1));
         IfcImage image = assertInstanceOf(IfcImage.class, Image.load(file.toString()));
         assertEquals(2, image.getDrawFigures().size());
 

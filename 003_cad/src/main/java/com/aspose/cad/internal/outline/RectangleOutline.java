@@ -26,12 +26,12 @@ public class RectangleOutline implements OutlineConverter
 		double width = rProfile.getX();
 		double height = rProfile.getY();
 
-		// Without a placement location, width and height are used as read.
-		if (rProfile.getPlacement().getLocation() != null)
+		// Without a reference direction (the x axis of the profile position), width and height are used as read.
+		if (rProfile.getPlacement().getPoint() != null)
 		{
-			// A nonzero second location coordinate, of either sign, swaps width and height;
-			// exactly zero leaves them as they are.
-			if (Math.signum(rProfile.getPlacement().getLocation().getValues().get_Item(1)) != 0)
+			// A reference direction with a nonzero y, of either sign (the profile turned), swaps width
+			// and height; exactly zero leaves them as they are.
+			if (Math.signum(rProfile.getPlacement().getPoint().getValues().get_Item(1)) != 0)
 			{
 				// Swap width and height
 				double[] widthRef = {width};
