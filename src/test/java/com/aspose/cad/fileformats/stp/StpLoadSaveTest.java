@@ -82,6 +82,19 @@ class StpLoadSaveTest {
     }
 
     @Test
+    void styledSolidLoadsWithItsColourAndSaves() throws Exception {
+        Path file = dir.resolve("solid.stp");
+        Files.write(file, PART.replace("#7=REPRESENTATION('body',(#5),#4);", "#7=FACETED_BREP('body',#16);\n#16=CLOSED_SHELL('',());")
+                .getBytes(StandardCharsets.ISO_8859_1));
+        StpImage image = assertInstanceOf(StpImage.class, Image.load(file.toString()));
+        assertEquals(Color.fromArgb(255, 255, 0, 0).toArgb(),
+                image.getCollections().getStyles().get_Item(image.getItems().get_Item(7)).getColor().toArgb());
+        Path saved = dir.resolve("solid-saved.stp");
+        image.save(saved.toString(), new StpOptions());
+        assertEquals(StepSyntaxWriter.write(image.getSyntax()), StepSyntaxWriter.write(((StpImage) Image.load(saved.toString())).getSyntax()));
+    }
+
+    @Test
     void faultyFileTellsWhere() throws Exception {
         Path file = dir.resolve("broken.stp");
         Files.write(file, PART.replace("#5=CARTESIAN_POINT('',", "#5=CARTESIAN_POINT('' ").getBytes(StandardCharsets.ISO_8859_1));

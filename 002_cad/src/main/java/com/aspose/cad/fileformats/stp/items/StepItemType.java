@@ -30,7 +30,8 @@ public enum StepItemType {
     Vector("VECTOR"),
     Line("LINE"),
     PolyLoop("POLY_LOOP"),
-    FaceOuterBound("FACE_OUTER_BOUND");
+    FaceOuterBound("FACE_OUTER_BOUND"),
+    ManifoldSolidBrep("MANIFOLD_SOLID_BREP");
 
     private final String keyword;
 

@@ -90,6 +90,10 @@ public abstract class StepRepresentationItem {
                 return StepColourRGB.createFromSyntaxList(binder, parameters);
             case "DRAUGHTING_PRE_DEFINED_COLOUR":
                 return StepDraughtingPreDefinedColour.createFromSyntaxList(binder, parameters);
+            case "MANIFOLD_SOLID_BREP":
+            case "FACETED_BREP":
+            case "BREP_WITH_VOIDS":
+                return StepManifoldSolidBrep.createFromSyntaxList(binder, parameters);
             default:
                 return null;
         }
