@@ -3,6 +3,7 @@ package com.aspose.cad.fileformats.fbx;
 import com.aspose.cad.Image;
 import com.aspose.cad.imageoptions.CadRasterizationOptions;
 import com.aspose.cad.imageoptions.FbxOptions;
+import com.aspose.cad.imageoptions.ObjOptions;
 import com.aspose.cad.internal.scene.Mesh;
 import com.aspose.cad.internal.scene.Scene;
 import org.junit.jupiter.api.Test;
@@ -78,5 +79,16 @@ class FbxLoadSaveTest {
         Mesh lines = (Mesh) image.getScene().getEntities().get(0);
         assertEquals(2, lines.getPolygons().size());
         assertEquals(2.0, (double) image.getScene().getBounds().max.x / image.getScene().getBounds().max.y, 0.01);
+    }
+
+    @Test
+    void meshesSavedAsObjAreItsFaces() throws Exception {
+        Path file = dir.resolve("box.fbx");
+        Files.write(file, FBX.getBytes(StandardCharsets.US_ASCII));
+        ObjOptions options = new ObjOptions();
+        options.setVectorRasterizationOptions(new CadRasterizationOptions());
+        Path saved = dir.resolve("box.obj");
+        Image.load(file.toString()).save(saved.toString(), options);
+        assertEquals(2, Files.readAllLines(saved).stream().filter(l -> l.startsWith("f ")).count());
     }
 }

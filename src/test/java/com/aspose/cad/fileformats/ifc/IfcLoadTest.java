@@ -19,10 +19,17 @@ import com.aspose.cad.fileformats.stp.reader.StepReadException;
 import com.aspose.cad.internal.ifcmodel.IfcDrawingContext;
 import com.aspose.cad.internal.ifcreader.IfcModelReader;
 import com.aspose.cad.internal.syntax.StepSyntaxReader;
+import com.aspose.cad.Image;
+import com.aspose.cad.imageoptions.CadRasterizationOptions;
+import com.aspose.cad.imageoptions.FbxOptions;
+import com.aspose.cad.imageoptions.ObjOptions;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -152,5 +159,21 @@ class IfcLoadTest {
         assertTrue(wrongType.getMessage().contains("#31"));
         assertThrows(StepReadException.class, () -> read(BUILDING.replace("(#31,#39),#17)", "(#31,#99),#17)")));
         assertThrows(StepReadException.class, () -> read(BUILDING.replace("'IFC4'", "'AUTOMOTIVE_DESIGN'")));
+    }
+
+    @Test
+    void buildingSavesAsObjAndFbx(@TempDir Path dir) throws Exception {
+        Path file = dir.resolve("house.ifc");
+        Files.write(file, BUILDING.getBytes(StandardCharsets.ISO_8859_1));
+        Image image = Image.load(file.toString());
+        ObjOptions obj = new ObjOptions();
+        obj.setVectorRasterizationOptions(new CadRasterizationOptions());
+        image.save(dir.resolve("house.obj").toString(), obj);
+        FbxOptions fbx = new FbxOptions();
+        fbx.setVectorRasterizationOptions(new CadRasterizationOptions());
+        image.save(dir.resolve("house.fbx").toString(), fbx);
+        // the outlines of the wall and the slab seen from above, 4 sides each
+        assertEquals(8, Files.readAllLines(dir.resolve("house.obj")).stream().filter(l -> l.startsWith("l ")).count());
+        assertTrue(Files.readString(dir.resolve("house.fbx")).contains("\"Geometry::Lines\", \"Line\""));
     }
 }

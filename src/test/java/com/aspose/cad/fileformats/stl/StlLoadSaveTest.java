@@ -3,6 +3,8 @@ package com.aspose.cad.fileformats.stl;
 import com.aspose.cad.Image;
 import com.aspose.cad.fileformats.cad.cadconsts.CadFileFormat;
 import com.aspose.cad.fileformats.stl.stlobjects.TriangularFacet;
+import com.aspose.cad.imageoptions.CadRasterizationOptions;
+import com.aspose.cad.imageoptions.ObjOptions;
 import com.aspose.cad.imageoptions.StlOptions;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -93,5 +95,17 @@ class StlLoadSaveTest {
         // the 10 x 5 solid fills the page's width, centred: its edges cross the middle row
         assertTrue(inked(png, 0, 95, 200, 105) > 5);
         assertEquals(0, inked(png, 0, 0, 200, 40), "nothing above the solid");
+    }
+
+    @Test
+    void solidSavedAsObjHasItsFacets() throws Exception {
+        Path in = dir.resolve("cube.stl");
+        Files.write(in, ASCII.getBytes(StandardCharsets.US_ASCII));
+        ObjOptions options = new ObjOptions();
+        options.setVectorRasterizationOptions(new CadRasterizationOptions());
+        Path saved = dir.resolve("cube.obj");
+        Image.load(in.toString()).save(saved.toString(), options);
+        // the first facet spans the whole page, as the page's background does
+        assertEquals(2, Files.readAllLines(saved).stream().filter(l -> l.startsWith("f ")).count());
     }
 }

@@ -17,6 +17,8 @@ public class PageRecorder extends PdfPageGraphics {
     private static final FontRenderContext FRC = new FontRenderContext(null, true, true);
 
     private final PrimitivePage target;
+    /** Whether the page's background, its first fill of the whole page, is still to come. */
+    private boolean backgroundToCome = true;
 
     public PageRecorder(PrimitivePage target) {
         super(null, 0);
@@ -25,8 +27,9 @@ public class PageRecorder extends PdfPageGraphics {
 
     private void add(Shape shape, boolean filled) {
         Rectangle2D bounds = shape.getBounds2D();
-        if (filled && target.getFigures().isEmpty() && bounds.getX() == 0 && bounds.getY() == 0
+        if (filled && backgroundToCome && target.getFigures().isEmpty() && bounds.getX() == 0 && bounds.getY() == 0
                 && bounds.getWidth() == target.getWidth() && bounds.getHeight() == target.getHeight()) {
+            backgroundToCome = false;
             return; // the page background
         }
         PathIterator it = shape.getPathIterator(getTransform(), Math.max(target.getWidth(), target.getHeight()) / 1000);
@@ -76,6 +79,7 @@ public class PageRecorder extends PdfPageGraphics {
     @Override
     public Graphics create() {
         PageRecorder g = new PageRecorder(target);
+        g.backgroundToCome = backgroundToCome;
         g.setTransform(getTransform());
         g.setColor(getColor());
         g.setBackground(getBackground());

@@ -1,15 +1,14 @@
 package com.aspose.cad.internal.export;
 
 import com.aspose.cad.SizeF;
-import com.aspose.cad.fileformats.cad.CadImage;
 import com.aspose.cad.imageoptions.CadRasterizationOptions;
 import com.aspose.cad.imageoptions.ImageOptionsBase;
 import com.aspose.cad.internal.primitives.PrimitivePage;
 import com.aspose.cad.system.collections.Generic.List;
 
 /**
- * Renders the pages of a CadImage into {@link PrimitivePage}s for the vector exporters: the CAD
- * renderer draws each page on a {@link PageRecorder}.
+ * Renders the pages of a drawing into {@link PrimitivePage}s for the vector exporters: the
+ * drawing's renderer draws each page on a {@link PageRecorder}.
  */
 public class Rasterizer {
     private final CadRasterizer cadRasterizer;
@@ -17,8 +16,8 @@ public class Rasterizer {
     private PrimitivePage page;
     private boolean vectorExport;
 
-    public Rasterizer(CadImage image, int pageIndex) {
-        this.cadRasterizer = new CadRasterizer(image, pageIndex);
+    public Rasterizer(CadRasterizer cadRasterizer) {
+        this.cadRasterizer = cadRasterizer;
     }
 
     public final boolean getVectorExport() {

@@ -1,8 +1,6 @@
 package com.aspose.cad.internal.factories;
 
 import com.aspose.cad.Image;
-import com.aspose.cad.fileformats.cad.CadImage;
-import com.aspose.cad.internal.Exceptions.ArgumentException;
 import com.aspose.cad.internal.export.Rasterizer;
 
 /**
@@ -17,9 +15,6 @@ public final class RasterizerFactory {
      * @param pdfProductLocation the product name written in PDF output (not used by the page rendering)
      */
     public static Rasterizer create(Image image, int pageIndex, String pdfProductLocation) {
-        if (image instanceof CadImage) {
-            return new Rasterizer((CadImage) image, pageIndex);
-        }
-        throw new ArgumentException("Export of this type not supported");
+        return new Rasterizer(com.aspose.cad.internal.rendering.RasterizerFactory.create(image, pageIndex, pdfProductLocation));
     }
 }
