@@ -6,6 +6,7 @@ import com.aspose.cad.imageoptions.FbxOptions;
 import com.aspose.cad.imageoptions.ObjOptions;
 import com.aspose.cad.internal.scene.Mesh;
 import com.aspose.cad.internal.scene.Scene;
+import com.aspose.cad.internal.vectors.Vector3;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -90,5 +91,20 @@ class FbxLoadSaveTest {
         Path saved = dir.resolve("box.obj");
         Image.load(file.toString()).save(saved.toString(), options);
         assertEquals(2, Files.readAllLines(saved).stream().filter(l -> l.startsWith("f ")).count());
+    }
+
+    @Test
+    void modelPlacesItsMeshByItsLclTranslationRotationAndScaling() throws Exception {
+        Path file = dir.resolve("placed.fbx");
+        Files.write(file, (FBX.replace("\t\tVersion: 232", "\t\tVersion: 232\n\t\tProperties70:  {\n"
+                + "\t\t\tP: \"Lcl Translation\", \"Lcl Translation\", \"\", \"A\",100,0,0\n"
+                + "\t\t\tP: \"Lcl Rotation\", \"Lcl Rotation\", \"\", \"A\",0,0,90\n"
+                + "\t\t\tP: \"Lcl Scaling\", \"Lcl Scaling\", \"\", \"A\",2,2,2\n\t\t}")
+                + "Connections:  {\n\tC: \"OO\",100,200\n}\n").getBytes(StandardCharsets.US_ASCII));
+        Mesh mesh = (Mesh) ((FbxImage) Image.load(file.toString())).getScene().getEntities().get(0);
+        // (4, 0, 0) scaled to (8, 0, 0), turned to (0, 8, 0), moved to (100, 8, 0); the apex (2, 1, 5) to (98, 4, 10)
+        Vector3 corner = mesh.getVertices().get(1);
+        Vector3 apex = mesh.getVertices().get(4);
+        assertArrayEquals(new float[] {100, 8, 0, 98, 4, 10}, new float[] {corner.x, corner.y, corner.z, apex.x, apex.y, apex.z}, 1e-4f);
     }
 }

@@ -1,6 +1,7 @@
 package com.aspose.cad.internal.fbxformat;
 
 import com.aspose.cad.DrawingEntity3D;
+import com.aspose.cad.internal.geometry.DoubleMatrix;
 import com.aspose.cad.internal.scene.Mesh;
 import com.aspose.cad.internal.scene.Scene;
 import com.aspose.cad.internal.vectors.Vector3;
@@ -10,14 +11,17 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
 
 /**
  * Reads an FBX file, binary or ASCII, into its node tree and builds the scene from it: every
  * geometry (a mesh's Vertices and PolygonVertexIndex, or a line's Points and PointsIndex, a
- * negative index ~i closing a polygon or polyline) becomes a {@link Mesh}; the bounds hold all
+ * negative index ~i closing a polygon or polyline) becomes a {@link Mesh}, placed by the Lcl
+ * Translation, Rotation and Scaling of its model and of the models above it; the bounds hold all
  * their vertices.
  */
 public final class FbxReader {
@@ -382,6 +386,20 @@ public final class FbxReader {
         float[] max = {-Float.MAX_VALUE, -Float.MAX_VALUE, -Float.MAX_VALUE};
         Node objects = root.child("Objects");
         if (objects != null) {
+            Map<Object, Node> models = new HashMap<Object, Node>();
+            for (Node node : objects.children) {
+                if (node.name.equals("Model") && !node.properties.isEmpty()) {
+                    models.put(node.properties.get(0), node);
+                }
+            }
+            // each object's parent: C: "OO", child, parent
+            Map<Object, Object> parents = new HashMap<Object, Object>();
+            Node connections = root.child("Connections");
+            for (Node c : connections == null ? new ArrayList<Node>() : connections.children) {
+                if (c.name.equals("C") && c.properties.size() >= 3 && "OO".equals(c.properties.get(0))) {
+                    parents.put(c.properties.get(1), c.properties.get(2));
+                }
+            }
             for (Node node : objects.children) {
                 boolean mesh = node.name.equals("Geometry") || (node.name.equals("Model") && node.child("Vertices") != null);
                 // a mesh's control points, or a line geometry's points
@@ -389,10 +407,16 @@ public final class FbxReader {
                 if (!mesh || verticesNode == null) {
                     continue;
                 }
+                DoubleMatrix placement = new DoubleMatrix();
+                Node model = node.name.equals("Model") ? node : node.properties.isEmpty() ? null : models.get(parents.get(node.properties.get(0)));
+                for (; model != null; model = models.get(parents.get(model.properties.get(0)))) {
+                    placement = DoubleMatrix.multiply(localPlacement(model), placement);
+                }
                 double[] coordinates = verticesNode.numbers();
                 List<Vector3> vertices = new ArrayList<Vector3>();
                 for (int i = 0; i + 2 < coordinates.length; i += 3) {
-                    Vector3 v = new Vector3((float) coordinates[i], (float) coordinates[i + 1], (float) coordinates[i + 2]);
+                    double[] p = placement.transform(new double[] {coordinates[i], coordinates[i + 1], coordinates[i + 2], 1});
+                    Vector3 v = new Vector3((float) p[0], (float) p[1], (float) p[2]);
                     vertices.add(v);
                     min[0] = Math.min(min[0], v.x);
                     min[1] = Math.min(min[1], v.y);
@@ -429,6 +453,33 @@ public final class FbxReader {
             max = new float[3];
         }
         return new Scene("Scene", entities, new Scene.Bounds(new Vector3(min[0], min[1], min[2]), new Vector3(max[0], max[1], max[2])));
+    }
+
+    /**
+     * The placement of a model in its parent: its Lcl Scaling, then its Lcl Rotation (degrees about
+     * x, then y, then z), then its Lcl Translation.
+     */
+    private static DoubleMatrix localPlacement(Node model) {
+        double[] t = property(model, "Lcl Translation", 0);
+        double[] r = property(model, "Lcl Rotation", 0);
+        double[] s = property(model, "Lcl Scaling", 1);
+        double cos = Math.cos(Math.toRadians(r[2]));
+        double sin = Math.sin(Math.toRadians(r[2]));
+        DoubleMatrix rotationZ = new DoubleMatrix(new double[] {cos, -sin, 0, 0, sin, cos, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1}, true);
+        DoubleMatrix scaling = new DoubleMatrix(new double[] {s[0], 0, 0, 0, 0, s[1], 0, 0, 0, 0, s[2], 0, 0, 0, 0, 1}, true);
+        DoubleMatrix rotation = DoubleMatrix.multiply(rotationZ, DoubleMatrix.multiply(DoubleMatrix.rotationY((float) r[1]), DoubleMatrix.rotationX((float) r[0])));
+        return DoubleMatrix.multiply(DoubleMatrix.translation(t[0], t[1], t[2]), DoubleMatrix.multiply(rotation, scaling));
+    }
+
+    /** The three numbers of a model's property (P: "name", type, label, flags, x, y, z), or the default ones. */
+    private static double[] property(Node model, String name, double none) {
+        Node properties = model.child("Properties70");
+        for (Node p : properties == null ? new ArrayList<Node>() : properties.children) {
+            if (!p.properties.isEmpty() && name.equals(p.properties.get(0)) && p.numbers().length >= 3) {
+                return p.numbers();
+            }
+        }
+        return new double[] {none, none, none};
     }
 
     /** The name of an object: "Geometry::Name" in ASCII, "Name\0\1Geometry" in binary. */
