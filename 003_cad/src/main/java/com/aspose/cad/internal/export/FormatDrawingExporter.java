@@ -68,6 +68,8 @@ public class FormatDrawingExporter implements IImageExporter {
         double height;
         double rotation;
         Color color;
+        /** An STL facet or a closed FBX mesh polygon, filled where the page is written as faces. */
+        boolean face;
     }
 
     /**
@@ -94,7 +96,7 @@ public class FormatDrawingExporter implements IImageExporter {
                 PDPage page = new PDPage(new PDRectangle((float) width, (float) height));
                 document.addPage(page);
                 try (PDPageContentStream content = new PDPageContentStream(document, page)) {
-                    render(new PdfPageGraphics(content, height), extents, width, height, background, 0.5f);
+                    render(new PdfPageGraphics(content, height), extents, width, height, background, 0.5f, false);
                 }
                 document.save(stream);
             } catch (IOException e) {
@@ -105,7 +107,7 @@ public class FormatDrawingExporter implements IImageExporter {
                     RasterFormatWriter.keepsAlpha(options.getTargetFormat()) ? BufferedImage.TYPE_INT_ARGB : BufferedImage.TYPE_INT_RGB);
             Graphics2D g = raster.createGraphics();
             try {
-                render(g, extents, width, height, background, 1f);
+                render(g, extents, width, height, background, 1f, false);
             } finally {
                 g.dispose();
             }
@@ -137,9 +139,10 @@ public class FormatDrawingExporter implements IImageExporter {
 
     /**
      * Draws the items on g (y down, width x height), fitted and centred, with half a line width to
-     * spare on each side so that the strokes on the extents stay on the page.
+     * spare on each side so that the strokes on the extents stay on the page; with faces, the facets
+     * and mesh polygons are filled instead of stroked.
      */
-    void render(Graphics2D g, Rectangle2D extents, double width, double height, Color background, float lineWidth) {
+    void render(Graphics2D g, Rectangle2D extents, double width, double height, Color background, float lineWidth, boolean faces) {
         if (background.getAlpha() > 0) {
             g.setColor(background);
             g.fill(new Rectangle2D.Double(0, 0, width, height));
@@ -153,7 +156,9 @@ public class FormatDrawingExporter implements IImageExporter {
         g.setStroke(new BasicStroke(lineWidth));
         for (Item item : items) {
             g.setColor(item.color);
-            if (item.shape != null) {
+            if (item.shape != null && faces && item.face) {
+                g.fill(toPage.createTransformedShape(item.shape));
+            } else if (item.shape != null) {
                 g.draw(toPage.createTransformedShape(item.shape));
             } else {
                 Point2D origin = toPage.transform(new Point2D.Double(item.x, item.y), null);
@@ -181,11 +186,12 @@ public class FormatDrawingExporter implements IImageExporter {
         return extents == null ? new Rectangle2D.Double(0, 0, 1, 1) : extents;
     }
 
-    private void addShape(Shape shape, Color color) {
+    private Item addShape(Shape shape, Color color) {
         Item item = new Item();
         item.shape = shape;
         item.color = color;
         items.add(item);
+        return item;
     }
 
     private void addText(String text, double x, double y, double height, double rotation, Color color) {
@@ -294,7 +300,7 @@ public class FormatDrawingExporter implements IImageExporter {
             path.lineTo(facet.getVertex2().getX(), facet.getVertex2().getY());
             path.lineTo(facet.getVertex3().getX(), facet.getVertex3().getY());
             path.closePath();
-            addShape(path, color);
+            addShape(path, color).face = true;
         }
     }
 
@@ -318,7 +324,7 @@ public class FormatDrawingExporter implements IImageExporter {
                 if (mesh.isClosed()) {
                     path.closePath();
                 }
-                addShape(path, color);
+                addShape(path, color).face = mesh.isClosed();
             }
         }
     }

@@ -51,6 +51,6 @@ public class PageRenderer extends GraphicsRasterizer {
     public void renderPage(Graphics2D g, PageInfo page, CadRasterizationOptions options, double width, double height, float lineWidth) {
         FormatDrawingExporter drawing = new FormatDrawingExporter();
         Rectangle2D extents = drawing.collect(image);
-        drawing.render(g, extents, width, height, new Color(options.getBackgroundColor().toArgb(), true), lineWidth);
+        drawing.render(g, extents, width, height, new Color(options.getBackgroundColor().toArgb(), true), lineWidth, false);
     }
 }
