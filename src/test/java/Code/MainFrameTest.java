@@ -19,6 +19,9 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -35,6 +38,8 @@ import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.MenuElement;
 import javax.swing.SwingUtilities;
+
+import com.toedter.calendar.JDateChooser;
 
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.cos.COSName;
@@ -190,14 +195,20 @@ class MainFrameTest {
         AuthLayer metadata = (AuthLayer) waitFor(() -> showing(AuthLayer.class));
         Component[] fields = findAll(metadata, JTextField.class);
         String[] values = { "Ann Author", "Site plan", "Ground floor", "plan, demo" };
+        Date created = new GregorianCalendar(2020, Calendar.JANUARY, 2).getTime();
         SwingUtilities.invokeAndWait(() -> {
             // Author, Title, Subject, Keywords, then the date choosers' fields.
             for (int i = 0; i < 4; i++) {
                 ((JTextField) fields[i]).setText(values[i]);
             }
+            ((JDateChooser) findAll(metadata, JDateChooser.class)[0]).setDate(created);
         });
         click((AbstractButton) findAll(metadata, JButton.class)[0]);
         assertFalse(metadata.isShowing());
+        // opened again and confirmed unchanged, the dialog keeps the dates set before
+        clickLater(advance);
+        AuthLayer again = (AuthLayer) waitFor(() -> showing(AuthLayer.class));
+        click((AbstractButton) findAll(again, JButton.class)[0]);
 
         File run = convert("PDF");
         File[] out = run.listFiles();
@@ -205,7 +216,7 @@ class MainFrameTest {
         try (PDDocument pdf = Loader.loadPDF(out[0])) {
             PDDocumentInformation info = pdf.getDocumentInformation();
             assertEquals(List.of(values), List.of(info.getAuthor(), info.getTitle(), info.getSubject(), info.getKeywords()));
-            assertNotNull(info.getCreationDate());
+            assertEquals(created, info.getCreationDate().getTime());
             PDResources resources = pdf.getPage(0).getResources();
             boolean watermark = false;
             for (COSName name : resources.getExtGStateNames()) {

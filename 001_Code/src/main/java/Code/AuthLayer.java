@@ -171,9 +171,9 @@ public class AuthLayer extends JDialog {
         panel.add(textField_3);
         
         dateChooser = new JDateChooser();
-        // Both date choosers start at the current time, not at the stored MainFrame dates. Opening
-        // the dialog again replaces earlier dates unless the user picks them again.
-        dateChooser.setDate(new Date());
+        // Both date choosers start at the stored MainFrame dates, or at the current time when none
+        // is stored yet.
+        dateChooser.setDate(MainFrame.CreationDate != null ? MainFrame.CreationDate : new Date());
         dateChooser.setBounds(170, 152, 143, 20);
         panel.add(dateChooser);
         
@@ -182,7 +182,7 @@ public class AuthLayer extends JDialog {
         panel.add(lblNewLabel_1_2_1_1);
         
         dateChooser_1 = new JDateChooser();
-        dateChooser_1.setDate(new Date());
+        dateChooser_1.setDate(MainFrame.setModDate != null ? MainFrame.setModDate : new Date());
         dateChooser_1.setBounds(170, 183, 143, 20);
         panel.add(dateChooser_1);
         
