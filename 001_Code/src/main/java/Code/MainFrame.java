@@ -565,12 +565,14 @@ public class MainFrame extends JFrame {
 						// getSelectedRows returns indices in ascending order, and each removal
 						// shifts the later rows up by one. Subtracting i keeps the target correct.
 						// For example, selected rows 2, 5 and 7 are removed as 2, 4 and 5.
-						for (int i = 0; i < rows.length; i++) {
-							((DefaultTableModel) table.getModel()).removeRow(rows[i] - i);
-							loadingDialog.label_1.setText("Removing your of File.." + i);
-						}
-						loadingDialog.setVisible(false);
-						StartingFrame.mf.setEnabled(true);
+						SwingUtilities.invokeLater(() -> {
+							for (int i = 0; i < rows.length; i++) {
+								((DefaultTableModel) table.getModel()).removeRow(rows[i] - i);
+								loadingDialog.label_1.setText("Removing your of File.." + i);
+							}
+							loadingDialog.setVisible(false);
+							StartingFrame.mf.setEnabled(true);
+						});
 
 					}
 				});
@@ -1317,8 +1319,10 @@ public class MainFrame extends JFrame {
 					public void run() {
 
 						CardLayout card = (CardLayout) panel_6.getLayout();
-						card.show(panel_6, "Inner_path");
-						disableAlldata(false);
+						SwingUtilities.invokeLater(() -> {
+							card.show(panel_6, "Inner_path");
+							disableAlldata(false);
+						});
 						long startTime = System.currentTimeMillis();
 
 						int len = table.getRowCount();
@@ -1351,7 +1355,9 @@ public class MainFrame extends JFrame {
 								fnamedata = fnamedata.substring(0, 80);
 							}
 
-							lblNewLabel_10.setText("<html><b>Converting : </b>" + fnamedata + "</html>");
+							String shownName = fnamedata;
+							SwingUtilities.invokeLater(
+									() -> lblNewLabel_10.setText("<html><b>Converting : </b>" + shownName + "</html>"));
 
 							// Dispatch is on the combo text and the file's ending without the dot.
 							// A row whose path ends in none of dwg, dxf or dwf is skipped and not
@@ -1484,13 +1490,15 @@ public class MainFrame extends JFrame {
 						}
 						// The report row takes the input and output counters. UpdateReporttable
 						// then zeroes them, so each run reports only its own files.
-						lblNewLabel_10.setText("");
-						disableAlldata(true);
 						long endTime = System.currentTimeMillis();
 						Duration = endTime - startTime;
-						UpdateReporttable(input, output, Duration, "" + FilePath.toString(), "Done");
-						CardLayout card1 = (CardLayout) panel.getLayout();
-						card1.show(panel, "three");
+						SwingUtilities.invokeLater(() -> {
+							lblNewLabel_10.setText("");
+							disableAlldata(true);
+							UpdateReporttable(input, output, Duration, "" + FilePath.toString(), "Done");
+							CardLayout card1 = (CardLayout) panel.getLayout();
+							card1.show(panel, "three");
+						});
 
 						try {
 							Desktop.getDesktop().open(new File(FilePath));
@@ -2242,6 +2250,7 @@ public class MainFrame extends JFrame {
 			}
 
 			cadImage.save(pathR + File.separator + Fname + "." + format, pdfOptions);
+			cadImage.dispose();
 			// output counts only the saved files.
 			output++;
 			// The fields saved by Edit PDF Metadata (AuthLayer) go into the PDF's document
@@ -2403,6 +2412,7 @@ public class MainFrame extends JFrame {
 			}
 
 			cadImage.save(pathR + File.separator + Fname + "." + format, options);
+			cadImage.dispose();
 			output++;
 		}  
 		catch (Exception e) {
@@ -2485,6 +2495,7 @@ public class MainFrame extends JFrame {
 				FOUT = temp_Path + File.separator + Fname + ".pdf";
 			}
 			cadImage.save(temp_Path + File.separator + Fname + ".pdf", pdfOptions);
+			cadImage.dispose();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -2615,9 +2626,11 @@ public class MainFrame extends JFrame {
 		if (lower.endsWith(".dwg") || lower.endsWith(".dxf") || lower.endsWith(".dwf")) {
 			Vector<Object> data = new Vector<>();
 			data.add(filename);
-			DefaultTableModel model1 = (DefaultTableModel) table.getModel();
-			model1.addRow(new Object[] { new File(filename).getName(), Long.valueOf(new File(filename).length() / 1024),
-					new File(filename).getAbsolutePath() });
+			SwingUtilities.invokeLater(() -> {
+				DefaultTableModel model1 = (DefaultTableModel) table.getModel();
+				model1.addRow(new Object[] { new File(filename).getName(), Long.valueOf(new File(filename).length() / 1024),
+						new File(filename).getAbsolutePath() });
+			});
 		}
 	}
 
