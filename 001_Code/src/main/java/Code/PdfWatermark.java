@@ -72,14 +72,31 @@ static void addImageWatermark(InputStream stream,String sourcePDFfile,String des
 	    filestamp.addStamp(stamp);
 	    System.out.println(filestamp.getOutputFile());
         // The output file is written when the stamp facade is closed.
-        filestamp.close();
-        stamp.close();
-        sourced.close();
     	}catch(Exception e) {
     		e.printStackTrace();
     	}
     	catch(Error e) {
     		e.printStackTrace();
+    	}
+    	finally {
+    		try {
+    			if (filestamp != null) filestamp.close();
+    		} catch (Exception e) {
+    			e.printStackTrace();
+    		}
+    		try {
+    			if (stamp != null) stamp.close();
+    		} catch (Exception e) {
+    			e.printStackTrace();
+    		}
+    		try {
+    			if (sourced != null) sourced.close();
+    		} catch (Exception e) {
+    			e.printStackTrace();
+    		}
+    		filestamp = null;
+    		stamp = null;
+    		sourced = null;
     	}
 	    
     }
