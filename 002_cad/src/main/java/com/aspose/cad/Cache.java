@@ -18,7 +18,10 @@ import com.aspose.cad.system.collections.Generic.List;
 import com.aspose.cad.system.io.MemoryStream;
 import com.aspose.cad.system.io.Stream;
 
+import java.io.File;
+import java.util.HashMap;
 import java.util.Iterator;
+import java.util.Map;
 
 /** 
  Cache for storing some temporary or embedded data and streams.
@@ -65,6 +68,10 @@ public class Cache {
      * call.
      */
     private static final List<CachedStream> allocations = new List<CachedStream>();
+    /**
+     * File names of the disk streams created by allocateDisk, keyed by stream.
+     */
+    private static final Map<Stream, String> diskFiles = new HashMap<Stream, String>();
     /**
      * Zero means no limit. Both limits are checked only when nonzero.
      */
@@ -328,6 +335,7 @@ public class Cache {
             stream = FileUtils.create(fileName);
             // The full maxLength is reserved up front.
             stream.setLength(maxLength);
+            diskFiles.put(stream, fileName);
         } catch (RuntimeException e) {
             // The stream is non-null only when the file was created but setLength failed.
             if (stream != null) {
@@ -632,6 +640,10 @@ public class Cache {
         */
         private void closeStream() {
             this.backingStream.dispose();
+            String fileName = diskFiles.remove(this.backingStream);
+            if (fileName != null) {
+                new File(fileName).delete();
+            }
         }
     }
 
