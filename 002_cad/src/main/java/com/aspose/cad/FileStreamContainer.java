@@ -150,7 +150,7 @@ public final class FileStreamContainer extends StreamContainer
 		// created is passed as true, which later lets setTemporal run and lets disposal delete the
 		// file once temporal is set.
 		return new FileStreamContainer(FileHelper.open(filePath, 2, 3, 3),
-				true, markAsTemporal, true, lazyStreamLoading);
+				true, markAsTemporal, lazyStreamLoading);
 	}
 
 	/**
