@@ -129,6 +129,7 @@ public abstract class Image extends DataStreamSupporter implements IObjectWithBo
 	 *            The palette.
 	 */
 	protected Image(IColorPalette iColorPaletteinPalette) {
+		this.setReferenceHolder(new ReferenceHolder(this));
 		this.palette = iColorPaletteinPalette;
 	}
 
@@ -549,7 +550,7 @@ public abstract class Image extends DataStreamSupporter implements IObjectWithBo
 		// Only reached with a matching loader, which then reports the exact format from the
 		// stream.
 		container = new StreamContainer(stream);
-		synchronized (container) {
+		synchronized (container.getSyncRoot()) {
 			try {
 				result = sLoader.getFileFormat(stream);
 			} finally {
