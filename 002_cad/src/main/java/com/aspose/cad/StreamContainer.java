@@ -311,7 +311,7 @@ public class StreamContainer extends DisposableObject
 
     public void writeTo(StreamContainer streamContainer)
     {
-        writeTo(streamContainer, getLength() - getPosition());
+        writeTo(streamContainer, getLength());
     }
 
     /**
