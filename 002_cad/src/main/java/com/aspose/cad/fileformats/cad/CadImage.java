@@ -1199,6 +1199,9 @@ public class CadImage extends Image implements IHasEntities<CadBaseEntity>, IHas
         if (this.getLayouts() != null) {
             for (Map.Entry<String, CadLayout> key : this.getLayouts().entrySet()) {
                 CadLayout value = (CadLayout) key.getValue();
+                if (value == null) {
+                    continue;
+                }
                 lis.addItem(new KeyValuePair<String, CadLayout>(value.getLayoutName(), value));
             }
         }
@@ -2134,7 +2137,7 @@ public class CadImage extends Image implements IHasEntities<CadBaseEntity>, IHas
 
                         }
 
-                        this.getBlockEntities().remove(block.getName());
+                        this.getBlockDictionaryInternal().remove(block.getName());
                         this.getBlocksTables().removeItem(blockRecord);
                     }
                 } finally {
@@ -2150,6 +2153,9 @@ public class CadImage extends Image implements IHasEntities<CadBaseEntity>, IHas
                 if (fromBlocks) {
                     lo.block.setEntities(newEntities);
                 } else {
+                    for (CadAcidBlockReferenceEntity r : references) {
+                        this.entities.removeItem(r);
+                    }
                     this.setEntities(newEntities);
                 }
             }
