@@ -742,8 +742,8 @@ public class CadDimensionBase extends CadBaseExtrudedEntity
     	if (sourceEntity != null)
     	{
     		this.setBlockName(sourceEntity.getBlockName());
-    		// Uses the masked type, so the source's flag bits 32, 64 and 128 are not carried over.
-    		this.setDimensionType(sourceEntity.getDimensionType());
+    		// Uses the full group code 70 value, so the source's flag bits 32, 64 and 128 are carried over.
+    		this.setInternalDimensionType(sourceEntity.getInternalDimensionType());
     		this.setAttachmentType(sourceEntity.getAttachmentType());
 
     		this.setTextLineSpacing(sourceEntity.getTextLineSpacing());
