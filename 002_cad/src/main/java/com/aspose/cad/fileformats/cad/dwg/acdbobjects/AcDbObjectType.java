@@ -750,6 +750,7 @@ public final class AcDbObjectType extends com.aspose.cad.system.Enum
 			addConstant("VBA_PROJECT", VBA_PROJECT);
 			addConstant("LAYOUT", LAYOUT);
 			addConstant("ACAD_TABLE", ACAD_TABLE);
+			addConstant("TABLECONTENT", TABLECONTENT);
 			addConstant("CELLSTYLEMAP", CELLSTYLEMAP);
 			addConstant("DBCOLOR", DBCOLOR);
 			addConstant("DICTIONARYVAR", DICTIONARYVAR);
@@ -803,6 +804,7 @@ public final class AcDbObjectType extends com.aspose.cad.system.Enum
 			addConstant("ACSH_SPHERE_CLASS", ACSH_SPHERE_CLASS);
 			addConstant("ACSH_TORUS_CLASS", ACSH_TORUS_CLASS);
 			addConstant("ACSH_WEDGE_CLASS", ACSH_WEDGE_CLASS);
+			addConstant("VLO_VL", VLO_VL);
 			addConstant("VBA_PROJECT_500", VBA_PROJECT_500);
 			addConstant("VISUALSTYLE", VISUALSTYLE);
 			addConstant("WIPEOUTVARIABLE", WIPEOUTVARIABLE);
