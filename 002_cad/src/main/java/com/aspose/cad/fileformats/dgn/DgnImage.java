@@ -85,8 +85,8 @@ public class DgnImage extends Image implements IHasEntities<DgnDrawableEntityBas
                         }
 
                         // Views also come only from the first root, with null entries dropped. If
-                        // no root element is read, views stays null and getViews throws
-                        // NullPointerException.
+                        // no root element is read, views stays null and getViews returns an
+                        // empty array.
                         if (this.views == null) {
                             this.views = new List<DgnViewInfo>();
                             for (final DgnViewInfo info : root.viewInfos) {
@@ -131,6 +131,9 @@ public class DgnImage extends Image implements IHasEntities<DgnDrawableEntityBas
                     return StringUtils.areEqual(candidate.getName(), shared[0].getName());
                 }
             }));
+            if (shared[0].getDefinition() == null) {
+                return;
+            }
             // Walks the resolved definition's children so nested shared cells get their
             // definitions too.
             final Iterator enDrawable = shared[0].getDefinition().getChildEntities().iterator();
@@ -230,6 +233,9 @@ public class DgnImage extends Image implements IHasEntities<DgnDrawableEntityBas
     }
 
     public final DgnViewInfo[] getViews() {
+        if (this.views == null) {
+            return new DgnViewInfo[0];
+        }
         return this.views.toArray(new DgnViewInfo[0]);
     }
 
