@@ -158,7 +158,7 @@ public class DgnQuaternion
 
 			rot[0][0] = rotation[0];
 			rot[0][1] = 0;
-			rot[0][2] = rotation[1];
+			rot[0][2] = rotation[2];
 			rot[0][3] = 0;
 			rot[1][0] = 0;
 			rot[1][1] = 1;
@@ -166,7 +166,7 @@ public class DgnQuaternion
 			rot[1][3] = 0;
 			rot[2][0] = rotation[8];
 			rot[2][1] = 0;
-			rot[2][2] = rotation[9];
+			rot[2][2] = rotation[10];
 			rot[2][3] = 0;
 			rot[3][0] = 0;
 			rot[3][1] = 0;
