@@ -224,9 +224,8 @@ public final class DwfImage extends Image
     private boolean fontsLoaded;
 
     /**
-     * Runs once. fontsLoaded is set only after the package, global section and its resources are
-     * all present. If any is missing, it returns on every call, and page drawables and layers are
-     * not loaded here.
+     * Runs once. Fonts are read only when the package, global section and its resources are all
+     * present; page drawables and layers are loaded in every case.
      */
     @Override
     public void preSaveProcess() {
@@ -234,24 +233,17 @@ public final class DwfImage extends Image
             if (this.fontsLoaded) {
                 return;
             }
-            if (this.getPackageManager() == null) {
-                return;
-            }
-            if (this.getPackageManager().getGlobalSection() == null) {
-                return;
-            }
-            if (this.getPackageManager().getGlobalSection().getSectionResources() == null) {
-                return;
-            }
             this.fontsLoaded = true;
+            if (this.getPackageManager() != null && this.getPackageManager().getGlobalSection() != null
+                    && this.getPackageManager().getGlobalSection().getSectionResources() != null) {
             ResourceDecryptor decryptor = new ResourceDecryptor();
+            List<FontFileRecord> fontFiles = new List<FontFileRecord>();
             for (PackageResource resource : this.getPackageManager().getGlobalSection().getSectionResources()) {
                 // The key is set only when decryption with the package password yields one.
                 ResourceKey key = decryptor.decrypt(resource.getEncryptionHeader(), this.getPackageManager().getPassword());
                 if (key != null) {
                     resource.setKey(key);
                 }
-                List<FontFileRecord> fontFiles = new List<FontFileRecord>();
                 if (resource.getDescriptor() == null || resource.getDescriptor().getProfiles() == null) {
 					continue;
 				}
@@ -296,8 +288,8 @@ public final class DwfImage extends Image
                         ((Disposable) profileIterator).dispose();
                     }
                 }
-                // Each resource with font files gets a new cache, so the cache holds the loader
-                // for the last such resource.
+                // Each resource with font files gets a new cache, so the last cache holds the
+                // loader for the font files of all such resources.
                 if (fontFiles.size() > 0) {
                     this.localFontCache = new FontCache();
                     this.localFontCache.setLoader(new DelegateCall(new DelegateCall.Target() {
@@ -313,6 +305,7 @@ public final class DwfImage extends Image
                     }, fontFiles.toArray(new FontFileRecord[0])));
                 }
 			}
+            }
 
             // Drawables are loaded for every page. Layers are then merged by ASCII name, and the
             // first layer with a given name wins.
