@@ -94,13 +94,23 @@ public final class HpglReader {
                 break;
             }
             int start = pos;
-            while (pos < text.length() && (Character.isDigit(text.charAt(pos)) || "+-.".indexOf(text.charAt(pos)) >= 0)) {
+            if ("+-".indexOf(c) >= 0) {
                 pos++;
             }
-            if (pos > start) {
+            boolean point = false;
+            boolean digits = false;
+            while (pos < text.length() && (Character.isDigit(text.charAt(pos)) || (!point && text.charAt(pos) == '.'))) {
+                if (text.charAt(pos) == '.') {
+                    point = true;
+                } else {
+                    digits = true;
+                }
+                pos++;
+            }
+            if (digits) {
                 values.add(Float.parseFloat(text.substring(start, pos)));
             } else {
-                pos++;
+                pos = start + 1;
             }
         }
         return values;
