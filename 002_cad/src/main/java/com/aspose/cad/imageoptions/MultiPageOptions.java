@@ -174,9 +174,10 @@ public class MultiPageOptions {
 	 *            the page to be exported
 	 */
 	public MultiPageOptions(int pageNumber) {
-		// The mode is not set here, so it stays at the field default 4. A negative pageNumber
+		// The mode is set to 0 after the pages. A negative pageNumber
 		// throws.
 		this.setPages(new Integer[] { pageNumber });
+		this.setMode(0);
 	}
 
 	/**
@@ -190,6 +191,7 @@ public class MultiPageOptions {
 	public MultiPageOptions(int pageNumber, Rectangle exportArea) {
 		this.setPages(new Integer[] { pageNumber });
 		this.setExportArea(exportArea);
+		this.setMode(0);
 	}
 
 	/**
