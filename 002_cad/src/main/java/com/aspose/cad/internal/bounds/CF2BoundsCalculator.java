@@ -60,6 +60,8 @@ public class CF2BoundsCalculator {
                 PointF c = arc.getCenterPoint();
                 include(transform, new PointF(c.getX() - r, c.getY() - r));
                 include(transform, new PointF(c.getX() + r, c.getY() + r));
+                include(transform, new PointF(c.getX() - r, c.getY() + r));
+                include(transform, new PointF(c.getX() + r, c.getY() - r));
             } else if (element instanceof CF2Text) {
                 CF2Text text = (CF2Text) element;
                 include(transform, new PointF(text.getStartPoint().getX() + text.getSize().getWidth(),
