@@ -15,7 +15,7 @@ public final class NumberUtils {
      * decimal.
      */
     public static String format(int value, String format) {
-        if (format != null && !format.isEmpty()) {
+        if (format != null && !format.isEmpty() && format.substring(1).matches("\\d*")) {
             char kind = format.charAt(0);
             int digits = format.length() > 1 ? Integer.parseInt(format.substring(1)) : 0;
             if (kind == 'X' || kind == 'x') {
