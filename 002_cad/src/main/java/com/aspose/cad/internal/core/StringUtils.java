@@ -1,5 +1,6 @@
 package com.aspose.cad.internal.core;
 
+import java.math.BigDecimal;
 import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.Locale;
@@ -401,13 +402,19 @@ public class StringUtils
                 return String.format(Locale.ROOT, "%,." + (digits < 0 ? 2 : digits) + "f", num.doubleValue());
             case 'E':
             case 'e':
-                return String.format(Locale.ROOT, "%." + (digits < 0 ? 6 : digits) + (kind == 'E' ? "E" : "e"), num.doubleValue());
+            {
+                String s = String.format(Locale.ROOT, "%." + (digits < 0 ? 6 : digits) + (kind == 'E' ? "E" : "e"), num.doubleValue());
+                int p = s.indexOf(kind) + 2;
+                return p < 2 || s.length() - p >= 3 ? s : s.substring(0, p) + "0".repeat(3 - (s.length() - p)) + s.substring(p);
+            }
             default:
                 if (integral)
                     return num.toString();
                 double d = num.doubleValue();
                 if (d == Math.rint(d) && !Double.isInfinite(d) && Math.abs(d) < 1e15)
                     return Long.toString((long) d);
+                if (!(value instanceof Float) && Math.abs(d) >= 1e-4 && Math.abs(d) < 1e15)
+                    return new BigDecimal(Double.toString(d)).stripTrailingZeros().toPlainString();
                 return value instanceof Float ? Float.toString(num.floatValue()) : Double.toString(d);
         }
     }
