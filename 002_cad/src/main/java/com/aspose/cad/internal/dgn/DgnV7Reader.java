@@ -102,7 +102,7 @@ public final class DgnV7Reader {
                 if (level == 1 && e.length >= 38 + 768) {
                     for (int i = 0; i < 256; i++) {
                         int p = 38 + i * 3;
-                        header.getColors()[i] = 0xFF000000 | (e[p] & 0xFF) << 16 | (e[p + 1] & 0xFF) << 8 | e[p + 2] & 0xFF;
+                        header.getColors()[(i + 255) % 256] = 0xFF000000 | (e[p] & 0xFF) << 16 | (e[p + 1] & 0xFF) << 8 | e[p + 2] & 0xFF;
                     }
                 }
                 return null;
