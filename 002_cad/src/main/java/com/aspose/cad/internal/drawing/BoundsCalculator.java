@@ -149,6 +149,9 @@ public final class BoundsCalculator {
             while (rel < 0) {
                 rel += 2 * Math.PI;
             }
+            while (rel >= 2 * Math.PI) {
+                rel -= 2 * Math.PI;
+            }
             if (rel <= sweep) {
                 add(b, t, c.getX() + r * Math.cos(a), c.getY() + r * Math.sin(a), c.getZ());
             }
