@@ -106,10 +106,13 @@ public class HeaderSectionWriter implements DxfSectionWriter {
         CadStringParameter codePageParameter = new CadStringParameter(3);
         codePageParameter.setValue("ANSI_1251");
         codePageParameters.addItem(codePageParameter);
-        // DWGCODEPAGE is always added with the fixed value "ANSI_1251". Any code page already in
-        // the header is skipped by the loop below, since the key is present. Because it is always
+        // DWGCODEPAGE is always added: the header's own code page when it has one, otherwise the
+        // fixed value "ANSI_1251". The loop below skips it, since the key is present. Because it is always
         // present, the custom properties are always written once, right after it.
-        orderedMap.put(CadHeaderAttribute.DWGCODEPAGE, codePageParameters);
+        if (headerProperties.containsKey(CadHeaderAttribute.DWGCODEPAGE))
+            orderedMap.put(CadHeaderAttribute.DWGCODEPAGE, headerProperties.get(CadHeaderAttribute.DWGCODEPAGE));
+        else
+            orderedMap.put(CadHeaderAttribute.DWGCODEPAGE, codePageParameters);
 
         //then LASTSAVEDBY
 
