@@ -291,7 +291,7 @@ public class MTextLayouter {
 
         double offsetForSlanted = height * 0.1;
         double fractionXOffset = (currentLineWidth + offsetForSlanted);//translate upper
-        coordinate.setX(offsetForSlanted);
+        coordinate.setX(0);
         textYOffset -= fractionBarYOffset;
         coordinate.setY(textYOffset + (height * 0.9D));
         // Numerator and denominator both start 0.1 height past the current line width. Their
@@ -333,7 +333,7 @@ public class MTextLayouter {
 
         }
 
-        currentLineWidth = fractionUpperMaxX >= fractionLowerMaxX ? fractionUpperMaxX : fractionLowerMaxX;
+        currentLineWidth = fractionUpperMaxX == -1 || fractionLowerMaxX == -1 ? -1 : fractionUpperMaxX >= fractionLowerMaxX ? fractionUpperMaxX : fractionLowerMaxX;
         // The run that receives the fraction glyphs takes the wider part's end as its width.
         lineBreaks.get_Item(lineBreaks.size() - 1).setWidth((float) currentLineWidth);
 
@@ -348,7 +348,7 @@ public class MTextLayouter {
 
       }
       // Check for line wrap
-      if (currentLineWidth > block.getWidth()) {
+      if (currentLineWidth > block.getWidth() && (currentE.getStack() == null || lineBreaks.get_Item(lineBreaks.size() - 1) == currentE)) {
         // The string length is added as the last break position, so the text after the final space
         // is split too. Text with no spaces records nothing and cannot be split.
         if (charEndWidths.size() != 0) {
@@ -390,6 +390,8 @@ public class MTextLayouter {
                 mTextItems.get_Item(currentE).get_Item(k).position.setX(mTextItems.get_Item(currentE).get_Item(k).position.getX() - lineBreaks.get_Item(lineBreaks.size() - 1).getWidth());
               }
             }
+            currentLineWidth -= lineBreaks.get_Item(lineBreaks.size() - 1).getWidth();
+            currentE.setWidth((float) currentLineWidth);
           }
 
         }
@@ -437,6 +439,8 @@ public class MTextLayouter {
           currentLine.addRange(nextLine);
           lineBreaksSet.get_Item(index).setWidth(lineBreaksSet.get_Item(index + 1).getWidth());
           nextLine.clear();
+          nextLine.addRange(currentLine);
+          currentLine.clear();
         }
         islArranged.addItem(lineBreaksSet.get_Item(index), currentLine);
       }
@@ -743,12 +747,12 @@ public class MTextLayouter {
     final List<Double> linesRight = new List<>();
     {
       double prevVal = 0;
-      int start = 0;
+      int start = -1;
       Iterator iterator = charEndWidths.iterator();
       try {
         while (iterator.hasNext()) {
           KeyValuePair<Integer, Double> item = (KeyValuePair<Integer, Double>) iterator.next();
-          if (item.getValue() - prevVal > maxLineWidth) {
+          if (start >= 0 && item.getValue() - prevVal > maxLineWidth) {
             linesLeft.addItem(start);
             linesRight.addItem(charEndWidths.get_Item(start));
             prevVal = charEndWidths.get_Item(start);
