@@ -100,7 +100,7 @@ public class SplineConverter extends EntityConverterBase implements CurveSampler
 	public final List<ApsPoint> sampleCurve(CadBaseEntity entity, RenderContext context,
 			DoubleMatrix transform, boolean keepDepth) {
 		// Samples at 8 points per span, finer than the 4 used by getPoints and getPointSets.
-		return evaluateSpline(entity, transform, 8, context.getQualityValue(), false);
+		return evaluateSpline(entity, transform, 8, context.getQualityValue(), keepDepth);
 	}
 
 	@Override
@@ -113,7 +113,10 @@ public class SplineConverter extends EntityConverterBase implements CurveSampler
 		DoubleMatrix transform = TransformBuilder.build(context, true, true, false);
 		List pointSets = new List();
 		// Export keeps depth, so these points carry Z.
-		pointSets.addItem(evaluateSpline(entity, transform, 4, context.getQualityValue(), true).toArray(new ApsPoint[0]));
+		List points = evaluateSpline(entity, transform, 4, context.getQualityValue(), true);
+		if (points != null) {
+			pointSets.addItem(points.toArray(new ApsPoint[0]));
+		}
 		return pointSets;
 	}
 
@@ -168,13 +171,12 @@ public class SplineConverter extends EntityConverterBase implements CurveSampler
 		}
 
 		// Scale the knot vector by its last value.
-		double lastKnot = ((Double) spline.knotList().get_Item(spline.getKnotsNumber() - 1)).doubleValue();
+		double lastKnot = knots.size() == 0 ? 1.0D : ((Double) knots.get_Item(knots.size() - 1)).doubleValue();
 
-		// Overwrites the collected knots with the entity's knots divided by the last one. This
+		// Divides each collected knot by the last one. This
 		// maps the vector onto [0, 1]; for example 0,0,0,0,2,4,4,4,4 becomes 0,0,0,0,0.5,1,1,1,1.
-		// The knots list must already hold at least getKnotsNumber items.
-		for (int i = 0; i < spline.getKnotsNumber(); ++i) {
-			knots.set_Item(i, ((Double) spline.knotList().get_Item(i)).doubleValue() / lastKnot);
+		for (int i = 0; i < knots.size(); ++i) {
+			knots.set_Item(i, ((Double) knots.get_Item(i)).doubleValue() / lastKnot);
 		}
 
 		// NURBS evaluation needs at least 6 knots with the first three within about 1e-4 of zero.
