@@ -15,6 +15,7 @@ import com.aspose.cad.internal.rendering.RenderContext;
 import com.aspose.cad.internal.typeutils.RecordUtils;
 import com.aspose.cad.system.collections.Generic.List;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
@@ -34,6 +35,7 @@ public class TableConverter extends EntityConverterBase {
 		if (block == null) {
 			return null;
 		} else {
+			ArrayList<CadBaseEntity> recolored = new ArrayList<CadBaseEntity>();
 			Iterator iterator = block.getEntities().iterator();
 
 			try {
@@ -41,9 +43,10 @@ public class TableConverter extends EntityConverterBase {
 					CadBaseEntity child = (CadBaseEntity) iterator.next();
 					// Entities without a color of their own take the table's color.
 					if (child.getColorId() == 0) {
-						// This writes to the block's own entities, so the inherited color stays
-						// after this call.
+						// This writes to the block's own entities, so the default color is put
+						// back once they are converted.
 						child.setColorId(table.getColorId());
+						recolored.add(child);
 					}
 				}
 			} finally {
@@ -58,8 +61,15 @@ public class TableConverter extends EntityConverterBase {
 			int i = 0;
 			// One-element array used as an out parameter by convertEntities.
 			int[] resultHolder = new int[] { 0 };
-			ShapeGroup group = context.convertEntities(block.getEntities().toArray(new CadBaseEntity[0]),
-					block.getSoftOwner(), null, resultHolder);
+			ShapeGroup group;
+			try {
+				group = context.convertEntities(block.getEntities().toArray(new CadBaseEntity[0]),
+						block.getSoftOwner(), null, resultHolder);
+			} finally {
+				for (CadBaseEntity child : recolored) {
+					child.setColorId((short) 0);
+				}
+			}
 			int result = resultHolder[0];
 			context.setCurrentTable((CadTableEntity) null);
 			return group;
