@@ -31,6 +31,7 @@ public class FontCache {
 	public synchronized void setLoader(com.aspose.cad.internal.delegates.DelegateCall loader) {
 		this.loader = loader;
 		this.loadedFonts = null;
+		this.fonts.clear();
 	}
 
 	/**
