@@ -62,7 +62,7 @@ public class E extends EntityConverterBase
 
         CadBlockDictionary blocks = currentContext.getCadImage().getBlockEntities();
         
-        boolean isMultipleInsert = (cadObject.getRowCount() > 0 || cadObject.getColumnCount() > 0);
+        boolean isMultipleInsert = (cadObject.getRowCount() > 1 || cadObject.getColumnCount() > 1);
 
         if (!StringUtils.isNullOrEmpty(cadObject.getName())) //normal insert
         {
@@ -266,6 +266,7 @@ public class E extends EntityConverterBase
                 }
 
                 context.pushInsert(cadObject);                
+                context.renderContext.getInsertStyle().enterBlock(context.renderContext);
 
                 List<ApsPoint[]> pointSets = context.getEntitiesPointSets(block.getEntities().toArray(new CadBaseEntity[0]), block.getSoftOwner());
 

@@ -180,7 +180,7 @@ public class RenderContext extends GraphicsContext {
         savedTransforms.push(DoubleMatrix.multiply(new DoubleMatrix(), transform));
         inserts.push(insert);
         CadBlockEntity block = cadImage == null || cadImage.getBlockDictionaryInternal() == null
-                || insert.getRowCount() > 0 || insert.getColumnCount() > 0 ? null
+                || insert.getRowCount() > 1 || insert.getColumnCount() > 1 ? null
                 : cadImage.getBlockDictionaryInternal().get_Item(insert.getName());
         double angle = Math.toRadians(insert.getRotationAngle());
         DoubleMatrix rotation = new DoubleMatrix();
