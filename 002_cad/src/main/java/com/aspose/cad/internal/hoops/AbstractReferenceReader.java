@@ -66,7 +66,7 @@ abstract class AbstractReferenceReader extends ObjectParser {
             }
         }
 
-        if (sink != null) {
+        if (sink != null && parser.getSinkStack().size() > 0) {
             parser.getSinkStack().peek().getChildren().addItem(sink);
         }
         return true;
