@@ -28,13 +28,13 @@ public class FlagDataReader extends ObjectParser {
             value.setOriginX(parser.getReader().readBytes(1)[0] & 0xff);
             value.setOriginY(parser.getReader().readBytes(1)[0] & 0xff);
             if ((value.getOriginX() & 0x80) != 0)
-                value.setOriginX(value.getOriginX() | ((parser.getReader().readShort() & 0xffff) << 8) & 0xffff);
+                value.setOriginX(value.getOriginX() | ((parser.getReader().readShort() & 0xffff) << 8));
             if ((value.getOriginX() & 0x80) != 0)
-                value.setOriginY(value.getOriginY() | ((parser.getReader().readShort() & 0xffff) << 8) & 0xffff);
+                value.setOriginY(value.getOriginY() | ((parser.getReader().readShort() & 0xffff) << 8));
             if ((value.getOriginX() & 0x800000) != 0)
-                value.setOriginX(value.getOriginX() | ((parser.getReader().readBytes(1)[0] & 0xff) << 24) & 0xff);
+                value.setOriginX(value.getOriginX() | ((parser.getReader().readBytes(1)[0] & 0xff) << 24));
             if ((value.getOriginX() & 0x800000) != 0)
-                value.setOriginY(value.getOriginY() | ((parser.getReader().readBytes(1)[0] & 0xff) << 24) & 0xff);
+                value.setOriginY(value.getOriginY() | ((parser.getReader().readBytes(1)[0] & 0xff) << 24));
             return true;
         } catch (RuntimeException ex) {
             return false;
