@@ -39,7 +39,6 @@ class TrimLoopParser extends ObjectParser {
 		}
 
 		try {
-			_object.setVisibility(endOfTrims);
 			_object.setFlags(parser.getReader().readBytes(1)[0]);
 
 			if (_object.getVisibility() == nestedTrimType) {
