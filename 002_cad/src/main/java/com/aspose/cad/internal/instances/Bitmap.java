@@ -4,6 +4,7 @@ import com.aspose.cad.internal.imaging.ImageFormat;
 import com.aspose.cad.system.io.Stream;
 
 import javax.imageio.ImageIO;
+import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
@@ -22,7 +23,12 @@ public final class Bitmap {
                 throw new IllegalArgumentException("Not a raster image: " + path);
             }
             image = new BufferedImage(read.getWidth(), read.getHeight(), BufferedImage.TYPE_INT_ARGB);
-            image.createGraphics().drawImage(read, 0, 0, null);
+            Graphics2D g = image.createGraphics();
+            try {
+                g.drawImage(read, 0, 0, null);
+            } finally {
+                g.dispose();
+            }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
