@@ -72,8 +72,12 @@ final class XmlParts {
     }
 
     static Element child(Element parent, String localName) {
-        List<Element> list = children(parent, localName);
-        return list.isEmpty() ? null : list.get(0);
+        for (Element e : children(parent, localName)) {
+            if (e.getParentNode() == parent) {
+                return e;
+            }
+        }
+        return null;
     }
 
     /**
