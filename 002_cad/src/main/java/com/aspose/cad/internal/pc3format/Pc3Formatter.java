@@ -32,7 +32,7 @@ public class Pc3Formatter {
 		}
 		int unpacked = readInt32(data, HEADER_LENGTH + 4);
 		Inflater inflater = new Inflater();
-		ByteArrayOutputStream text = new ByteArrayOutputStream(Math.max(unpacked, 0));
+		ByteArrayOutputStream text = new ByteArrayOutputStream(Math.max(Math.min(unpacked, data.length), 0));
 		try {
 			inflater.setInput(data, HEADER_LENGTH + 12, data.length - HEADER_LENGTH - 12);
 			byte[] buffer = new byte[8192];
