@@ -27,6 +27,7 @@ public abstract class Container extends RecordBase {
         this.setItems(other.getChildren());
         this.setContainerType(other.getContainerType());
         this.setLayout(other.getLayout());
+        this.setPadding(other.getPadding());
     }
 
     public final float[] getBoundingBox() {
