@@ -53,6 +53,7 @@ public class SequencePage extends DwfPage {
             factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
             root = factory.newDocumentBuilder().parse(new ByteArrayInputStream(pageSource.getBytes())).getDocumentElement();
         } catch (Exception e) {
+            com.aspose.cad.internal.diagnostics.Logger.debug("Cannot read the fixed page " + pageSource.getName() + ": " + e);
             return;
         }
         double height = number(root.getAttribute("Height"));
