@@ -11,11 +11,11 @@ public class ColorNameComparator implements Comparator
 {
 	/**
 	 * Both names go through the same normalization before comparison, so stored keys and lookup
-	 * keys are matched in the same form.
+	 * keys are matched in the same form; case is ignored, as STEP files write 'red' for Red.
 	 */
 	public final int compareNames(String x, String y)
 	{
-		return StringUtils.compare(StringUtils.normalize(x), StringUtils.normalize(y));
+		return StringUtils.compare(StringUtils.normalize(x), StringUtils.normalize(y), true);
 	}
 
 	@Override

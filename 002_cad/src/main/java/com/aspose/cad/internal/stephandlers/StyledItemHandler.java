@@ -79,8 +79,9 @@ public class StyledItemHandler extends StepEntityHandler
             return;
         StepFillAreaStyleColour fillAreaStyleColour = RecordUtils.cast(fillAreaStyle.getFillStyles().get(0), StepFillAreaStyleColour.class);
 
-        // Only RGB fill colours get past this check.
-        if (!RecordUtils.isInstance(fillAreaStyleColour.getColour(), StepColourRGB.class))
+        // Only RGB and predefined draughting fill colours get past this check.
+        if (!RecordUtils.isInstance(fillAreaStyleColour.getColour(), StepColourRGB.class)
+                && !RecordUtils.isInstance(fillAreaStyleColour.getColour(), StepDraughtingPreDefinedColour.class))
             return;
 
         // This default value is always replaced before it is used.
@@ -97,15 +98,15 @@ public class StyledItemHandler extends StepEntityHandler
             Integer[] namedColor = {0};
             boolean foundNamedColor = RecordUtils.isInstance(fillAreaStyleColour.getColour(), StepDraughtingPreDefinedColour.class) && NamedColors.tryGetColor(((StepDraughtingPreDefinedColour) fillAreaStyleColour.getColour()).getName(), namedColor);
 
-            int namedColorValue = namedColor[0];
             if (!foundNamedColor)
                 return;
+            int namedColorValue = namedColor[0];
 
             ArgbColor argbColor = new ArgbColor(namedColorValue);
             color = new ColorF((float)argbColor.getRed() / 255, (float)argbColor.getGreen() / 255, (float)argbColor.getBlue() / 255, 1);
         }
 
-        StepColourRGB rgb = RecordUtils.cast(fillAreaStyleColour.getColour(), StepColourRGB.class);
+        StepColourRGB rgb = RecordUtils.isInstance(fillAreaStyleColour.getColour(), StepColourRGB.class) ? RecordUtils.cast(fillAreaStyleColour.getColour(), StepColourRGB.class) : null;
 		// The first style recorded for an item wins; later styled items for the same item are
 		// ignored.
 		if (!collections.getStyles().containsKey(styledItem.getItem()))
