@@ -78,7 +78,7 @@ public class EntityWriter
         else if (RecordUtils.isInstanceOf(obj, Boolean.class)) {
             writer.writeText(StepSymbols.dot);
             // Booleans become ".T." or ".F." from the first letter of "true" or "false".
-            writer.writeText(StringUtils.substring(obj.toString(), 0, 1));
+            writer.writeText(StringUtils.toUpper(StringUtils.substring(obj.toString(), 0, 1)));
             writer.writeText(StepSymbols.dot);
         }
         else if (RecordUtils.isInstanceOf(obj, Double.class)) {
@@ -136,7 +136,7 @@ public class EntityWriter
 
 
                     {
-                        previous = entity;
+                        previous = (entity != null) ? entity : StepSymbols.nullValue;
                         this.writeValue(entity, writer, false);
                     }
                 }
@@ -162,6 +162,7 @@ public class EntityWriter
      */
     private void writeFields(Object entity, StepWriter writer) {
         PropertyInfo[] members = converter.getProperties(TypeResolver.getType(entity));
+        boolean written = false;
         for (PropertyInfo member : members) {
             Annotation[] annouations = null;
             if (member.getGetMethod() != null){
@@ -193,17 +194,18 @@ public class EntityWriter
 
                 // String properties are quoted with inner apostrophes doubled, e.g. it's becomes
                 // 'it''s'.
-                if (member.getPropertyType() ==RecordUtils.typeOf(String.class)) {
+                if (member.getPropertyType() ==RecordUtils.typeOf(String.class) && value != null) {
                     value = StringUtils.concat(new String[]{"'",  StringUtils.replace(value.toString(), "'", "''"), "'"});
                 }
 
-                this.writeValue(value, writer,false);
-
-                // Comma-space separates members, and none is written after the array's last
+                // Comma-space separates members, and none is written before the first written
                 // member.
-                if (member != members[members.length - 1]) {
+                if (written) {
                     writer.writeText(StringUtils.concat(new String[]{StepSymbols.comma, StepSymbols.space}));
                 }
+                written = true;
+
+                this.writeValue(value, writer,false);
             }
         }
     }
