@@ -32,7 +32,8 @@ public class StepWriter {
 
     final void writeQuotedString(String str, boolean comma)
     {
-        this.writeText(StringUtils.concat(new String[]{"'", str, "'"}));
+        String escaped = str == null ? str : str.replace("'", "''");
+        this.writeText(StringUtils.concat(new String[]{"'", escaped, "'"}));
         this.writeComma(comma);
     }
 
