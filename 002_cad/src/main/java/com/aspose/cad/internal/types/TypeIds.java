@@ -1,6 +1,7 @@
 package com.aspose.cad.internal.types;
 
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Numeric ids of run-time types: each class gets the next id the first time it is asked for and
@@ -8,11 +9,12 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class TypeIds {
     private static final ConcurrentHashMap<Class<?>, Integer> IDS = new ConcurrentHashMap<Class<?>, Integer>();
+    private static final AtomicInteger NEXT_ID = new AtomicInteger();
 
     private TypeIds() {
     }
 
     public static int fromType(Class<?> type) {
-        return IDS.computeIfAbsent(type, t -> IDS.size() + 1);
+        return IDS.computeIfAbsent(type, t -> NEXT_ID.incrementAndGet());
     }
 }
