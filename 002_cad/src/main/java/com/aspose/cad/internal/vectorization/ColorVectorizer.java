@@ -122,10 +122,16 @@ class ColorVectorizer extends ColorTracer
 						}
 						else if (data.segmentTypes[iPoint] == 0)
 						{
-							// Type 0 uses only the middle point of its triple as the line end. Any
+							// Type 0 draws a line to the middle point of its triple (the corner) and
+							// then a line to the last point. Any
 							// other type adds nothing and leaves the start point where it was.
 							newX = data.points[iPoint * 3 + 1].x;
 							newY = data.points[iPoint * 3 + 1].y;
+							path.addSegment(new LineSegment(new ApsPoint(startX, startY), new ApsPoint(newX, newY)));
+							startX = newX;
+							startY = newY;
+							newX = data.points[iPoint * 3 + 2].x;
+							newY = data.points[iPoint * 3 + 2].y;
 							path.addSegment(new LineSegment(new ApsPoint(startX, startY), new ApsPoint(newX, newY)));
 							startX = newX;
 							startY = newY;
