@@ -90,7 +90,7 @@ public class Vector4 extends Struct
     @Override
     public int hashCode()
     {
-        return java.util.Objects.hash(x, y, z, w);
+        return java.util.Objects.hash(x + 0.0f, y + 0.0f, z + 0.0f, w + 0.0f);
     }
 
     @Override
