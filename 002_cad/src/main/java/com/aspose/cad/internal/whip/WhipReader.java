@@ -98,8 +98,11 @@ public final class WhipReader {
                 return readExtendedAscii();
             case WhipOpcodes.EXTENDED_BINARY: {
                 long size = int32() & 0xFFFFFFFFL;
+                if (size > data.length - pos) {
+                    return false;
+                }
                 pos += (int) size;
-                return pos <= data.length;
+                return true;
             }
             case WhipOpcodes.SET_COLOR_RGBA:
                 color = ((data[pos + 3] & 0xFF) << 24) | ((data[pos] & 0xFF) << 16) | ((data[pos + 1] & 0xFF) << 8) | (data[pos + 2] & 0xFF);
@@ -189,6 +192,9 @@ public final class WhipReader {
             }
             case WhipOpcodes.ASCII_POLYLINE: {
                 int count = (int) asciiNumbers(1)[0];
+                if (count < 0) {
+                    return false;
+                }
                 long[] v = asciiNumbers(2 * count);
                 DwfWhipPolyline polyline = new DwfWhipPolyline();
                 for (int i = 0; i < count; i++) {
