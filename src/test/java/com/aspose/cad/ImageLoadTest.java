@@ -21,6 +21,7 @@ import com.aspose.cad.fileformats.cad.cadobjects.vertices.Cad3DVertex;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -244,6 +245,15 @@ class ImageLoadTest {
         assertEquals(3, ((Cad3DVertex) polyline.getChildObjects().get(0)).getLocationPoint().getZ(), 1e-9);
         assertEquals(3, image.getEntities().get(1).getColorId());
         assertEquals(4, image.getMaxPoint().getX(), 1e-6);
+    }
+
+    @Test
+    void drawingLoadsFromAJavaInputStream() {
+        // the loaders probed before the PLT one read ahead; the PLT loader must still see the file from its start
+        byte[] plt = "IN;SP1;PU0,0;PD4000,0,4000,3000,0,3000,0,0;PU;".getBytes(StandardCharsets.US_ASCII);
+        Image image = Image.load(new ByteArrayInputStream(plt));
+        assertEquals(4000, image.getWidth());
+        assertEquals(3000, image.getHeight());
     }
 
     @Test
