@@ -470,7 +470,7 @@ public class CadAcadProxyEntity extends CadBaseEntity {
         // 162
         writer.writeNullableLong(stream, 162, this.getBinaryDataSize());
 
-        if (this.getBinaryEntityData().length > 0) {
+        if (this.getBinaryDataAttribute311().length > 0) {
 
             // 311
             writer.writeBinaryWithCode(this.getBinaryDataAttribute311(), stream, 311);
