@@ -410,8 +410,8 @@ public class CadDimensionBase extends CadBaseExtrudedEntity {
     }
 
     /**
-     * Writes the group codes in this fixed order. Code 70 gets only the type bits, so flag bits
-     * are not written.
+     * Writes the group codes in this fixed order. Code 70 gets the full internal type, flag bits
+     * included.
      */
     public final void writeDimensionData(DxfWriter writer, StreamContainer streamContainer) {
         writeBase(writer, streamContainer);
@@ -422,7 +422,7 @@ public class CadDimensionBase extends CadBaseExtrudedEntity {
         writer.writeRequired(streamContainer, 10, 20, 30, getDefinitionPoint());
         writer.writeRequired(streamContainer, 11, 21, 31, getMiddleTextLocation());
         writer.write(streamContainer, 12, 22, 32, getBlockTranslationVector());
-        writer.write(streamContainer, 70, getDimensionType());
+        writer.write(streamContainer, 70, getInternalDimensionType());
         writer.write(streamContainer, 1, getText());
         writer.write(streamContainer, 71, getAttachmentType());
         writer.write(streamContainer, 72, getTextLineSpacing());
