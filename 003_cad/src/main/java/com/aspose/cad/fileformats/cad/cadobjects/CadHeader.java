@@ -433,6 +433,9 @@ public class CadHeader
 				if (existingValue == null)
 				{
 					existingValue = CadParameterFactory.create(pcode);
+					List<CadParameter> replacementList = new List<CadParameter>();
+					replacementList.addItem(existingValue);
+					owner.headerProperties.set_Item(id, replacementList);
 				}
 			}
 			else
