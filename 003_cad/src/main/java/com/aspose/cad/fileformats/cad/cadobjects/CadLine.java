@@ -262,6 +262,7 @@ public class CadLine extends CadBaseExtrudedEntity {
         // The optional writes receive the nullable getter results, so an unset color or line type
         // reaches the writer as null.
         handler.writeOptionalShort(dest, 62, this.getColorIndex());
+        handler.writeOptionalShort(dest, 370, this.getLineWeight2());
         handler.writeOptionalString(dest, 6, this.getLineTypeName2());
         handler.writeDouble(dest, 39, this.getThickness());
         handler.writePoint(dest, 10, 20, 30, this.getFirstPoint());
