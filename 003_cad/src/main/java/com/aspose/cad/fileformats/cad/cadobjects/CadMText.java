@@ -989,14 +989,15 @@ public class CadMText extends CadBaseExtrudedEntity {
         }
         writer.writeNullableDouble(container, 45, this.getFillBoxScale());
         writer.writeNullableInt(container, 441, this.getBackgroundTransparency());
-        // With column type 2, codes 75, 78, 79 and 48 are left out. Code 49 below is written for
-        // every column type.
+        // With column type 2, codes 75, 78, 79 and 48 are left out. Codes 76 and 49 below are
+        // written for every column type.
         if (this.getColumnType() != 2) {
             writer.writeShort(container, 75, this.getColumnType());
             writer.writeShort(container, 78, this.getColumnFlow());
             writer.writeShort(container, 79, this.getColumnAutoHeight());
             writer.writeDouble(container, 48, this.getColumnWidth());
         }
+        writer.writeShort(container, 76, this.getColumnCount());
         writer.writeDouble(container, 49, this.getColumnGutter());
         writer.writeEmbeddedObjects(container, this.getEmbeddedObjectsContainer());
         writer.writeXdata(container, this.getXdataContainer());
