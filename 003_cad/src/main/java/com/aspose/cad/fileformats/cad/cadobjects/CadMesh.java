@@ -347,9 +347,9 @@ public class CadMesh extends CadBaseEntity
         writer.writeShort(container, 71, this.getVersionNumber());
         writer.writeShort(container, 72, this.getBlendCase());
         writer.writeInt(container, 91, this.getSubdivisionLevelNumber());
-        // The count comes from the field, not from the vertex list. If 8 points were added but
-        // setVertexCount was never called, 0 is written, followed by 8 points.
-        writer.writeInt(container, 92, this.getVertexCount());
+        // The count comes from the field once setVertexCount was called; otherwise it is the
+        // number of points in the vertex list.
+        writer.writeInt(container, 92, this.isVertexCountSet() ? this.getVertexCount() : this.getVertices().size());
         Iterator<Cad3DPoint> pointIterator = this.getVertexList().iterator();
         try
         {
