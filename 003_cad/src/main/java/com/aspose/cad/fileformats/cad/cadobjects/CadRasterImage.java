@@ -208,14 +208,14 @@ public class CadRasterImage extends CadBaseExtrudedEntity {
     }
 
     /**
-     * Same sentinel scheme as brightness: an unset value reads as 50, and code 283 is written only
-     * when a value was stored.
+     * Same sentinel scheme as brightness, except that an unset value reads as 0; code 283 is
+     * written only when a value was stored.
      */
     @MemberName(name = "getFade")
     @DxfShortProperty(code = 283, optional = 1, subclass = subclassMarker, hasDefault = true)
     public final short getFade() {
         if (fade == Short.MIN_VALUE) {
-            return 50;
+            return 0;
         }
         return fade;
     }
