@@ -328,13 +328,9 @@ public class CadRasterImageDef extends CadBaseObject {
                 return "ACAD_REACTORS".equals(accd.getName());
             }
         });
-        // An existing but empty ACAD_REACTORS entry is refused, because the dictionary handle has
-        // to come before any reactor.
-        if (imageDictionary == null) {
-            imageDictionary = new CadApplicationCodes("ACAD_REACTORS");
-            getApplicationCodesContainer().getCodes().get(Strings.EMPTY).addItem(imageDictionary);
-
-        } else if (imageDictionary.getCodeValues().size() < 1) {
+        // A missing or empty ACAD_REACTORS entry is refused, because the dictionary handle has to
+        // come before any reactor.
+        if (imageDictionary == null || imageDictionary.getCodeValues().size() < 1) {
             throw new InvalidOperationException(
                     "you cannot add image def reactor when image dictionary has not been added yet");
         }
