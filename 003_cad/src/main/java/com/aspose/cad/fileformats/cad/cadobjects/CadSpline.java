@@ -549,13 +549,13 @@ public class CadSpline extends CadBaseEntity {
                 ((DisposableIterator) knotIterator).dispose();
             }
         }
-        // Each control point (10/20/30) is followed by its weight (41) only when knotWeights has
+        // Each control point (10/20/30) is followed by its weight (41) only when weightParams has
         // an entry at that index. For example, 4 points and 2 weights give the sequence
         // 10,41,10,41,10,10.
         for (int i = 0; i < this.getOrCreateControlPoints().size(); ++i) {
             writer.writePointEntry(streamContainer, 10, 20, 30, this.getOrCreateControlPoints().get_Item(i));
-            if (this.getOrCreateKnotWeights().size() > i) {
-                writer.writeDouble(streamContainer, 41, this.getOrCreateKnotWeights().get_Item(i).doubleValue());
+            if (this.getOrCreateWeightParams().size() > i) {
+                writer.writeDouble(streamContainer, 41, this.getOrCreateWeightParams().get_Item(i).doubleValue());
             }
         }
         // Fit points (11/21/31) are written last, after every control point.
