@@ -377,6 +377,8 @@ public class CadAttrib extends CadXrecordObject {
         TextMeasurer textMeasurer = new TextMeasurer((float)getTextHeight(), 0, textStyle);
         float defaultTextWidth = textMeasurer.measureWidth(getDefaultText());
         float newTextWidth = textMeasurer.measureWidth(value);
+        if (defaultTextWidth == 0)
+            return;
         // Scales the start point's offset from the alignment point by the width ratio. For
         // example, with alignment x 10, start x 4, old width 6 and new width 3, the multiplier is
         // 0.5 and the new x is 10 + 0.5 * (4 - 10) = 7.
@@ -602,7 +604,7 @@ public class CadAttrib extends CadXrecordObject {
         // values.
         writer.write(container, "100", "AcDbAttribute");
         writer.write(container, 280, getVersion());
-        writer.write(container, 2, getAttributeString());
+        writer.write(container, 2, getDefinitionTagString());
         writer.write(container, 70, getAttributeFlags());
         if (-32768 != fieldLength) {
             writer.write(container, 73, fieldLength);
