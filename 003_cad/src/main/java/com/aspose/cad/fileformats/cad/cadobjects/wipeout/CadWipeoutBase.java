@@ -227,7 +227,6 @@ public class CadWipeoutBase extends CadBaseEntity {
         if ((short) -32768 != this.contrast_internalized) dxfWriter.write(representationWriter, 282, contrast_internalized);
         if ((short) -32768 != this.fade_internalized) {
             dxfWriter.write(representationWriter, 283, fade_internalized);
-            dxfWriter.write(representationWriter, 283, fade_internalized);
         }
         dxfWriter.writeHandle(representationWriter, 360, this.getImageDefReactorReference());
         dxfWriter.write(representationWriter, 71, this.getClippingBoundaryType());
