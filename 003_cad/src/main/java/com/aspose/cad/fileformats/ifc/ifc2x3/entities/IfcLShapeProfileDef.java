@@ -148,8 +148,8 @@ public class IfcLShapeProfileDef extends IfcParameterizedProfileDef implements I
 	@Override
 	@Order(index=20)
 	public final double getWidthValue() {
-		// Width has no null fallback either, so callers need it set before asking for this value.
-		return getWidth().getValue().getValue();
+		// A missing width falls back to the depth, as for an equal-leg angle.
+		return getWidth() == null ? getDepthValue() : getWidth().getValue().getValue();
 	}
 
 }
