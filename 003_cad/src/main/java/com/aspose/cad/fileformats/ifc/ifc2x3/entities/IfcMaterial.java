@@ -61,7 +61,7 @@ public class IfcMaterial extends IfcEntity
 				{
 					public boolean matches(IfcMaterialClassificationRelationship value)
 					{
-						return value.getClassifiedMaterial().equals(IfcMaterial.this);
+						return value.getClassifiedMaterial() != null && value.getClassifiedMaterial().equals(IfcMaterial.this);
 					}
 
 					@Override
