@@ -59,7 +59,7 @@ public class IfcDrawingContext {
     }
 
     /**
-     * The length unit of the project: IfcProject maps its first prefixed SI length unit to a
+     * The length unit of the project: IfcProject maps its first SI length unit to a
      * UnitType ordinal (IfcCountable.getCount); Unitless when the model has no project or the code
      * is out of range.
      */

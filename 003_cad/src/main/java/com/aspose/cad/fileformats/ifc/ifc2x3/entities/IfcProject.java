@@ -70,7 +70,7 @@ public class IfcProject extends IfcObject implements IfcCountable {
     }
 
     /**
-     * Maps the prefix of the first prefixed SI length unit of the project to a unit code; 21 when none applies.
+     * Maps the prefix of the first SI length unit of the project to a unit code (1, metres, when it has none); 21 when none applies.
      */
     @Order(value = 8)
     @Override
@@ -85,6 +85,10 @@ public class IfcProject extends IfcObject implements IfcCountable {
                 IfcSIUnit siUnit = TypeCaster.tryCast(((IfcUnit) iterator.next()).getValue(), IfcSIUnit.class);
 
                 if (siUnit != null && siUnit.getUnitType() == IfcUnitEnum.LENGTHUNIT) {
+                    // A unit without a prefix is plain metres.
+                    if (siUnit.getPrefix() == null) {
+                        return 1;
+                    }
                     // A project in millimetres returns 3 and one in kilometres returns 0. PICO,
                     // FEMTO, ATTO and MEGA through PETA give 21, the same code as having no SI
                     // length unit.
