@@ -61,9 +61,9 @@ public class IfcCShapeProfileDef extends IfcParameterizedProfileDef implements I
 	@Override
 	@Order(value=4) public final double getDepth2()
 	{
-		// Only the inner value is checked for null, so the radius object itself must still be set.
+		// Both the radius object and its inner value are checked for null.
 		// A null inner value gives 0.0, and an inner value of 5 gives 5.0.
-		return getInternalFilletRadius().getValue() == null ? 0.0 : getInternalFilletRadius().getValue().getValue();
+		return getInternalFilletRadius() == null || getInternalFilletRadius().getValue() == null ? 0.0 : getInternalFilletRadius().getValue().getValue();
 	}
 
 	/** getDepth - The "Depth" attribute. Depth of C-profile.
