@@ -3,6 +3,6 @@ package com.aspose.cad.fileformats.ifc.ifc4.entities;
 /**
  * IFC entity IfcCompositeCurveOnSurface: adds no explicit attribute of its own.
  */
-public abstract class IfcCompositeCurveOnSurface extends IfcCompositeCurve
+public class IfcCompositeCurveOnSurface extends IfcCompositeCurve
 {
 }
