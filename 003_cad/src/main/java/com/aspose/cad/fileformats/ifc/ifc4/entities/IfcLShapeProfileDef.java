@@ -34,8 +34,8 @@ public class IfcLShapeProfileDef extends IfcParameterizedProfileDef implements L
     @Override
     @Order(index = 1)
     public final double getEdgeRadiusValue() {
-        // Edge radius is optional: a null measure reads as 0 instead of throwing, unlike depth,
-        // thickness and width.
+        // Edge radius is optional: a null measure reads as 0 instead of throwing, unlike depth
+        // and thickness.
         return getEdgeRadius() == null 
                 ? 0
                 : getEdgeRadius().getValue().getValue();
@@ -53,15 +53,18 @@ public class IfcLShapeProfileDef extends IfcParameterizedProfileDef implements L
     @Override
     @Order(index = 3)
     public final double getThicknessValue() {
-        // Like depth, thickness and width have no null guard and must be set before their value
-        // accessors are called.
+        // Like depth, thickness has no null guard and must be set before its value accessor is
+        // called.
         return getThickness().getValue().getValue();
     }
 
     @Override
     @Order(index = 4)
     public final double getWidthValue() {
-        return getWidth().getValue().getValue();
+        // Width is optional: an unset width means an equal-leg profile, so it reads as the depth.
+        return getWidth() == null
+                ? getDepthValue()
+                : getWidth().getValue().getValue();
     }
 
     @Order(index = 6)
