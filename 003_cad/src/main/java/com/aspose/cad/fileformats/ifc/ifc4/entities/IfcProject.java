@@ -24,6 +24,10 @@ public class IfcProject extends IfcContext implements IfcCountable {
 				// Items that are not yielded as an IfcSIUnit come back null and are skipped.
 				IfcSIUnit siUnit = TypeCaster.<IfcSIUnit>cast(item.getValue(), IfcSIUnit.class);
 				if ((siUnit != null) && (siUnit.getUnitType() == IfcUnitEnum.LENGTHUNIT)) {
+					// A unit without a prefix is plain metres.
+					if (siUnit.getPrefix() == null) {
+						return 1;
+					}
 					switch (siUnit.getPrefix()) {
 					case EXA:
 						return 1;
