@@ -10,7 +10,7 @@ import com.aspose.cad.internal.methodmarkers.MethodToggle;
  * Each accessor pair carries its schema position (Order) and whether the attribute is OPTIONAL
  * (MethodToggle).
  */
-public abstract class IfcSpace extends IfcSpatialStructureElement
+public class IfcSpace extends IfcSpatialStructureElement
 {
 	private IfcSpaceTypeEnum predefinedType;
 
