@@ -18,6 +18,9 @@ public class TiffStreamReader {
      */
     public int readBytes(byte[] buffer, int offset, long position, long count) {
         int n = (int) Math.max(0, Math.min(count, data.length - position));
+        if (n == 0) {
+            return 0;
+        }
         System.arraycopy(data, (int) position, buffer, offset, n);
         return n;
     }
