@@ -23,10 +23,36 @@ public final class Aggregates {
     public static <TSource> TSource aggregateTyped(Class<TSource> targetClass,
                                                    IGenericEnumerable<TSource> enumerable,
                                                    BinaryFunction<TSource, TSource, TSource> func) {
-        // The seed is the default from DefaultValues.of rather than the first element, so every
-        // element is combined into it and an empty input returns that default.
-        TSource seed = TypeCaster.defaultValue(targetClass);
-        return aggregateWithSeed(enumerable, seed, func);
+        // The seed is the first element, so the remaining elements are combined into it and an
+        // empty input throws.
+        if (enumerable == null) {
+            throw new ArgumentNullException("enumerable", "enumerable is null.");
+        }
+        if (func == null) {
+            throw new ArgumentNullException("func", "func is null.");
+        }
+        TSource aggregate = null;
+        boolean isFirstDefined = false;
+        Iterator<TSource> it = enumerable.iterator();
+        try {
+            while (it.hasNext()) {
+                TSource item = it.next();
+                if (!isFirstDefined) {
+                    aggregate = item;
+                    isFirstDefined = true;
+                } else {
+                    aggregate = func.invoke(aggregate, item);
+                }
+            }
+        } finally {
+            if (TypeCaster.isInstance(it, DisposableIterator.class)) {
+                ((DisposableIterator) it).dispose();
+            }
+        }
+        if (!isFirstDefined) {
+            throw new com.aspose.cad.internal.Exceptions.Exception("Enumerable is empty");
+        }
+        return aggregate;
     }
 
     public static <TSource, TAccumulate> TAccumulate aggregateWithSeed(IGenericEnumerable<TSource> enumerable,
