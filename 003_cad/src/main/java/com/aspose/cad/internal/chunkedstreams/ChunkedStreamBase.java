@@ -20,6 +20,9 @@ public class ChunkedStreamBase extends DisposableObject {
 
     public int read(long position, byte[] buffer, int offset, int count) {
         int n = (int) Math.max(0L, Math.min(count, length - position));
+        if (n == 0) {
+            return 0;
+        }
         System.arraycopy(data, (int) position, buffer, offset, n);
         return n;
     }
