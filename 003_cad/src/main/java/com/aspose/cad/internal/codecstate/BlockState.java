@@ -68,7 +68,10 @@ public class BlockState {
         System.arraycopy(source.getTail(), 0, tail, 0, BlockState.TAIL_SIZE);
         this.setLink(source.getLink().copy());
 
-        ArrayUtils.copy(source.getEntries(), entries, BlockState.ENTRY_COUNT);
+        MotionVector[] sourceEntries = source.getEntries();
+        for (int i = 0; i < BlockState.ENTRY_COUNT; i++) {
+            sourceEntries[i].copyTo(entries[i]);
+        }
 
         this.setWidth(source.getWidth());
         this.setHeight(source.getHeight());
