@@ -130,9 +130,6 @@ public class Vp8FrameDecoder implements IDisposable {
         }
         readFrameHeader(streamLength);
         FrameBuffer previous = this.referenceFrames[0];
-        boolean noRefresh = this.refreshLast == 0 && this.goldenSource != 0 && this.altRefSource != 0;
-        int filterThreshold = noRefresh ? 8 : !this.keyFrame ? 32 : 48;
-        this.filterEnabled = (this.loopFilter.getLevel() & 255) != 0 && 1 < filterThreshold;
         for (FrameBuffer pooled : this.framePool) {
             if ((pooled.getPlanes()[0] != null) && (pooled != this.previousFrame) && (pooled != this.referenceFrames[1]) && (pooled != this.referenceFrames[2]) && (pooled != this.referenceFrames[3])) {
             }
@@ -165,12 +162,12 @@ public class Vp8FrameDecoder implements IDisposable {
             this.predictionFrames[2] = this.referenceFrames[2];
         }
         if (this.refreshLast != 0) {
-            this.predictionFrames[1] = this.currentFrame;
+            this.predictionFrames[1] = frame;
         } else {
             this.predictionFrames[1] = this.referenceFrames[1];
         }
-        // Slot 0 and, on refresh, slot 1 point at the frame current before this decode, because
-        // currentFrame is replaced only afterwards.
+        // Slot 0 points at the frame current before this decode, because currentFrame is replaced
+        // only afterwards.
         this.predictionFrames[0] = this.currentFrame;
         if (!this.multiPartition) {
             ArrayUtils.populate(BlockState.class, this.blockStates, null, true, (this.mbRows * 2) - 1, this.mbColumns);
@@ -178,7 +175,7 @@ public class Vp8FrameDecoder implements IDisposable {
         if (!this.multiPartition && this.keyFrame) {
             ArrayUtils.fill(this.aboveModeContext, (byte) 2);
         }
-        if (!this.multiPartition && this.previousFrame != null && this.segmentation.isEnabled() && !this.segmentation.isUpdateMap()) {
+        if (this.multiPartition) {
             readAllModes(frame, this.previousFrame);
         }
         this.currentFrame = frame;
@@ -191,6 +188,10 @@ public class Vp8FrameDecoder implements IDisposable {
         this.minBounds.setY(-64);
         this.maxBounds.setY((this.mbRows - 1 << 6) + 64);
         decodeMacroblockRows();
+        System.arraycopy(this.predictionFrames, 1, this.referenceFrames, 1, 3);
+        if (this.refreshEntropy == 0) {
+            copyProbabilities(this.probabilityContexts[1], this.probabilityContexts[0]);
+        }
         return this.currentFrame;
     }
 
@@ -226,6 +227,12 @@ public class Vp8FrameDecoder implements IDisposable {
     private void clampMotionVector(MotionVector motionVector, MotionVector refVector) {
         motionVector.setX(ArrayUtils.clamp(refVector.getX(), this.minBounds.getX(), this.maxBounds.getX()));
         motionVector.setY(ArrayUtils.clamp(refVector.getY(), this.minBounds.getY(), this.maxBounds.getY()));
+    }
+
+    private MotionVector clampedMotionVector(MotionVector refVector) {
+        MotionVector motionVector = new MotionVector();
+        clampMotionVector(motionVector, refVector);
+        return motionVector;
     }
 
     private int decodeCoefficients(BoolDecoder decoder, short[] coeffs, byte[][][] probabilities, int start, int context, short[] dequant, byte[] scan) {
@@ -360,7 +367,7 @@ public class Vp8FrameDecoder implements IDisposable {
             height = (short) (ByteUtils.readUInt16(new byte[]{sizeBytes[2], sizeBytes[3]}) & 16383);
             int horizontalScale = (sizeBytes[1] & 255) >> 6;
             int verticalScale = (sizeBytes[3] & 255) >> 6;
-            this.goldenSource = BooleanConverter.toInt32(Boolean.valueOf(this.altRefSource == 0));
+            this.goldenSource = this.altRefSource = 0;
             resetCoefficientProbabilities();
             // Defaults are cloned so that later probability updates never change the shared
             // tables.
@@ -382,8 +389,8 @@ public class Vp8FrameDecoder implements IDisposable {
                 throw new CompressorException("Unspecified colorspace");
             }
             this.clampingType = (this.headerDecoder.readFlag() & 255) != 0;
-            this.segmentation.setEnabled((this.headerDecoder.readFlag() & 255) != 0);
         }
+        this.segmentation.setEnabled((this.headerDecoder.readFlag() & 255) != 0);
         if (this.segmentation.isEnabled()) {
             readSegmentation();
         } else {
@@ -408,7 +415,7 @@ public class Vp8FrameDecoder implements IDisposable {
         }
         this.refreshEntropy = this.headerDecoder.readFlag() & 255;
         if (this.refreshEntropy == 0) {
-            this.probabilityContexts[1] = this.probabilityContexts[0];
+            copyProbabilities(this.probabilityContexts[0], this.probabilityContexts[1]);
         }
         // Keyframes always refresh the last frame and read no flag for it.
         this.refreshLast = BooleanConverter.toInt32(Boolean.valueOf(this.keyFrame || (this.headerDecoder.readFlag() & 255) != 0));
@@ -423,6 +430,9 @@ public class Vp8FrameDecoder implements IDisposable {
             this.probabilityContexts[0].setGoldenProbability((byte) this.headerDecoder.readLiteral(8));
             readProbabilityUpdates(19);
         }
+        boolean noRefresh = this.refreshLast == 0 && this.goldenSource != 0 && this.altRefSource != 0;
+        int filterThreshold = noRefresh ? 8 : !this.keyFrame ? 32 : 48;
+        this.filterEnabled = (this.loopFilter.getLevel() & 255) != 0 && 1 < filterThreshold;
         // Rebuilt for every frame, since dimensions, filter state and edge rows can change with
         // each header.
         this.reconstructor = new MacroblockReconstructor(this.mbColumns, this.mbRows, this.filterEnabled, this.referenceFrames, this.loopFilter, this.profile & 255, this.edgeRows, this.residualAdder, this.macroblockState);
@@ -721,7 +731,7 @@ public class Vp8FrameDecoder implements IDisposable {
         // Neighbours are ordered above, left, above-left. Their position depends on the layout: in
         // layout 0 the above pair sits at index + 2 and index + 1; in layout 1 it sits one grid
         // row back, whose stride is mbColumns + 1.
-        BlockState[] neighbours = new BlockState[]{null, blockStates.get_Item(index - 1), null};
+        BlockState[] neighbours = new BlockState[]{null, index > 0 ? blockStates.get_Item(index - 1) : this.allBlockStates.get_Item(0), null};
         int modeCount = 0;
         byte referenceBias = this.signBias[blockStates.get_Item(index).getReferenceFrame() & 255];
         byte[] biases = this.signBias;
@@ -759,8 +769,8 @@ public class Vp8FrameDecoder implements IDisposable {
                 nearVectors[1] = swap;
             }
             if (this.headerDecoder.readBool(Vp8Tables.MODE_CONTEXTS[refCounts[1] & 255][1]) != 0) {
-                if (this.headerDecoder.readBool(Vp8Tables.MODE_CONTEXTS[refCounts[1] & 255][2]) != 0) {
-                    clampMotionVector(blockStates.get_Item(index).getMotionVector().copy(), nearVectors[0 + BooleanConverter.toInt32(Boolean.valueOf((refCounts[1] & 255) >= (refCounts[0] & 255)))].copy());
+                if (this.headerDecoder.readBool(Vp8Tables.MODE_CONTEXTS[refCounts[2] & 255][2]) != 0) {
+                    blockStates.get_Item(index).setMotionVector(clampedMotionVector(nearVectors[0 + BooleanConverter.toInt32(Boolean.valueOf((refCounts[1] & 255) >= (refCounts[0] & 255)))].copy()));
                     // Split context: above and left count 2 each and above-left counts 1 when they
                     // use mode 7. Example: all three split gives (1 + 1) * 2 + 1 = 5.
                     refCounts[3] = (byte) ((BooleanConverter.toInt32(Boolean.valueOf(neighbours[1].getYMode() == 7)) + BooleanConverter.toInt32(Boolean.valueOf(neighbours[0].getYMode() == 7))) * 2
@@ -778,11 +788,11 @@ public class Vp8FrameDecoder implements IDisposable {
                         blockStates.get_Item(index).setSubblockMotionVector(0, blockStates.get_Item(index).getMotionVector().copy());
                     }
                 } else {
-                    clampMotionVector(blockStates.get_Item(index).getMotionVector().copy(), nearVectors[2].copy());
+                    blockStates.get_Item(index).setMotionVector(clampedMotionVector(nearVectors[2].copy()));
                     blockStates.get_Item(index).setSubblockMotionVector(0, blockStates.get_Item(index).getMotionVector().copy());
                 }
             } else {
-                clampMotionVector(blockStates.get_Item(index).getMotionVector().copy(), nearVectors[1].copy());
+                blockStates.get_Item(index).setMotionVector(clampedMotionVector(nearVectors[1].copy()));
                 blockStates.get_Item(index).setSubblockMotionVector(0, blockStates.get_Item(index).getMotionVector().copy());
             }
         } else {
@@ -793,7 +803,7 @@ public class Vp8FrameDecoder implements IDisposable {
     }
 
     private int readSplitMotionVectors(IGenericList<BlockState> modeStates, int index, int layout) {
-        BlockState neighbourLeft = modeStates.get_Item(index - 1);
+        BlockState neighbourLeft = index > 0 ? modeStates.get_Item(index - 1) : this.allBlockStates.get_Item(0);
         byte[] leftSplit = Vp8Tables.MB_SPLITS[neighbourLeft.getPartitioning()];
         MotionVector[] mvLeft = neighbourLeft.getMotionVectors();
         MotionVector[] mvCurrent = modeStates.get_Item(index).getMotionVectors();
@@ -837,10 +847,10 @@ public class Vp8FrameDecoder implements IDisposable {
                         modeStates.get_Item(index).setSubblockMotionVector(j, MotionVector.getEmpty().copy());
                     }
                 } else {
-                    unpackMotionVector(modeStates.get_Item(index).getMotionVectors()[j].copy(), mv2);
+                    modeStates.get_Item(index).setSubblockMotionVector(j, unpackedMotionVector(mv2));
                 }
             } else {
-                unpackMotionVector(modeStates.get_Item(index).getMotionVectors()[j].copy(), mv1);
+                modeStates.get_Item(index).setSubblockMotionVector(j, unpackedMotionVector(mv1));
             }
         }
         return splitCount;
@@ -857,7 +867,7 @@ public class Vp8FrameDecoder implements IDisposable {
             level = this.loopFilter.getLevel() & 255;
         }
         if (this.filterDeltas.isEnabled()) {
-            level = level + (this.filterDeltas.getReferenceDeltas()[blockStates.get_Item(index).getReferenceFrame() & 255] & 255) + (this.filterDeltas.getModeDeltas()[blockStates.get_Item(index).getYMode()] & 255);
+            level = level + this.filterDeltas.getReferenceDeltas()[blockStates.get_Item(index).getReferenceFrame() & 255] + this.filterDeltas.getModeDeltas()[blockStates.get_Item(index).getYMode()];
         }
         // Segment and delta adjustments are applied first, then the sum is clamped to 0..63.
         int filterLevel = (int) ByteUtils.clampBits(level, 6);
@@ -1055,11 +1065,17 @@ public class Vp8FrameDecoder implements IDisposable {
 
     private void countNearMotionVector(int neighbourIndex, BlockState[] neighbours, int referenceBias, byte[] biases, MotionVector[] nearVectors, int modeCount, byte[] refCounts) {
         BlockState neighbour = neighbours[neighbourIndex];
+        // Candidates fill slots 1 to 3 in order and are never zero, so the filled slots give the
+        // current candidate count.
+        while (modeCount < 3 && MotionVector.areNotEqual(nearVectors[modeCount + 1], MotionVector.getEmpty())) {
+            modeCount++;
+        }
         int refTag = neighbour.getReferenceFrame() & 255;
         if (refTag != 0) {
             MotionVector vector = neighbour.getMotionVector().copy();
             if (MotionVector.areNotEqual(vector, MotionVector.getEmpty())) {
                 if (referenceBias != biases[refTag]) {
+                    vector = new MotionVector(-vector.getX(), -vector.getY());
                 }
                 if (neighbourIndex == 0 || MotionVector.areNotEqual(vector, nearVectors[modeCount])) {
                     modeCount++;
@@ -1167,10 +1183,11 @@ public class Vp8FrameDecoder implements IDisposable {
         // Two bits give 1, 2, 4 or 8 partitions.
         this.partitionCount = 1 << this.headerDecoder.readLiteral(2);
         int i;
-        // Every partition but the last is prefixed by a 24-bit size, checked against the data left
-        // before the partition end.
+        // The 24-bit sizes of every partition but the last come first, each checked against the
+        // data left before the partition end.
+        byte[] sizes = this.reader.readBytes(3 * (this.partitionCount - 1));
         for (i = 0; i < this.partitionCount - 1; i++) {
-            int size = ByteUtils.readUInt24(this.reader.readBytes(3));
+            int size = ByteUtils.readUInt24(new byte[]{sizes[3 * i], sizes[3 * i + 1], sizes[3 * i + 2]});
             if (size > filePartition - this.reader.getStream().getPosition()) {
                 throw new CompressorException("Partition size larger than data provided");
             }
@@ -1336,7 +1353,36 @@ public class Vp8FrameDecoder implements IDisposable {
      */
     private void unpackMotionVector(MotionVector mv, int word) {
         byte[] bs = BitConverter.getBytes(word);
-        mv.setX(BitConverter.toInt32(new byte[]{bs[0], bs[1]}, 0));
-        mv.setY(BitConverter.toInt32(new byte[]{bs[2], bs[3]}, 0));
+        mv.setX((short) ((bs[0] & 255) | (bs[1] << 8)));
+        mv.setY((short) ((bs[2] & 255) | (bs[3] << 8)));
+    }
+
+    private MotionVector unpackedMotionVector(int word) {
+        MotionVector mv = new MotionVector();
+        unpackMotionVector(mv, word);
+        return mv;
+    }
+
+    private static void copyProbabilities(ProbabilityContext source, ProbabilityContext target) {
+        target.setYModeProbabilities(ArrayUtils.cloneArray(source.getYModeProbabilities()));
+        target.setUvModeProbabilities(ArrayUtils.cloneArray(source.getUvModeProbabilities()));
+        target.setMvProbabilities(new byte[source.getMvProbabilities().length][]);
+        for (int i = 0; i < source.getMvProbabilities().length; i++) {
+            target.getMvProbabilities()[i] = ArrayUtils.cloneArray(source.getMvProbabilities()[i]);
+        }
+        byte[][][][] coefficients = source.getCoefficientProbabilities();
+        for (int i = 0; i < coefficients.length; i++) {
+            for (int j = 0; j < coefficients[i].length; j++) {
+                for (int k = 0; k < coefficients[i][j].length; k++) {
+                    target.getCoefficientProbabilities()[i][j][k] = ArrayUtils.cloneArray(coefficients[i][j][k]);
+                }
+            }
+        }
+        System.arraycopy(source.getSegmentProbabilities(), 0, target.getSegmentProbabilities(), 0, source.getSegmentProbabilities().length);
+        target.setSkipProbability(source.getSkipProbability());
+        target.setIntraProbability(source.getIntraProbability());
+        target.setLastProbability(source.getLastProbability());
+        target.setGoldenProbability(source.getGoldenProbability());
+        target.setScan(ArrayUtils.cloneArray(source.getScan()));
     }
 }
