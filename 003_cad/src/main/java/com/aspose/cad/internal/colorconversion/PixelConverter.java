@@ -14,6 +14,8 @@ public class PixelConverter {
     private PixelDataFormat sourceFormat;
     private PixelDataFormat targetFormat;
     private boolean reversed;
+    private int sourceStride;
+    private int targetStride;
 
     /**
      * @param width         the width of the converted area
@@ -32,6 +34,8 @@ public class PixelConverter {
             Object sourceProfile, Object targetProfile, int targetOffset, Object context) {
         this.sourceFormat = sourceFormat;
         this.targetFormat = targetFormat;
+        this.sourceStride = sourceStride;
+        this.targetStride = targetStride;
     }
 
     /**
@@ -60,9 +64,12 @@ public class PixelConverter {
     public void convert(Rectangle rectangle, byte[] source, int sourceIndex, byte[] target, int targetIndex) {
         int inBytes = sourceFormat.getBytesPerPixel();
         int outBytes = targetFormat.getBytesPerPixel();
-        int pixels = rectangle.getWidth() * rectangle.getHeight();
-        for (int i = 0; i < pixels; i++) {
-            writePixel(readPixel(source, sourceIndex + i * inBytes), target, targetIndex + i * outBytes);
+        int width = rectangle.getWidth();
+        for (int y = 0; y < rectangle.getHeight(); y++) {
+            for (int x = 0; x < width; x++) {
+                writePixel(readPixel(source, sourceIndex + y * sourceStride + x * inBytes), target,
+                        targetIndex + y * targetStride + x * outBytes);
+            }
         }
     }
 
