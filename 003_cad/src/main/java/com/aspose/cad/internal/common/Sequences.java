@@ -28,6 +28,11 @@ public final class Sequences {
      */
     public static Object[] toArray(List<?> items) {
         Class<?> type = items.isEmpty() || items.get(0) == null ? Object.class : items.get(0).getClass();
+        for (Object item : items) {
+            while (item != null && !type.isInstance(item)) {
+                type = type.getSuperclass();
+            }
+        }
         Object[] result = (Object[]) Array.newInstance(type, items.size());
         for (int i = 0; i < result.length; i++) {
             Object item = items.get(i);
