@@ -67,7 +67,25 @@ public abstract class UnderlayConverter extends EntityConverter
 		TransformationMatrix[] m = new TransformationMatrix[]{null };
 		CapsEntity result = convertUnderlay(entity, context, null, m);
 		// The points come back transformed by the insertion matrix that convertUnderlay built.
-		return collectPoints(result, m[0], context.getDefaultQuality());
+		List<CapsPoint> pts = new List<CapsPoint>();
+		addPoints(result, pts);
+		return pts;
+	}
+
+	private static void addPoints(CapsEntity entity, List<CapsPoint> pts)
+	{
+		if (TypeCaster.is(entity, CapsGroup.class))
+		{
+			CapsGroup group = (CapsGroup) TypeCaster.as(entity, CapsGroup.class);
+			for (int i = 0; i < group.getCount(); i++)
+				addPoints(group.getItem(i), pts);
+		}
+		if (TypeCaster.is(entity, CapsPolyline.class))
+		{
+			CapsPolyline poly = (CapsPolyline) TypeCaster.as(entity, CapsPolyline.class);
+			for (int i = 0; i < poly.getPoints().size(); i++)
+				pts.addItem((CapsPoint) poly.getPoints().get_Item(i));
+		}
 	}
 
 	protected float getPixelScale(Image image)
@@ -100,7 +118,7 @@ public abstract class UnderlayConverter extends EntityConverter
 	{
 		// relative paths are resolved against the drawing's folder
 		if (!PathUtils.isPathRooted(resolvedPath))
-			resolvedPath = StringExtensions.concat(new String[]{PathUtils.getDirectoryName(context.getFilePath()), "\\", resolvedPath});
+			resolvedPath = StringExtensions.concat(new String[]{PathUtils.getDirectoryName(context.getFilePath()), java.io.File.separator, resolvedPath});
 		// A missing file yields null, and the underlay is skipped.
 		return FileUtils.exists(resolvedPath) ? resolvedPath : null;
 	}
@@ -112,7 +130,11 @@ public abstract class UnderlayConverter extends EntityConverter
 		{
 			CapsGroup line = (CapsGroup) TypeCaster.as(entity, CapsGroup.class);
 			for (int i = 0; i < line.getCount(); i++)
-				collectPoints(line.getItem(i), transform, defaultQuality);
+			{
+				List<CapsPoint> sub = collectPoints(line.getItem(i), transform, defaultQuality);
+				for (int j = 0; j < sub.size(); j++)
+					pts.addItem(sub.get_Item(j));
+			}
 		}
 
 		if (TypeCaster.is(entity, CapsPolyline.class))
