@@ -365,12 +365,17 @@ public class DwfImageExporter implements IImageExporter {
             return false;
         }
 
-        final DwfImage dwfImage = (DwfImage) TypeCaster.as((Object) Image.load(srcImage.getFullName()), DwfImage.class);
+        final Image loadedImage = Image.load(srcImage.getFullName());
+        final DwfImage dwfImage = (DwfImage) TypeCaster.as((Object) loadedImage, DwfImage.class);
         if (dwfImage == null) {
+            if (loadedImage != null) {
+                loadedImage.dispose();
+            }
             return false;
         }
 
         if (!dwfImage.getDocument().hasInterface("ePlot")) {
+            dwfImage.dispose();
             return false;
         }
 
@@ -415,12 +420,17 @@ public class DwfImageExporter implements IImageExporter {
             return false;
         }
 
-        final DwfImage dwfImage = (DwfImage) TypeCaster.as((Object) Image.load(srcImage.getFullName()), DwfImage.class);
+        final Image loadedImage = Image.load(srcImage.getFullName());
+        final DwfImage dwfImage = (DwfImage) TypeCaster.as((Object) loadedImage, DwfImage.class);
         if (dwfImage == null) {
+            if (loadedImage != null) {
+                loadedImage.dispose();
+            }
             return false;
         }
 
         if (!dwfImage.getDocument().hasInterface("eModel")) {
+            dwfImage.dispose();
             return false;
         }
 
