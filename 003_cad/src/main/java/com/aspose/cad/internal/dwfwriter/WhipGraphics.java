@@ -42,7 +42,7 @@ class WhipGraphics extends PdfPageGraphics {
      * @param scale logical units to a page unit
      */
     WhipGraphics(ByteArrayOutputStream out, double scale, double pageWidth, double pageHeight) {
-        this(out, scale, pageWidth, pageHeight, new long[2], new int[] {0xFF000000, -1, -1, 0});
+        this(out, scale, pageWidth, pageHeight, new long[2], new int[] {0xFF000000, -1, -1, 0, 0});
     }
 
     private WhipGraphics(ByteArrayOutputStream out, double scale, double pageWidth, double pageHeight, long[] current, int[] state) {
@@ -51,7 +51,7 @@ class WhipGraphics extends PdfPageGraphics {
         this.scale = scale;
         this.pageWidth = pageWidth;
         this.pageHeight = pageHeight;
-        // the last point written and {colour, line weight, font height, shapes drawn}, shared with the copies
+        // the last point written and {colour, line weight, font height, shapes drawn, font family hash}, shared with the copies
         this.current = current;
         this.state = state;
     }
@@ -90,8 +90,9 @@ class WhipGraphics extends PdfPageGraphics {
         AffineTransform t = getTransform();
         int height = (int) Math.round(getFont().getSize2D() * Math.sqrt(Math.abs(t.getDeterminant())) * scale);
         writeStyle(false);
-        if (height != state[2]) {
+        if (height != state[2] || getFont().getFamily().hashCode() != state[4]) {
             state[2] = height;
+            state[4] = getFont().getFamily().hashCode();
             ascii("(Font '" + getFont().getFamily().replace("'", "''") + "' (Height " + height + "))");
         }
         Point2D p = t.transform(new Point2D.Float(x, y), null);
