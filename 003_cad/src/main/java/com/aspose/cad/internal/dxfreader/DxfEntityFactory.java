@@ -153,7 +153,7 @@ final class DxfEntityFactory {
             Enumeration<URL> roots = DxfEntityFactory.class.getClassLoader().getResources(path);
             for (URL url : Collections.list(roots)) {
                 if ("file".equals(url.getProtocol())) {
-                    collect(new File(URLDecoder.decode(url.getPath(), StandardCharsets.UTF_8.name())), packageName, names);
+                    collect(new File(URLDecoder.decode(url.getPath().replace("+", "%2B"), StandardCharsets.UTF_8.name())), packageName, names);
                 } else if ("jar".equals(url.getProtocol())) {
                     JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile();
                     for (JarEntry entry : Collections.list(jar.entries())) {
