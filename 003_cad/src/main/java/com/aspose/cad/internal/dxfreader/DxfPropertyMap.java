@@ -76,7 +76,7 @@ final class DxfPropertyMap {
                     continue;
                 }
                 String signature = m.getName() + java.util.Arrays.toString(m.getParameterTypes());
-                if (!seen.add(signature)) {
+                if (seen.contains(signature)) {
                     continue;
                 }
                 for (Annotation a : m.getAnnotations()) {
@@ -84,6 +84,7 @@ final class DxfPropertyMap {
                     if (codes == null) {
                         continue;
                     }
+                    seen.add(signature);
                     Method setter = m.getParameterCount() == 1 ? m : setterFor(type, m);
                     if (setter == null || !bound.add(setter)) {
                         continue;
