@@ -364,8 +364,8 @@ public final class DxfReader {
     }
 
     /**
-     * Files before R13 carry no subclass markers; the polyline and vertex kinds then follow from
-     * the flags (70) of the POLYLINE.
+     * Files before R13 carry no subclass markers; the polyline kind then follows from the flags (70)
+     * of the POLYLINE and the vertex kind from the flags (70) of the VERTEX.
      */
     private java.util.List<String> impliedMarkers(String name, int start, int end, CadBaseEntity parent) {
         java.util.List<String> markers = new ArrayList<String>();
@@ -375,7 +375,8 @@ public final class DxfReader {
                     : (flags & 8) != 0 ? "AcDb3dPolyline" : "AcDb2dPolyline");
         } else if (name.equals("VERTEX")) {
             markers.add("AcDbVertex");
-            markers.add((flags & 128) != 0 && (flags & 64) == 0 ? "AcDbFaceRecord" : (flags & 64) != 0 ? "AcDbPolyFaceMeshVertex"
+            markers.add((flags & 128) != 0 ? ((flags & 64) != 0 ? "AcDbPolyFaceMeshVertex" : "AcDbFaceRecord")
+                    : (flags & 64) != 0 ? "AcDbPolygonMeshVertex"
                     : (flags & 32) != 0 ? "AcDb3dPolylineVertex" : "AcDb2dVertex");
         }
         return markers;
