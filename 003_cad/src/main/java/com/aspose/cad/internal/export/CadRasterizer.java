@@ -526,7 +526,7 @@ public class CadRasterizer extends GraphicsRasterizer {
         Item item = textItem(TEXT_CONVERTER.computeTextAnchor(text, textContext), text.getTextHeight(), Math.toRadians(text.getTextRotation()), ctx);
         item.text = text.getDefaultValue();
         item.color = color;
-        item.widthFactor = text.getScaleX() < 1e-4 ? 1 : text.getScaleX();
+        item.widthFactor *= text.getScaleX() < 1e-4 ? 1 : text.getScaleX();
         items.add(item);
     }
 
