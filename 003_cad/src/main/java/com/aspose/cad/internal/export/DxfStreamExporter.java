@@ -6,6 +6,7 @@ import com.aspose.cad.Rectangle;
 import com.aspose.cad.imageoptions.ImageOptionsBase;
 
 import java.io.OutputStream;
+import java.util.Optional;
 
 /**
  * Saves an image as DXF through the writer its DxfExporterFactory makes.
@@ -13,6 +14,8 @@ import java.io.OutputStream;
 public class DxfStreamExporter implements IImageExporter {
     @Override
     public void export(Image image, OutputStream stream, ImageOptionsBase options, Rectangle bounds) {
-        DxfExporterFactory.tryGetExporterFactory(image, options).createWriter(image, stream, options).write();
+        Optional.ofNullable(DxfExporterFactory.tryGetExporterFactory(image, options))
+                .orElseThrow(() -> new IllegalArgumentException("DXF export is not supported for this image and options"))
+                .createWriter(image, stream, options).write();
     }
 }
