@@ -287,7 +287,11 @@ public class FormatDrawingExporter implements IImageExporter {
             } else if (element instanceof CF2Text) {
                 CF2Text text = (CF2Text) element;
                 Point2D origin = transform.transform(new Point2D.Double(sx, sy), null);
-                addText(text.getContaint(), origin.getX(), origin.getY(), text.getSize().getHeight(), text.getAngle(), color);
+                double angle = Math.toRadians(text.getAngle());
+                Point2D across = transform.deltaTransform(new Point2D.Double(Math.cos(angle), Math.sin(angle)), null);
+                Point2D up = transform.deltaTransform(new Point2D.Double(-Math.sin(angle), Math.cos(angle)), null);
+                addText(text.getContaint(), origin.getX(), origin.getY(), text.getSize().getHeight() * Math.hypot(up.getX(), up.getY()),
+                        Math.toDegrees(Math.atan2(across.getY(), across.getX())), color);
             }
         }
     }
