@@ -23,6 +23,7 @@ import java.awt.font.FontRenderContext;
 import java.awt.font.GlyphVector;
 import java.awt.geom.AffineTransform;
 import java.awt.geom.Arc2D;
+import java.awt.geom.Area;
 import java.awt.geom.Ellipse2D;
 import java.awt.geom.Line2D;
 import java.awt.geom.PathIterator;
@@ -84,22 +85,34 @@ public class PdfPageGraphics extends Graphics2D {
     private void writePath(Shape shape) throws IOException {
         PathIterator it = shape.getPathIterator(toPdf());
         float[] c = new float[6];
+        float cx = 0, cy = 0, sx = 0, sy = 0;
         while (!it.isDone()) {
             switch (it.currentSegment(c)) {
                 case PathIterator.SEG_MOVETO:
                     stream.moveTo(c[0], c[1]);
+                    cx = sx = c[0];
+                    cy = sy = c[1];
                     break;
                 case PathIterator.SEG_LINETO:
                     stream.lineTo(c[0], c[1]);
+                    cx = c[0];
+                    cy = c[1];
                     break;
                 case PathIterator.SEG_QUADTO:
-                    stream.curveTo1(c[0], c[1], c[2], c[3]);
+                    stream.curveTo(cx + 2f / 3f * (c[0] - cx), cy + 2f / 3f * (c[1] - cy),
+                            c[2] + 2f / 3f * (c[0] - c[2]), c[3] + 2f / 3f * (c[1] - c[3]), c[2], c[3]);
+                    cx = c[2];
+                    cy = c[3];
                     break;
                 case PathIterator.SEG_CUBICTO:
                     stream.curveTo(c[0], c[1], c[2], c[3], c[4], c[5]);
+                    cx = c[4];
+                    cy = c[5];
                     break;
                 default:
                     stream.closePath();
+                    cx = sx;
+                    cy = sy;
                     break;
             }
             it.next();
@@ -401,6 +414,11 @@ public class PdfPageGraphics extends Graphics2D {
 
     @Override
     public void clip(Shape s) {
+        if (clip != null && s != null) {
+            Area a = new Area(clip);
+            a.intersect(new Area(s));
+            s = a;
+        }
         clip = s;
     }
 
@@ -416,7 +434,7 @@ public class PdfPageGraphics extends Graphics2D {
 
     @Override
     public void clipRect(int x, int y, int width, int height) {
-        clip = new Rectangle(x, y, width, height);
+        clip(new Rectangle(x, y, width, height));
     }
 
     @Override
