@@ -398,7 +398,7 @@ public final class IfcModelReader {
             classes = new HashMap<String, Class<?>>();
             for (String name : listClassNames(packageName)) {
                 try {
-                    classes.put(name.toUpperCase(), Class.forName(packageName + name));
+                    classes.put(name.toUpperCase(java.util.Locale.ROOT), Class.forName(packageName + name));
                 } catch (ClassNotFoundException | LinkageError e) {
                     // a class the build left out
                 }
