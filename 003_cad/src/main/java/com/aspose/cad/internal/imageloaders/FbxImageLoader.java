@@ -41,6 +41,7 @@ public final class FbxImageLoader implements ImageLoaderDescriptor, ImageLoader 
     @Override
     public Image load(StreamContainer container, LoadOptions loadOptions) {
         try {
+            container.seekBegin();
             InputStream in = Stream.toJava(container.getStream());
             FbxReader reader = new FbxReader(in.readAllBytes()).read();
             return FbxImage.create(reader.getVersion(), reader.getFileFormat(), reader.getScene());
