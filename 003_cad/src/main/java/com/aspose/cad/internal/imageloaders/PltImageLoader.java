@@ -39,6 +39,7 @@ public final class PltImageLoader implements ImageLoaderDescriptor, ImageLoader 
     @Override
     public Image load(StreamContainer container, LoadOptions loadOptions) {
         try {
+            container.seekBegin();
             return new PltImage(new HpglReader(Stream.toJava(container.getStream()).readAllBytes()).read());
         } catch (IOException e) {
             throw new UncheckedIOException(e);
