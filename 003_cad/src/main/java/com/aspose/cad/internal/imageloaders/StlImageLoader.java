@@ -17,7 +17,11 @@ import com.aspose.cad.system.io.Stream;
 public final class StlImageLoader implements ImageLoaderDescriptor, ImageLoader {
     @Override
     public boolean canLoad(StreamContainer container, LoadOptions loadOptions) {
-        return new StreamLoader(container.getStream()).isLoaded();
+        Stream stream = container.getStream();
+        long position = stream.getPosition();
+        boolean loaded = new StreamLoader(stream).isLoaded();
+        stream.setPosition(position);
+        return loaded;
     }
 
     @Override
