@@ -145,11 +145,11 @@ class IndexedPixelConverter {
 
         source = Rectangle.intersect(source, bounds);
 
-        // The destination start is relative to bounds and rounded up to whole bytes. For example,
+        // The destination start is relative to bounds and rounded down to whole bytes. For example,
         // 4 bits per pixel and a left offset of 4 give bitOffset 16 and byte 2.
         int bitOffset = (source.getLeft() - bounds.getLeft()) * bitsPerPixel;
         int shift = source.getLeft() * bitsPerPixel % 8;
-        int dstOffset = (source.getTop() - bounds.getTop()) * stride + (bitOffset + 7) / 8;
+        int dstOffset = (source.getTop() - bounds.getTop()) * stride + bitOffset / 8;
         // Index of the first pixel in the 1-bit source, which has width bits per row and no
         // padding. For example, top 2, left 5 and width 100 give bit 205, which is byte 25, bit 5.
         int bits = source.getTop() * width + source.getLeft();
@@ -173,7 +173,7 @@ class IndexedPixelConverter {
             int targetShift = 0;
             if (shift != 0) {
                 // Keep the existing high bits of the first destination byte
-                target = (byte)(((int)data[destPos] & 0xFF) & ~((256 >> shift) - 1)) & 0xFF;
+                target = ((((int)data[destPos] & 0xFF) & ~((256 >> shift) - 1)) & 0xFF) << 24;
                 targetShift = shift;
             }
 
