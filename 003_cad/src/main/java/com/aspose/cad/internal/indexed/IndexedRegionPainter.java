@@ -438,14 +438,14 @@ public class IndexedRegionPainter {
 				int dst = offsetDst;
 				for (int i = 0; i < rect.getWidth(); i++) {
 					int argbIn = argb.getPixel(dst);
-					int aIn = (argbIn >> 24);
+					int aIn = (argbIn >> 24) & 0xff;
 					int rIn = (argbIn >> 16) & 0xff;
 					int gIn = (argbIn >> 8) & 0xff;
 					int bIn = (argbIn) & 0xff;
 					double contrAlphaIn = aIn / 255d;
 					double baseAlphaIn = 1 - contrAlpha;
 					double tmp = contrAlpha + contrAlphaIn * baseAlphaIn;
-					if ((alpha & 0xff) != 0 || (aIn != 0)) {
+					if ((alpha & 0xff) == 0 && (aIn == 0)) {
 						if (tileAdapt != null) {
 							argb.setPixel(dst, palette
 									.getArgb32Color(tileAdapt
