@@ -187,7 +187,7 @@ public class TileCache {
         Iterator iterator = this.tiles.iterator();
         try {
             while (iterator.hasNext()) {
-                TileRowBuffer existingTile = (TileRowBuffer) iterator.next();
+                TileRegionBase existingTile = (TileRegionBase) iterator.next();
                 if (com.aspose.cad.internal.casting.TypeCaster.isType(existingTile, LongTile.class)
                     && Rectangle.op_Equality(((LongTile) existingTile).getBounds(), bounds)) {
                     tile = (LongTile) existingTile;
@@ -351,12 +351,12 @@ public class TileCache {
                                 }
 
                                 int afterCount = 0;
-                                if (replaceStart < currentRow.spans.length - 2) {
-                                    afterCount = currentRow.spans.length - replaceStart - 1;
-                                } else if (replaceStart == 0) {
+                                if (replaceStart == 0) {
                                     // When the write lies before all existing spans, every
                                     // existing boundary is kept after the new pair.
                                     afterCount = currentRow.spans.length;
+                                } else if (replaceStart < currentRow.spans.length - 2) {
+                                    afterCount = currentRow.spans.length - replaceStart - 1;
                                 }
 
                                 mergedSpans = new int[beforeCount + afterCount + 2];
@@ -708,7 +708,7 @@ public class TileCache {
                     // the pixels left of the region in MSB-first order. For example, startBit 3
                     // keeps the top 3 bits.
                     int mask1 = ~((1 << 8 - startBit) - 1);
-                    buffer = (existing & 255 & mask1) | (sourcePixels[sourceCursor++] & 255 & ~mask1);
+                    buffer = (long) ((existing & 255 & mask1) | (sourcePixels[sourceCursor++] & 255 & ~mask1)) << 24;
                     remainingBits -= 8 - startBit;
                     bufferBits = 8;
                 }
