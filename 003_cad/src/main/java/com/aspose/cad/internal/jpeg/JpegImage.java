@@ -693,9 +693,9 @@ public final class JpegImage extends RasterImageCache
 		{
 			while (iterator.hasNext())
 			{
-				DisposableIterator tda = TypeCaster.safeCast((BaseImage)iterator.next(), DisposableIterator.class);
-				if (tda != null)
-					tda.dispose();
+				BaseImage item = (BaseImage)iterator.next();
+				if (item != null)
+					item.dispose();
 			}
 		}
 		finally
@@ -899,8 +899,11 @@ public final class JpegImage extends RasterImageCache
 				// differential stream if set, otherwise the secondary source of a JpegImage,
 				// otherwise an empty memory stream.
 				Stream inputStream;
+				JpegImage sourceImage = TypeCaster.safeCast(image, JpegImage.class);
 				if (options.getDifferentialSource() != null)
 					inputStream = options.getDifferentialSource().getStream();
+				else if ((sourceImage != null) && (sourceImage.getSecondarySource() != null))
+					inputStream = sourceImage.getSecondarySource().getStream();
 				else
 					inputStream = StreamSources.createMemory().getStream();
 				// The copy and the header write happen under the shared lock for the stream. The
@@ -1060,7 +1063,7 @@ public final class JpegImage extends RasterImageCache
 						try
 						{
 							IPartialArgb32PixelLoader colorPaletteCorrector = pixelProcessor;
-							if (image.hasTransparentColor())
+							if (image.hasTransparentColor() && image.hasBackgroundColor())
 							{
 								// Transparent-color pixels are replaced by the background color
 								// before encoding.
