@@ -42,7 +42,7 @@ public class ObjectMapWriter extends DwgWriterBase implements RecordWriter {
     public void write() {
 
         // Leading marker value
-        writeRawLong(3530L);
+        writeLongValue(3530);
 
         long prevOffset = 0;
         // relativeOffset starts at 32 and grows by each entry's data length. Example: a first
