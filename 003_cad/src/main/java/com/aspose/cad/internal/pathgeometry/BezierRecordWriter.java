@@ -42,7 +42,7 @@ final class BezierRecordWriter
         header.setKnotCount(groupCount);
         records.addItem(header);
         // Each knot holds three consecutive points, normalized to fractions of the page size.
-        for (int i = 0; i < points.length; i += 3)
+        for (int i = 0; i + 2 < points.length; i += 3)
         {
             BezierKnotRecord geometry = new BezierKnotRecord();
             geometry.setClosed(subpath.isClosed());
