@@ -707,11 +707,15 @@ public class PathTool extends ToolBase<ShapeGroup, PathElement> {
             y2 += y1;
         }
 
-        // Center of the circle through the current position and both given points.
-        float firstSlope = (y1 - this.position.getY()) / (x1 - this.position.getX());
-        float secondSlope = (y2 - y1) / (x2 - x1);
-        float centerX = (firstSlope * secondSlope * (this.position.getY() - y2) + secondSlope * (this.position.getX() + x1) - firstSlope * (x1 + x2)) / (2.0F * (secondSlope - firstSlope));
-        float centerY = -(1.0F / secondSlope) * (centerX - (x1 + x2) / 2.0F) + (y1 + y2) / 2.0F;
+        // Center of the circle through the current position and both given points, found from
+        // their offsets to the position.
+        float bx = x1 - this.position.getX();
+        float by = y1 - this.position.getY();
+        float cx = x2 - this.position.getX();
+        float cy = y2 - this.position.getY();
+        float d = 2.0F * (bx * cy - by * cx);
+        float centerX = this.position.getX() + (cy * (bx * bx + by * by) - by * (cx * cx + cy * cy)) / d;
+        float centerY = this.position.getY() + (bx * (cx * cx + cy * cy) - cx * (bx * bx + by * by)) / d;
         float startAngle = PlotMath.angle(centerX, centerY, this.position.getX(), this.position.getY());
         // The sweep is taken only from the start and end angles around the centre.
         float sweepAngle = PlotMath.angle(centerX, centerY, x2, y2) - startAngle;
@@ -831,7 +835,7 @@ public class PathTool extends ToolBase<ShapeGroup, PathElement> {
             float factorX = (float)(oldScaleX / this.transform.getM11());
             float factorY = (float)(oldScaleY / this.transform.getM22());
             this.position = new PointF(this.position.getX() * factorX, this.position.getY() * factorY);
-            this.anchor = new PointF(this.anchor.getX() * factorY, this.anchor.getY() * factorY);
+            this.anchor = new PointF(this.anchor.getX() * factorX, this.anchor.getY() * factorY);
         }
 
     }
