@@ -552,11 +552,11 @@ public class PngDecoder extends DisposableObject implements RasterDecoder {
             // size is computed separately.
             int rawSize = this.computeRawSize(new Rectangle(0, 0, wi, hi));
             // With buffering on, areas over 87040 pixels are decoded in strips of 87040 / width
-            // rows, and the buffers are flushed after each one. A 1000 x 200 area gives strips of
+            // rows (at least one), and the buffers are flushed after each one. A 1000 x 200 area gives strips of
             // 87, 87 and 26 rows.
             if ((this.streamFactory.getBufferingLimit() > 0) && (rectSize > 87040)) {
                 // Calculate rows number in rectangle
-                int heightMax = 87040 / area.getWidth();
+                int heightMax = Math.max(1, 87040 / area.getWidth());
 
                 // Split rectangle to parts 
                 for (int currentRow = 0; currentRow < area.getHeight();) {
