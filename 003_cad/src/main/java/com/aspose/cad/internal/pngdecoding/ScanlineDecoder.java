@@ -21,6 +21,7 @@ public class ScanlineDecoder extends DisposableObject {
     private final long start;
     private final PngHeader header;
     private InputStream input;
+    private Inflater inflater;
     private long version;
     private int rowsRead;
     private int bytesPerPixel;
@@ -101,7 +102,8 @@ public class ScanlineDecoder extends DisposableObject {
     private void restart() {
         closeInput();
         stream.setPosition(start);
-        input = new InflaterInputStream(Stream.toJava(stream), new Inflater(true));
+        inflater = new Inflater(true);
+        input = new InflaterInputStream(Stream.toJava(stream), inflater);
         rowsRead = 0;
         bytesPerPixel = Math.max(1, (header.getBitDepth() & 0xff) * header.getChannelCount() / 8);
         previous = null;
@@ -114,6 +116,9 @@ public class ScanlineDecoder extends DisposableObject {
             } catch (IOException ignored) {
                 // the inflater is released all the same
             }
+        }
+        if (inflater != null) {
+            inflater.end();
         }
     }
 
