@@ -41,7 +41,7 @@ public class GraphicsDataReader {
             int start = buffer.position();
             int size = buffer.getInt();
             int type = buffer.getInt();
-            if (size < 8 || start + size > data.length) {
+            if (size < 8 || size > data.length - start) {
                 break;
             }
             records.addItem(new GraphicsRecord(type, Arrays.copyOfRange(data, start + 8, start + size)));
