@@ -144,7 +144,7 @@ public class PsdRasterLoader implements RasterDataLoader
 		@Override
 		public void process(Rectangle rectangle)
 		{
-			Rectangle region = Rectangle.intersect(this.region, this.region);
+			Rectangle region = Rectangle.intersect(this.region, rectangle);
 			if (region.isEmpty())
 				return;
 
@@ -208,8 +208,8 @@ public class PsdRasterLoader implements RasterDataLoader
 			// Sized for the full extents. Rows and columns beyond the image dimensions stay zero.
 			byte[] dst = new byte[channels.length * extents.getWidth() * extents.getHeight()];
 
-			int height = MathHelper.minInt(extents.getHeight(), image.getHeight());
-			int width = MathHelper.minInt(extents.getWidth(), image.getWidth());
+			int height = MathHelper.minInt(extents.getHeight(), image.getHeight() - extents.getTop());
+			int width = MathHelper.minInt(extents.getWidth(), image.getWidth() - extents.getLeft());
 			// Byte gap skipped after each row when the extents are wider than the image, so every
 			// row keeps the same stride. Example: extents 120 wide, image 100 wide, 5 channels
 			// gives 100 bytes.
@@ -217,6 +217,7 @@ public class PsdRasterLoader implements RasterDataLoader
 			int iDst = 0;
 			int iSrc = 0;
 			for (int row = 0; row < height; row++) {
+				iSrc = (extents.getTop() + row) * image.getWidth() + extents.getLeft();
 				for (int col = 0; col < width; col++) {
 					dst[iDst++] = c[iSrc];
 					dst[iDst++] = m[iSrc];
@@ -489,8 +490,8 @@ public class PsdRasterLoader implements RasterDataLoader
 			int top = this.image.getTop() < 0 ? -this.image.getTop() : 0;
 
 			Rectangle rectRegion =
-					Rectangle.intersect(new Rectangle(left,
-							top,
+					Rectangle.intersect(new Rectangle(left + region.getLeft(),
+							top + region.getTop(),
 							region.getWidth(),
 							region.getHeight()),
 							rect);
@@ -529,7 +530,7 @@ public class PsdRasterLoader implements RasterDataLoader
 			int val, c, m, y, value, iSrc, iDest = 0;
 			for (int row = 0, pbPos = 0; row < h; row++) {
 
-					iDest = row * w;
+					iDest = row * region.getWidth();
 				iSrc = ((rectRegion.getTop() + row) * this.image.getWidth()) + rectRegion.getLeft();
 				pbPos = row * w;
 
