@@ -121,6 +121,7 @@ public abstract class RasterImageCache extends RasterCachedImage {
         try {
         	synchronized (syncRoot) {
         		try {
+        			beginOperation(true);
 	        		// The listener is notified before the pixels are resized.
 	        		if (cacheListener != null) {
 	                    cacheListener.resize(newWidth, newHeight, method);
