@@ -284,6 +284,13 @@ public class TiffIntegerRasterReader extends com.aspose.cad.internal.rasterdecod
                 pixelCount,
                 consumedSamples);
 
+        if (this.postProcessor != null && this.postProcessor.isActive()) {
+            this.postProcessor.process(pixels, region.Clone());
+        }
+
+        if (this.tiffImage.hasPixelTransform()) {
+            this.tiffImage.transformPixels(pixels, 0, pixels.length);
+        }
         return pixels;
     }
 }
