@@ -173,8 +173,10 @@ public class TiffPlanarStripReader extends com.aspose.cad.internal.rasterdecodin
                 }
 
                 int[] decodedBytes = new int[sampleCount];
-                DecodeResult[] decodeResults = (DecodeResult[]) com.aspose.cad.internal.common.Sequences.toArray(
-                        com.aspose.cad.internal.common.Sequences.repeat(new DecodeResult(), sampleCount));
+                DecodeResult[] decodeResults = new DecodeResult[sampleCount];
+                for (int i = 0; i < sampleCount; i++) {
+                    decodeResults[i] = new DecodeResult();
+                }
 
                 // align limit to the strip scanlines length
                 final int[] limitRef = new int[]{MathHelper.min(((currentStripDecoder.getDecodedByteCount() / sampleCount) + bytes[0].length), planeSize)
@@ -354,8 +356,10 @@ public class TiffPlanarStripReader extends com.aspose.cad.internal.rasterdecodin
             if (sampleIndex < pixelCount) {
                 int[] decodedBytes = new int[sampleCount];
                 int[] expectedDecodedScanLines = new int[sampleCount];
-                DecodeResult[] decodeResults = (DecodeResult[]) com.aspose.cad.internal.common.Sequences.toArray(
-                        com.aspose.cad.internal.common.Sequences.repeat(new DecodeResult(), sampleCount));
+                DecodeResult[] decodeResults = new DecodeResult[sampleCount];
+                for (int i = 0; i < sampleCount; i++) {
+                    decodeResults[i] = new DecodeResult();
+                }
                 // align limit to the strip scanlines length
                 int minPredictorLineCount = MathHelper.min(((currentStripDecoder.getDecodedByteCount() / sampleCount) + bytes[0].length), planeSize)
                         - (currentStripDecoder.getDecodedByteCount() / sampleCount);
