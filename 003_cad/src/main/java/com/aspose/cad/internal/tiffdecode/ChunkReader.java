@@ -103,7 +103,13 @@ public class ChunkReader extends IntRasterLoaderBase implements IntTileReader {
                 : new ArrayByteStore(buffer);
 
         final int count = region.getWidth() * region.getHeight();
-        imageInfo.reserveMemory(count);
+        long rent = count * 4L;
+        MemoryEstimatingLoader estimatingLoader = TypeCaster.safeCast(dataSource, MemoryEstimatingLoader.class);
+        if (estimatingLoader != null) {
+            rent += estimatingLoader.estimateExtraMemory(count);
+        }
+
+        imageInfo.reserveMemory(rent);
 
         // Allocate the working buffer.
         final int[] values = new int[count];
