@@ -150,8 +150,8 @@ public class StripDecoder extends ByteRasterLoaderBase {
 
                 // See if we need top skip forward to avoid exceptions.
                 if (row < decodedLimit) {
-                    // Update the row index for the number of bytes decoded.
-                    row = bytesForPlane / imageWidth + top;
+                    // Update the row index for the number of bytes decoded, skipping the corrupt rows.
+                    row = MathHelper.max(bytesForPlane / imageWidth + top, decodedLimit);
                     continue;
                 }
 
@@ -316,8 +316,8 @@ public class StripDecoder extends ByteRasterLoaderBase {
 
                 // See if we need top skip forward to avoid exceptions.
                 if (row < decodedLimit) {
-                    // Update the row index for the number of bytes decoded.
-                    row = bytesForPlane / imageWidth + top;
+                    // Update the row index for the number of bytes decoded, skipping the corrupt rows.
+                    row = MathHelper.max(bytesForPlane / imageWidth + top, decodedLimit);
                     continue;
                 }
 
