@@ -42,7 +42,7 @@ public class CmykTiffDecoder extends TiffColorDecoder
     @Override
     protected void decodeBytes(byte[] data, int pos, int offset)
     {
-        if (PixelFormat.areEqual(this.colorSpace.getPixelFormat(), PixelFormat.getArgb()))
+        if (this.colorSpace == null || PixelFormat.areEqual(this.colorSpace.getPixelFormat(), PixelFormat.getArgb()))
         {
             // The input array is used directly as the output, without conversion.
             this.decodedData = data;
@@ -53,6 +53,11 @@ public class CmykTiffDecoder extends TiffColorDecoder
             this.decodedData = new byte[(data.length / 5) * 4];
             // Ten input bytes (two CMYKA pixels) give eight output bytes.
             compositeOverBackground(data, this.decodedData, this.backgroundColor);
+        }
+        else
+        {
+            // Four-channel CMYK data is already in the output layout.
+            this.decodedData = data;
         }
         this.decodedLength = this.decodedData.length;
     }
