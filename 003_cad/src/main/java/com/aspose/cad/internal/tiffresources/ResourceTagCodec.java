@@ -95,7 +95,7 @@ public final class ResourceTagCodec {
             if (q + 4 > data.length) {
                 break;
             }
-            int end = Math.min(data.length, q + 4 + (((u16(data, q) << 16 | u16(data, q + 2)) + 1) & ~1));
+            int end = (int) Math.min(data.length, q + 4L + (((((long) (u16(data, q) << 16 | u16(data, q + 2))) & 0xFFFFFFFFL) + 1) & ~1L));
             if (id < FIRST_PATH_ID || id > LAST_PATH_ID) {
                 out.write(data, p, end - p);
             }
