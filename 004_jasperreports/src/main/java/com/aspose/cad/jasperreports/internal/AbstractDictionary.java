@@ -104,7 +104,7 @@ public abstract class AbstractDictionary extends DwgObject {
         List list = new List();
         // Indices are collected in descending order so each removal leaves the pending ones valid.
         for (int i = this.values.size() - 1; i >= 0; i--) {
-            if (StringUtil.isEqual(this.values.get_Item(i).defaultValue(), key)) {
+            if (StringUtil.isEqual(this.keys.get_Item(i), key)) {
                 list.addItem(Integer.valueOf(i));
             }
         }
