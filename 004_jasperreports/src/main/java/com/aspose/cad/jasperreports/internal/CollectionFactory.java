@@ -58,6 +58,8 @@ public final class CollectionFactory {
      */
     public int getCodePage() {
         String name = charset.name();
+        if (name.equals("windows-31j"))
+            return 932;
         if (name.startsWith("windows-"))
             return Integer.parseInt(name.substring(8));
         switch (name) {
@@ -116,6 +118,14 @@ public final class CollectionFactory {
      * characters the code page lacks become '?'.
      */
     public static CollectionFactory newInstance(int codePage, Object encoderFallback, Object decoderFallback) {
+        switch (codePage) {
+            case 65001: return utf8;
+            case 1200: return unicode;
+            case 1201: return new CollectionFactory(StandardCharsets.UTF_16BE);
+            case 20127: return ascii;
+            case 28591: return latin1;
+            default: break;
+        }
         try {
             return new CollectionFactory(Charset.forName("windows-" + codePage));
         } catch (RuntimeException e) {
