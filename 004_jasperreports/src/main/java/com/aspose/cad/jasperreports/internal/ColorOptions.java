@@ -29,7 +29,7 @@ public class ColorOptions extends SaveContext {
     }
     /**
      * Copies the fields listed here, and the XMP data is shared by reference. Grayscale and
-     * smoothing keep their field defaults.
+     * smoothing are copied as well.
      */
     public ColorOptions(final ColorOptions obj)
     {
@@ -39,6 +39,8 @@ public class ColorOptions extends SaveContext {
         colorType = obj.colorType;
         transparent = obj.transparent;
         colorResolution = obj.colorResolution;
+        grayscale = obj.grayscale;
+        smoothing = obj.smoothing;
         xmpData = obj.xmpData;
     }
 
