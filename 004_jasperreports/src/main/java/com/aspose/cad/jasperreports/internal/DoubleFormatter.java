@@ -15,6 +15,10 @@ public final class DoubleFormatter {
             int decimals = format.length() > 1 ? Integer.parseInt(format.substring(1)) : 2;
             return String.format(Locale.ROOT, "%." + decimals + "f", value);
         }
+        if (format != null && format.length() > 0 && (format.charAt(0) == 'N' || format.charAt(0) == 'n')) {
+            int decimals = format.length() > 1 ? Integer.parseInt(format.substring(1)) : 2;
+            return String.format(Locale.ROOT, "%,." + decimals + "f", value);
+        }
         if (format != null && format.startsWith("0.")) {
             return new java.text.DecimalFormat(format, java.text.DecimalFormatSymbols.getInstance(Locale.ROOT)).format(value);
         }
