@@ -145,8 +145,9 @@ public class BoundedShape extends BoundedEntity {
         minBounds = new Point3d(3.4028234663852886E38, 3.4028234663852886E38, 3.4028234663852886E38);
         maxBounds = new Point3d(-3.4028234663852886E38, -3.4028234663852886E38, -3.4028234663852886E38);
 
-        // Requires setGroup to have been called first; the bounds cover the group's bounded
-        // children, not this shape's own origin.
+        // The bounds cover the group's bounded children, not this shape's own origin; a shape
+        // without a group has no children.
+        if (this.getGroup() == null) return;
         for (BoundedEntity child : this.getGroup().getChildren()) {
             Point3DView t0 = new Point3DView(child.getMinBounds().getX(), child.getMinBounds().getY(),
                     child.getMinBounds().getZ(), 1.0);

@@ -100,6 +100,9 @@ public class DrawingDocument extends DocumentBase {
             });
 
             holder[0].setGroup(group);
+            if (group == null) {
+                return;
+            }
 
             Iterator iterator = holder[0].getGroup().getChildren().iterator();
             try {
