@@ -42,7 +42,7 @@ public final class DxfDocument extends DocumentBase {
         colorTable.addItem(43, (TextAlignment.CODE_43));
         colorTable.addItem(44, (TextAlignment.CODE_44));
         colorTable.addItem(45, (TextAlignment.CODE_45));
-        colorTable.addItem(46, (TextAlignment.CODE_0));
+        colorTable.addItem(46, (TextAlignment.CODE_46));
         colorTable.addItem(99, (TextAlignment.CODE_99));
     }
 

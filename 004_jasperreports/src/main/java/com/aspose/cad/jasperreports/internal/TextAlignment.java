@@ -12,7 +12,7 @@ public final class TextAlignment {
 
     /**
      * Entries of the AutoCAD colour index (ACI) by their number: 0 (by block) black, 1 red,
-     * 2 yellow, 3 green, 4 cyan, 40 to 45 the orange hue and its pale and dark shades, 99 the
+     * 2 yellow, 3 green, 4 cyan, 40 to 46 the orange hue and its pale and dark shades, 99 the
      * darkest pale green.
      */
     public static final TextAlignment CODE_0 = aci(0x000000);
@@ -26,6 +26,7 @@ public final class TextAlignment {
     public static final TextAlignment CODE_43 = aci(0xA59152);
     public static final TextAlignment CODE_44 = aci(0x7F5F00);
     public static final TextAlignment CODE_45 = aci(0x7F6F3F);
+    public static final TextAlignment CODE_46 = aci(0x4C3900);
     public static final TextAlignment CODE_99 = aci(0x132613);
 
     private final Color color;
