@@ -33,6 +33,7 @@ public class DxfXline extends DxfTypedEntity {
         this.getLocation().getXValue().setDoubleValue(firstPoint.getX());
         this.getLocation().getYValue().setDoubleValue(firstPoint.getY());
         this.getLocation().getZValue().setDoubleValue(firstPoint.getZ());
+        this.firstPoint = firstPoint;
 
         // Direction
         this.getDirection().getXValue().setDoubleValue(unitDirectionVector.getX());
