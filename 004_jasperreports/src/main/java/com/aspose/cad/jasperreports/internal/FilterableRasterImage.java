@@ -1008,8 +1008,8 @@ public abstract class FilterableRasterImage extends Bitmap {
         /**
          * The bounding box of a w x h rectangle rotated by the folded angle, rounded up. For
          * example, 100 x 50 at 30 degrees gives 100*0.866 + 50*0.5 = 111.6, rounded to 112, and
-         * 100*0.5 + 50*0.866 = 93.3, rounded to 94. The Size is built with the second sum (94)
-         * first.
+         * 100*0.5 + 50*0.866 = 93.3, rounded to 94. The Size is built with the first sum (112)
+         * as its width.
          */
         private static IntSize rotatedExtent(int width, int height, float angle) {
             float degrees = foldAngle(angle);
@@ -1018,7 +1018,7 @@ public abstract class FilterableRasterImage extends Bitmap {
                     * MathUtil.cos(radians) + height * MathUtil.sin(radians)));
             int y = ObjectConverter.toInt(MathUtil.ceiling(width
                     * MathUtil.sin(radians) + height * MathUtil.cos(radians)));
-            return new IntSize(y, x);
+            return new IntSize(x, y);
         }
 
         private static int[] buildRowOffsets(int rowWidth, int rowCount) {
@@ -1058,8 +1058,8 @@ public abstract class FilterableRasterImage extends Bitmap {
                     int relY = oy - outCy;
                     for (int ox = 0; ox < outWidth; ++ox, ++index) {
                         int relX = ox - outCx;
-                        int rx = ObjectConverter.toInt(MathUtil.round(sinAngle * relX - cosAngle * relY + inCx));
-                        int ry = ObjectConverter.toInt(MathUtil.round(cosAngle * relX + sinAngle * relY + inCy));
+                        int rx = ObjectConverter.toInt(MathUtil.round(cosAngle * relX - sinAngle * relY + inCx));
+                        int ry = ObjectConverter.toInt(MathUtil.round(sinAngle * relX + cosAngle * relY + inCy));
 
                         if (rx < 0 || rx >= inWidth || ry < 0 || ry >= inHeight) {
                             argb32 = background;
@@ -1079,8 +1079,8 @@ public abstract class FilterableRasterImage extends Bitmap {
                     int relY = oy - outCy;
                     for (int ox = 0; ox < outWidth; ++ox, ++index) {
                         int relX = ox - outCx;
-                        int rx = ObjectConverter.toInt(MathUtil.round(sinAngle * relX - cosAngle * relY + inCx));
-                        int ry = ObjectConverter.toInt(MathUtil.round(cosAngle * relX + sinAngle * relY + inCy));
+                        int rx = ObjectConverter.toInt(MathUtil.round(cosAngle * relX - sinAngle * relY + inCx));
+                        int ry = ObjectConverter.toInt(MathUtil.round(sinAngle * relX + cosAngle * relY + inCy));
 
                         if (rx < 0 || rx >= inWidth || ry < 0 || ry >= inHeight) {
                             ArrayUtil.copy(backgroundBytes, 0, outputBytes, index * 4, 4);
@@ -1099,8 +1099,8 @@ public abstract class FilterableRasterImage extends Bitmap {
                     int relY = oy - outCy;
                     for (int ox = 0; ox < outWidth; ++ox, ++index) {
                         int relX = ox - outCx;
-                        int rx = ObjectConverter.toInt(MathUtil.round(sinAngle * relX - cosAngle * relY + inCx));
-                        int ry = ObjectConverter.toInt(MathUtil.round(cosAngle * relX + sinAngle * relY + inCy));
+                        int rx = ObjectConverter.toInt(MathUtil.round(cosAngle * relX - sinAngle * relY + inCx));
+                        int ry = ObjectConverter.toInt(MathUtil.round(sinAngle * relX + cosAngle * relY + inCy));
 
                         if (rx < 0 || rx >= inWidth || ry < 0 || ry >= inHeight) {
                             pixelBytes = backgroundBytes;
