@@ -73,6 +73,7 @@ public class FontStyleRecord extends GraphicObject {
                     if (i < 0 || i > 255) {
                         throw new RuntimeException("Corrupted File");
                     }
+                    applyStyleFlags((byte) i);
                 } catch (RuntimeException exc) {
                     throw new RuntimeException("Corrupted File");
                 }
