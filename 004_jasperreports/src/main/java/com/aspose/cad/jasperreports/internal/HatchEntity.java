@@ -264,7 +264,7 @@ public class HatchEntity extends DxfEntity2 {
 
     public final void setSeedPointCount(int value) {
         this.seedPointCount.setIntValue(value);
-        getPatternPoints().setCapacity(this.boundaryCount.defaultValue());
+        getPatternPoints().setCapacity(this.seedPointCount.defaultValue());
     }
 
     public double getGradientShade() {
