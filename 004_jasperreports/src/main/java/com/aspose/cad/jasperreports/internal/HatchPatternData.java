@@ -58,7 +58,7 @@ public class HatchPatternData extends VertexList {
     }
 
     public boolean getIsClosed() {
-        return isClosed;
+        return this.closed;
     }
 
     public int getVertexCount() {
