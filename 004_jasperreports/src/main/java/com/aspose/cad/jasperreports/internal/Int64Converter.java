@@ -25,7 +25,11 @@ public final class Int64Converter {
             return toString(value);
         }
         char kind = format.charAt(0);
-        int digits = format.length() > 1 ? Integer.parseInt(format.substring(1)) : 0;
+        String tail = format.substring(1);
+        if (!tail.matches("[0-9]*")) {
+            return toString(value);
+        }
+        int digits = tail.length() > 0 ? Integer.parseInt(tail) : 0;
         String text;
         if (kind == 'X') {
             text = Long.toHexString(value).toUpperCase();
