@@ -35,10 +35,10 @@ public class MLineEntity extends DxfEntity2
         this.styleName = (TextValue)TagFactory.createSubclassTag(2, this, sub);
         this.styleHandle = (TextValue)TagFactory.createSubclassTag(340, this, sub);
         this.scaleFactor = (DoubleValue)TagFactory.createSubclassTag(40, this, sub);
-        this.flags = (ShortValue)TagFactory.createSubclassTag(70, this, sub);
-        this.justification = (ShortValue)TagFactory.createSubclassTag(71, this, sub);
-        this.scale = (ShortValue) TagFactory.createSubclassTag(72, this, sub);
-        this.segmentCount = (ShortValue) TagFactory.createSubclassTag(73, this, sub);
+        this.justification = (ShortValue)TagFactory.createSubclassTag(70, this, sub);
+        this.flags = (ShortValue)TagFactory.createSubclassTag(71, this, sub);
+        this.segmentCount = (ShortValue) TagFactory.createSubclassTag(72, this, sub);
+        this.scale = (ShortValue) TagFactory.createSubclassTag(73, this, sub);
         // The normal has no setter, so this instance stays for the entity's lifetime and can only
         // be changed through its own members.
         this.normal = new Point3D(10, 20, 30);
