@@ -23,8 +23,8 @@ public final class NumberFormatter {
         char kind = format.charAt(0);
         int width = format.length() > 1 ? Integer.parseInt(format.substring(1)) : 0;
         String digits = kind == 'X' ? Integer.toHexString(value).toUpperCase(java.util.Locale.ROOT)
-                : kind == 'x' ? Integer.toHexString(value) : Integer.toString(value);
-        StringBuilder padded = new StringBuilder();
+                : kind == 'x' ? Integer.toHexString(value) : Long.toString(Math.abs((long) value));
+        StringBuilder padded = new StringBuilder(kind != 'X' && kind != 'x' && value < 0 ? "-" : "");
         for (int n = digits.length(); n < width; n++) {
             padded.append('0');
         }
