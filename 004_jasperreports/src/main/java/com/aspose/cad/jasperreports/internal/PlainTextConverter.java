@@ -38,6 +38,18 @@ public final class PlainTextConverter {
                     case 'k':
                         // underline, overline and strike-through switches have no argument
                         break;
+                    case 'N':
+                        // column break has no argument
+                        plain.append('\n');
+                        break;
+                    case 'U':
+                        // Unicode character: "\U+XXXX" with four hex digits
+                        int unicode = unicodeValue(text, i);
+                        if (unicode >= 0) {
+                            plain.append((char) unicode);
+                            i += 5;
+                        }
+                        break;
                     case 'S':
                         // stacked text: "\Sup^down;" keeps both parts
                         int stackEnd = text.indexOf(';', i);
@@ -57,5 +69,20 @@ public final class PlainTextConverter {
             }
         }
         return plain.toString();
+    }
+
+    private static int unicodeValue(String text, int start) {
+        if (start + 5 > text.length() || text.charAt(start) != '+') {
+            return -1;
+        }
+        int value = 0;
+        for (int k = start + 1; k < start + 5; k++) {
+            int digit = Character.digit(text.charAt(k), 16);
+            if (digit < 0) {
+                return -1;
+            }
+            value = value * 16 + digit;
+        }
+        return value;
     }
 }
