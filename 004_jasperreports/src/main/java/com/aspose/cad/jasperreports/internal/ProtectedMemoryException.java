@@ -5,6 +5,7 @@ package com.aspose.cad.jasperreports.internal;
  */
 public class ProtectedMemoryException extends Asn1Exception {
     private static final long serialVersionId = 940686292534665546L;
+    private static final long serialVersionUID = 940686292534665546L;
     private static final String defaultMessage = "Attempted to read or write protected memory. This is often an indication that other memory is corrupt.";
 
     /**
