@@ -26,8 +26,9 @@ public class Ray extends DxfTypedEntity {
             throw new ArgumentNullException("unitDirectionVector");
         }
 
-        // The coordinates are copied one by one into the existing tags, so the caller's points are
-        // not kept. The direction is stored exactly as given and is not normalised here.
+        // The coordinates are copied one by one into the existing tags; the start point is also
+        // kept for getStartPoint. The direction is stored exactly as given and is not normalised here.
+        this.startPoint = firstPoint;
         this.getBasePoint().getXTag().setDoubleValue(firstPoint.getX());
         this.getBasePoint().getYTag().setDoubleValue(firstPoint.getY());
         this.getBasePoint().getZTag().setDoubleValue(firstPoint.getZ());
