@@ -35,6 +35,6 @@ public class RegAppRecord extends TableRecord {
     private String name;
 
     public String getName() {
-        return name;
+        return name != null ? name : getAppName();
     }
 }
