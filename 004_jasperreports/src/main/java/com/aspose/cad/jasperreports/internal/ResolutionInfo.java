@@ -103,8 +103,11 @@ public class ResolutionInfo extends SaveContext {
 	 */
 	public ResolutionInfo(ResolutionInfo source) {
 		super(source);
-		// Only flags is copied here, besides what the base copy takes. horizontalResolution,
-		// verticalResolution and bitDepth keep their defaults of 96, 96 and 32.
+		// flags, horizontalResolution, verticalResolution and bitDepth are copied here,
+		// besides what the base copy takes.
 		flags = source.flags;
+		horizontalResolution = source.horizontalResolution;
+		verticalResolution = source.verticalResolution;
+		bitDepth = source.bitDepth;
 	}
 }
