@@ -77,7 +77,7 @@ public abstract class ResourceBlock
 	{
 		int align;
 		int nameByteCount = name != null 
-				? (align = CollectionFactory.getEncoding().getByteCount(name)) + (align + 1) % 2 + 1 : 2;
+				? (align = Math.min(CollectionFactory.getEncoding().getByteCount(name), 255)) + (align + 1) % 2 + 1 : 2;
 		final int dataSize = getDataSize();
 		return PADDING + nameByteCount + (dataSize % 2 != 0 ? dataSize + 1 : dataSize);
 	}
