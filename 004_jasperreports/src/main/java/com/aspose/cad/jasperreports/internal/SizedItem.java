@@ -15,8 +15,9 @@ public class SizedItem extends SaveContext {
      * @param saveContext The save context.
      */
     public SizedItem(SizedItem saveContext) {
-        // Only the base state is passed on; size starts at 32 here whatever the source holds.
+        // The base state is passed on and the size is copied from the source.
         super(saveContext);
+        size = saveContext.size;
     }
 
     public int getSize() {
