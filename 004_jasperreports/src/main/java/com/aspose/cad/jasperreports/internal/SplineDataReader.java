@@ -163,6 +163,8 @@ public class SplineDataReader {
                     this.knots.addItem(tag.getDoubleValue());
                 }
             }
+
+            tag = reader.readNext();
         }
 
         return tag;
