@@ -6891,8 +6891,8 @@ public class DxfWriter implements ContentWriter {
         writeIfDefined(entity.version, context, 73, formatInt(entity.getNumberOfControlPoints()), "AcDbSpline");
         writeIfDefined(entity.version, context, 74, formatInt(entity.getFitData().getCount()), "AcDbSpline");
         writeIfDefined(entity.version, context, 42, formatDouble(entity.getKnotTolerance()), "AcDbSpline");
-        writeIfDefined(entity.version, context, 43, formatDouble(entity.getFitTolerance()), "AcDbSpline");
-        writeIfDefined(entity.version, context, 44, formatDouble(entity.getControlPointTolerance()), "AcDbSpline");
+        writeIfDefined(entity.version, context, 43, formatDouble(entity.getControlPointTolerance()), "AcDbSpline");
+        writeIfDefined(entity.version, context, 44, formatDouble(entity.getFitTolerance()), "AcDbSpline");
         writeIfDefined(entity.version, context, 12, formatDouble(entity.getStartTangent().getX()), "AcDbSpline");
         writeIfDefined(entity.version, context, 22, formatDouble(entity.getStartTangent().getY()), "AcDbSpline");
         writeIfDefined(entity.version, context, 32, formatDouble(entity.getStartTangent().getZ()), "AcDbSpline");

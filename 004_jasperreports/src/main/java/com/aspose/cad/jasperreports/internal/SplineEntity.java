@@ -69,9 +69,9 @@ public class SplineEntity extends CadEntity {
         // The three tolerances start at 1e-7, the default named in their getters and setters.
         knotTolerance = (DoubleValue) TagFactory.create(42, 0, TypeUtil.fromDouble(0.0000001));
         register(owner, knotTolerance);
-        controlPointTolerance = (DoubleValue) TagFactory.create(44, 0, TypeUtil.fromDouble(0.0000001));
+        controlPointTolerance = (DoubleValue) TagFactory.create(43, 0, TypeUtil.fromDouble(0.0000001));
         register(owner, controlPointTolerance);
-        fitTolerance = (DoubleValue) TagFactory.create(43, 0, TypeUtil.fromDouble(0.0000001));
+        fitTolerance = (DoubleValue) TagFactory.create(44, 0, TypeUtil.fromDouble(0.0000001));
         register(owner, fitTolerance);
         startTangent = new Point3D(12, 22, 32);
         startTangent.register(owner, this);
