@@ -78,13 +78,15 @@ public class StringBuilderWriter {
         }
         int width = spec.length() > 1 ? Integer.parseInt(spec.substring(1)) : 0;
         long value = ((Number) arg).longValue();
+        long bits = arg instanceof Byte ? value & 0xFFL : arg instanceof Short ? value & 0xFFFFL
+                : arg instanceof Integer ? value & 0xFFFFFFFFL : value;
         String text;
         switch (spec.charAt(0)) {
             case 'X':
-                text = Long.toHexString(arg instanceof Byte ? value & 0xFF : value).toUpperCase();
+                text = Long.toHexString(bits).toUpperCase();
                 break;
             case 'x':
-                text = Long.toHexString(arg instanceof Byte ? value & 0xFF : value);
+                text = Long.toHexString(bits);
                 break;
             default:
                 text = Long.toString(value);
