@@ -19,9 +19,8 @@ public class SymbolTable extends DxfObject2 implements Copyable
 		dxfTable.setObjectType(this.getObjectType());
 		dxfTable.setOwnerHandle(this.getOwnerHandle());
 		
-		// Hands the clone the same ShortValue object, so changing the count through one table
-		// changes it in the other.
-		dxfTable.setEntryCount(this.getEntryCount());
+		// Copies the count into the clone's own ShortValue, so each table keeps its own count.
+		dxfTable.getEntryCount().assignFrom(this.getEntryCount().defaultValue());
 		
 		if (this.isFrozen())
 		{
