@@ -224,6 +224,7 @@ public class TextAttribute extends XRecordEntity {
         final TextMeasurer measurer = new TextMeasurer((float)getHeight(), 0, style);
         //compare secondaryText and value
         float oldWidth = measurer.measure(getSecondaryText()), newWidth = measurer.measure(value);
+        if (oldWidth == 0) return;
         // Example: old width 4 and new width 6 give ratio 1.5. A ratio of 1 leaves the point where
         // it was.
         float ratio = newWidth / oldWidth;
@@ -243,6 +244,7 @@ public class TextAttribute extends XRecordEntity {
         y2 = y1 + ratio * (y2 - y1);
         z2 = z1 + ratio * (z2 - z1);
         setSecondAlignPoint(new Point3D(x2, y2, z2));
+        getSecondAlignPoint().attachTo("AcDbText", this);
     }
 
     public MText getExtensionData() {
