@@ -171,8 +171,8 @@ public class TextRecord extends PlacedEntity {
     public Point3d getMaxBounds()
     {
         return new Point3d(this.getPosition().getX() + measureText().getWidth(),
-                this.getPosition().getY() + measureText().getWidth(),
-                this.getPosition().getZ() + measureText().getWidth());
+                this.getPosition().getY() + measureText().getHeight(),
+                this.getPosition().getZ() + measureText().getHeight());
     }
 
     protected SizeF measureChar(char ch, int style) {
