@@ -33,11 +33,11 @@ public class TextStyle2 extends PositionedEntity
 
     public final void copySizeTo(SizeF z)
     {
-        z.copyTo(size);
+        size.copyTo(z);
     }
 
     /**
-     * Size starts as an empty SizeF so copySizeTo always has a target. The handle is fixed at 2.
+     * Size starts as an empty SizeF so copySizeTo always has a size to copy. The handle is fixed at 2.
      */
     public TextStyle2()
     {
