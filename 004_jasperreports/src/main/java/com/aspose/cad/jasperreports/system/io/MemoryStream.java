@@ -127,7 +127,8 @@ public class MemoryStream extends Stream
     {
         ensureOpen();
         int n = Math.max(0, Math.min(count, length - position));
-        System.arraycopy(this.buffer, position, buffer, offset, n);
+        if (n > 0)
+            System.arraycopy(this.buffer, position, buffer, offset, n);
         position += n;
         return n;
     }
