@@ -204,7 +204,8 @@ public abstract class Stream implements Disposable
     {
         if (stream == null)
             return null;
-        if (stream instanceof JavaStream && ((JavaStream) stream).input != null)
+        if (stream instanceof JavaStream && ((JavaStream) stream).input != null
+                && ((JavaStream) stream).size == 0 && ((JavaStream) stream).position == 0)
             return ((JavaStream) stream).input;
         return new InputStream()
         {
