@@ -2,6 +2,7 @@ package com.aspose.cad.fileformats.cad;
 
 import com.aspose.cad.fileformats.cad.cadconsts.CadHeaderAttribute;
 import com.aspose.cad.fileformats.cad.cadobjects.Cad3DPoint;
+import com.aspose.cad.fileformats.cad.cadobjects.CadAcidBlockReferenceEntity;
 import com.aspose.cad.fileformats.cad.cadobjects.CadArc;
 import com.aspose.cad.fileformats.cad.cadobjects.CadBlockEntity;
 import com.aspose.cad.fileformats.cad.cadobjects.CadCircle;
@@ -9,9 +10,11 @@ import com.aspose.cad.fileformats.cad.cadobjects.CadHeader;
 import com.aspose.cad.fileformats.cad.cadobjects.CadInsertObject;
 import com.aspose.cad.fileformats.cad.cadobjects.CadLine;
 import com.aspose.cad.fileformats.cad.cadparameters.CadStringParameter;
+import com.aspose.cad.fileformats.cad.cadtables.CadBlockTableObject;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 class CadImageBoundsTest {
     private static final double EPS = 1e-6;
@@ -68,5 +71,30 @@ class CadImageBoundsTest {
         CadStringParameter title = (CadStringParameter) header.getHeaderProperties().get(CadHeaderAttribute.TITLE).get(0);
 
         assertEquals("Plan A", title.getValue());
+    }
+
+    @Test
+    void resolveBlocksReplacesAcidReferenceByItsBlock() {
+        CadImage image = new CadImage();
+        CadBlockEntity block = new CadBlockEntity();
+        block.setName("ACID");
+        block.entityList.addItem(new CadLine(new Cad3DPoint(0, 0), new Cad3DPoint(10, 5)));
+        image.getBlockDictionaryInternal().addItem("ACID", block);
+        CadBlockTableObject record = new CadBlockTableObject();
+        record.setObjectHandle("1F");
+        record.setBlockName("ACID");
+        image.getBlocksTables().addItem(record);
+        CadAcidBlockReferenceEntity reference = new CadAcidBlockReferenceEntity();
+        reference.setObjectHandle("30");
+        reference.setBlockHeaderHandle("1F");
+        image.entities.addItem(reference);
+
+        image.resolveBlocks();
+
+        // the reference gives way to the block's line; the block and its record are gone
+        assertEquals(1, image.getEntities().size());
+        assertEquals(10, ((CadLine) image.getEntities().get(0)).getSecondPoint().getX(), EPS);
+        assertFalse(image.getBlockDictionaryInternal().containsKey("ACID"));
+        assertEquals(0, image.getBlocksTables().size());
     }
 }
