@@ -88,4 +88,23 @@ class CadMTextSaveTest {
         assertTrue(CadSaveTest.count(raster, 0, 0, 200, 200, true) > 20, "the run in red");
         assertTrue(black > 20, "the rest in the entity's colour");
     }
+
+    @Test
+    void wrapsAFirstWordWiderThanTheBlockAndAFractionAfterText() throws Exception {
+        Path dxf = dir.resolve("wide.dxf");
+        Files.write(dxf, String.join("\n", "0", "SECTION", "2", "ENTITIES",
+                "0", "MTEXT", "8", "0", "10", "0.0", "20", "100.0", "30", "0.0", "40", "5.0", "41", "20.0", "71", "1",
+                "1", "WIDEWORD TAIL",
+                "0", "MTEXT", "8", "0", "10", "0.0", "20", "50.0", "30", "0.0", "40", "5.0", "41", "15.0", "71", "1",
+                "1", "ABCD\\S1/2;",
+                "0", "ENDSEC", "0", "EOF", "").getBytes(StandardCharsets.US_ASCII));
+        PdfOptions pdfOptions = new PdfOptions();
+        pdfOptions.setVectorRasterizationOptions(CadSaveTest.rasterization(200, 200));
+        File pdf = dir.resolve("wide.pdf").toFile();
+        Image.load(dxf.toString()).save(pdf.getPath(), pdfOptions);
+        try (PDDocument document = Loader.loadPDF(pdf)) {
+            String text = new PDFTextStripper().getText(document);
+            assertTrue(text.contains("WIDEWORD") && text.contains("TAIL") && text.contains("ABCD"), text);
+        }
+    }
 }
