@@ -2,6 +2,7 @@ package com.aspose.cad.internal.export;
 
 import com.aspose.cad.Image;
 import com.aspose.cad.imageoptions.PngOptions;
+import com.aspose.cad.fileformats.DrawingPages;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -15,7 +16,7 @@ import java.nio.file.Path;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** A MINSERT draws its block once a cell of its grid (placed through the INSERT converter). */
+/** A MINSERT draws its block once a cell of its grid; a block scaled along x only stretches its text (placed through the INSERT converter). */
 class CadInsertSaveTest {
     @TempDir
     Path dir;
@@ -53,5 +54,32 @@ class CadInsertSaveTest {
             assertTrue(CadSaveTest.count(raster, cx - 45, cy - 5, cx - 35, cy + 5, true) > 0, "circle left of " + cx + "," + cy);
             assertEquals(0, CadSaveTest.count(raster, cx - 10, cy - 10, cx + 10, cy + 10, true), "inside the circle " + cx + "," + cy);
         }
+    }
+
+    @Test
+    void stretchesTheTextOfABlockScaledOnlyAlongX() throws Exception {
+        // Block TXT holds "HH" 5 high at its base point; the INSERT scales it 4 times along x only.
+        // Two points hold the extents at 0..60 x -10..20.
+        String dxf = String.join("\n",
+                "0", "SECTION", "2", "BLOCKS",
+                "0", "BLOCK", "8", "0", "2", "TXT", "70", "0", "10", "0.0", "20", "0.0", "30", "0.0", "3", "TXT",
+                "0", "TEXT", "8", "0", "10", "0.0", "20", "0.0", "30", "0.0", "40", "5.0", "1", "HH",
+                "0", "ENDBLK", "8", "0",
+                "0", "ENDSEC",
+                "0", "SECTION", "2", "ENTITIES",
+                "0", "POINT", "8", "0", "10", "0.0", "20", "-10.0", "30", "0.0",
+                "0", "POINT", "8", "0", "10", "60.0", "20", "20.0", "30", "0.0",
+                "0", "INSERT", "8", "0", "2", "TXT", "10", "0.0", "20", "0.0", "30", "0.0", "41", "4.0", "42", "1.0",
+                "0", "ENDSEC", "0", "EOF", "");
+        Path file = dir.resolve("stretched.dxf");
+        Files.write(file, dxf.getBytes(StandardCharsets.US_ASCII));
+        PngOptions options = new PngOptions();
+        options.setVectorRasterizationOptions(CadSaveTest.rasterization(600, 300));
+        File png = dir.resolve("stretched.png").toFile();
+        Image.load(file.toString()).save(png.getPath(), options);
+
+        // 10 pixels a unit: "HH" is about 10 units wide unscaled, so only the stretched text
+        // reaches x 30..40 (pixels 300..400) on its rows (pixels 150..200).
+        assertTrue(DrawingPages.inked(ImageIO.read(png), 300, 150, 400, 200) > 0, "text stretched along x");
     }
 }
