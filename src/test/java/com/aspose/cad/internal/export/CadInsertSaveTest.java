@@ -16,7 +16,10 @@ import java.nio.file.Path;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** A MINSERT draws its block once a cell of its grid; a block scaled along x only stretches its text (placed through the INSERT converter). */
+/**
+ * A MINSERT draws its block once a cell of its grid, an INSERT of one row and one column once at its
+ * base point; a block scaled along x only stretches its text (placed through the INSERT converter).
+ */
 class CadInsertSaveTest {
     @TempDir
     Path dir;
@@ -54,6 +57,34 @@ class CadInsertSaveTest {
             assertTrue(CadSaveTest.count(raster, cx - 45, cy - 5, cx - 35, cy + 5, true) > 0, "circle left of " + cx + "," + cy);
             assertEquals(0, CadSaveTest.count(raster, cx - 10, cy - 10, cx + 10, cy + 10, true), "inside the circle " + cx + "," + cy);
         }
+    }
+
+    @Test
+    void placesAnInsertOfOneRowAndOneColumnByItsBlockBasePoint() throws Exception {
+        // Block CELL (base point 5,5) holds a circle of radius 2 around its base point; the INSERT
+        // at (10,5) stores one row and one column. Two points hold the extents at -5..25 x -5..15.
+        String dxf = String.join("\n",
+                "0", "SECTION", "2", "BLOCKS",
+                "0", "BLOCK", "8", "0", "2", "CELL", "70", "0", "10", "5.0", "20", "5.0", "30", "0.0", "3", "CELL",
+                "0", "CIRCLE", "8", "0", "10", "5.0", "20", "5.0", "30", "0.0", "40", "2.0",
+                "0", "ENDBLK", "8", "0",
+                "0", "ENDSEC",
+                "0", "SECTION", "2", "ENTITIES",
+                "0", "POINT", "8", "0", "10", "-5.0", "20", "-5.0", "30", "0.0",
+                "0", "POINT", "8", "0", "10", "25.0", "20", "15.0", "30", "0.0",
+                "0", "INSERT", "8", "0", "2", "CELL", "10", "10.0", "20", "5.0", "30", "0.0", "70", "1", "71", "1",
+                "0", "ENDSEC", "0", "EOF", "");
+        Path file = dir.resolve("single.dxf");
+        Files.write(file, dxf.getBytes(StandardCharsets.US_ASCII));
+        PngOptions options = new PngOptions();
+        options.setVectorRasterizationOptions(CadSaveTest.rasterization(600, 400));
+        File png = dir.resolve("single.png").toFile();
+        Image.load(file.toString()).save(png.getPath(), options);
+
+        // 20 pixels a unit: the circle lies around (10,5), pixel (300, 200), radius 40.
+        BufferedImage raster = ImageIO.read(png);
+        assertTrue(DrawingPages.inked(raster, 335, 195, 345, 205) > 0, "circle right of its centre");
+        assertTrue(DrawingPages.inked(raster, 255, 195, 265, 205) > 0, "circle left of its centre");
     }
 
     @Test
