@@ -388,9 +388,9 @@ public class CadDimensionBase extends CadBaseExtrudedEntity {
             this.flag1 = dim.flag1;
             this.dimAssocHandle = dim.dimAssocHandle;
             setBlockName(dim.getBlockName());
-            // Copies only the low five bits, so the single-use, user and X-ordinate flags of the
-            // source are not carried over.
-            setDimensionType(dim.getDimensionType());
+            // Copies the full internal type, so the single-use, user and X-ordinate flags of the
+            // source are carried over.
+            setInternalDimensionType(dim.getInternalDimensionType());
             setAttachmentType(dim.getAttachmentType());
             setTextLineSpacing(dim.getTextLineSpacing());
             setDimensionTextLineSpacingFactor(dim.getDimensionTextLineSpacingFactor());
