@@ -116,6 +116,47 @@ class DxfSaveTest {
         }
     }
 
+    /** Entity data that the writers must not drop or double: each record checked in the saved pairs. */
+    @Test
+    void savedDxfKeepsAttributeTagsDimensionFlagsSplineWeightsAndMeshVertices() throws Exception {
+        String dxf = String.join("\n", "0", "SECTION", "2", "BLOCKS", "0", "BLOCK", "8", "0", "2", "DOOR", "70", "0",
+                "10", "0.0", "20", "0.0", "30", "0.0", "0", "ENDBLK", "8", "0", "0", "ENDSEC", "0", "SECTION", "2", "ENTITIES",
+                "0", "INSERT", "8", "0", "66", "1", "2", "DOOR", "10", "5.0", "20", "5.0", "30", "0.0",
+                "0", "ATTRIB", "8", "0", "100", "AcDbEntity", "60", "1", "100", "AcDbText", "10", "5.0", "20", "5.0", "30", "0.0",
+                "40", "2.5", "1", "A1", "100", "AcDbAttribute", "2", "NAME", "70", "0",
+                "0", "SEQEND", "8", "0",
+                "0", "DIMENSION", "8", "0", "100", "AcDbEntity", "100", "AcDbDimension", "2", "*D1", "10", "0.0", "20", "0.0",
+                "30", "0.0", "11", "5.0", "21", "5.0", "31", "0.0", "70", "70", "100", "AcDbOrdinateDimension",
+                "13", "1.0", "23", "1.0", "33", "0.0", "14", "5.0", "24", "1.0", "34", "0.0",
+                "0", "SPLINE", "8", "0", "100", "AcDbEntity", "100", "AcDbSpline", "70", "12", "71", "2", "72", "6", "73", "3",
+                "40", "0.0", "40", "0.0", "40", "0.0", "40", "1.0", "40", "1.0", "40", "1.0", "10", "0.0", "20", "0.0", "30", "0.0",
+                "41", "1.0", "10", "5.0", "20", "5.0", "30", "0.0", "41", "0.5", "10", "10.0", "20", "0.0", "30", "0.0", "41", "1.0",
+                "0", "POLYLINE", "8", "0", "66", "1", "70", "16", "71", "2", "72", "1",
+                "0", "VERTEX", "8", "0", "10", "0.0", "20", "0.0", "30", "0.0", "70", "64",
+                "0", "VERTEX", "8", "0", "10", "1.0", "20", "0.0", "30", "0.0", "70", "64",
+                "0", "SEQEND", "8", "0",
+                "0", "WIPEOUT", "8", "0", "100", "AcDbEntity", "100", "AcDbWipeout", "90", "0", "10", "0.0", "20", "0.0", "30", "0.0",
+                "11", "1.0", "21", "0.0", "31", "0.0", "12", "0.0", "22", "1.0", "32", "0.0", "13", "1.0", "23", "1.0",
+                "70", "7", "280", "1", "283", "20",
+                "0", "ENDSEC", "0", "EOF", "");
+        Path source = dir.resolve("entities.dxf");
+        Files.write(source, dxf.getBytes(StandardCharsets.US_ASCII));
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        Image.load(source.toString()).save(out, new DxfOptions());
+        DxfPairs p = DxfPairs.read(out.toByteArray());
+        java.util.Map<String, String> records = new java.util.HashMap<String, String>();
+        String record = "";
+        for (int i = 0; i < p.size(); i++) {
+            record = p.code(i) == 0 ? p.string(i).trim() : record;
+            records.merge(record, p.code(i) + "=" + p.string(i).trim() + ";", String::concat);
+        }
+        assertTrue(records.get("ATTRIB").contains(";60=1;") && records.get("ATTRIB").contains(";2=NAME;"), records.get("ATTRIB"));
+        assertTrue(records.get("DIMENSION").contains(";70=70;"), records.get("DIMENSION"));
+        assertTrue(records.get("SPLINE").contains(";41=0.5;"), records.get("SPLINE"));
+        assertTrue(records.get("VERTEX").contains(";100=AcDbPolygonMeshVertex;"), records.get("VERTEX"));
+        assertEquals(1, records.get("WIPEOUT").split(";283=").length - 1, records.get("WIPEOUT"));
+    }
+
     /** Layers, then each block and the model entities, every entity as the DXF pairs it writes. */
     private static String dump(CadImage image) {
         StringBuilder sb = new StringBuilder();
