@@ -27,7 +27,7 @@ public final class HoopsReader {
     }
 
     public byte[] readBytes(int count) {
-        if (count < 0 || position + count > data.length) {
+        if (count < 0 || count > data.length - position) {
             throw new IndexOutOfBoundsException("HSF data ends early.");
         }
         byte[] result = new byte[count];
