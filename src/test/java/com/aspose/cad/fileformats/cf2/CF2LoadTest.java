@@ -57,6 +57,17 @@ class CF2LoadTest {
     }
 
     @Test
+    void arcInTurnedSubCountsWithItsWholeCircle() throws Exception {
+        Path file = dir.resolve("ring.cf2");
+        Files.write(file, String.join("\n", "$BOF", "V2", "MAIN,RING", "UM", "C,RING,0,0,45,1,1", "END",
+                "SUB,RING", "A,2,1,0,10,0,10,0,0,0,1", "END", "$EOF", "").getBytes(StandardCharsets.ISO_8859_1));
+        Image image = Image.load(file.toString());
+        // the circle of radius 10 turned by 45 degrees: its box corners reach 14.1 on each side
+        assertEquals(28, image.getWidth());
+        assertEquals(28, image.getHeight());
+    }
+
+    @Test
     void dieDrawingConvertsToPdfAndPng() throws Exception {
         Path file = dir.resolve("box.cf2");
         Files.write(file, DRAWING.getBytes(StandardCharsets.ISO_8859_1));
