@@ -150,6 +150,27 @@ class DgnLoadTest {
     }
 
     @Test
+    void colourTableGivesEachIndexItsColour() throws Exception {
+        byte[] design = designFile();
+        // the colour table on level 1: its first entry is the background (colour 255), then colours 0, 1, ...
+        byte[] table = element(5, 38 + 768, false);
+        table[38 + 3 + 1] = (byte) 0xFF;
+        table[38 + 6] = (byte) 0xFF;
+        byte[] rest = Arrays.copyOfRange(design, 1536, design.length);
+        rest[35] = 1;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write(design, 0, 1536);
+        out.writeBytes(table);
+        out.writeBytes(rest);
+        Path file = dir.resolve("colours.dgn");
+        Files.write(file, out.toByteArray());
+
+        DgnImage image = assertInstanceOf(DgnImage.class, Image.load(file.toString()));
+        // the line draws in colour 1, the table's third entry
+        assertEquals(0xFFFF0000, image.getEntities().get(0).getMetadata().getColorArgb());
+    }
+
+    @Test
     void designFileConvertsToPdfAndPng() throws Exception {
         Path file = dir.resolve("plan.dgn");
         Files.write(file, designFile());
