@@ -41,5 +41,10 @@ class PltLoadTest {
         assertTrue(inked(png, 0, 199, 200, 200) > 100);
         assertTrue(inked(png, 199, 0, 200, 200) > 100);
         assertEquals(0, inked(png, 60, 60, 140, 140));
+
+        // a sign also separates two numbers
+        Path signs = dir.resolve("signs.plt");
+        Files.write(signs, "IN;SP1;PA0,0;PD1000-1000,2000+0;".getBytes(StandardCharsets.ISO_8859_1));
+        assertArrayEquals(new float[] {0, 0, 1000, -1000, 2000, 0}, ((PltImage) Image.load(signs.toString())).getPaths().get(0).getPoints());
     }
 }
