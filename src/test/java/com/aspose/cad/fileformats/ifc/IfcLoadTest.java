@@ -13,6 +13,7 @@ import com.aspose.cad.fileformats.ifc.ifc4.entities.IfcRelDefinesByProperties;
 import com.aspose.cad.fileformats.ifc.ifc4.entities.IfcSIUnit;
 import com.aspose.cad.fileformats.ifc.ifc4.entities.IfcShapeRepresentation;
 import com.aspose.cad.fileformats.ifc.ifc4.entities.IfcSlab;
+import com.aspose.cad.fileformats.ifc.ifc4.entities.IfcSpace;
 import com.aspose.cad.fileformats.ifc.ifc4.entities.IfcWall;
 import com.aspose.cad.fileformats.ifc.ifc4.types.IfcLabel;
 import com.aspose.cad.fileformats.ifc.ifc4.types.IfcSlabTypeEnum;
@@ -24,6 +25,7 @@ import com.aspose.cad.Image;
 import com.aspose.cad.imageoptions.CadRasterizationOptions;
 import com.aspose.cad.imageoptions.FbxOptions;
 import com.aspose.cad.imageoptions.ObjOptions;
+import com.aspose.cad.imageoptions.UnitType;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -135,6 +137,17 @@ class IfcLoadTest {
         assertSame(model.getEntityDictionary().get(17), aggregation.getRelatedObjects().get_Item(0));
         assertTrue(model.getEntityDictionary().get(11) instanceof IfcProject);
         assertTrue(model.getEntityDictionary().get(17) instanceof IfcBuildingStorey);
+    }
+
+    @Test
+    void readsSpacesAndAProjectInMetres(@TempDir Path dir) throws Exception {
+        Path file = dir.resolve("metres.ifc");
+        Files.write(file, BUILDING.replace(".MILLI.", "$")
+                .replace("ENDSEC;\nEND-ISO", "#45=IFCSPACE('0013',#5,'Room',$,$,#16,$,$,.ELEMENT.,.INTERNAL.,$);\nENDSEC;\nEND-ISO")
+                .getBytes(StandardCharsets.ISO_8859_1));
+        IfcImage image = assertInstanceOf(IfcImage.class, Image.load(file.toString()));
+        assertEquals(UnitType.Meter, image.getUnitType());
+        assertEquals("Room", ((IfcSpace) image.model.getEntityDictionary().get(45)).getName().getValue());
     }
 
     @Test
