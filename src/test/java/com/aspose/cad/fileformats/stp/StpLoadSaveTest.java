@@ -95,6 +95,15 @@ class StpLoadSaveTest {
     }
 
     @Test
+    void predefinedColourStylesItsItem() throws Exception {
+        Path file = dir.resolve("green.stp");
+        Files.write(file, PART.replace("COLOUR_RGB('',1.,0.,0.)", "DRAUGHTING_PRE_DEFINED_COLOUR('green')").getBytes(StandardCharsets.ISO_8859_1));
+        StpImage image = assertInstanceOf(StpImage.class, Image.load(file.toString()));
+        assertEquals(Color.fromArgb(255, 0, 128, 0).toArgb(),
+                image.getCollections().getStyles().get_Item(image.getItems().get_Item(7)).getColor().toArgb());
+    }
+
+    @Test
     void faultyFileTellsWhere() throws Exception {
         Path file = dir.resolve("broken.stp");
         Files.write(file, PART.replace("#5=CARTESIAN_POINT('',", "#5=CARTESIAN_POINT('' ").getBytes(StandardCharsets.ISO_8859_1));
