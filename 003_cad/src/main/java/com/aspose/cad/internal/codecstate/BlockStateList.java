@@ -145,7 +145,9 @@ public class BlockStateList extends DisposableObject implements IGenericList {
         ByteStore.copy(new ByteArrayView(value.getTail()), 0L, bytes, layerBase + TAIL_OFFSET, BlockState.TAIL_SIZE);
         // link struct + inline entries
         links.set(layerLinks + BASE_INDEX, value.getLink().copy());
-        RangeCopier.copy(new ObjectArrayView<com.aspose.cad.internal.codecstate.MotionVector>(value.getEntries()), 0L, links, layerLinks + TAIL_INDEX, BlockState.ENTRY_COUNT);
+        MotionVector[] entries = value.getEntries();
+        for (int i = 0; i < BlockState.ENTRY_COUNT; i++)
+            links.set(layerLinks + TAIL_INDEX + i, entries[i].copy());
         ints.set(layerInts + WIDTH_INDEX, value.getWidth());
         ints.set(layerInts + HEIGHT_INDEX, value.getHeight());
         bytes.set(layerBase + KIND_OFFSET, value.getKind());
