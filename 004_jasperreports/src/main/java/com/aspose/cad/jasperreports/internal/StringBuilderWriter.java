@@ -89,10 +89,10 @@ public class StringBuilderWriter {
                 text = Long.toHexString(bits);
                 break;
             default:
-                text = Long.toString(value);
+                text = Long.toString(Math.abs(value));
                 break;
         }
-        StringBuilder padded = new StringBuilder();
+        StringBuilder padded = new StringBuilder(spec.charAt(0) != 'X' && spec.charAt(0) != 'x' && value < 0 ? "-" : "");
         for (int n = text.length(); n < width; n++) {
             padded.append('0');
         }
