@@ -75,8 +75,8 @@ public final class DxfCodes {
     public static String a(int value, String format) {
         int width = format.length() > 1 ? Integer.parseInt(format.substring(1)) : 0;
         String digits = Character.toUpperCase(format.charAt(0)) == 'X'
-                ? Integer.toHexString(value).toUpperCase(java.util.Locale.ROOT) : Integer.toString(value);
-        StringBuilder padded = new StringBuilder();
+                ? Integer.toHexString(value).toUpperCase(java.util.Locale.ROOT) : Long.toString(Math.abs((long) value));
+        StringBuilder padded = new StringBuilder(Character.toUpperCase(format.charAt(0)) != 'X' && value < 0 ? "-" : "");
         for (int n = digits.length(); n < width; n++) {
             padded.append('0');
         }
