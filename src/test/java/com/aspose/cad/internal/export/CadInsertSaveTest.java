@@ -24,6 +24,17 @@ class CadInsertSaveTest {
     @TempDir
     Path dir;
 
+    /** Writes the DXF text as NAME.dxf and gives its PNG page of the given size. */
+    private BufferedImage render(String name, String dxf, int width, int height) throws Exception {
+        Path file = dir.resolve(name + ".dxf");
+        Files.write(file, dxf.getBytes(StandardCharsets.US_ASCII));
+        PngOptions options = new PngOptions();
+        options.setVectorRasterizationOptions(CadSaveTest.rasterization(width, height));
+        File png = dir.resolve(name + ".png").toFile();
+        Image.load(file.toString()).save(png.getPath(), options);
+        return ImageIO.read(png);
+    }
+
     @Test
     void drawsABlockInEachCellOfAMultipleInsert() throws Exception {
         // Block CELL (base point 5,5) holds a ByBlock circle of radius 2 around its base point; the red
@@ -41,14 +52,7 @@ class CadInsertSaveTest {
                 "0", "INSERT", "8", "0", "62", "1", "2", "CELL", "10", "0.0", "20", "0.0", "30", "0.0",
                 "70", "2", "71", "2", "44", "20.0", "45", "10.0",
                 "0", "ENDSEC", "0", "EOF", "");
-        Path file = dir.resolve("minsert.dxf");
-        Files.write(file, dxf.getBytes(StandardCharsets.US_ASCII));
-        PngOptions options = new PngOptions();
-        options.setVectorRasterizationOptions(CadSaveTest.rasterization(600, 400));
-        File png = dir.resolve("minsert.png").toFile();
-        Image.load(file.toString()).save(png.getPath(), options);
-
-        BufferedImage raster = ImageIO.read(png);
+        BufferedImage raster = render("minsert", dxf, 600, 400);
         // 20 pixels a unit: cell (x, y) has its circle around (100 + 20x, 300 - 20y), radius 40.
         for (int[] cell : new int[][]{{0, 0}, {20, 0}, {0, 10}, {20, 10}}) {
             int cx = 100 + 20 * cell[0];
@@ -74,15 +78,9 @@ class CadInsertSaveTest {
                 "0", "POINT", "8", "0", "10", "25.0", "20", "15.0", "30", "0.0",
                 "0", "INSERT", "8", "0", "2", "CELL", "10", "10.0", "20", "5.0", "30", "0.0", "70", "1", "71", "1",
                 "0", "ENDSEC", "0", "EOF", "");
-        Path file = dir.resolve("single.dxf");
-        Files.write(file, dxf.getBytes(StandardCharsets.US_ASCII));
-        PngOptions options = new PngOptions();
-        options.setVectorRasterizationOptions(CadSaveTest.rasterization(600, 400));
-        File png = dir.resolve("single.png").toFile();
-        Image.load(file.toString()).save(png.getPath(), options);
+        BufferedImage raster = render("single", dxf, 600, 400);
 
         // 20 pixels a unit: the circle lies around (10,5), pixel (300, 200), radius 40.
-        BufferedImage raster = ImageIO.read(png);
         assertTrue(DrawingPages.inked(raster, 335, 195, 345, 205) > 0, "circle right of its centre");
         assertTrue(DrawingPages.inked(raster, 255, 195, 265, 205) > 0, "circle left of its centre");
     }
@@ -102,15 +100,10 @@ class CadInsertSaveTest {
                 "0", "POINT", "8", "0", "10", "60.0", "20", "20.0", "30", "0.0",
                 "0", "INSERT", "8", "0", "2", "TXT", "10", "0.0", "20", "0.0", "30", "0.0", "41", "4.0", "42", "1.0",
                 "0", "ENDSEC", "0", "EOF", "");
-        Path file = dir.resolve("stretched.dxf");
-        Files.write(file, dxf.getBytes(StandardCharsets.US_ASCII));
-        PngOptions options = new PngOptions();
-        options.setVectorRasterizationOptions(CadSaveTest.rasterization(600, 300));
-        File png = dir.resolve("stretched.png").toFile();
-        Image.load(file.toString()).save(png.getPath(), options);
+        BufferedImage raster = render("stretched", dxf, 600, 300);
 
         // 10 pixels a unit: "HH" is about 10 units wide unscaled, so only the stretched text
         // reaches x 30..40 (pixels 300..400) on its rows (pixels 150..200).
-        assertTrue(DrawingPages.inked(ImageIO.read(png), 300, 150, 400, 200) > 0, "text stretched along x");
+        assertTrue(DrawingPages.inked(raster, 300, 150, 400, 200) > 0, "text stretched along x");
     }
 }
