@@ -182,8 +182,7 @@ public class TiffOptions extends SaveContext
      */
     public TiffOptions(TiffOptions options)
     {
-        // Only tags and XMP data are copied. Byte order keeps its field default and compactPalette
-        // stays false.
+        // Only tags, byte order and XMP data are copied. compactPalette stays false.
         if (options == null)
         {
             throw new ArgumentNullException("options");
@@ -197,6 +196,7 @@ public class TiffOptions extends SaveContext
         }
 
         this.xmpData = options.xmpData;
+        this.byteOrder = options.byteOrder;
     }
 
     /**
@@ -1209,11 +1209,21 @@ public class TiffOptions extends SaveContext
             throw new ArgumentNullException("tagToAdd");
         }
 
-        // Only a new id is appended to the list. For an existing id, the list keeps its entry and
-        // only the dictionary entry is replaced.
+        // Only a new id is appended to the list. For an existing id, the list entry is replaced in
+        // place, keeping its position, and the dictionary entry is replaced.
         if (!tagsById.containsKey(tagToAdd.getTagId()))
         {
             tagList.addItem(tagToAdd);
+        }
+        else if (tagsById.get_Item(tagToAdd.getTagId()) != tagToAdd)
+        {
+            TiffDataType old = tagsById.get_Item(tagToAdd.getTagId());
+            TiffDataType[] items = tagList.toArray(new TiffDataType[0]);
+            tagList.clear();
+            for (TiffDataType item : items)
+            {
+                tagList.addItem(item == old ? tagToAdd : item);
+            }
         }
         tagsById.set_Item(tagToAdd.getTagId(), tagToAdd);
     }
