@@ -33,11 +33,13 @@ public class VertexListEntity extends BoundedEntity {
         for (int i = 0; i < vertices.size(); i++) {
             vertices.set_Item(i, GeometryUtil.transformPoint(vertices.get_Item(i), rotation, scale, true));
         }
+        minBound = null;
+        maxBound = null;
     }
 
     @Override
     public Point3D getMinBound() {
-        // Bounds are computed on the first request and then kept. Later calls return the cached
+        // Bounds are computed on the first request and kept until the next transform. Later calls return the cached
         // points.
         if (minBound == null) {
             computeBounds();
