@@ -62,6 +62,7 @@ public class Wipeout  extends RasterEntityBase {
             setColorIndex(entity.getColorIndex());
             setContrast(entity.getContrast());
             setFade(entity.getFade());
+            setClippingEnabled(entity.getClippingEnabled());
             setImagePath(entity.getImagePath());
             setVisibilityFlag(entity.getVisibilityFlag());
             setImageSizeCode(entity.getImageSizeCode());
