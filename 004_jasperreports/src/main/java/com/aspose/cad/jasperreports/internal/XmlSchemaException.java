@@ -73,6 +73,7 @@ public class XmlSchemaException extends Asn1Exception
 		}
 		
 		schemaObject = sourceSchemaObject;
+		this.sourceUri = sourceUri;
 	}
 	
     public XmlSchemaException(String message, XmlSchemaObject sourceSchemaObject, ContentException innerException)
