@@ -28,7 +28,9 @@ public class BinaryWriter
 	@Unchecked(false)
 	public void writeInt64(long value)
 	{
-		writer.writeInt32((int) Endian.swap(value));
+		long swapped = Endian.swap(value);
+		writer.writeInt32((int) swapped);
+		writer.writeInt32((int) (swapped >>> 32));
 	}
 
 	@Unchecked(false)
