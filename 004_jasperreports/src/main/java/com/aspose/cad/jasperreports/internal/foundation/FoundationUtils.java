@@ -367,12 +367,13 @@ public final class FoundationUtils
     }
 
     /**
-     * Strings of three or fewer characters come back unchanged. Otherwise the first len - 3 chars
-     * plus "..." are returned, e.g. truncate("abcdefgh", 6) gives "abc...".
+     * Strings of three or fewer characters, or of at most len characters, come back unchanged.
+     * Otherwise the first len - 3 chars plus "..." are returned, e.g. truncate("abcdefgh", 6)
+     * gives "abc...".
      */
     public static String truncate(String value, int len)
     {
-        if (value == null || value.length() <= 3)
+        if (value == null || value.length() <= 3 || value.length() <= len)
             return value;
 
         return StringUtil.format("{0}...", StringUtil.substring(value, 0, len - 3));
@@ -608,11 +609,6 @@ public final class FoundationUtils
     public static boolean pointsNear(PointD a, PointD b, double epsilon)
     {
         if (MathUtil.abs(a.getX() - b.getX()) <= epsilon && MathUtil.abs(a.getY() - b.getY()) <= epsilon)
-        {
-            return true;
-        }
-        // also accept the second point with its coordinates swapped
-        if (MathUtil.abs(a.getX() - b.getY()) <= epsilon && MathUtil.abs(a.getY() - b.getX()) <= epsilon)
         {
             return true;
         }
