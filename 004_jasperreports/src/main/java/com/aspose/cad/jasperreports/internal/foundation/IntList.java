@@ -164,7 +164,12 @@ public class IntList {
         if ((this.count - index) < count) {
             throw new ArgumentException2(INDEX_COUNT_PARAM);
         }
-        return ArrayUtils.binarySearch(this.items, index, count, value);
+        for (int i = index; i < index + count; i++) {
+            if (this.items[i] == value) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     /**
