@@ -240,8 +240,8 @@ public final class UriHelper {
             return true;
 
         for (int index = 0; index < uri.length(); index++) {
-            if (uri.charAt(index) == '%' && (index + 2) < uri.length() &&
-                    !UriHelper.isEscapeSequence(StringUtil.substring(uri, index, 3))) {
+            if (uri.charAt(index) == '%' && ((index + 2) >= uri.length() ||
+                    !UriHelper.isEscapeSequence(StringUtil.substring(uri, index, 3)))) {
                 return true;
             }
         }
