@@ -35,7 +35,7 @@ public class Vector2F {
         if (FloatUtil.isNaN(cos) || FloatUtil.isInfinity(cos))
             return Float.NaN;
         else
-            return (float) MathUtil.acos(cos);
+            return (float) MathUtil.acos(Math.max(-1f, Math.min(1f, cos)));
     }
 
     public final Vector2F negate() {
