@@ -13,6 +13,7 @@ import com.aspose.cad.jasperreports.internal.TypeUtil;
 import com.aspose.cad.jasperreports.internal.StringUtil;
 import com.aspose.cad.jasperreports.system.io.MemoryStream;
 import com.aspose.cad.jasperreports.system.io.Stream;
+import java.util.HashSet;
 
 /**
  * A simple XML writer.
@@ -314,7 +315,7 @@ public class XmlWriter
 		for (int i = 0; i < len; i++)
 		{
 			char ch = str.charAt(i);
-			if (isValidXmlChar(ch))
+			if (isValidXmlCharAt(str, i))
 			{
 				buffer.append(ch);
 			}
@@ -355,8 +356,7 @@ public class XmlWriter
 		final int len = content.length();
 		for (int i = 0; i < len; i++)
 		{
-			char ch = content.charAt(i);
-			if (!isValidXmlChar(ch))
+			if (!isValidXmlCharAt(content, i))
 			{
 				return true;
 			}
@@ -380,6 +380,16 @@ public class XmlWriter
 			(ch >= 0xE000 && ch <= 0xFFFD);
 	}
 
+	private static boolean isValidXmlCharAt(String s, int i)
+	{
+		char ch = s.charAt(i);
+		if (Character.isHighSurrogate(ch))
+			return i + 1 < s.length() && Character.isLowSurrogate(s.charAt(i + 1));
+		if (Character.isLowSurrogate(ch))
+			return i > 0 && Character.isHighSurrogate(s.charAt(i - 1));
+		return isValidXmlChar(ch);
+	}
+
 	/**
 	 * Makes sure that names are valid in XML.
 	 * 
@@ -391,6 +401,7 @@ public class XmlWriter
 		// Stays null when every name is valid, letting callers skip remapping.
 		StringDictionary invalidNameMapping = null;
 		StringBuilderWriter nameBuilder = new StringBuilderWriter(1024);
+		HashSet<String> assignedNames = new HashSet<String>();
 
 		for (String name : (KeyCollection<String>) names.getKeys())
 		{
@@ -412,9 +423,10 @@ public class XmlWriter
 					// Checks both the existing keys and names already assigned. So "a b" and
 					// "a:b", which both sanitize to "a_b", get distinct results ("a_b", then
 					// "a_b_1").
-					if (!names.containsKey(validName) && !invalidNameMapping.containsKey(validName))
+					if (!names.containsKey(validName) && !assignedNames.contains(validName))
 					{
 						invalidNameMapping.add(name, validName);
+						assignedNames.add(validName);
 						break;
 					}
 
