@@ -430,8 +430,8 @@ public  class StreamContainer extends DisposableObject implements IDuplicableStr
         if (filePath == null)
             throw new ArgumentNullException("filePath");
 
-        // Rewinds the underlying stream to absolute 0, not to startPosition.
-        baseStream.setPosition(0);
+        // Rewinds the underlying stream to the container's origin, startPosition.
+        baseStream.setPosition(startPosition);
         FileStream fileStream = FileStreams.create(filePath);
         try
         {
