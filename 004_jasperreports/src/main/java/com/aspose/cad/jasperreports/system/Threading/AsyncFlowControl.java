@@ -63,7 +63,7 @@ public class AsyncFlowControl implements Copyable<AsyncFlowControl>, Disposable
     @Override
     public int hashCode()
     {
-        return super.hashCode();
+        return (thread == null ? 0 : thread.hashCode()) * 31 + flowType;
     }
 
     @Override
