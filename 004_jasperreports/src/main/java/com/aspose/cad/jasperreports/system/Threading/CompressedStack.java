@@ -64,7 +64,7 @@ public final class CompressedStack implements ObjectDataProvider
 
 		CompressedStack cs = Thread.getCurrentThread().getCompressedStack();
 
-		if (cs != null)
+		if (cs != null && cs.frames != null)
 		{
 			int no = cs.frames.size();
 
@@ -92,6 +92,10 @@ public final class CompressedStack implements ObjectDataProvider
 			CompressedStack nxt = capture();
 
 			int no = nxt.frames.size();
+			if (cs.frames == null)
+			{
+				cs.frames = new FrameList(no);
+			}
 			for (int i = 0; i < no; i++)
 			{
 				cs.frames.add(nxt.frames.get(i));
