@@ -20,6 +20,10 @@ public final class Monitor
         private ReentrantLock lock;
         private PulseEvent pulseEvent;
         /**
+         * Threads that are acquiring or waiting on the lock; changed only under the lockTable monitor.
+         */
+        private int users;
+        /**
          * Created with mode 1, which parseResetMode maps to true.
          */
         private class PulseEvent extends EventWaitHandle
@@ -93,15 +97,16 @@ public final class Monitor
         if (obj == null)
             throw new ArgumentNullException("obj");
 
+        LockEntry entry = null;
         try
         {
             synchronized (lockTable)
             {
                 if (lockTable.containsKey(obj))
                 {
-                    LockEntry entry = (LockEntry)lockTable.get(obj);
-                    // Reentrant: a thread that already holds the lock only raises its hold count.
-                    entry.getLock().lock();
+                    entry = (LockEntry)lockTable.get(obj);
+                    // Counted so that exit keeps the entry until this thread has locked it.
+                    entry.users++;
                 }
                 else
                 {
@@ -109,6 +114,15 @@ public final class Monitor
                     ReentrantLock value = new ReentrantLock();
                     value.lock();
                     lockTable.put(obj, new LockEntry(value));
+                }
+            }
+            if (entry != null)
+            {
+                // Reentrant: a thread that already holds the lock only raises its hold count.
+                entry.getLock().lock();
+                synchronized (lockTable)
+                {
+                    entry.users--;
                 }
             }
         }
@@ -140,10 +154,10 @@ public final class Monitor
                     if (lock.isHeldByCurrentThread())
                     {
                         lock.unlock();
-                        // The entry is dropped only after a full release with no queued threads.
+                        // The entry is dropped only after a full release with no queued or pending threads.
                         // For example, enter twice then exit once leaves the lock held and the
                         // entry in place.
-                        if (!lock.hasQueuedThreads() && !lock.isLocked())
+                        if (!lock.hasQueuedThreads() && !lock.isLocked() && lockTable.get(obj).users == 0)
                             lockTable.remove(obj);
                     }
                     else
@@ -330,6 +344,8 @@ public final class Monitor
             throw new ArgumentOutOfRangeException("timeout");
 
         boolean didNotTimeOut = true;
+        LockEntry entry = null;
+        int holds = 0;
 
         try
         {
@@ -337,17 +353,16 @@ public final class Monitor
             {
                 if (lockTable.containsKey(obj))
                 {
-                    LockEntry entry = lockTable.get(obj);
+                    entry = lockTable.get(obj);
                     ReentrantLock lock = entry.getLock();
                     if (lock.isHeldByCurrentThread())
                     {
-                        // unlock releases one hold only. A thread that entered twice still holds
-                        // the lock while it waits here.
-                        lock.unlock();
-                        didNotTimeOut = entry.getPulseEvent().waitOne(millisecondsTimeout);
-                        // The lock is taken again before returning, whether or not the wait timed
-                        // out.
-                        lock.lock();
+                        // Every hold is released, so a thread that entered twice does not keep
+                        // the lock while it waits.
+                        holds = lock.getHoldCount();
+                        for (int i = 0; i < holds; i++)
+                            lock.unlock();
+                        entry.users++;
                     }
                     else
                     {
@@ -356,9 +371,22 @@ public final class Monitor
                 }
                 else
                 {
-                    ReentrantLock lock = new ReentrantLock();
-                    lock.lock();
-                    lockTable.put(obj, new LockEntry(lock));
+                    Monitor.throwUnsynchronizedCall();
+                }
+            }
+            try
+            {
+                didNotTimeOut = entry.getPulseEvent().waitOne(millisecondsTimeout);
+            }
+            finally
+            {
+                // The lock is taken again before returning, whether the wait timed out or
+                // was interrupted.
+                for (int i = 0; i < holds; i++)
+                    entry.getLock().lock();
+                synchronized (lockTable)
+                {
+                    entry.users--;
                 }
             }
         }
@@ -443,14 +471,15 @@ public final class Monitor
 
         final int noOfSyncedMethods = 1;
         boolean success = false;
+        LockEntry entry = null;
         try
         {
             synchronized (lockTable)
             {
                 if (lockTable.containsKey(obj))
                 {
-                    // A busy lock held by another thread makes this wait up to the timeout.
-                    success = lockTable.get(obj).getLock().tryLock(timeout, TimeUnit.MILLISECONDS);
+                    entry = lockTable.get(obj);
+                    entry.users++;
                 }
                 else
                 {
@@ -459,6 +488,21 @@ public final class Monitor
                     // registers the entry.
                     success = lock.tryLock(timeout, TimeUnit.MILLISECONDS);
                     lockTable.put(obj, new LockEntry(lock));
+                }
+            }
+            if (entry != null)
+            {
+                try
+                {
+                    // A busy lock held by another thread makes this wait up to the timeout.
+                    success = entry.getLock().tryLock(timeout, TimeUnit.MILLISECONDS);
+                }
+                finally
+                {
+                    synchronized (lockTable)
+                    {
+                        entry.users--;
+                    }
                 }
             }
         }
