@@ -50,6 +50,7 @@ public class Mutex extends WaitHandle {
             throw new ArgumentException2("Name is longer than 260 characters.");
         }
         if (StringUtil.isNullOrEmpty(name) == false) {
+            synchronized (Mutex.class) {
             Mutex existingMutex = Mutex.findNamed(name);
             if (existingMutex != null) {
                 // For an existing name, initiallyOwned is ignored and createdNew reports false.
@@ -63,7 +64,7 @@ public class Mutex extends WaitHandle {
                 createdNew[0] = true;
                 return existingMutex;
             }
-
+            }
         } else {
             // Unnamed mutexes are always created new
             retVal = new Mutex(initiallyOwned);
@@ -189,11 +190,14 @@ public class Mutex extends WaitHandle {
                     try {
                         // wait releases the lockObject monitor so that releaseMutex can enter and
                         // notify.
-                        this.lockObject.wait();
+                        while (this.locked) {
+                            this.lockObject.wait();
+                        }
                         this.locked = true;
                         this.owner = currentThread;
 
                     } catch (InterruptedException ex) {
+                        ownerCounts.remove(currentThread);
                         throw new ThreadInterruptedException(ex.getMessage());
                     }
                 } else {
