@@ -42,9 +42,13 @@ class RegisteredWaitThreadPool extends ScheduledThreadPoolExecutor
         WaitOrTimerRunnable timerTask = new WaitOrTimerRunnable(callBack, true, state);
         ScheduledFuture future;
 
-        // A repeating registration fires every interval until its future is cancelled. A once-only
-        // registration fires a single time after the interval.
-        if (!executeOnlyOnce)
+        // A repeating registration with a positive interval fires every interval until its future is
+        // cancelled. Other registrations fire a single time after the interval; -1 never fires.
+        if (millisecondsTimeOutInterval == -1)
+        {
+            future = this.schedule(timerTask, Long.MAX_VALUE, TimeUnit.MILLISECONDS);
+        }
+        else if (!executeOnlyOnce && millisecondsTimeOutInterval > 0)
         {
             // If executeOnlyOnce is false, the timer notification shall be signaled until the RegisteredWaitHandle has been cancelled.
             future = this.scheduleAtFixedRate(timerTask, millisecondsTimeOutInterval, millisecondsTimeOutInterval, TimeUnit.MILLISECONDS);
@@ -57,6 +61,7 @@ class RegisteredWaitThreadPool extends ScheduledThreadPoolExecutor
         final WaitOrTimerRunnable runnable = timerTask;
         final WaitHandle handle = waitObject;
 
+        if (handle != null)
         synchronized (waitObject)
         {
         	if (handle != null) {
@@ -113,25 +118,27 @@ class RegisteredWaitThreadPool extends ScheduledThreadPoolExecutor
 
                     if (runnable != null)
                     {
-                        waitThreads.remove(runnable);
+                        synchronized (waitThreads) { waitThreads.remove(runnable); }
                     }
                 }
             }
         };
         
         Thread thread = new Thread(o);
+        synchronized (waitThreads) { waitThreads.put(runnable, thread); }
         thread.start();
-        waitThreads.put(runnable, thread);
     }
 
     @Override
     protected void finalize()
     {
         // Interrupts every recorded wait thread before the executor is finalized.
+        synchronized (waitThreads) {
         for (Thread thread : waitThreads.values()) {
             thread.interrupt();
         }
         waitThreads.clear();
+        }
         super.finalize();
     }
 }
