@@ -21,12 +21,11 @@ public class SynchronizationContext
 	}
 
 	/**
-	 * Besides building a new instance, this makes the given context the calling thread's current
-	 * context. The new instance starts with waitNotificationRequired false.
+	 * Builds a new instance that takes its waitNotificationRequired flag from the given context.
 	 */
 	SynchronizationContext(SynchronizationContext synchronizationContext)
 	{
-		currentContext.set(synchronizationContext);
+		waitNotificationRequired = synchronizationContext.waitNotificationRequired;
 	}
 
 	public static SynchronizationContext getCurrent()
