@@ -1,5 +1,6 @@
 package com.aspose.cad.jasperreports.system.Threading;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -9,7 +10,9 @@ import java.util.WeakHashMap;
  */
 public class Thread
 {
-	private static final Map<java.lang.Thread, Thread> threads = new WeakHashMap<java.lang.Thread, Thread>();
+	private static final Map<java.lang.Thread, WeakReference<Thread>> threads = new WeakHashMap<java.lang.Thread, WeakReference<Thread>>();
+	// Keeps each thread's wrapper reachable while that thread lives, as the map holds it only weakly.
+	private static final ThreadLocal<Thread> currentWrapper = new ThreadLocal<Thread>();
 
 	private final java.lang.Thread thread;
 	private final ExecutionContext executionContext = new ExecutionContext();
@@ -38,7 +41,7 @@ public class Thread
 	{
 		synchronized (threads)
 		{
-			threads.put(t.thread, t);
+			threads.put(t.thread, new WeakReference<Thread>(t));
 		}
 	}
 
@@ -50,12 +53,14 @@ public class Thread
 		java.lang.Thread current = java.lang.Thread.currentThread();
 		synchronized (threads)
 		{
-			Thread t = threads.get(current);
+			WeakReference<Thread> ref = threads.get(current);
+			Thread t = ref == null ? null : ref.get();
 			if (t == null)
 			{
 				t = new Thread(current);
-				threads.put(current, t);
+				threads.put(current, new WeakReference<Thread>(t));
 			}
+			currentWrapper.set(t);
 			return t;
 		}
 	}
