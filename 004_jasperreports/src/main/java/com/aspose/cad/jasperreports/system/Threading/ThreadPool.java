@@ -65,15 +65,18 @@ public class ThreadPool
 	///
 	private static ThreadPoolExecutor getExecutor()
 	{
-		if (executor == null)
+		synchronized (queueLock)
 		{
-			// Fixed size: core equals maximum and keep-alive is 0. The LinkedBlockingQueue is
-			// unbounded, so extra work queues instead of being rejected for lack of room.
-			executor = new ThreadPoolExecutor(maxThreadCount, maxThreadCount, 0L, TimeUnit.MILLISECONDS,
-					new LinkedBlockingQueue<Runnable>());
-		}
+			if (executor == null)
+			{
+				// Fixed size: core equals maximum and keep-alive is 0. The LinkedBlockingQueue is
+				// unbounded, so extra work queues instead of being rejected for lack of room.
+				executor = new ThreadPoolExecutor(maxThreadCount, maxThreadCount, 0L, TimeUnit.MILLISECONDS,
+						new LinkedBlockingQueue<Runnable>());
+			}
 
-		return executor;
+			return executor;
+		}
 	}
 
 	private ThreadPool()
@@ -95,14 +98,14 @@ public class ThreadPool
 	}
 
 	/// <summary>
-	/// Gets the number of worker threads that are currently active.
+	/// Gets the maximum number of worker threads.
 	/// </summary>
-	/// <param name="workerThreads">Returns the number of currently active worker threads.</param>
+	/// <param name="workerThreads">Returns the maximum number of worker threads.</param>
 	/// <param name="completionPortThreads">Ignored.</param>
 	public static void getMaxThreads(int[] workerThreads, int[] completionPortThreads)
 	{
-		// Writes the current active count into index 0; completionPortThreads is left untouched.
-		workerThreads[0] = getExecutor().getActiveCount();
+		// Writes the maximum pool size into index 0; completionPortThreads is left untouched.
+		workerThreads[0] = maxThreadCount;
 	}
 
 	/// <summary>
@@ -168,10 +171,27 @@ public class ThreadPool
 	/// <returns>Always true.</returns>
 	public static boolean setMaxThreads(int workerThreads, int completionPortThreads)
 	{
-		// Changes only the core size of the current executor. An executor rebuilt after cleanup
-		// starts again at maxThreadCount.
-		getExecutor().setCorePoolSize(workerThreads);
+		// Changes the core and maximum size of the current executor and keeps the value in
+		// maxThreadCount, so an executor rebuilt after cleanup uses it too. The wait pool goes first,
+		// so a value it rejects changes nothing.
 		waitThreadPool.setMaximumPoolSize(workerThreads);
+		synchronized (queueLock)
+		{
+			maxThreadCount = workerThreads;
+			if (executor != null)
+			{
+				if (workerThreads > executor.getMaximumPoolSize())
+				{
+					executor.setMaximumPoolSize(workerThreads);
+					executor.setCorePoolSize(workerThreads);
+				}
+				else
+				{
+					executor.setCorePoolSize(workerThreads);
+					executor.setMaximumPoolSize(workerThreads);
+				}
+			}
+		}
 		return true;
 	}
 
@@ -276,7 +296,7 @@ public class ThreadPool
 	// Starts a thread that removes finished futures and shuts the executor down once none are pending
 	private static void startCleanupThread()
 	{
-		if (!cleanupRunning.get())
+		if (cleanupRunning.compareAndSet(false, true))
 		{
 			Thread t = new Thread(new ThreadStart()
 			{
@@ -284,9 +304,9 @@ public class ThreadPool
 				public void invoke()
 				{
 					cleanupRunning.set(true);
-					// Polls every 100 ms. The size is checked again under the lock after done
+					// Polls every 100 ms. The size is checked under the lock after done
 					// futures are removed.
-					while (pendingFutures.size() > 0)
+					while (true)
 					{
 						synchronized (queueLock)
 						{
@@ -301,6 +321,9 @@ public class ThreadPool
 									executor.shutdown();
 								}
 								executor = null;
+								// Cleared under the lock, so the next queued item starts a new
+								// cleanup thread.
+								cleanupRunning.set(false);
 								break;
 							}
 						}
@@ -308,9 +331,6 @@ public class ThreadPool
 						Thread.sleep(100);
 					}
 
-					// Cleared when the loop ends, so the next queued item starts a new cleanup
-					// thread.
-					cleanupRunning.set(false);
 				}
 			});
 
