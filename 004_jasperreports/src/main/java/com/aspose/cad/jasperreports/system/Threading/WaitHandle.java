@@ -251,6 +251,8 @@ public abstract class WaitHandle implements Disposable
 
 			for (int i = 0; i < waitHandles.length; i++)
 			{
+				synchronized (waitHandles[i].syncObj)
+				{
 				if (waitHandles[i].getLatch().getCount() == 1)
 				{
 					// The handle now points at the shared latch, so its later signal counts down
@@ -261,6 +263,7 @@ public abstract class WaitHandle implements Disposable
 				{
 					newLatch.countDown();
 					waitHandles[i].setLatch(newLatch);
+				}
 				}
 			}
 
@@ -296,6 +299,13 @@ public abstract class WaitHandle implements Disposable
 					// Auto-reset handles are cleared only when all were signalled. After a
 					// timeout, none are reset.
 					waitHandles[i].autoReset();
+				}
+			}
+			else
+			{
+				for (int i = 0; i < waitHandles.length; i++)
+				{
+					waitHandles[i].restoreLatch();
 				}
 			}
 
@@ -365,7 +375,13 @@ public abstract class WaitHandle implements Disposable
 	@OverloadInfo(index = 1, count = 3)
 	public static int waitAny(WaitHandle[] waitHandles, TimeSpan timeout, boolean exitContext)
 	{
-		return waitAny(waitHandles, (int) (long) timeout.getTotalMilliseconds(), exitContext);
+		long i = (long) timeout.getTotalMilliseconds();
+
+		if ((-1 <= i) && (Integer.MAX_VALUE >= i))
+		{
+			return waitAny(waitHandles, (int) i, exitContext);
+		}
+		throw new ArgumentOutOfRangeException("timeout", "Number must be either non-negative and less than or equal to Int32.MaxValue or -1.");
 	}
 
 	/// <summary>
@@ -400,20 +416,29 @@ public abstract class WaitHandle implements Disposable
 			// used to signal only one of the handles
 			CountDownLatch newLatch = new CountDownLatch(1);
 
-			// Scans in order, and the first handle with a latch of 0 returns at once. Handles
-			// before it have already been switched to the shared latch.
+			// Scans in order, and the first signalled handle returns at once. Handles before it
+			// get back latches of their own.
 			for (int i = 0; i < waitHandles.length; i++)
 			{
-				if (waitHandles[i].getLatch().getCount() == 0)
+				boolean ready;
+				synchronized (waitHandles[i].syncObj)
 				{
+					ready = waitHandles[i].isReady;
+					if (!ready)
+					{
+						// All unsignalled handles share one latch of count 1, so the first signal from
+						// any of them ends the wait.
+						waitHandles[i].setLatch(newLatch);
+					}
+				}
+				if (ready)
+				{
+					for (int j = 0; j < i; j++)
+					{
+						waitHandles[j].restoreLatch();
+					}
 					waitHandles[i].autoReset();
 					return i;
-				}
-				else
-				{
-					// All unsignalled handles share one latch of count 1, so the first signal from
-					// any of them ends the wait.
-					waitHandles[i].setLatch(newLatch);
 				}
 			}
 
@@ -436,6 +461,11 @@ public abstract class WaitHandle implements Disposable
 			catch (InterruptedException ex)
 			{
 				throw new WaitInterruptedException(ex.getMessage());
+			}
+
+			for (int i = 0; i < waitHandles.length; i++)
+			{
+				waitHandles[i].restoreLatch();
 			}
 
 			// check for caught events that may have occurred
@@ -549,7 +579,10 @@ public abstract class WaitHandle implements Disposable
 				{
 					if (millisecondsTimeout == -1)
 					{
-						syncObj.wait();
+						while (!isReady)
+						{
+							syncObj.wait();
+						}
 						rslt = true;
 						autoReset();
 					}
@@ -588,6 +621,17 @@ public abstract class WaitHandle implements Disposable
 				isReady = false;
 				setLatch(new CountDownLatch(1));
 			}
+		}
+	}
+
+	/**
+	 * Installs a private latch matching isReady, detaching the handle from any group latch.
+	 */
+	private void restoreLatch()
+	{
+		synchronized (syncObj)
+		{
+			setLatch(new CountDownLatch(isReady ? 0 : 1));
 		}
 	}
 }
