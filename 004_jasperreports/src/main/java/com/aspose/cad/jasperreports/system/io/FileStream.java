@@ -123,7 +123,7 @@ public class FileStream extends Stream
         else if (access == FileAccess.Write) 
         {
             writable = true;
-            readable = true;
+            readable = false;
             openMode = "rw";
         } 
         else 
@@ -200,7 +200,15 @@ public class FileStream extends Stream
             }
             if (hasBufferSize) 
             {
-                fileHandle = new RandomAccessFileHandle(file, openMode, bufferSize);
+                if (openMode.equals("r") && mode == FileMode.OpenOrCreate) 
+                {
+                    fileHandle = new RandomAccessFileHandle(file, "rw", bufferSize);
+                    fileHandle.setReadOnly(true);
+                } 
+                else 
+                {
+                    fileHandle = new RandomAccessFileHandle(file, openMode, bufferSize);
+                }
             } 
             else 
             {
