@@ -159,6 +159,7 @@ public class ASTiffExportConfigurationImpl extends ImageExportConfigurationImpl 
 
         // update endianness
         this.byteOrder = byteOrder;
+        this.expectedFormat = expectedFormat;
     }
 
     /**
@@ -523,7 +524,7 @@ public class ASTiffExportConfigurationImpl extends ImageExportConfigurationImpl 
         int maxEntries = TypeUtil.toInt(MathUtil.pow(2.0, bitsPerSample));
         int[] array = new int[3 * maxEntries];
 
-        int pixelsToWrite = MathUtil.divideRoundUp(length, maxEntries);
+        int pixelsToWrite = Math.min(length, maxEntries);
 
         for (int i = 0; i < pixelsToWrite; i++)
         {
@@ -1918,16 +1919,19 @@ public class ASTiffExportConfigurationImpl extends ImageExportConfigurationImpl 
         // A probe instance is created even when a stored tag is returned.
         TiffDataType result = tagCreator.createInstance(tagId);
         TiffDataType currentTag = null;
-        synchronized (tagMap)
+        synchronized (tagList)
         {
-            if (tagMap.contains(tagId))
+            synchronized (tagMap)
             {
-                // get latest added tag
-                currentTag = tagMap.get(tagId);
-                if (currentTag.getTagType() != result.getTagType())
+                if (tagMap.contains(tagId))
                 {
-                    removeTag(tagId);
-                    currentTag = null;
+                    // get latest added tag
+                    currentTag = tagMap.get(tagId);
+                    if (currentTag.getTagType() != result.getTagType())
+                    {
+                        removeTag(tagId);
+                        currentTag = null;
+                    }
                 }
             }
         }
