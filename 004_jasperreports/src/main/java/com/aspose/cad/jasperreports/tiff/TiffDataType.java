@@ -111,8 +111,8 @@ public abstract class TiffDataType implements Comparable<TiffDataType> {
 	 * @return A value indicating whether tag is a private tag or not.
 	 */
 	public boolean isPrivateTag() {
-		// The comparison is strict, so tag id 32768 itself does not count as private.
-		return getTagId() > 32768;
+		// The comparison is inclusive, so tag id 32768 itself counts as private.
+		return getTagId() >= 32768;
 	}
 
 	/**
@@ -280,7 +280,7 @@ public abstract class TiffDataType implements Comparable<TiffDataType> {
 			writeTagValueOrOffset(dataStream, additionalDataOffset);
 
 		} catch (RuntimeException e) {
-			throw new TagWriteException(StringUtil.concat(new String[]{"Unable to Write values for ", com.aspose.cad.jasperreports.system.Enum.getName(TiffTagType.class, getTagType()), " Message : ", e.getMessage()}));
+			throw new TagWriteException(StringUtil.concat(new String[]{"Unable to Write values for ", com.aspose.cad.jasperreports.system.Enum.getName(TiffTagType.class, getTagType()), " Message : ", e.getMessage()}), e);
 		}
 
 	}
@@ -322,9 +322,9 @@ public abstract class TiffDataType implements Comparable<TiffDataType> {
 					builder.appendFormat("{0}, ", new Object[]{arr.get(i)});
 				} else {
 					builder.append(arr.get(i));
-					builder.append('}');
 				}
 			}
+			builder.append('}');
 
 			result = builder.toString();
 
