@@ -10,6 +10,7 @@ import com.aspose.cad.fileformats.cad.CadImage;
 import com.aspose.cad.fileformats.cad.cadobjects.CadBaseEntity;
 import com.aspose.cad.jasperreports.bmp.ASBmpExporter;
 import com.aspose.cad.jasperreports.common.ASAbstractExporter;
+import com.aspose.cad.jasperreports.common.ColorPalette;
 import com.aspose.cad.jasperreports.common.ExportMode;
 import com.aspose.cad.jasperreports.config.ASBatchExporterOutputImpl;
 import com.aspose.cad.jasperreports.config.ASExportInputImpl;
@@ -26,6 +27,7 @@ import com.aspose.cad.jasperreports.psd.ASPsdExporter;
 import com.aspose.cad.jasperreports.tiff.ASTiffExportConfigurationImpl;
 import com.aspose.cad.jasperreports.tiff.ASTiffExporter;
 import com.aspose.cad.jasperreports.tiff.enums.TiffExpectedFormatEnum;
+import com.aspose.cad.jasperreports.tiff.enums.TiffPhotometricsEnum;
 import com.jaspersoft.jasperserver.war.action.AbstractReportExporter;
 
 import java.awt.Color;
@@ -185,6 +187,19 @@ class ReportExportersTest {
         exporter.setConfiguration(new ASTiffExportConfigurationImpl(TiffExpectedFormatEnum.TiffCcittFax4));
         BufferedImage bilevel = read(export(exporter, false)).get(0);
         assertEquals(1, bilevel.getColorModel().getPixelSize());
+    }
+
+    @Test
+    void tiffPaletteKeepsEveryColourOfTheConfiguredPalette() throws Exception {
+        ASTiffExportConfigurationImpl configuration = new ASTiffExportConfigurationImpl(TiffExpectedFormatEnum.TiffLzwRgb);
+        configuration.setPhotometric(TiffPhotometricsEnum.Palette);
+        configuration.setBitsPerSample(new int[] {4});
+        // 16 entries at 4 bits: the report's colours first, the rest black.
+        configuration.setPalette(new ColorPalette(Arrays.copyOf(new int[] {0xFFFFFFFF, 0xFF000080, 0xFFFF0000, 0xFF00C000,
+                0xFF0000FF, 0xFFFF00FF, 0xFFFFFF80}, 16)));
+        ASTiffExporter exporter = new ASTiffExporter();
+        exporter.setConfiguration(configuration);
+        assertShowsReport(read(export(exporter, false)).get(0));
     }
 
     @Test
