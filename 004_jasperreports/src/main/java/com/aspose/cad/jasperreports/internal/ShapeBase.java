@@ -76,6 +76,13 @@ public abstract class ShapeBase extends GraphicObject implements Shape
 	}
 	public abstract Point3D getMinBounds();
 	public abstract Point3D getMaxBounds();
+	@Override
+	public void transform(CoordinateMapper system)
+	{
+		// cached bounds are stale once the geometry moves
+		maxBounds = null;
+		minBounds = null;
+	}
 	private int argb;
 	public final int getArgb()
 	{
