@@ -17,14 +17,14 @@ import javax.swing.JRootPane;
 import javax.swing.border.EtchedBorder;
 
 /**
- * Borderless "Please Wait" box with an animated GIF. label_1 starts empty and is kept as a field
+ * Borderless "Please Wait" box with an animated GIF. statusLabel starts empty and is kept as a field
  * so status text can be put in it later.
  */
 public class LoadingDialog extends JDialog {
 
     private final JPanel contentPanel = new JPanel();
     JFrame mf;
-	JLabel label_1;
+	JLabel statusLabel;
  
 
     /** Create the dialog. */
@@ -46,21 +46,21 @@ public class LoadingDialog extends JDialog {
         getContentPane().add(contentPanel, BorderLayout.CENTER);
         contentPanel.setLayout(null);
         
-        JLabel lblNewLabel = new JLabel("Please Wait .....");
-        lblNewLabel.setFont(new Font("Trebuchet MS", Font.BOLD, 11));
-        lblNewLabel.setBounds(10, 11, 295, 14);
-        contentPanel.add(lblNewLabel);
+        JLabel pleaseWaitLabel = new JLabel("Please Wait .....");
+        pleaseWaitLabel.setFont(new Font("Trebuchet MS", Font.BOLD, 11));
+        pleaseWaitLabel.setBounds(10, 11, 295, 14);
+        contentPanel.add(pleaseWaitLabel);
         
-        JLabel label = new JLabel("");
-        label.setBackground(new Color(135, 206, 235));
-        label.setBounds(305, 11, 156, 110);
-        label.setIcon(new ImageIcon(MainFrame.class.getResource("/act.gif")));
-        label.setVisible(true);
-        contentPanel.add(label);
+        JLabel animationLabel = new JLabel("");
+        animationLabel.setBackground(new Color(135, 206, 235));
+        animationLabel.setBounds(305, 11, 156, 110);
+        animationLabel.setIcon(new ImageIcon(MainFrame.class.getResource("/act.gif")));
+        animationLabel.setVisible(true);
+        contentPanel.add(animationLabel);
         
-        label_1 = new JLabel("");
-        label_1.setBounds(10, 76, 295, 26);
-        contentPanel.add(label_1);
+        statusLabel = new JLabel("");
+        statusLabel.setBounds(10, 76, 295, 26);
+        contentPanel.add(statusLabel);
     }
 
 }

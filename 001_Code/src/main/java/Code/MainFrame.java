@@ -342,7 +342,7 @@ public class MainFrame extends JFrame {
 						File file1 = files[j];
 						SwingUtilities.invokeLater(() -> {
 							// The progress text shows the zero-based index of the file being read.
-							loadingDialog.label_1.setText("Reading No of Files.." + index);
+							loadingDialog.statusLabel.setText("Reading No of Files.." + index);
 						});
 
 						long fileSizeInBytes = file1.length();
@@ -460,7 +460,7 @@ public class MainFrame extends JFrame {
 									File currentFile = listOfFiles[i];
 
 									SwingUtilities.invokeLater(() -> {
-										loadingDialog.label_1
+										loadingDialog.statusLabel
 												.setText("Reading your file for .." + currentFile.getAbsolutePath());
 									});
 
@@ -568,7 +568,7 @@ public class MainFrame extends JFrame {
 						SwingUtilities.invokeLater(() -> {
 							for (int i = 0; i < rows.length; i++) {
 								((DefaultTableModel) table.getModel()).removeRow(rows[i] - i);
-								loadingDialog.label_1.setText("Removing your of File.." + i);
+								loadingDialog.statusLabel.setText("Removing your of File.." + i);
 							}
 							loadingDialog.setVisible(false);
 							StartingFrame.mf.setEnabled(true);
@@ -637,7 +637,7 @@ public class MainFrame extends JFrame {
 						// Row 0 is removed until the table is empty. The label shows how many rows
 						// have been removed so far against the count taken before the loop.
 						while (table.getRowCount() != 0) {
-							loadingDialog.label_1.setText("Removing your of File.." + (rowcount - table.getRowCount()));
+							loadingDialog.statusLabel.setText("Removing your of File.." + (rowcount - table.getRowCount()));
 							((DefaultTableModel) table.getModel()).removeRow(0);
 
 						}
