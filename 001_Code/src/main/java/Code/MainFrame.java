@@ -114,16 +114,16 @@ public class MainFrame extends JFrame {
 	String LogFileName = System.getProperty("user.home") + File.separator + "My Documents";
 	String FilePath = System.getProperty("user.home") + File.separator + "Desktop";
 	LoadingDialog loadingDialog = new LoadingDialog(StartingFrame.mf);
-	private JTable table_1;
+	private JTable reportTable;
 	String messageboxtitle;
 	public static String projectTitle = AllData.messageboxtitle;
 	JButton convert, back, stop, advanceSetting;
-	JLabel lblNewLabel_4;
-	JLabel lblNewLabel_10;
-	private JTextField textField;
-	private JTextField textField_1;
-	JPanel panel_6;
-	JPanel panel_6_1;
+	JLabel progressLabel;
+	JLabel convertingLabel;
+	private JTextField destinationField;
+	private JTextField logPathField;
+	JPanel innerCardPanel;
+	JPanel pathPanel;
 	String user, owner, ActivateStr;
 	private final ButtonGroup buttonGroup = new ButtonGroup();
 	private JButton remove;
@@ -764,8 +764,8 @@ public class MainFrame extends JFrame {
 					return;
 				}
 
-				CardLayout card = (CardLayout) panel_6.getLayout();
-				card.show(panel_6, "Inner_path");
+				CardLayout card = (CardLayout) innerCardPanel.getLayout();
+				card.show(innerCardPanel, "Inner_path");
 				advanceSetting.setEnabled(false);
 
 				comboBox.setSelectedIndex(0);
@@ -891,8 +891,8 @@ public class MainFrame extends JFrame {
 
 			@Override
 			public void actionPerformed(ActionEvent e) {
-				CardLayout card = (CardLayout) panel_6.getLayout();
-				card.show(panel_6, "Inner_path");
+				CardLayout card = (CardLayout) innerCardPanel.getLayout();
+				card.show(innerCardPanel, "Inner_path");
 
 			}
 		});
@@ -901,10 +901,10 @@ public class MainFrame extends JFrame {
 
 	//....................................................Inner Second Card...................................................
 
-		panel_6 = new JPanel();
-		panel_6.setBorder(new LineBorder(new Color(0, 0, 0)));
-		panel_6.setBackground(Color.WHITE);
-		panel_6.setLayout(new CardLayout(0, 0));
+		innerCardPanel = new JPanel();
+		innerCardPanel.setBorder(new LineBorder(new Color(0, 0, 0)));
+		innerCardPanel.setBackground(Color.WHITE);
+		innerCardPanel.setLayout(new CardLayout(0, 0));
 
 		SpinnerNumberModel spinnerNumberModel = new SpinnerNumberModel(10, // initial
 				// value
@@ -927,7 +927,7 @@ public class MainFrame extends JFrame {
 
 		JPanel panel_8 = new JPanel();
 		panel_8.setBackground(Color.WHITE);
-		panel_6.add(panel_8, "Inner_path");
+		innerCardPanel.add(panel_8, "Inner_path");
 
 		JLabel lblNewLabel_1 = new JLabel("");
 
@@ -936,24 +936,24 @@ public class MainFrame extends JFrame {
 
   // ......................................................PATH SETTING....................................................
 
-		panel_6_1 = new JPanel();
-		panel_6_1.setBounds(49, 11, 707, 153);
-		panel_9.add(panel_6_1);
-		panel_6_1.setLayout(null);
-		panel_6_1.setBorder(new TitledBorder(null, "<html><b>Path ", TitledBorder.LEADING, TitledBorder.TOP, null,
+		pathPanel = new JPanel();
+		pathPanel.setBounds(49, 11, 707, 153);
+		panel_9.add(pathPanel);
+		pathPanel.setLayout(null);
+		pathPanel.setBorder(new TitledBorder(null, "<html><b>Path ", TitledBorder.LEADING, TitledBorder.TOP, null,
 				null));
-		panel_6_1.setBackground(Color.WHITE);
+		pathPanel.setBackground(Color.WHITE);
 
 		JLabel lblNewLabel_3 = new JLabel("Destination Path :");
 		lblNewLabel_3.setFont(new Font("Dialog", Font.BOLD, 13));
 		lblNewLabel_3.setBounds(10, 90, 153, 22);
-		panel_6_1.add(lblNewLabel_3);
+		pathPanel.add(lblNewLabel_3);
 
-		textField = new JTextField();
-		textField.setText(FilePath);
-		textField.setColumns(10);
-		textField.setBounds(173, 92, 374, 20);
-		panel_6_1.add(textField);
+		destinationField = new JTextField();
+		destinationField.setText(FilePath);
+		destinationField.setColumns(10);
+		destinationField.setBounds(173, 92, 374, 20);
+		pathPanel.add(destinationField);
 
 		JButton destination = new JButton("Destination");
 		destination.setToolTipText("Click here to Destination Path.");
@@ -1000,17 +1000,17 @@ public class MainFrame extends JFrame {
 				// back to the user's Desktop folder.
 				path = f.getSelectedFile() == null ? null : f.getSelectedFile().toString();
 				pathR = path;
-				textField.setText(path);
+				destinationField.setText(path);
 
 				if (path == null) {
 					path = FilePath;
 					pathR = FilePath;
-					textField.setText(FilePath);
+					destinationField.setText(FilePath);
 				}
 			}
 		});
 		destination.setBounds(574, 91, 89, 23);
-		panel_6_1.add(destination);
+		pathPanel.add(destination);
 
 		JButton log = new JButton();
 		log.setText("Log");
@@ -1025,7 +1025,7 @@ public class MainFrame extends JFrame {
 				int respond = f.showOpenDialog(getParent());
 				if (respond == JFileChooser.APPROVE_OPTION) {
 					LogFileName = f.getSelectedFile().toString();
-					textField_1.setText(LogFileName);
+					logPathField.setText(LogFileName);
 				}
 			}
 		});
@@ -1064,24 +1064,24 @@ public class MainFrame extends JFrame {
 		});
 
 		log.setBounds(574, 42, 89, 23);
-		panel_6_1.add(log);
+		pathPanel.add(log);
 
 		JLabel lblNewLabel_3_1 = new JLabel("Log Path :");
 		lblNewLabel_3_1.setFont(new Font("Dialog", Font.BOLD, 13));
 		lblNewLabel_3_1.setBounds(10, 41, 153, 22);
-		panel_6_1.add(lblNewLabel_3_1);
+		pathPanel.add(lblNewLabel_3_1);
 
-		textField_1 = new JTextField();
-		textField_1.setText(LogFileName);
-		textField_1.setColumns(10);
-		textField_1.setBounds(173, 41, 374, 20);
-		panel_6_1.add(textField_1);
+		logPathField = new JTextField();
+		logPathField.setText(LogFileName);
+		logPathField.setColumns(10);
+		logPathField.setBounds(173, 41, 374, 20);
+		pathPanel.add(logPathField);
 
-		lblNewLabel_4 = new JLabel("");
-		lblNewLabel_4.setBounds(25, 226, 695, 23);
-		panel_9.add(lblNewLabel_4);
-		lblNewLabel_4.setVisible(false);
-		lblNewLabel_4.setIcon(new ImageIcon(MainFrame.class.getResource("/progress bar.gif")));
+		progressLabel = new JLabel("");
+		progressLabel.setBounds(25, 226, 695, 23);
+		panel_9.add(progressLabel);
+		progressLabel.setVisible(false);
+		progressLabel.setIcon(new ImageIcon(MainFrame.class.getResource("/progress bar.gif")));
 
 //		Stop button
 		stop = new JButton("Stop");
@@ -1117,9 +1117,9 @@ public class MainFrame extends JFrame {
 		stop.setBackground(new Color(255, 255, 255));
 		stop.setBorder(new LineBorder(AllData.frcolor, 1, true));
 
-		lblNewLabel_10 = new JLabel(" ");
-		lblNewLabel_10.setBounds(27, 186, 695, 25);
-		panel_9.add(lblNewLabel_10);
+		convertingLabel = new JLabel(" ");
+		convertingLabel.setBounds(27, 186, 695, 25);
+		panel_9.add(convertingLabel);
 		stop.addMouseListener(new MouseAdapter() {
 
 			@Override
@@ -1195,7 +1195,7 @@ public class MainFrame extends JFrame {
 				gl_panel_2.createParallelGroup(Alignment.LEADING)
 						.addGroup(gl_panel_2.createSequentialGroup().addGap(10)
 								.addGroup(gl_panel_2.createParallelGroup(Alignment.LEADING)
-										.addComponent(panel_6, GroupLayout.DEFAULT_SIZE, 841, Short.MAX_VALUE)
+										.addComponent(innerCardPanel, GroupLayout.DEFAULT_SIZE, 841, Short.MAX_VALUE)
 										.addComponent(panel_10_1, GroupLayout.DEFAULT_SIZE, 841, Short.MAX_VALUE))
 								.addGap(10))
 						.addComponent(panel_7, GroupLayout.DEFAULT_SIZE, 861, Short.MAX_VALUE)
@@ -1209,7 +1209,7 @@ public class MainFrame extends JFrame {
 								.addGroup(
 										gl_panel_2.createParallelGroup(Alignment.LEADING)
 												.addGroup(gl_panel_2.createSequentialGroup().addGap(23)
-														.addComponent(panel_6, GroupLayout.PREFERRED_SIZE, 284,
+														.addComponent(innerCardPanel, GroupLayout.PREFERRED_SIZE, 284,
 																GroupLayout.PREFERRED_SIZE))
 												.addComponent(panel_10_1, GroupLayout.PREFERRED_SIZE, 25,
 														GroupLayout.PREFERRED_SIZE))
@@ -1257,8 +1257,8 @@ public class MainFrame extends JFrame {
 					// Formats other than PDF, DOC and DOCX have no advanced settings, so the path
 					// card is forced back into view.
 					advanceSetting.setEnabled(false);
-					CardLayout card = (CardLayout) panel_6.getLayout();
-					card.show(panel_6, "Inner_path");
+					CardLayout card = (CardLayout) innerCardPanel.getLayout();
+					card.show(innerCardPanel, "Inner_path");
 
 				}
 
@@ -1318,9 +1318,9 @@ public class MainFrame extends JFrame {
 					@Override
 					public void run() {
 
-						CardLayout card = (CardLayout) panel_6.getLayout();
+						CardLayout card = (CardLayout) innerCardPanel.getLayout();
 						SwingUtilities.invokeLater(() -> {
-							card.show(panel_6, "Inner_path");
+							card.show(innerCardPanel, "Inner_path");
 							disableAlldata(false);
 						});
 						long startTime = System.currentTimeMillis();
@@ -1330,7 +1330,7 @@ public class MainFrame extends JFrame {
 						// from the current time with colons turned into spaces. Repeated runs
 						// therefore do not mix their outputs. pathR and Destinationpath both point
 						// at this subfolder afterwards.
-						FilePath = textField.getText();
+						FilePath = destinationField.getText();
 
 						String timeStamp = getRidOfIllegalFileNameCharacters(Calendar.getInstance().getTime().toString());
 						FilePath = FilePath + File.separator + timeStamp;
@@ -1357,7 +1357,7 @@ public class MainFrame extends JFrame {
 
 							String shownName = fnamedata;
 							SwingUtilities.invokeLater(
-									() -> lblNewLabel_10.setText("<html><b>Converting : </b>" + shownName + "</html>"));
+									() -> convertingLabel.setText("<html><b>Converting : </b>" + shownName + "</html>"));
 
 							// Dispatch is on the combo text and the file's ending without the dot.
 							// A row whose path ends in none of dwg, dxf or dwf is skipped and not
@@ -1493,7 +1493,7 @@ public class MainFrame extends JFrame {
 						long endTime = System.currentTimeMillis();
 						Duration = endTime - startTime;
 						SwingUtilities.invokeLater(() -> {
-							lblNewLabel_10.setText("");
+							convertingLabel.setText("");
 							disableAlldata(true);
 							UpdateReporttable(input, output, Duration, "" + FilePath.toString(), "Done");
 							CardLayout card1 = (CardLayout) panel.getLayout();
@@ -1863,12 +1863,12 @@ public class MainFrame extends JFrame {
 		lblNewLabel.setFont(new Font("Arial", Font.PLAIN, 16));
 		JScrollPane scrollPane_1 = new JScrollPane();
 
-		table_1 = new JTable();
-		table_1.setEnabled(false);
-		table_1.setModel(new DefaultTableModel(new Object[][]{},
+		reportTable = new JTable();
+		reportTable.setEnabled(false);
+		reportTable.setModel(new DefaultTableModel(new Object[][]{},
 				new String[] {"<html><b>No. of Input", "<html><b>No. of Output", "<html><b>Duration",
 						"<html><b>Path", "<html><b>Status" }));
-		scrollPane_1.setViewportView(table_1);
+		scrollPane_1.setViewportView(reportTable);
 
 		JPanel panel_11 = new JPanel();
 
@@ -1969,38 +1969,38 @@ public class MainFrame extends JFrame {
 					writer.writeNext(header);
 					// Each cell is read in its own try block, so an empty cell becomes "" instead
 					// of dropping the row.
-					for (int i = 0; i < table_1.getRowCount(); i++) {
+					for (int i = 0; i < reportTable.getRowCount(); i++) {
 						String g1 = "";
 						try {
-							g1 = table_1.getValueAt(i, 0).toString();
+							g1 = reportTable.getValueAt(i, 0).toString();
 						} catch (Exception e1) {
 							e1.printStackTrace();
 						}
 
 						String g2 = "";
 						try {
-							g2 = table_1.getValueAt(i, 1).toString();
+							g2 = reportTable.getValueAt(i, 1).toString();
 						} catch (Exception e1) {
 							e1.printStackTrace();
 						}
 
 						String g3 = "";
 						try {
-							g3 = table_1.getValueAt(i, 2).toString();
+							g3 = reportTable.getValueAt(i, 2).toString();
 						} catch (Exception e1) {
 							e1.printStackTrace();
 						}
 						
 						String g4 = "";
 						try {
-							g4 = table_1.getValueAt(i, 3).toString();
+							g4 = reportTable.getValueAt(i, 3).toString();
 						} catch (Exception e1) {
 							e1.printStackTrace();
 						}
 						
 						String g5 = "";
 						try {
-							g5 = table_1.getValueAt(i, 4).toString();
+							g5 = reportTable.getValueAt(i, 4).toString();
 						} catch (Exception e1) {
 							e1.printStackTrace();
 						}
@@ -2103,7 +2103,7 @@ public class MainFrame extends JFrame {
 			// The log file is written as "<title>_<time>.log" in the folder from the log text
 			// field. Any I/O or security failure is only logged, and the returned logger then
 			// keeps its default handlers.
-			fh = new FileHandler(textField_1.getText() + File.separator + messageboxtitle + "_" + d + ".log");
+			fh = new FileHandler(logPathField.getText() + File.separator + messageboxtitle + "_" + d + ".log");
 			logger.addHandler(fh);
 			SimpleFormatter formatter = new SimpleFormatter();
 			fh.setFormatter(formatter);
@@ -2155,7 +2155,7 @@ public class MainFrame extends JFrame {
 // Insert data in Table
 	public void UpdateReporttable(int in, int out, Long dur, String detis, String status) {
 
-		DefaultTableModel model = (DefaultTableModel) table_1.getModel();
+		DefaultTableModel model = (DefaultTableModel) reportTable.getModel();
 		Vector<Object> data = new Vector<>();
 
 		data.add(in);
@@ -2454,12 +2454,12 @@ public class MainFrame extends JFrame {
 		// Stop and the progress animation are shown only while the controls are disabled, which is
 		// during a conversion.
 		stop.setVisible(!data_Boolean);
-		lblNewLabel_4.setVisible(!data_Boolean);
+		progressLabel.setVisible(!data_Boolean);
 		// The path panel itself is always disabled. Only its child controls follow the flag, and
 		// they are re-enabled by disableAlldata(true).
-		panel_6_1.setEnabled(false);
+		pathPanel.setEnabled(false);
 
-		for (Component c : panel_6_1.getComponents()) {
+		for (Component c : pathPanel.getComponents()) {
 			c.setEnabled(data_Boolean);
 		}
 
