@@ -267,17 +267,17 @@ public class MainFrame extends JFrame {
 
 //.................................................................first...................................................
 
-		JPanel panel = new JPanel();
-		panel.setLayout(new CardLayout(0, 0));
+		JPanel cardPanel = new JPanel();
+		cardPanel.setLayout(new CardLayout(0, 0));
 
-		JPanel panel_1 = new JPanel();
-		panel_1.setBackground(Color.WHITE);
-		panel.add(panel_1, "one");
+		JPanel filePage = new JPanel();
+		filePage.setBackground(Color.WHITE);
+		cardPanel.add(filePage, "one");
 
-		JPanel panel_5 = new JPanel();
-		panel_5.setBorder(new LineBorder(new Color(0, 0, 0)));
-		panel_5.setBackground(Color.WHITE);
-		panel_5.setLayout(null);
+		JPanel fileButtonsPanel = new JPanel();
+		fileButtonsPanel.setBorder(new LineBorder(new Color(0, 0, 0)));
+		fileButtonsPanel.setBackground(Color.WHITE);
+		fileButtonsPanel.setLayout(null);
 
 //........................................ADD FILES.....................................
 
@@ -384,7 +384,7 @@ public class MainFrame extends JFrame {
 
 		btnNewButton.setToolTipText("Click here to Add File.");
 		btnNewButton.setBounds(10, 39, 135, 32);
-		panel_5.add(btnNewButton);
+		fileButtonsPanel.add(btnNewButton);
 
 //..........................................Button Add Folder......................................
 
@@ -509,7 +509,7 @@ public class MainFrame extends JFrame {
 
 		addFolder.setToolTipText("Click here to Add Folder.");
 		addFolder.setBounds(10, 96, 135, 32);
-		panel_5.add(addFolder);
+		fileButtonsPanel.add(addFolder);
 
 //...........................................Reamove button...........................................
 
@@ -582,7 +582,7 @@ public class MainFrame extends JFrame {
 
 		remove.setToolTipText("Click here to addFolder File.");
 		remove.setBounds(10, 152, 135, 32);
-		panel_5.add(remove);
+		fileButtonsPanel.add(remove);
 //		*************************RemoveALl*******************************
 		JButton addFolderAll = new JButton("Remove All");
 
@@ -652,7 +652,7 @@ public class MainFrame extends JFrame {
 
 		addFolderAll.setToolTipText("Click here  to addFolder All.");
 		addFolderAll.setBounds(10, 206, 135, 32);
-		panel_5.add(addFolderAll);
+		fileButtonsPanel.add(addFolderAll);
 
 //......................................table............................................
 
@@ -686,7 +686,7 @@ public class MainFrame extends JFrame {
 
 //...............................................................
 
-		JPanel panel_4 = new JPanel();
+		JPanel nextPanel = new JPanel();
 
 //......................................Next Button.........................................
 
@@ -704,30 +704,30 @@ public class MainFrame extends JFrame {
 		next.setBackground(new Color(255, 255, 255));
 		next.setBorder(new LineBorder(AllData.frcolor, 1, true));
 
-		GroupLayout gl_panel_1 = new GroupLayout(panel_1);
-		gl_panel_1.setHorizontalGroup(gl_panel_1.createParallelGroup(Alignment.LEADING)
-				.addGroup(gl_panel_1.createSequentialGroup().addGap(4)
-						.addComponent(panel_5, GroupLayout.PREFERRED_SIZE, 158, GroupLayout.PREFERRED_SIZE).addGap(4)
+		GroupLayout gl_filePage = new GroupLayout(filePage);
+		gl_filePage.setHorizontalGroup(gl_filePage.createParallelGroup(Alignment.LEADING)
+				.addGroup(gl_filePage.createSequentialGroup().addGap(4)
+						.addComponent(fileButtonsPanel, GroupLayout.PREFERRED_SIZE, 158, GroupLayout.PREFERRED_SIZE).addGap(4)
 						.addComponent(scrollPane, GroupLayout.DEFAULT_SIZE, 694, Short.MAX_VALUE).addGap(1))
-				.addGroup(gl_panel_1.createSequentialGroup().addGap(3)
-						.addComponent(panel_4, GroupLayout.DEFAULT_SIZE, 856, Short.MAX_VALUE).addGap(2)));
-		gl_panel_1.setVerticalGroup(gl_panel_1.createParallelGroup(Alignment.LEADING).addGroup(gl_panel_1
+				.addGroup(gl_filePage.createSequentialGroup().addGap(3)
+						.addComponent(nextPanel, GroupLayout.DEFAULT_SIZE, 856, Short.MAX_VALUE).addGap(2)));
+		gl_filePage.setVerticalGroup(gl_filePage.createParallelGroup(Alignment.LEADING).addGroup(gl_filePage
 				.createSequentialGroup()
-				.addGroup(gl_panel_1.createParallelGroup(Alignment.LEADING)
-						.addGroup(gl_panel_1.createSequentialGroup()
-								.addComponent(panel_5, GroupLayout.DEFAULT_SIZE, 396, Short.MAX_VALUE).addGap(1))
-						.addGroup(gl_panel_1.createSequentialGroup().addGap(1).addComponent(scrollPane,
+				.addGroup(gl_filePage.createParallelGroup(Alignment.LEADING)
+						.addGroup(gl_filePage.createSequentialGroup()
+								.addComponent(fileButtonsPanel, GroupLayout.DEFAULT_SIZE, 396, Short.MAX_VALUE).addGap(1))
+						.addGroup(gl_filePage.createSequentialGroup().addGap(1).addComponent(scrollPane,
 								GroupLayout.DEFAULT_SIZE, 396, Short.MAX_VALUE)))
-				.addComponent(panel_4, GroupLayout.PREFERRED_SIZE, 74, GroupLayout.PREFERRED_SIZE).addGap(1)));
-		GroupLayout gl_panel_4 = new GroupLayout(panel_4);
-		gl_panel_4.setHorizontalGroup(gl_panel_4.createParallelGroup(Alignment.LEADING).addGroup(gl_panel_4
+				.addComponent(nextPanel, GroupLayout.PREFERRED_SIZE, 74, GroupLayout.PREFERRED_SIZE).addGap(1)));
+		GroupLayout gl_nextPanel = new GroupLayout(nextPanel);
+		gl_nextPanel.setHorizontalGroup(gl_nextPanel.createParallelGroup(Alignment.LEADING).addGroup(gl_nextPanel
 				.createSequentialGroup().addContainerGap(708, Short.MAX_VALUE)
 				.addComponent(next, GroupLayout.PREFERRED_SIZE, 125, GroupLayout.PREFERRED_SIZE).addGap(23)));
-		gl_panel_4.setVerticalGroup(gl_panel_4.createParallelGroup(Alignment.LEADING)
-				.addGroup(gl_panel_4.createSequentialGroup().addGap(24)
+		gl_nextPanel.setVerticalGroup(gl_nextPanel.createParallelGroup(Alignment.LEADING)
+				.addGroup(gl_nextPanel.createSequentialGroup().addGap(24)
 						.addComponent(next, GroupLayout.PREFERRED_SIZE, 31, GroupLayout.PREFERRED_SIZE)));
-		panel_4.setLayout(gl_panel_4);
-		panel_1.setLayout(gl_panel_1);
+		nextPanel.setLayout(gl_nextPanel);
+		filePage.setLayout(gl_filePage);
 
 		next.addMouseListener(new MouseAdapter() {
 
@@ -769,17 +769,17 @@ public class MainFrame extends JFrame {
 				advanceSetting.setEnabled(false);
 
 				comboBox.setSelectedIndex(0);
-				CardLayout card1 = (CardLayout) panel.getLayout();
-				card1.show(panel, "two");
+				CardLayout card1 = (CardLayout) cardPanel.getLayout();
+				card1.show(cardPanel, "two");
 
 			}
 		});
 
 	// .................................................................second..............................................
 
-		JPanel panel_2 = new JPanel();
-		panel_2.setBackground(Color.WHITE);
-		panel.add(panel_2, "two");
+		JPanel convertPage = new JPanel();
+		convertPage.setBackground(Color.WHITE);
+		cardPanel.add(convertPage, "two");
 
 	//....................................Combo Box..............................
 
@@ -792,14 +792,14 @@ public class MainFrame extends JFrame {
 		// output_img.
 		imageMap = createImageMap_input(comboModel);
 
-		JPanel panel_10 = new JPanel();
-		JPanel panel_10_1 = new JPanel();
-		panel_10_1.setLayout(null);
+		JPanel formatBar = new JPanel();
+		JPanel settingButtonsPanel = new JPanel();
+		settingButtonsPanel.setLayout(null);
 
 		advanceSetting = new JButton("Advance Setting");
 
 		advanceSetting.setBounds(132, 0, 110, 23);
-		panel_10_1.add(advanceSetting);
+		settingButtonsPanel.add(advanceSetting);
 		advanceSetting.setToolTipText("Click here to Advanced Setting.");
 		advanceSetting.setRolloverEnabled(false);
 		advanceSetting.setRequestFocusEnabled(false);
@@ -851,7 +851,7 @@ public class MainFrame extends JFrame {
 		JButton pathSetting = new JButton("Path Setting");
 
 		pathSetting.setBounds(10, 0, 110, 23);
-		panel_10_1.add(pathSetting);
+		settingButtonsPanel.add(pathSetting);
 		pathSetting.setVisible(false);
 		pathSetting.setToolTipText("Click here to Path Setting.");
 		pathSetting.setRolloverEnabled(false);
@@ -925,20 +925,20 @@ public class MainFrame extends JFrame {
 				100, // max
 				1); // step
 
-		JPanel panel_8 = new JPanel();
-		panel_8.setBackground(Color.WHITE);
-		innerCardPanel.add(panel_8, "Inner_path");
+		JPanel pathCard = new JPanel();
+		pathCard.setBackground(Color.WHITE);
+		innerCardPanel.add(pathCard, "Inner_path");
 
 		JLabel lblNewLabel_1 = new JLabel("");
 
-		JPanel panel_9 = new JPanel();
-		panel_9.setLayout(null);
+		JPanel pathCardBody = new JPanel();
+		pathCardBody.setLayout(null);
 
   // ......................................................PATH SETTING....................................................
 
 		pathPanel = new JPanel();
 		pathPanel.setBounds(49, 11, 707, 153);
-		panel_9.add(pathPanel);
+		pathCardBody.add(pathPanel);
 		pathPanel.setLayout(null);
 		pathPanel.setBorder(new TitledBorder(null, "<html><b>Path ", TitledBorder.LEADING, TitledBorder.TOP, null,
 				null));
@@ -1079,7 +1079,7 @@ public class MainFrame extends JFrame {
 
 		progressLabel = new JLabel("");
 		progressLabel.setBounds(25, 226, 695, 23);
-		panel_9.add(progressLabel);
+		pathCardBody.add(progressLabel);
 		progressLabel.setVisible(false);
 		progressLabel.setIcon(new ImageIcon(MainFrame.class.getResource("/progress bar.gif")));
 
@@ -1087,7 +1087,7 @@ public class MainFrame extends JFrame {
 		stop = new JButton("Stop");
 
 		stop.setBounds(730, 226, 89, 23);
-		panel_9.add(stop);
+		pathCardBody.add(stop);
 		stop.setToolTipText("Click here to Stop the Process.");
 		stop.addActionListener(new ActionListener() {
 
@@ -1119,7 +1119,7 @@ public class MainFrame extends JFrame {
 
 		convertingLabel = new JLabel(" ");
 		convertingLabel.setBounds(27, 186, 695, 25);
-		panel_9.add(convertingLabel);
+		pathCardBody.add(convertingLabel);
 		stop.addMouseListener(new MouseAdapter() {
 
 			@Override
@@ -1143,22 +1143,22 @@ public class MainFrame extends JFrame {
 
 		JLabel lblNewLabel_1_1 = new JLabel("");
 
-		GroupLayout gl_panel_8 = new GroupLayout(panel_8);
-		gl_panel_8.setHorizontalGroup(gl_panel_8.createParallelGroup(Alignment.LEADING)
-				.addGroup(gl_panel_8.createSequentialGroup()
+		GroupLayout gl_pathCard = new GroupLayout(pathCard);
+		gl_pathCard.setHorizontalGroup(gl_pathCard.createParallelGroup(Alignment.LEADING)
+				.addGroup(gl_pathCard.createSequentialGroup()
 						.addComponent(lblNewLabel_1, GroupLayout.DEFAULT_SIZE, 6, Short.MAX_VALUE).addGap(4)
-						.addComponent(panel_9, GroupLayout.PREFERRED_SIZE, 819, GroupLayout.PREFERRED_SIZE).addGap(4)
+						.addComponent(pathCardBody, GroupLayout.PREFERRED_SIZE, 819, GroupLayout.PREFERRED_SIZE).addGap(4)
 						.addComponent(lblNewLabel_1_1, GroupLayout.DEFAULT_SIZE, 6, Short.MAX_VALUE)));
-		gl_panel_8.setVerticalGroup(gl_panel_8.createParallelGroup(Alignment.LEADING)
-				.addGroup(gl_panel_8.createSequentialGroup().addGap(78).addComponent(lblNewLabel_1,
+		gl_pathCard.setVerticalGroup(gl_pathCard.createParallelGroup(Alignment.LEADING)
+				.addGroup(gl_pathCard.createSequentialGroup().addGap(78).addComponent(lblNewLabel_1,
 						GroupLayout.PREFERRED_SIZE, 102, GroupLayout.PREFERRED_SIZE))
-				.addGroup(gl_panel_8.createSequentialGroup().addGap(11).addComponent(panel_9,
+				.addGroup(gl_pathCard.createSequentialGroup().addGap(11).addComponent(pathCardBody,
 						GroupLayout.PREFERRED_SIZE, 257, GroupLayout.PREFERRED_SIZE))
-				.addGroup(gl_panel_8.createSequentialGroup().addGap(78).addComponent(lblNewLabel_1_1,
+				.addGroup(gl_pathCard.createSequentialGroup().addGap(78).addComponent(lblNewLabel_1_1,
 						GroupLayout.PREFERRED_SIZE, 102, GroupLayout.PREFERRED_SIZE)));
 
-		panel_8.setLayout(gl_panel_8);
-		JPanel panel_7 = new JPanel();
+		pathCard.setLayout(gl_pathCard);
+		JPanel convertButtonsPanel = new JPanel();
 
 		back = new JButton("Back");
 
@@ -1190,56 +1190,56 @@ public class MainFrame extends JFrame {
 		convert.setForeground(AllData.frcolor);
 		convert.setBackground(new Color(255, 255, 255));
 		convert.setBorder(new LineBorder(AllData.frcolor, 1, true));
-		GroupLayout gl_panel_2 = new GroupLayout(panel_2);
-		gl_panel_2.setHorizontalGroup(
-				gl_panel_2.createParallelGroup(Alignment.LEADING)
-						.addGroup(gl_panel_2.createSequentialGroup().addGap(10)
-								.addGroup(gl_panel_2.createParallelGroup(Alignment.LEADING)
+		GroupLayout gl_convertPage = new GroupLayout(convertPage);
+		gl_convertPage.setHorizontalGroup(
+				gl_convertPage.createParallelGroup(Alignment.LEADING)
+						.addGroup(gl_convertPage.createSequentialGroup().addGap(10)
+								.addGroup(gl_convertPage.createParallelGroup(Alignment.LEADING)
 										.addComponent(innerCardPanel, GroupLayout.DEFAULT_SIZE, 841, Short.MAX_VALUE)
-										.addComponent(panel_10_1, GroupLayout.DEFAULT_SIZE, 841, Short.MAX_VALUE))
+										.addComponent(settingButtonsPanel, GroupLayout.DEFAULT_SIZE, 841, Short.MAX_VALUE))
 								.addGap(10))
-						.addComponent(panel_7, GroupLayout.DEFAULT_SIZE, 861, Short.MAX_VALUE)
-						.addGroup(gl_panel_2.createSequentialGroup().addContainerGap()
-								.addComponent(panel_10, GroupLayout.DEFAULT_SIZE, 841, Short.MAX_VALUE).addContainerGap()));
-		gl_panel_2.setVerticalGroup(
-				gl_panel_2.createParallelGroup(Alignment.LEADING)
-						.addGroup(gl_panel_2.createSequentialGroup()
-								.addComponent(panel_10, GroupLayout.PREFERRED_SIZE, 44, GroupLayout.PREFERRED_SIZE)
+						.addComponent(convertButtonsPanel, GroupLayout.DEFAULT_SIZE, 861, Short.MAX_VALUE)
+						.addGroup(gl_convertPage.createSequentialGroup().addContainerGap()
+								.addComponent(formatBar, GroupLayout.DEFAULT_SIZE, 841, Short.MAX_VALUE).addContainerGap()));
+		gl_convertPage.setVerticalGroup(
+				gl_convertPage.createParallelGroup(Alignment.LEADING)
+						.addGroup(gl_convertPage.createSequentialGroup()
+								.addComponent(formatBar, GroupLayout.PREFERRED_SIZE, 44, GroupLayout.PREFERRED_SIZE)
 								.addGap(9)
 								.addGroup(
-										gl_panel_2.createParallelGroup(Alignment.LEADING)
-												.addGroup(gl_panel_2.createSequentialGroup().addGap(23)
+										gl_convertPage.createParallelGroup(Alignment.LEADING)
+												.addGroup(gl_convertPage.createSequentialGroup().addGap(23)
 														.addComponent(innerCardPanel, GroupLayout.PREFERRED_SIZE, 284,
 																GroupLayout.PREFERRED_SIZE))
-												.addComponent(panel_10_1, GroupLayout.PREFERRED_SIZE, 25,
+												.addComponent(settingButtonsPanel, GroupLayout.PREFERRED_SIZE, 25,
 														GroupLayout.PREFERRED_SIZE))
 								.addPreferredGap(ComponentPlacement.RELATED, 36, Short.MAX_VALUE)
-								.addComponent(panel_7, GroupLayout.PREFERRED_SIZE, 76, GroupLayout.PREFERRED_SIZE)));
-		GroupLayout gl_panel_7 = new GroupLayout(panel_7);
-		gl_panel_7.setHorizontalGroup(gl_panel_7.createParallelGroup(Alignment.LEADING)
-				.addGroup(gl_panel_7.createSequentialGroup().addGap(21).addComponent(back, GroupLayout.PREFERRED_SIZE,
+								.addComponent(convertButtonsPanel, GroupLayout.PREFERRED_SIZE, 76, GroupLayout.PREFERRED_SIZE)));
+		GroupLayout gl_convertButtonsPanel = new GroupLayout(convertButtonsPanel);
+		gl_convertButtonsPanel.setHorizontalGroup(gl_convertButtonsPanel.createParallelGroup(Alignment.LEADING)
+				.addGroup(gl_convertButtonsPanel.createSequentialGroup().addGap(21).addComponent(back, GroupLayout.PREFERRED_SIZE,
 						121, GroupLayout.PREFERRED_SIZE)
 						.addPreferredGap(ComponentPlacement.RELATED, 576, Short.MAX_VALUE)
 						.addComponent(convert, GroupLayout.PREFERRED_SIZE, 121, GroupLayout.PREFERRED_SIZE).addGap(22)));
-		gl_panel_7.setVerticalGroup(gl_panel_7.createParallelGroup(Alignment.LEADING)
-				.addGroup(gl_panel_7.createSequentialGroup().addGap(23)
-						.addGroup(gl_panel_7.createParallelGroup(Alignment.LEADING)
+		gl_convertButtonsPanel.setVerticalGroup(gl_convertButtonsPanel.createParallelGroup(Alignment.LEADING)
+				.addGroup(gl_convertButtonsPanel.createSequentialGroup().addGap(23)
+						.addGroup(gl_convertButtonsPanel.createParallelGroup(Alignment.LEADING)
 								.addComponent(back, GroupLayout.PREFERRED_SIZE, 31, GroupLayout.PREFERRED_SIZE)
 								.addComponent(convert, GroupLayout.PREFERRED_SIZE, 31, GroupLayout.PREFERRED_SIZE))));
-		panel_7.setLayout(gl_panel_7);
+		convertButtonsPanel.setLayout(gl_convertButtonsPanel);
 		JLabel lblNewLabel_5 = new JLabel("");
 
-		JPanel panel_12 = new JPanel();
-		panel_12.setLayout(null);
+		JPanel formatPanel = new JPanel();
+		formatPanel.setLayout(null);
 
 		JLabel lblNewLabel_2 = new JLabel("<html><b>Save File As :");
 		lblNewLabel_2.setBounds(45, 0, 173, 25);
-		panel_12.add(lblNewLabel_2);
+		formatPanel.add(lblNewLabel_2);
 		lblNewLabel_2.setFont(new Font("Tahoma", Font.BOLD, 13));
 
 		comboBox = new JComboBox(AllData.output_data);
 		comboBox.setBounds(219, 1, 215, 25);
-		panel_12.add(comboBox);
+		formatPanel.add(comboBox);
 		comboBox.addActionListener(new ActionListener() {
 			
 			@Override
@@ -1270,22 +1270,22 @@ public class MainFrame extends JFrame {
 		comboBox.setBackground(Color.WHITE);
 
 		JLabel lblNewLabel_5_1 = new JLabel("");
-		GroupLayout gl_panel_10 = new GroupLayout(panel_10);
-		gl_panel_10.setHorizontalGroup(gl_panel_10.createParallelGroup(Alignment.LEADING)
-				.addGroup(gl_panel_10.createSequentialGroup().addGap(20)
+		GroupLayout gl_formatBar = new GroupLayout(formatBar);
+		gl_formatBar.setHorizontalGroup(gl_formatBar.createParallelGroup(Alignment.LEADING)
+				.addGroup(gl_formatBar.createSequentialGroup().addGap(20)
 						.addComponent(lblNewLabel_5, GroupLayout.DEFAULT_SIZE, 46, Short.MAX_VALUE).addGap(45)
-						.addComponent(panel_12, GroupLayout.PREFERRED_SIZE, 574, GroupLayout.PREFERRED_SIZE).addGap(77)
+						.addComponent(formatPanel, GroupLayout.PREFERRED_SIZE, 574, GroupLayout.PREFERRED_SIZE).addGap(77)
 						.addComponent(lblNewLabel_5_1, GroupLayout.DEFAULT_SIZE, 46, Short.MAX_VALUE).addGap(33)));
-		gl_panel_10.setVerticalGroup(gl_panel_10.createParallelGroup(Alignment.LEADING)
+		gl_formatBar.setVerticalGroup(gl_formatBar.createParallelGroup(Alignment.LEADING)
 
-				.addGroup(gl_panel_10.createSequentialGroup().addGap(17).addComponent(lblNewLabel_5,
+				.addGroup(gl_formatBar.createSequentialGroup().addGap(17).addComponent(lblNewLabel_5,
 						GroupLayout.PREFERRED_SIZE, 14, GroupLayout.PREFERRED_SIZE))
-				.addGroup(gl_panel_10.createSequentialGroup().addGap(11).addComponent(panel_12,
+				.addGroup(gl_formatBar.createSequentialGroup().addGap(11).addComponent(formatPanel,
 						GroupLayout.PREFERRED_SIZE, 25, GroupLayout.PREFERRED_SIZE))
-				.addGroup(gl_panel_10.createSequentialGroup().addGap(17).addComponent(lblNewLabel_5_1,
+				.addGroup(gl_formatBar.createSequentialGroup().addGap(17).addComponent(lblNewLabel_5_1,
 						GroupLayout.PREFERRED_SIZE, 14, GroupLayout.PREFERRED_SIZE)));
-		panel_10.setLayout(gl_panel_10);
-		panel_2.setLayout(gl_panel_2);
+		formatBar.setLayout(gl_formatBar);
+		convertPage.setLayout(gl_convertPage);
 
 //.......................................Events of mouse Convert....................................................................
 
@@ -1496,8 +1496,8 @@ public class MainFrame extends JFrame {
 							convertingLabel.setText("");
 							disableAlldata(true);
 							UpdateReporttable(input, output, Duration, "" + FilePath.toString(), "Done");
-							CardLayout card1 = (CardLayout) panel.getLayout();
-							card1.show(panel, "three");
+							CardLayout card1 = (CardLayout) cardPanel.getLayout();
+							card1.show(cardPanel, "three");
 						});
 
 						try {
@@ -1535,8 +1535,8 @@ public class MainFrame extends JFrame {
 
 		back.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				CardLayout card = (CardLayout) panel.getLayout();
-				card.show(panel, "one");
+				CardLayout card = (CardLayout) cardPanel.getLayout();
+				card.show(cardPanel, "one");
 
 			}
 
@@ -1544,9 +1544,9 @@ public class MainFrame extends JFrame {
 
 //.................................................................. third...............................................
 		
-		JPanel panel_3 = new JPanel();
-		panel_3.setBackground(Color.WHITE);
-		panel.add(panel_3, "three");
+		JPanel reportPage = new JPanel();
+		reportPage.setBackground(Color.WHITE);
+		cardPanel.add(reportPage, "three");
 
 		JPanel topBar = new JPanel();
 		toolbar = new JButton("");
@@ -1861,16 +1861,16 @@ public class MainFrame extends JFrame {
 
 		lblNewLabel.setForeground(new Color(20, 100, 152));
 		lblNewLabel.setFont(new Font("Arial", Font.PLAIN, 16));
-		JScrollPane scrollPane_1 = new JScrollPane();
+		JScrollPane reportScrollPane = new JScrollPane();
 
 		reportTable = new JTable();
 		reportTable.setEnabled(false);
 		reportTable.setModel(new DefaultTableModel(new Object[][]{},
 				new String[] {"<html><b>No. of Input", "<html><b>No. of Output", "<html><b>Duration",
 						"<html><b>Path", "<html><b>Status" }));
-		scrollPane_1.setViewportView(reportTable);
+		reportScrollPane.setViewportView(reportTable);
 
-		JPanel panel_11 = new JPanel();
+		JPanel reportButtonsPanel = new JPanel();
 
 		JButton convertAgain = new JButton("Convert Again");
 
@@ -1903,28 +1903,28 @@ public class MainFrame extends JFrame {
 		downloadReport.setBackground(new Color(255, 255, 255));
 		downloadReport.setBorder(new LineBorder(AllData.frcolor, 1, true));
 
-		GroupLayout gl_panel_3 = new GroupLayout(panel_3);
-		gl_panel_3.setHorizontalGroup(gl_panel_3.createParallelGroup(Alignment.LEADING)
-				.addComponent(scrollPane_1, GroupLayout.DEFAULT_SIZE, 861, Short.MAX_VALUE)
-				.addComponent(panel_11, GroupLayout.DEFAULT_SIZE, 861, Short.MAX_VALUE));
-		gl_panel_3.setVerticalGroup(gl_panel_3.createParallelGroup(Alignment.LEADING)
-				.addGroup(gl_panel_3.createSequentialGroup()
-						.addComponent(scrollPane_1, GroupLayout.DEFAULT_SIZE, 404, Short.MAX_VALUE).addGap(1)
-						.addComponent(panel_11, GroupLayout.PREFERRED_SIZE, 67, GroupLayout.PREFERRED_SIZE)));
-		GroupLayout gl_panel_11 = new GroupLayout(panel_11);
-		gl_panel_11.setHorizontalGroup(gl_panel_11.createParallelGroup(Alignment.LEADING)
-				.addGroup(gl_panel_11.createSequentialGroup().addGap(10)
+		GroupLayout gl_reportPage = new GroupLayout(reportPage);
+		gl_reportPage.setHorizontalGroup(gl_reportPage.createParallelGroup(Alignment.LEADING)
+				.addComponent(reportScrollPane, GroupLayout.DEFAULT_SIZE, 861, Short.MAX_VALUE)
+				.addComponent(reportButtonsPanel, GroupLayout.DEFAULT_SIZE, 861, Short.MAX_VALUE));
+		gl_reportPage.setVerticalGroup(gl_reportPage.createParallelGroup(Alignment.LEADING)
+				.addGroup(gl_reportPage.createSequentialGroup()
+						.addComponent(reportScrollPane, GroupLayout.DEFAULT_SIZE, 404, Short.MAX_VALUE).addGap(1)
+						.addComponent(reportButtonsPanel, GroupLayout.PREFERRED_SIZE, 67, GroupLayout.PREFERRED_SIZE)));
+		GroupLayout gl_reportButtonsPanel = new GroupLayout(reportButtonsPanel);
+		gl_reportButtonsPanel.setHorizontalGroup(gl_reportButtonsPanel.createParallelGroup(Alignment.LEADING)
+				.addGroup(gl_reportButtonsPanel.createSequentialGroup().addGap(10)
 						.addComponent(convertAgain, GroupLayout.PREFERRED_SIZE, 121, GroupLayout.PREFERRED_SIZE)
 						.addPreferredGap(ComponentPlacement.RELATED, 599, Short.MAX_VALUE)
 						.addComponent(downloadReport, GroupLayout.PREFERRED_SIZE, 121, GroupLayout.PREFERRED_SIZE)
 						.addGap(10)));
-		gl_panel_11.setVerticalGroup(gl_panel_11.createParallelGroup(Alignment.LEADING)
-				.addGroup(gl_panel_11.createSequentialGroup().addGap(18).addGroup(gl_panel_11
+		gl_reportButtonsPanel.setVerticalGroup(gl_reportButtonsPanel.createParallelGroup(Alignment.LEADING)
+				.addGroup(gl_reportButtonsPanel.createSequentialGroup().addGap(18).addGroup(gl_reportButtonsPanel
 						.createParallelGroup(Alignment.LEADING)
 						.addComponent(convertAgain, GroupLayout.PREFERRED_SIZE, 31, GroupLayout.PREFERRED_SIZE)
 						.addComponent(downloadReport, GroupLayout.PREFERRED_SIZE, 31, GroupLayout.PREFERRED_SIZE))));
-		panel_11.setLayout(gl_panel_11);
-		panel_3.setLayout(gl_panel_3);
+		reportButtonsPanel.setLayout(gl_reportButtonsPanel);
+		reportPage.setLayout(gl_reportPage);
 
 //.........................................Download Report..............................................................
 		downloadReport.addMouseListener(new MouseAdapter() {
@@ -2056,8 +2056,8 @@ public class MainFrame extends JFrame {
 			public void actionPerformed(ActionEvent e) {
 				comboBox.setSelectedIndex(0);
 				stopConvert = false;
-				CardLayout card = (CardLayout) panel.getLayout();
-				card.show(panel, "two");
+				CardLayout card = (CardLayout) cardPanel.getLayout();
+				card.show(cardPanel, "two");
 
 			}
 		});
@@ -2066,11 +2066,11 @@ public class MainFrame extends JFrame {
 				gl_contentPane.createParallelGroup(Alignment.LEADING)
 						.addComponent(topBar, GroupLayout.DEFAULT_SIZE, 866, Short.MAX_VALUE)
 						.addGroup(gl_contentPane.createSequentialGroup()
-								.addComponent(panel, GroupLayout.DEFAULT_SIZE, 861, Short.MAX_VALUE).addGap(5)));
+								.addComponent(cardPanel, GroupLayout.DEFAULT_SIZE, 861, Short.MAX_VALUE).addGap(5)));
 		gl_contentPane.setVerticalGroup(gl_contentPane.createParallelGroup(Alignment.LEADING)
 				.addGroup(gl_contentPane.createSequentialGroup()
 						.addComponent(topBar, GroupLayout.PREFERRED_SIZE, 72, GroupLayout.PREFERRED_SIZE).addGap(6)
-						.addComponent(panel, GroupLayout.DEFAULT_SIZE, 472, Short.MAX_VALUE)));
+						.addComponent(cardPanel, GroupLayout.DEFAULT_SIZE, 472, Short.MAX_VALUE)));
 		GroupLayout gl_topBar = new GroupLayout(topBar);
 		gl_topBar.setHorizontalGroup(gl_topBar.createParallelGroup(Alignment.LEADING).addGroup(gl_topBar
 				.createSequentialGroup().addGap(10).addComponent(lblNewLabel, GroupLayout.PREFERRED_SIZE, 627,
