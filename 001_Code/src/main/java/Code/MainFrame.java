@@ -281,41 +281,41 @@ public class MainFrame extends JFrame {
 
 //........................................ADD FILES.....................................
 
-		JButton btnNewButton = new JButton("Add File");
-		btnNewButton.setRolloverEnabled(false);
-		btnNewButton.setRequestFocusEnabled(false);
-		btnNewButton.setFocusable(false);
-		btnNewButton.setFocusTraversalKeysEnabled(false);
-		btnNewButton.setFocusPainted(false);
-		btnNewButton.setDefaultCapable(false);
-		btnNewButton.setContentAreaFilled(false);
+		JButton addFile = new JButton("Add File");
+		addFile.setRolloverEnabled(false);
+		addFile.setRequestFocusEnabled(false);
+		addFile.setFocusable(false);
+		addFile.setFocusTraversalKeysEnabled(false);
+		addFile.setFocusPainted(false);
+		addFile.setDefaultCapable(false);
+		addFile.setContentAreaFilled(false);
 
-		btnNewButton.setFont(AllData.dflt);
-		btnNewButton.setForeground(AllData.frcolor);
-		btnNewButton.setBackground(new Color(255, 255, 255));
-		btnNewButton.setBorder(new LineBorder(AllData.frcolor, 1, true));
+		addFile.setFont(AllData.dflt);
+		addFile.setForeground(AllData.frcolor);
+		addFile.setBackground(new Color(255, 255, 255));
+		addFile.setBorder(new LineBorder(AllData.frcolor, 1, true));
 
-		btnNewButton.addMouseListener(new MouseAdapter() {
+		addFile.addMouseListener(new MouseAdapter() {
 
 			@Override
 			public void mouseEntered(MouseEvent e) {
-				if (btnNewButton.isEnabled()) {
-					btnNewButton.setOpaque(true);
-					btnNewButton.setForeground(new Color(255, 255, 255));
-					btnNewButton.setBackground(AllData.frcolor);
-					btnNewButton.setBorder(new LineBorder(new Color(255, 255, 255), 1, true));
+				if (addFile.isEnabled()) {
+					addFile.setOpaque(true);
+					addFile.setForeground(new Color(255, 255, 255));
+					addFile.setBackground(AllData.frcolor);
+					addFile.setBorder(new LineBorder(new Color(255, 255, 255), 1, true));
 				}
 			}
 
 			@Override
 			public void mouseExited(MouseEvent e) {
-				btnNewButton.setBorder(new LineBorder(AllData.frcolor, 1, true));
-				btnNewButton.setForeground(AllData.frcolor);
-				btnNewButton.setBackground(new Color(255, 255, 255));
+				addFile.setBorder(new LineBorder(AllData.frcolor, 1, true));
+				addFile.setForeground(AllData.frcolor);
+				addFile.setBackground(new Color(255, 255, 255));
 			}
 		});
 
-		btnNewButton.addActionListener(e -> {
+		addFile.addActionListener(e -> {
 			JFileChooser chooser = new JFileChooser();
 			chooser.setMultiSelectionEnabled(true);
 			chooser.setAcceptAllFileFilterUsed(false);
@@ -382,9 +382,9 @@ public class MainFrame extends JFrame {
 
 		});
 
-		btnNewButton.setToolTipText("Click here to Add File.");
-		btnNewButton.setBounds(10, 39, 135, 32);
-		fileButtonsPanel.add(btnNewButton);
+		addFile.setToolTipText("Click here to Add File.");
+		addFile.setBounds(10, 39, 135, 32);
+		fileButtonsPanel.add(addFile);
 
 //..........................................Button Add Folder......................................
 
@@ -584,41 +584,41 @@ public class MainFrame extends JFrame {
 		remove.setBounds(10, 152, 135, 32);
 		fileButtonsPanel.add(remove);
 //		*************************RemoveALl*******************************
-		JButton addFolderAll = new JButton("Remove All");
+		JButton removeAll = new JButton("Remove All");
 
-		addFolderAll.setRolloverEnabled(false);
-		addFolderAll.setRequestFocusEnabled(false);
-		addFolderAll.setFocusable(false);
-		addFolderAll.setFocusTraversalKeysEnabled(false);
-		addFolderAll.setFocusPainted(false);
-		addFolderAll.setDefaultCapable(false);
-		addFolderAll.setContentAreaFilled(false);
+		removeAll.setRolloverEnabled(false);
+		removeAll.setRequestFocusEnabled(false);
+		removeAll.setFocusable(false);
+		removeAll.setFocusTraversalKeysEnabled(false);
+		removeAll.setFocusPainted(false);
+		removeAll.setDefaultCapable(false);
+		removeAll.setContentAreaFilled(false);
 
-		addFolderAll.setFont(AllData.dflt);
-		addFolderAll.setForeground(AllData.frcolor);
-		addFolderAll.setBackground(new Color(255, 255, 255));
-		addFolderAll.setBorder(new LineBorder(AllData.frcolor, 1, true));
+		removeAll.setFont(AllData.dflt);
+		removeAll.setForeground(AllData.frcolor);
+		removeAll.setBackground(new Color(255, 255, 255));
+		removeAll.setBorder(new LineBorder(AllData.frcolor, 1, true));
 
-		addFolderAll.addMouseListener(new MouseAdapter() {
+		removeAll.addMouseListener(new MouseAdapter() {
 			@Override
 			public void mouseEntered(MouseEvent e) {
-				if (addFolderAll.isEnabled()) {
-					addFolderAll.setOpaque(true);
-					addFolderAll.setForeground(new Color(255, 255, 255));
-					addFolderAll.setBackground(AllData.frcolor);
-					addFolderAll.setBorder(new LineBorder(new Color(255, 255, 255), 1, true));
+				if (removeAll.isEnabled()) {
+					removeAll.setOpaque(true);
+					removeAll.setForeground(new Color(255, 255, 255));
+					removeAll.setBackground(AllData.frcolor);
+					removeAll.setBorder(new LineBorder(new Color(255, 255, 255), 1, true));
 				}
 			}
 
 			@Override
 			public void mouseExited(MouseEvent e) {
-				addFolderAll.setBorder(new LineBorder(AllData.frcolor, 1, true));
-				addFolderAll.setForeground(AllData.frcolor);
-				addFolderAll.setBackground(new Color(255, 255, 255));
+				removeAll.setBorder(new LineBorder(AllData.frcolor, 1, true));
+				removeAll.setForeground(AllData.frcolor);
+				removeAll.setBackground(new Color(255, 255, 255));
 			}
 		});
 
-		addFolderAll.addActionListener(new ActionListener() {
+		removeAll.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				Thread th = new Thread(new Runnable() {
 					@Override
@@ -650,9 +650,9 @@ public class MainFrame extends JFrame {
 			}
 		});
 
-		addFolderAll.setToolTipText("Click here  to addFolder All.");
-		addFolderAll.setBounds(10, 206, 135, 32);
-		fileButtonsPanel.add(addFolderAll);
+		removeAll.setToolTipText("Click here  to addFolder All.");
+		removeAll.setBounds(10, 206, 135, 32);
+		fileButtonsPanel.add(removeAll);
 
 //......................................table............................................
 
@@ -929,7 +929,7 @@ public class MainFrame extends JFrame {
 		pathCard.setBackground(Color.WHITE);
 		innerCardPanel.add(pathCard, "Inner_path");
 
-		JLabel lblNewLabel_1 = new JLabel("");
+		JLabel pathLeftSpacer = new JLabel("");
 
 		JPanel pathCardBody = new JPanel();
 		pathCardBody.setLayout(null);
@@ -944,10 +944,10 @@ public class MainFrame extends JFrame {
 				null));
 		pathPanel.setBackground(Color.WHITE);
 
-		JLabel lblNewLabel_3 = new JLabel("Destination Path :");
-		lblNewLabel_3.setFont(new Font("Dialog", Font.BOLD, 13));
-		lblNewLabel_3.setBounds(10, 90, 153, 22);
-		pathPanel.add(lblNewLabel_3);
+		JLabel destinationLabel = new JLabel("Destination Path :");
+		destinationLabel.setFont(new Font("Dialog", Font.BOLD, 13));
+		destinationLabel.setBounds(10, 90, 153, 22);
+		pathPanel.add(destinationLabel);
 
 		destinationField = new JTextField();
 		destinationField.setText(FilePath);
@@ -1066,10 +1066,10 @@ public class MainFrame extends JFrame {
 		log.setBounds(574, 42, 89, 23);
 		pathPanel.add(log);
 
-		JLabel lblNewLabel_3_1 = new JLabel("Log Path :");
-		lblNewLabel_3_1.setFont(new Font("Dialog", Font.BOLD, 13));
-		lblNewLabel_3_1.setBounds(10, 41, 153, 22);
-		pathPanel.add(lblNewLabel_3_1);
+		JLabel logPathLabel = new JLabel("Log Path :");
+		logPathLabel.setFont(new Font("Dialog", Font.BOLD, 13));
+		logPathLabel.setBounds(10, 41, 153, 22);
+		pathPanel.add(logPathLabel);
 
 		logPathField = new JTextField();
 		logPathField.setText(LogFileName);
@@ -1141,20 +1141,20 @@ public class MainFrame extends JFrame {
 
 		});
 
-		JLabel lblNewLabel_1_1 = new JLabel("");
+		JLabel pathRightSpacer = new JLabel("");
 
 		GroupLayout gl_pathCard = new GroupLayout(pathCard);
 		gl_pathCard.setHorizontalGroup(gl_pathCard.createParallelGroup(Alignment.LEADING)
 				.addGroup(gl_pathCard.createSequentialGroup()
-						.addComponent(lblNewLabel_1, GroupLayout.DEFAULT_SIZE, 6, Short.MAX_VALUE).addGap(4)
+						.addComponent(pathLeftSpacer, GroupLayout.DEFAULT_SIZE, 6, Short.MAX_VALUE).addGap(4)
 						.addComponent(pathCardBody, GroupLayout.PREFERRED_SIZE, 819, GroupLayout.PREFERRED_SIZE).addGap(4)
-						.addComponent(lblNewLabel_1_1, GroupLayout.DEFAULT_SIZE, 6, Short.MAX_VALUE)));
+						.addComponent(pathRightSpacer, GroupLayout.DEFAULT_SIZE, 6, Short.MAX_VALUE)));
 		gl_pathCard.setVerticalGroup(gl_pathCard.createParallelGroup(Alignment.LEADING)
-				.addGroup(gl_pathCard.createSequentialGroup().addGap(78).addComponent(lblNewLabel_1,
+				.addGroup(gl_pathCard.createSequentialGroup().addGap(78).addComponent(pathLeftSpacer,
 						GroupLayout.PREFERRED_SIZE, 102, GroupLayout.PREFERRED_SIZE))
 				.addGroup(gl_pathCard.createSequentialGroup().addGap(11).addComponent(pathCardBody,
 						GroupLayout.PREFERRED_SIZE, 257, GroupLayout.PREFERRED_SIZE))
-				.addGroup(gl_pathCard.createSequentialGroup().addGap(78).addComponent(lblNewLabel_1_1,
+				.addGroup(gl_pathCard.createSequentialGroup().addGap(78).addComponent(pathRightSpacer,
 						GroupLayout.PREFERRED_SIZE, 102, GroupLayout.PREFERRED_SIZE)));
 
 		pathCard.setLayout(gl_pathCard);
@@ -1227,15 +1227,15 @@ public class MainFrame extends JFrame {
 								.addComponent(back, GroupLayout.PREFERRED_SIZE, 31, GroupLayout.PREFERRED_SIZE)
 								.addComponent(convert, GroupLayout.PREFERRED_SIZE, 31, GroupLayout.PREFERRED_SIZE))));
 		convertButtonsPanel.setLayout(gl_convertButtonsPanel);
-		JLabel lblNewLabel_5 = new JLabel("");
+		JLabel formatLeftSpacer = new JLabel("");
 
 		JPanel formatPanel = new JPanel();
 		formatPanel.setLayout(null);
 
-		JLabel lblNewLabel_2 = new JLabel("<html><b>Save File As :");
-		lblNewLabel_2.setBounds(45, 0, 173, 25);
-		formatPanel.add(lblNewLabel_2);
-		lblNewLabel_2.setFont(new Font("Tahoma", Font.BOLD, 13));
+		JLabel saveAsLabel = new JLabel("<html><b>Save File As :");
+		saveAsLabel.setBounds(45, 0, 173, 25);
+		formatPanel.add(saveAsLabel);
+		saveAsLabel.setFont(new Font("Tahoma", Font.BOLD, 13));
 
 		comboBox = new JComboBox(AllData.output_data);
 		comboBox.setBounds(219, 1, 215, 25);
@@ -1269,20 +1269,20 @@ public class MainFrame extends JFrame {
 		comboBox.setRenderer(new ListRenderer());
 		comboBox.setBackground(Color.WHITE);
 
-		JLabel lblNewLabel_5_1 = new JLabel("");
+		JLabel formatRightSpacer = new JLabel("");
 		GroupLayout gl_formatBar = new GroupLayout(formatBar);
 		gl_formatBar.setHorizontalGroup(gl_formatBar.createParallelGroup(Alignment.LEADING)
 				.addGroup(gl_formatBar.createSequentialGroup().addGap(20)
-						.addComponent(lblNewLabel_5, GroupLayout.DEFAULT_SIZE, 46, Short.MAX_VALUE).addGap(45)
+						.addComponent(formatLeftSpacer, GroupLayout.DEFAULT_SIZE, 46, Short.MAX_VALUE).addGap(45)
 						.addComponent(formatPanel, GroupLayout.PREFERRED_SIZE, 574, GroupLayout.PREFERRED_SIZE).addGap(77)
-						.addComponent(lblNewLabel_5_1, GroupLayout.DEFAULT_SIZE, 46, Short.MAX_VALUE).addGap(33)));
+						.addComponent(formatRightSpacer, GroupLayout.DEFAULT_SIZE, 46, Short.MAX_VALUE).addGap(33)));
 		gl_formatBar.setVerticalGroup(gl_formatBar.createParallelGroup(Alignment.LEADING)
 
-				.addGroup(gl_formatBar.createSequentialGroup().addGap(17).addComponent(lblNewLabel_5,
+				.addGroup(gl_formatBar.createSequentialGroup().addGap(17).addComponent(formatLeftSpacer,
 						GroupLayout.PREFERRED_SIZE, 14, GroupLayout.PREFERRED_SIZE))
 				.addGroup(gl_formatBar.createSequentialGroup().addGap(11).addComponent(formatPanel,
 						GroupLayout.PREFERRED_SIZE, 25, GroupLayout.PREFERRED_SIZE))
-				.addGroup(gl_formatBar.createSequentialGroup().addGap(17).addComponent(lblNewLabel_5_1,
+				.addGroup(gl_formatBar.createSequentialGroup().addGap(17).addComponent(formatRightSpacer,
 						GroupLayout.PREFERRED_SIZE, 14, GroupLayout.PREFERRED_SIZE)));
 		formatBar.setLayout(gl_formatBar);
 		convertPage.setLayout(gl_convertPage);
@@ -1856,11 +1856,11 @@ public class MainFrame extends JFrame {
 		popupMenu.add(ExploremoreProducts);
 		popupMenu.add(exitItemm);
 
-		JLabel lblNewLabel = new JLabel(AllData.tagLine);
-		lblNewLabel.setIcon(new ImageIcon(MainFrame.class.getResource("/48x48.png")));
+		JLabel tagLineLabel = new JLabel(AllData.tagLine);
+		tagLineLabel.setIcon(new ImageIcon(MainFrame.class.getResource("/48x48.png")));
 
-		lblNewLabel.setForeground(new Color(20, 100, 152));
-		lblNewLabel.setFont(new Font("Arial", Font.PLAIN, 16));
+		tagLineLabel.setForeground(new Color(20, 100, 152));
+		tagLineLabel.setFont(new Font("Arial", Font.PLAIN, 16));
 		JScrollPane reportScrollPane = new JScrollPane();
 
 		reportTable = new JTable();
@@ -2073,12 +2073,12 @@ public class MainFrame extends JFrame {
 						.addComponent(cardPanel, GroupLayout.DEFAULT_SIZE, 472, Short.MAX_VALUE)));
 		GroupLayout gl_topBar = new GroupLayout(topBar);
 		gl_topBar.setHorizontalGroup(gl_topBar.createParallelGroup(Alignment.LEADING).addGroup(gl_topBar
-				.createSequentialGroup().addGap(10).addComponent(lblNewLabel, GroupLayout.PREFERRED_SIZE, 627,
+				.createSequentialGroup().addGap(10).addComponent(tagLineLabel, GroupLayout.PREFERRED_SIZE, 627,
 						GroupLayout.PREFERRED_SIZE)
 				.addPreferredGap(ComponentPlacement.RELATED, 171, Short.MAX_VALUE)
 				.addComponent(toolbar, GroupLayout.PREFERRED_SIZE, 33, GroupLayout.PREFERRED_SIZE).addGap(25)));
 		gl_topBar.setVerticalGroup(
-				gl_topBar.createParallelGroup(Alignment.LEADING).addComponent(lblNewLabel, GroupLayout.PREFERRED_SIZE,
+				gl_topBar.createParallelGroup(Alignment.LEADING).addComponent(tagLineLabel, GroupLayout.PREFERRED_SIZE,
 						69, GroupLayout.PREFERRED_SIZE)
 						.addGroup(gl_topBar.createSequentialGroup().addGap(22).addComponent(toolbar,
 								GroupLayout.PREFERRED_SIZE, 33, GroupLayout.PREFERRED_SIZE)));
