@@ -442,7 +442,6 @@ public class MainFrame extends JFrame {
 						logger.info("Start Time : " + calendertime + System.lineSeparator() + "File Type : "
 								+ "CAD Files (*.dwg, *.dxf, *.dwf)" + System.lineSeparator()
 								+ "======================================================================");
-						DefaultTableModel model = (DefaultTableModel) table.getModel();
 						File folder = f.getSelectedFile();
 						File[] listOfFiles = folder.listFiles();
 
@@ -661,8 +660,8 @@ public class MainFrame extends JFrame {
 		table = new JTable();
 		table.setBackground(Color.WHITE);
 		DefaultTableCellRenderer renderer = (DefaultTableCellRenderer) table.getTableHeader().getDefaultRenderer();
-		// Alignment 0 is SwingConstants.CENTER, so the header titles are centred.
-		renderer.setHorizontalAlignment(0);
+		// The header titles are centred.
+		renderer.setHorizontalAlignment(SwingConstants.CENTER);
 		table.getTableHeader().setReorderingAllowed(false);
 		table.setModel(new DefaultTableModel(new Object[][]{},
 				new String[] { "<html><b>File Name", "<html><b>Size (KB)", "<html><b>Path" }));
@@ -679,8 +678,7 @@ public class MainFrame extends JFrame {
 		// Clearing the default editor for every column class makes all cells read-only while still
 		// allowing row selection.
 		for (int c = 0; c < table.getColumnCount(); c++) {
-			Class<?> col_class = table.getColumnClass(c);
-			table.setDefaultEditor(col_class, null); // remove editor
+			table.setDefaultEditor(table.getColumnClass(c), null); // remove editor
 
 		}
 
@@ -754,9 +752,7 @@ public class MainFrame extends JFrame {
 			public void actionPerformed(ActionEvent e) {
 				// Page two is shown only when at least one file is listed. The combo is reset to
 				// its first format, and the inner card returns to the path settings.
-				int len = table.getRowCount();
-
-				if (len < 1) {
+				if (table.getRowCount() < 1) {
 
 					JOptionPane.showMessageDialog(null, "No data available", AllData.messageboxtitle,
 							JOptionPane.ERROR_MESSAGE,
@@ -1336,8 +1332,7 @@ public class MainFrame extends JFrame {
 						FilePath = FilePath + File.separator + timeStamp;
 						pathR = FilePath;
 
-						File theDir = new File(FilePath);
-						theDir.mkdirs();
+						new File(FilePath).mkdirs();
 						Destinationpath = FilePath;
 
 						for (int i = 0; i < len; i++) {
@@ -1490,12 +1485,11 @@ public class MainFrame extends JFrame {
 						}
 						// The report row takes the input and output counters. UpdateReporttable
 						// then zeroes them, so each run reports only its own files.
-						long endTime = System.currentTimeMillis();
-						Duration = endTime - startTime;
+						Duration = System.currentTimeMillis() - startTime;
 						SwingUtilities.invokeLater(() -> {
 							convertingLabel.setText("");
 							disableAlldata(true);
-							UpdateReporttable(input, output, Duration, "" + FilePath.toString(), "Done");
+							UpdateReporttable(input, output, Duration, FilePath, "Done");
 							CardLayout card1 = (CardLayout) cardPanel.getLayout();
 							card1.show(cardPanel, "three");
 						});
@@ -1961,8 +1955,7 @@ public class MainFrame extends JFrame {
 				
 				try {
 					path = pathR + File.separator + "Report" + File.separator + "Report.csv";
-					FileWriter outputfile = new FileWriter(path);
-					CSVWriter writer = new CSVWriter(outputfile);
+					CSVWriter writer = new CSVWriter(new FileWriter(path));
 
 					String[] header = { "No. of Input", "No. of Output", "Duration", "Path", "Status" };
 
@@ -2097,16 +2090,14 @@ public class MainFrame extends JFrame {
 
 		FileHandler fh;
 		try {
-			Calendar cal = Calendar.getInstance();
-			String d = getRidOfIllegalFileNameCharacters(cal.getTime().toString());
+			String d = getRidOfIllegalFileNameCharacters(Calendar.getInstance().getTime().toString());
 
 			// The log file is written as "<title>_<time>.log" in the folder from the log text
 			// field. Any I/O or security failure is only logged, and the returned logger then
 			// keeps its default handlers.
 			fh = new FileHandler(logPathField.getText() + File.separator + messageboxtitle + "_" + d + ".log");
 			logger.addHandler(fh);
-			SimpleFormatter formatter = new SimpleFormatter();
-			fh.setFormatter(formatter);
+			fh.setFormatter(new SimpleFormatter());
 		} catch (SecurityException e) {
 			logger.severe(e.getMessage());
 			logger.severe(e.getMessage());
@@ -2119,7 +2110,7 @@ public class MainFrame extends JFrame {
 	}
 
 	private static Map<String, ImageIcon> createImageMap_input(DefaultComboBoxModel<String> comboModel) {
-		Map<String, ImageIcon> map = new HashMap<String, ImageIcon>();
+		Map<String, ImageIcon> map = new HashMap<>();
 		try {
 
 			for (int i = 0; i < AllData.output_img.length; i++) {
@@ -2384,8 +2375,7 @@ public class MainFrame extends JFrame {
 
 	public void dwgtopng(String Fpath, String format) {
 
-		File file = new File(Fpath);
-		String Fname = file.getName();
+		String Fname = new File(Fpath).getName();
 
 		int pos = Fname.lastIndexOf(".");
 		if (pos > 0 && pos < (Fname.length() - 1)) {
@@ -2470,8 +2460,7 @@ public class MainFrame extends JFrame {
 	public void Temp_cad2pdf(String FPath, String Format) {
 
 		String temp_Path = System.getProperty("java.io.tmpdir");
-		File fil = new File(FPath);
-		String Fname = fil.getName();
+		String Fname = new File(FPath).getName();
 
 		// The drawing is first saved as a PDF in the system temp folder. pdf2Doc or pdf2Html then
 		// turn that PDF into the requested format in the run folder.
@@ -2543,7 +2532,6 @@ public class MainFrame extends JFrame {
 		String Fname = new File(FPath).getName();
 		Fname = Fname.substring(0, Fname.lastIndexOf('.'));
 		Fname = getRidOfIllegalFileNameCharacters(Fname);
-		String FOUT = pathR + File.separator + Fname + "." + Format;
 
 		Document doc = null;
 		try {
@@ -2589,7 +2577,6 @@ public class MainFrame extends JFrame {
 		String Fname = new File(FPath).getName();
 		Fname = Fname.substring(0, Fname.lastIndexOf('.'));
 		Fname = getRidOfIllegalFileNameCharacters(Fname);
-		String FOUT = pathR + File.separator + Fname + "." + Format;
 
 		Document doc = null;
 
@@ -2620,15 +2607,11 @@ public class MainFrame extends JFrame {
 
 	// Validating file for .dwg,.dxf,.dwf
 	public void filedata(String filename) {
-		// The check ignores case, so "PLAN.DWG" is added too. The vector built below is not
-		// used; the row is added from the File values.
+		// The check ignores case, so "PLAN.DWG" is added too.
 		String lower = filename.toLowerCase();
 		if (lower.endsWith(".dwg") || lower.endsWith(".dxf") || lower.endsWith(".dwf")) {
-			Vector<Object> data = new Vector<>();
-			data.add(filename);
 			SwingUtilities.invokeLater(() -> {
-				DefaultTableModel model1 = (DefaultTableModel) table.getModel();
-				model1.addRow(new Object[] { new File(filename).getName(), Long.valueOf(new File(filename).length() / 1024),
+				((DefaultTableModel) table.getModel()).addRow(new Object[] { new File(filename).getName(), new File(filename).length() / 1024,
 						new File(filename).getAbsolutePath() });
 			});
 		}
@@ -2637,18 +2620,16 @@ public class MainFrame extends JFrame {
 	void openBrowser(String url) {
 		// Where the desktop cannot browse (as on many Linux desktops), xdg-open is used instead.
 		if (Desktop.isDesktopSupported() && Desktop.getDesktop().isSupported(Desktop.Action.BROWSE)) {
-			Desktop desktop = Desktop.getDesktop();
 			try {
-				desktop.browse(new URI(url));
+				Desktop.getDesktop().browse(new URI(url));
 			} catch (IOException | URISyntaxException e) {
 
 			}
 		} else {
-			Runtime runtime = Runtime.getRuntime();
 			try {
 				// When the Desktop API is unavailable, the URL is handed to xdg-open. Any failure
 				// is ignored, so nothing tells the user.
-				runtime.exec("xdg-open " + url);
+				Runtime.getRuntime().exec("xdg-open " + url);
 			} catch (IOException e) {
 
 			}
@@ -2663,7 +2644,7 @@ public class MainFrame extends JFrame {
 			JLabel label = (JLabel) super.getListCellRendererComponent(list, value, index, isSelected, cellHasFocus);
 			// The icon is looked up by the item's text. An item with no entry in imageMap is drawn
 			// with text only.
-			label.setIcon(imageMap.get((String) value));
+			label.setIcon(imageMap.get(value));
 			label.setHorizontalTextPosition(SwingConstants.RIGHT);
 			return label;
 		}
