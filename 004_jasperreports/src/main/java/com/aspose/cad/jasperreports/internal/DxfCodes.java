@@ -64,7 +64,7 @@ public final class DxfCodes {
         return Integer.toString(groupCode);
     }
 
-    public static String b(int groupCode) {
+    public static String codeLine(int groupCode) {
         return Integer.toString(groupCode);
     }
 
@@ -72,7 +72,7 @@ public final class DxfCodes {
      * A number in a .NET numeric format: "Dn" (decimal) or "Xn" (upper-case hexadecimal),
      * zero-padded to n digits.
      */
-    public static String a(int value, String format) {
+    public static String formatNumber(int value, String format) {
         int width = format.length() > 1 ? Integer.parseInt(format.substring(1)) : 0;
         String digits = Character.toUpperCase(format.charAt(0)) == 'X'
                 ? Integer.toHexString(value).toUpperCase(java.util.Locale.ROOT) : Long.toString(Math.abs((long) value));

@@ -3073,7 +3073,7 @@ public class DxfWriter implements ContentWriter {
      */
     private void writeBlockGrip(BlockGripBase blockGrip, StreamContainer output) {
         writeBlockElement((BlockElementBase) blockGrip, output);
-        writePair(output, DxfCodes.b(100), "AcDbBlockGrip");
+        writePair(output, DxfCodes.codeLine(100), "AcDbBlockGrip");
         // The text argument is built before writeIfDefined runs, so the section lookup happens
         // even when the code ends up not written.
         writeIfDefined(blockGrip.tags, output, 91, toDxfString(blockGrip.tags.get_Item("AcDbBlockGrip").get_Item(91)), "AcDbBlockGrip");
@@ -3082,7 +3082,7 @@ public class DxfWriter implements ContentWriter {
         try {
             while (enumerator.hasNext()) {
                 DxfTag dxfTag = (DxfTag) enumerator.next();
-                writePair(output, DxfCodes.b(dxfTag.getCode()), dxfTag.getValue());
+                writePair(output, DxfCodes.codeLine(dxfTag.getCode()), dxfTag.getValue());
             }
         } finally {
             // The iterator is disposed in finally when it passes TypeUtil.a against Disposable. A
@@ -3103,24 +3103,24 @@ public class DxfWriter implements ContentWriter {
      */
     private void writeBlockParameter(BlockCollectionElement blockParameter, StreamContainer output) {
         writeBlockElement((BlockElementBase) blockParameter, output);
-        writePair(output, DxfCodes.b(100), "AcDbBlockParameter");
+        writePair(output, DxfCodes.codeLine(100), "AcDbBlockParameter");
         Iterator enumerator = blockParameter.getPrimaryItems().iterator();
         try {
             while (enumerator.hasNext()) {
                 TypedValue typedValue = (TypedValue) enumerator.next();
-                writePair(output, DxfCodes.b(typedValue.getGroupCode()), toDxfString(typedValue));
+                writePair(output, DxfCodes.codeLine(typedValue.getGroupCode()), toDxfString(typedValue));
             }
         } finally {
             if (TypeUtil.is(enumerator, Disposable.class)) {
                 ((Disposable) enumerator).dispose();
             }
         }
-        writePair(output, DxfCodes.b(100), "AcDbBlock1PtParameter");
+        writePair(output, DxfCodes.codeLine(100), "AcDbBlock1PtParameter");
         Iterator enumerator2 = ((AppExtendedDataEntry) blockParameter.getExtendedData().getEntries().get_Item(1)).getTags().iterator();
         try {
             while (enumerator2.hasNext()) {
                 DxfTag dxfTag = (DxfTag) enumerator2.next();
-                writePair(output, DxfCodes.b(dxfTag.getCode()), dxfTag.getValue());
+                writePair(output, DxfCodes.codeLine(dxfTag.getCode()), dxfTag.getValue());
             }
         } finally {
             if (TypeUtil.is(enumerator2, Disposable.class)) {
@@ -3131,7 +3131,7 @@ public class DxfWriter implements ContentWriter {
         try {
             while (enumerator3.hasNext()) {
                 TypedValue typedValue2 = (TypedValue) enumerator3.next();
-                writePair(output, DxfCodes.b(typedValue2.getGroupCode()), toDxfString(typedValue2));
+                writePair(output, DxfCodes.codeLine(typedValue2.getGroupCode()), toDxfString(typedValue2));
             }
         } finally {
             if (TypeUtil.is(enumerator3, Disposable.class)) {
@@ -3142,12 +3142,12 @@ public class DxfWriter implements ContentWriter {
 
     private void writeBlockPointParameter(BlockSelectionSet blockPointParameter, StreamContainer output) {
         writeBlockParameter((BlockCollectionElement) blockPointParameter, output);
-        writePair(output, DxfCodes.b(100), "AcDbBlockPointParameter");
+        writePair(output, DxfCodes.codeLine(100), "AcDbBlockPointParameter");
         Iterator enumerator = blockPointParameter.getItems().iterator();
         try {
             while (enumerator.hasNext()) {
                 TypedValue typedValue = (TypedValue) enumerator.next();
-                writePair(output, DxfCodes.b(typedValue.getGroupCode()), toDxfString(typedValue));
+                writePair(output, DxfCodes.codeLine(typedValue.getGroupCode()), toDxfString(typedValue));
             }
         } finally {
             if (TypeUtil.is(enumerator, Disposable.class)) {
@@ -3158,7 +3158,7 @@ public class DxfWriter implements ContentWriter {
         try {
             while (enumerator2.hasNext()) {
                 DxfTag dxfTag = (DxfTag) enumerator2.next();
-                writePair(output, DxfCodes.b(dxfTag.getCode()), dxfTag.getValue());
+                writePair(output, DxfCodes.codeLine(dxfTag.getCode()), dxfTag.getValue());
             }
         } finally {
             if (TypeUtil.is(enumerator2, Disposable.class)) {
@@ -3171,12 +3171,12 @@ public class DxfWriter implements ContentWriter {
         // The visibility parameter goes through writeBlockParameter, so it also carries the
         // AcDbBlock1PtParameter marker and tags.
         writeBlockParameter((BlockCollectionElement) blockVisibilityParameter, output);
-        writePair(output, DxfCodes.b(100), "AcDbBlockVisibilityParameter");
+        writePair(output, DxfCodes.codeLine(100), "AcDbBlockVisibilityParameter");
         Iterator enumerator = blockVisibilityParameter.getEntryList().iterator();
         try {
             while (enumerator.hasNext()) {
                 TypedValue typedValue = (TypedValue) enumerator.next();
-                writePair(output, DxfCodes.b(typedValue.getGroupCode()), toDxfString(typedValue));
+                writePair(output, DxfCodes.codeLine(typedValue.getGroupCode()), toDxfString(typedValue));
             }
         } finally {
             if (TypeUtil.is(enumerator, Disposable.class)) {
@@ -3190,7 +3190,7 @@ public class DxfWriter implements ContentWriter {
         try {
             while (enumerator.hasNext()) {
                 TypedValue typedValue = (TypedValue) enumerator.next();
-                writePair(output, DxfCodes.b(typedValue.getGroupCode()), toDxfString(typedValue));
+                writePair(output, DxfCodes.codeLine(typedValue.getGroupCode()), toDxfString(typedValue));
             }
         } finally {
             if (TypeUtil.is(enumerator, Disposable.class)) {
@@ -3201,7 +3201,7 @@ public class DxfWriter implements ContentWriter {
 
     private void writeBlockElement(BlockElementBase blockElement, StreamContainer output) {
         writeObjectProperties((DxfEntity) blockElement, output);
-        writePair(output, DxfCodes.b(100), "AcDbBlockElement");
+        writePair(output, DxfCodes.codeLine(100), "AcDbBlockElement");
         writeIfDefined(blockElement.tags, output, 300, toDxfString(blockElement.tags.get_Item("AcDbBlockElement").get_Item(300)), "AcDbBlockElement");
         writeIfDefined(blockElement.tags, output, 98, toDxfString(blockElement.tags.get_Item("AcDbBlockElement").get_Item(98)), "AcDbBlockElement");
         writeIfDefined(blockElement.tags, output, 99, toDxfString(blockElement.tags.get_Item("AcDbBlockElement").get_Item(99)), "AcDbBlockElement");
@@ -3209,7 +3209,7 @@ public class DxfWriter implements ContentWriter {
         try {
             while (enumerator.hasNext()) {
                 DxfTag dxfTag = (DxfTag) enumerator.next();
-                writePair(output, DxfCodes.b(dxfTag.getCode()), dxfTag.getValue());
+                writePair(output, DxfCodes.codeLine(dxfTag.getCode()), dxfTag.getValue());
             }
         } finally {
             if (TypeUtil.is(enumerator, Disposable.class)) {
@@ -3232,7 +3232,7 @@ public class DxfWriter implements ContentWriter {
         try {
             while (enumerator.hasNext()) {
                 TypedValue typedValue = (TypedValue) enumerator.next();
-                writePair(output, DxfCodes.b(typedValue.getGroupCode()), toDxfString(typedValue));
+                writePair(output, DxfCodes.codeLine(typedValue.getGroupCode()), toDxfString(typedValue));
             }
         } finally {
             if (TypeUtil.is(enumerator, Disposable.class)) {
@@ -3241,12 +3241,12 @@ public class DxfWriter implements ContentWriter {
         }
         // The values from d() go before the AcDbAssocNetwork marker and those from b() after it,
         // so the two lists must not be swapped.
-        writePair(output, DxfCodes.b(100), "AcDbAssocNetwork");
+        writePair(output, DxfCodes.codeLine(100), "AcDbAssocNetwork");
         Iterator enumerator2 = assocNetworkEntityDxf.getNetworkValues().iterator();
         try {
             while (enumerator2.hasNext()) {
                 TypedValue typedValue2 = (TypedValue) enumerator2.next();
-                writePair(output, DxfCodes.b(typedValue2.getGroupCode()), toDxfString(typedValue2));
+                writePair(output, DxfCodes.codeLine(typedValue2.getGroupCode()), toDxfString(typedValue2));
             }
         } finally {
             if (TypeUtil.is(enumerator2, Disposable.class)) {
@@ -3266,12 +3266,12 @@ public class DxfWriter implements ContentWriter {
         try {
             while (enumerator.hasNext()) {
                 List breakPointParameters = (List) enumerator.next();
-                writePair(output, DxfCodes.b(100), "AcDbBreakPointRef");
+                writePair(output, DxfCodes.codeLine(100), "AcDbBreakPointRef");
                 Iterator parameterEnumerator = breakPointParameters.iterator();
                 try {
                     while (parameterEnumerator.hasNext()) {
                         TypedValue typedValue = (TypedValue) parameterEnumerator.next();
-                        writePair(output, DxfCodes.b(typedValue.getGroupCode()), toDxfString(typedValue));
+                        writePair(output, DxfCodes.codeLine(typedValue.getGroupCode()), toDxfString(typedValue));
                     }
                 } finally {
                     if (TypeUtil.is(parameterEnumerator, Disposable.class)) {
@@ -3310,13 +3310,13 @@ public class DxfWriter implements ContentWriter {
      * and the 332 handles between the point and l().
      */
     private void writeDimAssocEntry(OsnapPointRef osnapPointRef, StreamContainer output) {
-        writePair(output, DxfCodes.b(1), osnapPointRef.getSubclassMarker());
+        writePair(output, DxfCodes.codeLine(1), osnapPointRef.getSubclassMarker());
         writeString(output, osnapPointRef.getOsnapType());
         Iterator enumerator = osnapPointRef.getPointHandles().iterator();
         try {
             while (enumerator.hasNext()) {
                 TextValue textValue = (TextValue) enumerator.next();
-                writePair(output, DxfCodes.b(331), textValue.defaultValue());
+                writePair(output, DxfCodes.codeLine(331), textValue.defaultValue());
             }
         } finally {
             if (TypeUtil.is(enumerator, Disposable.class)) {
@@ -3328,14 +3328,14 @@ public class DxfWriter implements ContentWriter {
         writeString(output, osnapPointRef.getOsnapHandle());
         writeString(output, osnapPointRef.getOsnapDistance());
         // Codes 10, 20 and 30 carry the three coordinates of one point, taken from i().
-        writePair(output, DxfCodes.b(10), formatDouble(osnapPointRef.getOsnapPoint().getX()));
-        writePair(output, DxfCodes.b(20), formatDouble(osnapPointRef.getOsnapPoint().getY()));
-        writePair(output, DxfCodes.b(30), formatDouble(osnapPointRef.getOsnapPoint().getZ()));
+        writePair(output, DxfCodes.codeLine(10), formatDouble(osnapPointRef.getOsnapPoint().getX()));
+        writePair(output, DxfCodes.codeLine(20), formatDouble(osnapPointRef.getOsnapPoint().getY()));
+        writePair(output, DxfCodes.codeLine(30), formatDouble(osnapPointRef.getOsnapPoint().getZ()));
         Iterator enumerator2 = osnapPointRef.getViewHandles().iterator();
         try {
             while (enumerator2.hasNext()) {
                 TextValue textValue2 = (TextValue) enumerator2.next();
-                writePair(output, DxfCodes.b(332), textValue2.defaultValue());
+                writePair(output, DxfCodes.codeLine(332), textValue2.defaultValue());
             }
         } finally {
             if (TypeUtil.is(enumerator2, Disposable.class)) {
@@ -3359,7 +3359,7 @@ public class DxfWriter implements ContentWriter {
             while (enumerator.hasNext()) {
                 DxfTag dxfTag = (DxfTag) enumerator.next();
                 // Codes here come from j() on each tag, where the block writers above use i().
-                writePair(output, DxfCodes.b(dxfTag.getOriginalCode()), dxfTag.getValue());
+                writePair(output, DxfCodes.codeLine(dxfTag.getOriginalCode()), dxfTag.getValue());
             }
         } finally {
             if (TypeUtil.is(enumerator, Disposable.class)) {
@@ -3370,14 +3370,14 @@ public class DxfWriter implements ContentWriter {
     }
 
     private void writeIdPairList(IdPairList idPairList, StreamContainer output) {
-        writePair(output, DxfCodes.b(330), idPairList.getOwnerHandle());
+        writePair(output, DxfCodes.codeLine(330), idPairList.getOwnerHandle());
         // The list from c() drives the count, and b() is read by the same index only while it is
         // long enough. With 3 entries in c() and 2 in b() the output is 331, 5, 331, 5, 331. Extra
         // entries in b() are never written.
         for (int i = 0; i < idPairList.getFirstIds().size(); i++) {
-            writePair(output, DxfCodes.b(331), idPairList.getFirstIds().get_Item(i).defaultValue());
+            writePair(output, DxfCodes.codeLine(331), idPairList.getFirstIds().get_Item(i).defaultValue());
             if (idPairList.getSecondIds().size() > i) {
-                writePair(output, DxfCodes.b(5), idPairList.getSecondIds().get_Item(i).defaultValue());
+                writePair(output, DxfCodes.codeLine(5), idPairList.getSecondIds().get_Item(i).defaultValue());
             }
         }
         writeExtendedData(output, idPairList.getExtendedData());
@@ -3389,7 +3389,7 @@ public class DxfWriter implements ContentWriter {
         try {
             while (enumerator.hasNext()) {
                 TextValue textValue = (TextValue) enumerator.next();
-                writePair(output, DxfCodes.b(330), textValue.defaultValue());
+                writePair(output, DxfCodes.codeLine(330), textValue.defaultValue());
             }
         } finally {
             if (TypeUtil.is(enumerator, Disposable.class)) {
@@ -3406,7 +3406,7 @@ public class DxfWriter implements ContentWriter {
         try {
             while (enumerator.hasNext()) {
                 IntegerValue integerValue = (IntegerValue) enumerator.next();
-                writePair(output, DxfCodes.b(90), formatInt(integerValue.defaultValue()));
+                writePair(output, DxfCodes.codeLine(90), formatInt(integerValue.defaultValue()));
             }
         } finally {
             if (TypeUtil.is(enumerator, Disposable.class)) {
@@ -3444,7 +3444,7 @@ public class DxfWriter implements ContentWriter {
         try {
             while (enumerator.hasNext()) {
                 TextValue textValue = (TextValue) enumerator.next();
-                writePair(output, DxfCodes.b(330), textValue.defaultValue());
+                writePair(output, DxfCodes.codeLine(330), textValue.defaultValue());
             }
         } finally {
             if (TypeUtil.is(enumerator, Disposable.class)) {
@@ -3457,17 +3457,17 @@ public class DxfWriter implements ContentWriter {
     private void writeLayerIndex(DxfObject objectDxf, StreamContainer output) {
         LayerIndex layerIndex = (LayerIndex) objectDxf;
         // Code 40 is written before the AcDbLayerIndex marker, not after it.
-        writePair(output, DxfCodes.b(40), formatDouble(layerIndex.getTimeStamp()));
+        writePair(output, DxfCodes.codeLine(40), formatDouble(layerIndex.getTimeStamp()));
         writePair(output, "100", "AcDbLayerIndex");
         // Same parallel-list rule: b() decides how many 8 pairs are written. The matching 360 and
         // 90 pairs follow each one only where c() or d() reaches that index.
         for (int i = 0; i < layerIndex.getLayerNames().size(); i++) {
-            writePair(output, DxfCodes.b(8), layerIndex.getLayerNames().get_Item(i).defaultValue());
+            writePair(output, DxfCodes.codeLine(8), layerIndex.getLayerNames().get_Item(i).defaultValue());
             if (layerIndex.getIdBufferHandles().size() > i) {
-                writePair(output, DxfCodes.b(360), layerIndex.getIdBufferHandles().get_Item(i).defaultValue());
+                writePair(output, DxfCodes.codeLine(360), layerIndex.getIdBufferHandles().get_Item(i).defaultValue());
             }
             if (layerIndex.getEntryCounts().size() > i) {
-                writePair(output, DxfCodes.b(90), toDxfString(layerIndex.getEntryCounts().get_Item(i)));
+                writePair(output, DxfCodes.codeLine(90), toDxfString(layerIndex.getEntryCounts().get_Item(i)));
             }
         }
         writeExtendedData(output, objectDxf.getExtendedData());
@@ -3479,10 +3479,10 @@ public class DxfWriter implements ContentWriter {
      */
     private void writeProxyObject(DxfObject objectDxf, StreamContainer output) {
         ProxyObject proxyObject = (ProxyObject) objectDxf;
-        writePair(output, DxfCodes.b(90), formatInt(proxyObject.getProxyClassId()));
-        writePair(output, DxfCodes.b(91), formatInt(proxyObject.getApplicationClassId()));
-        writePair(output, DxfCodes.b(95), formatInt(proxyObject.getObjectDrawingFormat()));
-        writePair(output, DxfCodes.b(70), formatInt(proxyObject.getOriginalDataFormat()));
+        writePair(output, DxfCodes.codeLine(90), formatInt(proxyObject.getProxyClassId()));
+        writePair(output, DxfCodes.codeLine(91), formatInt(proxyObject.getApplicationClassId()));
+        writePair(output, DxfCodes.codeLine(95), formatInt(proxyObject.getObjectDrawingFormat()));
+        writePair(output, DxfCodes.codeLine(70), formatInt(proxyObject.getOriginalDataFormat()));
         writeExtendedData(output, proxyObject.getProxyData());
         // Binary data is written only when the array is non-empty.
         if (proxyObject.getBinaryData().length > 0) {
@@ -3495,7 +3495,7 @@ public class DxfWriter implements ContentWriter {
         try {
             while (entryEnumerator.hasNext()) {
                 TextValue textValue = (TextValue) entryEnumerator.next();
-                writePair(output, DxfCodes.b(textValue.getGroupCode()), textValue.defaultValue());
+                writePair(output, DxfCodes.codeLine(textValue.getGroupCode()), textValue.defaultValue());
             }
         } finally {
             if (TypeUtil.is(entryEnumerator, Disposable.class)) {
@@ -3543,7 +3543,7 @@ public class DxfWriter implements ContentWriter {
             try {
                 while (filterEnumerator.hasNext()) {
                     TypedValue typedValue4 = (TypedValue) filterEnumerator.next();
-                    writePair(output, DxfCodes.b(typedValue4.getGroupCode()), toDxfString(typedValue4));
+                    writePair(output, DxfCodes.codeLine(typedValue4.getGroupCode()), toDxfString(typedValue4));
                 }
             } finally {
                 if (TypeUtil.is(filterEnumerator, Disposable.class)) {
@@ -3561,7 +3561,7 @@ public class DxfWriter implements ContentWriter {
         try {
             while (enumerator.hasNext()) {
                 KeyValuePair<Integer, TypedValue> keyValuePair = (KeyValuePair<Integer, TypedValue>) enumerator.next();
-                writePair(output, DxfCodes.b(keyValuePair.getKey()), toDxfString(keyValuePair.getValue()));
+                writePair(output, DxfCodes.codeLine(keyValuePair.getKey()), toDxfString(keyValuePair.getValue()));
             }
         } finally {
             if (TypeUtil.is(enumerator, Disposable.class)) {
@@ -3609,13 +3609,13 @@ public class DxfWriter implements ContentWriter {
                     // The & 255 mask turns Java's signed bytes (-128..-1) into 0..255 before
                     // formatting. Group codes 90 and 70 pass "D2" where every other code passes
                     // "X2".
-                    text = StringUtil.concat(text, DxfCodes.a(data[offset] & 255, "X2"));
+                    text = StringUtil.concat(text, DxfCodes.formatNumber(data[offset] & 255, "X2"));
                 } else {
-                    text = StringUtil.concat(text, DxfCodes.a(data[offset] & 255, "D2"));
+                    text = StringUtil.concat(text, DxfCodes.formatNumber(data[offset] & 255, "D2"));
                 }
                 offset++;
                 if (offset % halfChunk == 0) {
-                    writePair(output, DxfCodes.b(gc), text);
+                    writePair(output, DxfCodes.codeLine(gc), text);
                     text = StringUtil.EMPTY;
                 }
             }
@@ -3625,7 +3625,7 @@ public class DxfWriter implements ContentWriter {
                 text = StringUtil.concat(text, String.valueOf((char) (data[offset] & 255)));
                 offset++;
                 if (offset % chunkSize == 0) {
-                    writePair(output, DxfCodes.b(gc), text);
+                    writePair(output, DxfCodes.codeLine(gc), text);
                     text = StringUtil.EMPTY;
                 }
             }
@@ -3633,7 +3633,7 @@ public class DxfWriter implements ContentWriter {
         // A tail shorter than a full line is left in text when the length is not a multiple of the
         // line size. It is written only if it is not empty.
         if (!StringUtil.isNullOrEmpty(text)) {
-            writePair(output, DxfCodes.b(gc), text);
+            writePair(output, DxfCodes.codeLine(gc), text);
         }
     }
 
@@ -3646,12 +3646,12 @@ public class DxfWriter implements ContentWriter {
         try {
             while (enumerator.hasNext()) {
                 ExtendedDataBlock extendedDataBlock = (ExtendedDataBlock) enumerator.next();
-                writePair(output, DxfCodes.b(2), extendedDataBlock.getName());
+                writePair(output, DxfCodes.codeLine(2), extendedDataBlock.getName());
                 Iterator tagEnumerator = extendedDataBlock.getItems().iterator();
                 try {
                     while (tagEnumerator.hasNext()) {
                         DxfNestedEntry dxfTag = (DxfNestedEntry) tagEnumerator.next();
-                        writePair(output, DxfCodes.b(dxfTag.getCode()), dxfTag.getValue());
+                        writePair(output, DxfCodes.codeLine(dxfTag.getCode()), dxfTag.getValue());
                     }
                 } finally {
                     if (TypeUtil.is(tagEnumerator, Disposable.class)) {
@@ -3711,15 +3711,15 @@ public class DxfWriter implements ContentWriter {
                             && (keyValuePair.getKey() != 271 || !"0".equals(StringUtil.trim(text))
                                     || !TypeUtil.isInstance(objectDxf, DxfXrecord.class))) {
                         // Under the same DxfXrecord check, code 70 takes its value from
-                        // objectDxf.F() rather than the stored text, and is omitted entirely when
-                        // F() is null.
+                        // objectDxf.getFlagOverride() rather than the stored text, and is omitted entirely when
+                        // getFlagOverride() is null.
                         if (keyValuePair.getKey() == 70 && TypeUtil.isInstance(objectDxf, DxfXrecord.class)) {
                             if (objectDxf.getFlagOverride() != null) {
-                                writePair(output, DxfCodes.b(keyValuePair.getKey()),
-                                        DxfCodes.b(objectDxf.getFlagOverride().intValue()));
+                                writePair(output, DxfCodes.codeLine(keyValuePair.getKey()),
+                                        DxfCodes.codeLine(objectDxf.getFlagOverride().intValue()));
                             }
                         } else {
-                            writePair(output, DxfCodes.b(keyValuePair.getKey()), text);
+                            writePair(output, DxfCodes.codeLine(keyValuePair.getKey()), text);
                         }
                     }
                 }
