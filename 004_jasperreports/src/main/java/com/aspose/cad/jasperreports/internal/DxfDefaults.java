@@ -6,7 +6,6 @@ package com.aspose.cad.jasperreports.internal;
 public final class DxfDefaults {
     public static final String DEFAULT_TEXT_STYLE = "Standard";
     public static final String DEFAULT_STYLE_NAME = DEFAULT_TEXT_STYLE;
-    public static final String A = DEFAULT_TEXT_STYLE;
 
     private DxfDefaults() {
     }

@@ -161,8 +161,8 @@ public class TextEntity extends DxfEntity2  {
      * Gets text style name, or the default one when it is not set
      */
     public String getTextStyle() {
-        // When the tag is not flagged, DxfDefaults.A is returned instead of the tag's own value.
-        return textStyle.isFlagged() ? textStyle.defaultValue() : DxfDefaults.A;
+        // When the tag is not flagged, DxfDefaults.DEFAULT_TEXT_STYLE is returned instead of the tag's own value.
+        return textStyle.isFlagged() ? textStyle.defaultValue() : DxfDefaults.DEFAULT_TEXT_STYLE;
     }
     /**
      * Sets text style name
