@@ -3,7 +3,7 @@ package com.aspose.cad.jasperreports.internal;
 /**
  * The tag factory under the name the symbol table records use.
  */
-public class TneeCadFactory extends TagFactory {
-    private TneeCadFactory() {
+public class SymbolTableTagFactory extends TagFactory {
+    private SymbolTableTagFactory() {
     }
 }

@@ -58,15 +58,15 @@ public class TextStyleRecord extends TableRecord
 		// Every value below is created under this subclass marker with its group code, for example
 		// 40 for the fixed text height and 3 for the primary font file.
 		String marker = "AcDbTextStyleTableRecord";
-		name = (TextValue) TneeCadFactory.create(2, this, marker);
-		flags = (ShortValue) TneeCadFactory.create(70, this, marker);
-		textHeight = (DoubleValue) TneeCadFactory.create(40, this, marker);
-		widthFactor = (DoubleValue) TneeCadFactory.create(41, this, marker);
-		obliqueAngle = (DoubleValue) TneeCadFactory.create(50, this, marker);
-		generationFlags = (ShortValue) TneeCadFactory.create(71, this, marker);
-		lastHeight = (DoubleValue) TneeCadFactory.create(42, this, marker);
-		fontFile = (TextValue) TneeCadFactory.create(3, this, marker);
-		bigFont = (TextValue) TneeCadFactory.create(4, this, marker);
+		name = (TextValue) SymbolTableTagFactory.create(2, this, marker);
+		flags = (ShortValue) SymbolTableTagFactory.create(70, this, marker);
+		textHeight = (DoubleValue) SymbolTableTagFactory.create(40, this, marker);
+		widthFactor = (DoubleValue) SymbolTableTagFactory.create(41, this, marker);
+		obliqueAngle = (DoubleValue) SymbolTableTagFactory.create(50, this, marker);
+		generationFlags = (ShortValue) SymbolTableTagFactory.create(71, this, marker);
+		lastHeight = (DoubleValue) SymbolTableTagFactory.create(42, this, marker);
+		fontFile = (TextValue) SymbolTableTagFactory.create(3, this, marker);
+		bigFont = (TextValue) SymbolTableTagFactory.create(4, this, marker);
 	}
 
 	public final TextValue getBigFont()

@@ -50,8 +50,8 @@ public class UcsTableRecord extends TableRecord
 	public UcsTableRecord()
 	{
 		String marker = "AcDbUCSTableRecord";
-		name = (TextValue) TneeCadFactory.create(2, this, marker);
-		flags = (ShortValue) TneeCadFactory.create(70, this, marker);
+		name = (TextValue) SymbolTableTagFactory.create(2, this, marker);
+		flags = (ShortValue) SymbolTableTagFactory.create(70, this, marker);
 		// Each point takes its X, Y and Z group codes, with Y and Z 10 and 20 above X. For
 		// example, the origin uses 10, 20 and 30, and the ortho origin uses 13, 23 and 33.
 		origin = new Point3D(10, 20, 30);
@@ -63,11 +63,11 @@ public class UcsTableRecord extends TableRecord
 		xAxis.attach(marker, this);
 		yAxis = new Point3D(12, 22, 32);
 		yAxis.attach(marker, this);
-		orthoType = (ShortValue) TneeCadFactory.create(79, this, marker);
-		elevation = (DoubleValue) TneeCadFactory.create(146, this, marker);
+		orthoType = (ShortValue) SymbolTableTagFactory.create(79, this, marker);
+		elevation = (DoubleValue) SymbolTableTagFactory.create(146, this, marker);
 		// The base UCS handle is held as text under group code 346, not as a number.
-		baseUcsHandle = (TextValue) TneeCadFactory.create(346, this, marker);
-		orthoViewType = (ShortValue) TneeCadFactory.create(71, this, marker);
+		baseUcsHandle = (TextValue) SymbolTableTagFactory.create(346, this, marker);
+		orthoViewType = (ShortValue) SymbolTableTagFactory.create(71, this, marker);
 		orthoOrigin = new Point3D(13, 23, 33);
 		orthoOrigin.attach(marker, this);
 	}

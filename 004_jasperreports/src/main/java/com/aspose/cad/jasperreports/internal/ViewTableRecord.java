@@ -148,14 +148,14 @@ public class ViewTableRecord extends TableRecord
 	{
 		// Every value here has this record as owner and the AcDbViewTableRecord marker.
 		String marker = "AcDbViewTableRecord";
-		this.name = (TextValue) TneeCadFactory.create(2, this, marker);
-		this.flags = (ShortValue) TneeCadFactory.create(70, this, marker);
-		this.height = (DoubleValue) TneeCadFactory.create(40, this, marker);
+		this.name = (TextValue) SymbolTableTagFactory.create(2, this, marker);
+		this.flags = (ShortValue) SymbolTableTagFactory.create(70, this, marker);
+		this.height = (DoubleValue) SymbolTableTagFactory.create(40, this, marker);
 		// The 2D center uses codes 10 and 20. Direction and target use 11/21/31 and 12/22/32.
 		this.center = new Point2D(10, 20);
 		this.center.attach(marker, this);
 
-		this.width = (DoubleValue) TneeCadFactory.create(41, this, marker);
+		this.width = (DoubleValue) SymbolTableTagFactory.create(41, this, marker);
 		// Each point is attached right after it is built. The point setters below only replace the
 		// field and never attach a new point.
 		this.direction = new Point3D(11, 21, 31);
@@ -163,19 +163,19 @@ public class ViewTableRecord extends TableRecord
 		this.target = new Point3D(12, 22, 32);
 		this.target.attach(marker, this);
 
-		this.lensLength = (DoubleValue) TneeCadFactory.create(42, this, marker);
-		this.frontClip = (DoubleValue) TneeCadFactory.create(43, this, marker);
-		this.backClip = (DoubleValue) TneeCadFactory.create(44, this, marker);
-		this.twistAngle = (DoubleValue) TneeCadFactory.create(50, this, marker);
-		this.viewMode = (ShortValue) TneeCadFactory.create(71, this, marker);
+		this.lensLength = (DoubleValue) SymbolTableTagFactory.create(42, this, marker);
+		this.frontClip = (DoubleValue) SymbolTableTagFactory.create(43, this, marker);
+		this.backClip = (DoubleValue) SymbolTableTagFactory.create(44, this, marker);
+		this.twistAngle = (DoubleValue) SymbolTableTagFactory.create(50, this, marker);
+		this.viewMode = (ShortValue) SymbolTableTagFactory.create(71, this, marker);
 		// Render mode uses group code 281, outside the 70s range used by the other short flags.
-		this.renderMode = (ShortValue) TneeCadFactory.create(281, this, marker);
-		this.shadePlotMode = (ShortValue) TneeCadFactory.create(72, this, marker);
-		this.defaultLightingType = (ShortValue) TneeCadFactory.create(73, this, marker);
-		this.backgroundHandle = (TextValue) TneeCadFactory.create(332, this, marker);
-		this.shadePlotHandle = (TextValue) TneeCadFactory.create(334, this, marker);
-		this.visualStyleHandle = (TextValue) TneeCadFactory.create(348, this, marker);
-		this.sunHandle = (TextValue) TneeCadFactory.create(361, this, marker);
+		this.renderMode = (ShortValue) SymbolTableTagFactory.create(281, this, marker);
+		this.shadePlotMode = (ShortValue) SymbolTableTagFactory.create(72, this, marker);
+		this.defaultLightingType = (ShortValue) SymbolTableTagFactory.create(73, this, marker);
+		this.backgroundHandle = (TextValue) SymbolTableTagFactory.create(332, this, marker);
+		this.shadePlotHandle = (TextValue) SymbolTableTagFactory.create(334, this, marker);
+		this.visualStyleHandle = (TextValue) SymbolTableTagFactory.create(348, this, marker);
+		this.sunHandle = (TextValue) SymbolTableTagFactory.create(361, this, marker);
 		// UCS points use codes in the 100s, for example 110, 120 and 130 for the origin. This
 		// keeps them apart from the direction and target codes 11 to 32.
 		this.ucsOrigin = new Point3D(110, 120, 130);
@@ -184,12 +184,12 @@ public class ViewTableRecord extends TableRecord
 		this.ucsXAxis.attach(marker, this);
 		this.ucsYAxis = new Point3D(112, 122, 132);
 		this.ucsYAxis.attach(marker, this);
-		this.ucsOrthoType = (ShortValue) TneeCadFactory.create(79, this, marker);
-		this.ucsElevation = (DoubleValue) TneeCadFactory.create(146, this, marker);
+		this.ucsOrthoType = (ShortValue) SymbolTableTagFactory.create(79, this, marker);
+		this.ucsElevation = (DoubleValue) SymbolTableTagFactory.create(146, this, marker);
 		// The base UCS handle is code 345 and the orthographic UCS handle is 346. Swapping the two
 		// codes would exchange the handles.
-		this.baseUcsHandle = (TextValue) TneeCadFactory.create(345, this, marker);
-		this.orthoUcsHandle = (TextValue) TneeCadFactory.create(346, this, marker);
+		this.baseUcsHandle = (TextValue) SymbolTableTagFactory.create(345, this, marker);
+		this.orthoUcsHandle = (TextValue) SymbolTableTagFactory.create(346, this, marker);
 	}
 
 

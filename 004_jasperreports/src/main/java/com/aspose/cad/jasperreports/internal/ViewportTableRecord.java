@@ -785,18 +785,18 @@ public final void setCircleSides(ShortValue value)
 
 		// Every value below has this record as owner and the AcDbViewportTableRecord marker.
 		String marker = "AcDbViewportTableRecord";
-		this.setName((TextValue) TneeCadFactory.create(2, this, marker));
-		ucsPerViewport = (ShortValue) TneeCadFactory.create(73, this, marker);
-		ucsIconSetting = (ShortValue) TneeCadFactory.create(75, this, marker);
-		shadePlotMode = (ShortValue) TneeCadFactory.create(77, this, marker);
-		circleSides = (ShortValue) TneeCadFactory.create(78, this, marker);
-		iconFlags = (ShortValue) TneeCadFactory.create(65, this, marker);
-		gridMode = (ShortValue) TneeCadFactory.create(60, this, marker);
+		this.setName((TextValue) SymbolTableTagFactory.create(2, this, marker));
+		ucsPerViewport = (ShortValue) SymbolTableTagFactory.create(73, this, marker);
+		ucsIconSetting = (ShortValue) SymbolTableTagFactory.create(75, this, marker);
+		shadePlotMode = (ShortValue) SymbolTableTagFactory.create(77, this, marker);
+		circleSides = (ShortValue) SymbolTableTagFactory.create(78, this, marker);
+		iconFlags = (ShortValue) SymbolTableTagFactory.create(65, this, marker);
+		gridMode = (ShortValue) SymbolTableTagFactory.create(60, this, marker);
 		short appId = 1001;
-		TneeCadFactory.create(appId, this, marker);
+		SymbolTableTagFactory.create(appId, this, marker);
 		short reserve = 1070;
-		TneeCadFactory.create(reserve, this, marker);
-		this.setFlags((ShortValue) TneeCadFactory.create(70, this, marker));
+		SymbolTableTagFactory.create(reserve, this, marker);
+		this.setFlags((ShortValue) SymbolTableTagFactory.create(70, this, marker));
 		// 2D points pair X and Y codes 10 apart: lower left 10/20, upper right 11/21, center
 		// 12/22, snap base 13/23, snap spacing 14/24, grid spacing 15/25.
 		this.setLowerLeft(new Point2D(10, 20));
@@ -820,28 +820,28 @@ public final void setCircleSides(ShortValue value)
 		this.setViewTarget(new Point3D(17, 27, 37));
 		this.getViewTarget().attach(marker, this);
 
-		visualSize = (DoubleValue) TneeCadFactory.create(45, this, marker);
-		this.setLensLength((DoubleValue) TneeCadFactory.create(42, this, marker));
-		this.setFrontClip((DoubleValue) TneeCadFactory.create(43, this, marker));
-		this.setBackClip((DoubleValue) TneeCadFactory.create(44, this, marker));
-		this.setViewHeight((DoubleValue) TneeCadFactory.create(40, this, marker));
-		aspectRatio = (DoubleValue) TneeCadFactory.create(41, this, marker);
-		this.setSnapAngle((DoubleValue) TneeCadFactory.create(50, this, marker));
-		this.setTwistAngle((DoubleValue) TneeCadFactory.create(51, this, marker));
-		this.setCircleZoom((ShortValue) TneeCadFactory.create(72, this, marker));
-		orthoViewType = (ShortValue) TneeCadFactory.create(76, this, marker);
+		visualSize = (DoubleValue) SymbolTableTagFactory.create(45, this, marker);
+		this.setLensLength((DoubleValue) SymbolTableTagFactory.create(42, this, marker));
+		this.setFrontClip((DoubleValue) SymbolTableTagFactory.create(43, this, marker));
+		this.setBackClip((DoubleValue) SymbolTableTagFactory.create(44, this, marker));
+		this.setViewHeight((DoubleValue) SymbolTableTagFactory.create(40, this, marker));
+		aspectRatio = (DoubleValue) SymbolTableTagFactory.create(41, this, marker);
+		this.setSnapAngle((DoubleValue) SymbolTableTagFactory.create(50, this, marker));
+		this.setTwistAngle((DoubleValue) SymbolTableTagFactory.create(51, this, marker));
+		this.setCircleZoom((ShortValue) SymbolTableTagFactory.create(72, this, marker));
+		orthoViewType = (ShortValue) SymbolTableTagFactory.create(76, this, marker);
 		// Both layer lists start empty. They are not created through the factory, so they carry no
 		// group code here.
 		frozenLayers = new List<TextValue>();
 		lockedLayers = new List<TextValue>();
 
-		this.setDescription((TextValue) TneeCadFactory.create(1, this, marker));
+		this.setDescription((TextValue) SymbolTableTagFactory.create(1, this, marker));
 
-		this.setRenderMode((ShortValue) TneeCadFactory.create(281, this, marker));
+		this.setRenderMode((ShortValue) SymbolTableTagFactory.create(281, this, marker));
 
-		this.setViewportStatus((ShortValue) TneeCadFactory.create(71, this, marker));
+		this.setViewportStatus((ShortValue) SymbolTableTagFactory.create(71, this, marker));
 
-		this.setUcsIconMode((ShortValue) TneeCadFactory.create(74, this, marker));
+		this.setUcsIconMode((ShortValue) SymbolTableTagFactory.create(74, this, marker));
 
 		// Same set-then-attach order as the 2D points. UCS points use 110/120/130, 111/121/131 and
 		// 112/122/132.
@@ -856,39 +856,39 @@ public final void setCircleSides(ShortValue value)
 
 		// Background is 345 and visual style 346. ViewTableRecord uses 332 for background, which
 		// here is the shade plot handle.
-		this.setBackgroundHandle((TextValue) TneeCadFactory.create(345, this, marker));
+		this.setBackgroundHandle((TextValue) SymbolTableTagFactory.create(345, this, marker));
 
-		this.setVisualStyleHandle((TextValue) TneeCadFactory.create(346, this, marker));
+		this.setVisualStyleHandle((TextValue) SymbolTableTagFactory.create(346, this, marker));
 
-		this.setUcsOrthoType((ShortValue) TneeCadFactory.create(79, this, marker));
+		this.setUcsOrthoType((ShortValue) SymbolTableTagFactory.create(79, this, marker));
 
-		this.setUcsElevation((DoubleValue) TneeCadFactory.create(146, this, marker));
+		this.setUcsElevation((DoubleValue) SymbolTableTagFactory.create(146, this, marker));
 
-		this.setRenderSmoothness((ShortValue) TneeCadFactory.create(170, this, marker));
+		this.setRenderSmoothness((ShortValue) SymbolTableTagFactory.create(170, this, marker));
 
-		this.setGridMajor((ShortValue) TneeCadFactory.create(61, this, marker));
+		this.setGridMajor((ShortValue) SymbolTableTagFactory.create(61, this, marker));
 
-		this.setShadePlotHandle((TextValue) TneeCadFactory.create(332, this, marker));
+		this.setShadePlotHandle((TextValue) SymbolTableTagFactory.create(332, this, marker));
 
 		// Sun display handle is code 333, separate from sunHandle, which is created last with code
 		// 361.
-		this.setSunDisplayHandle((TextValue) TneeCadFactory.create(333, this, marker));
+		this.setSunDisplayHandle((TextValue) SymbolTableTagFactory.create(333, this, marker));
 
-		this.setDefaultVisualStyleHandle((TextValue) TneeCadFactory.create(348, this, marker));
+		this.setDefaultVisualStyleHandle((TextValue) SymbolTableTagFactory.create(348, this, marker));
 
 		// Plot style is the one BooleanValue in this record, under code 292.
-		this.setPlotStyle((BooleanValue) TneeCadFactory.create(292, this, marker));
+		this.setPlotStyle((BooleanValue) SymbolTableTagFactory.create(292, this, marker));
 
-		this.setPlotStyleMode((ShortValue) TneeCadFactory.create(282, this, marker));
+		this.setPlotStyleMode((ShortValue) SymbolTableTagFactory.create(282, this, marker));
 
-		this.setBrightness((DoubleValue) TneeCadFactory.create(141, this, marker));
-		this.setContrast((DoubleValue) TneeCadFactory.create(142, this, marker));
-		this.setColorIndex((ShortValue) TneeCadFactory.create(63, this, marker));
+		this.setBrightness((DoubleValue) SymbolTableTagFactory.create(141, this, marker));
+		this.setContrast((DoubleValue) SymbolTableTagFactory.create(142, this, marker));
+		this.setColorIndex((ShortValue) SymbolTableTagFactory.create(63, this, marker));
 		// Layer color setting is an IntegerValue under code 421. The background color handle
 		// follows with code 431.
-		this.setLayerColorSetting((IntegerValue) TneeCadFactory.create(421, this, marker));
-		this.setBackgroundColorHandle((TextValue) TneeCadFactory.create(431, this, marker));
-		this.sunHandle = (TextValue) TneeCadFactory.create(361, this, marker);
+		this.setLayerColorSetting((IntegerValue) SymbolTableTagFactory.create(421, this, marker));
+		this.setBackgroundColorHandle((TextValue) SymbolTableTagFactory.create(431, this, marker));
+		this.sunHandle = (TextValue) SymbolTableTagFactory.create(361, this, marker);
 	}
 
 	/** 
