@@ -190,25 +190,25 @@ public final class DwfImage extends DocumentBase {
             } else {
                 DwfPage content = null;
 
-                // Section A always becomes DwfPageA; section B becomes DwfPageC for an e-model
-                // package and DwfPageB otherwise.
-                if (TypeUtil.isInstance(resource, DwfSectionA.class)) {
-                    DwfSectionA section = TypeUtil.cast(entry.getResource(), DwfSectionA.class);
+                // A W2D section always becomes DwfSectionPage; a W3D section becomes DwfEModelPage
+                // for an e-model package and DwfW3dPage otherwise.
+                if (TypeUtil.isInstance(resource, DwfW2dSection.class)) {
+                    DwfW2dSection section = TypeUtil.cast(entry.getResource(), DwfW2dSection.class);
                     if (section == null)
                         continue;
 
-                    if (section.getContent() != null) content = new DwfPageA(section.getContent());
+                    if (section.getContent() != null) content = new DwfSectionPage(section.getContent());
                 }
-                else if (TypeUtil.isInstance(resource, DwfSectionB.class)) {
-                    DwfSectionB section = TypeUtil.cast(entry.getResource(), DwfSectionB.class);
+                else if (TypeUtil.isInstance(resource, DwfW3dSection.class)) {
+                    DwfW3dSection section = TypeUtil.cast(entry.getResource(), DwfW3dSection.class);
                     if (section == null)
                         continue;
 
                     if (section.getContent() != null) {
                         if (!dwfPackage.isEModel())
-                            content = new DwfPageB(section.getContent());
+                            content = new DwfW3dPage(section.getContent());
                         else
-                            content = new DwfPageC(section.getContent());
+                            content = new DwfEModelPage(section.getContent());
                     }
                 }
 

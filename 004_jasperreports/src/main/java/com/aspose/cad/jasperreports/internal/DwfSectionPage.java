@@ -7,8 +7,8 @@ import com.aspose.cad.jasperreports.system.collections.Generic.List;
  * W2D/W3D reader is at hand), so the page holds only the items added to it, and the layer list
  * it is handed is not kept.
  */
-public class DwfPageA extends DwfPage {
-    public DwfPageA(byte[] content) {
+public class DwfSectionPage extends DwfPage {
+    public DwfSectionPage(byte[] content) {
         initSizeEstimator();
     }
 
