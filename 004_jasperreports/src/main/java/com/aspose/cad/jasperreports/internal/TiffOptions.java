@@ -684,7 +684,7 @@ public class TiffOptions extends SaveContext
 
     public void setOrientation(int value)
     {
-        setEnumShortTag(274, TypeUtil.typeOf(Orientation3.class), value);
+        setEnumShortTag(274, TypeUtil.typeOf(TiffOrientation.class), value);
     }
 
     /**
@@ -761,7 +761,7 @@ public class TiffOptions extends SaveContext
 
     public void setResolutionUnit(int value)
     {
-        setEnumShortTag(296, TypeUtil.typeOf(ResolutionUnit2.class), value);
+        setEnumShortTag(296, TypeUtil.typeOf(TiffResolutionUnit.class), value);
     }
 
     /**

@@ -25,13 +25,13 @@ import com.aspose.cad.jasperreports.internal.ArgumentOutOfRangeException;
 import com.aspose.cad.jasperreports.internal.ArgumentNullException;
 import com.aspose.cad.jasperreports.internal.PlanarConfiguration;
 import com.aspose.cad.jasperreports.internal.PredictorType;
-import com.aspose.cad.jasperreports.internal.ResolutionUnit2;
+import com.aspose.cad.jasperreports.internal.TiffResolutionUnit;
 import com.aspose.cad.jasperreports.internal.DitherMode;
 import com.aspose.cad.jasperreports.internal.ExtraSamplesType;
 import com.aspose.cad.jasperreports.internal.TiffCompression;
 import com.aspose.cad.jasperreports.internal.FillOrder;
 import com.aspose.cad.jasperreports.internal.TiffSubfileType;
-import com.aspose.cad.jasperreports.internal.Orientation3;
+import com.aspose.cad.jasperreports.internal.TiffOrientation;
 import com.aspose.cad.jasperreports.internal.PhotometricInterpretation;
 import com.aspose.cad.jasperreports.tiff.enums.Group3OptionsEnum;
 import com.aspose.cad.jasperreports.tiff.enums.TiffAlphaStorageEnum;
@@ -750,7 +750,7 @@ public class ASTiffExportConfigurationImpl extends ImageExportConfigurationImpl 
 
     public void setOrientation(TiffOrientationsEnum orientation)
     {
-        this.setEnumShortTag(274, TypeUtil.getFormatLoader(Orientation3.class), orientation.getValue());
+        this.setEnumShortTag(274, TypeUtil.getFormatLoader(TiffOrientation.class), orientation.getValue());
     }
 
     @Override
@@ -821,7 +821,7 @@ public class ASTiffExportConfigurationImpl extends ImageExportConfigurationImpl 
 
     public void setResolutionUnit(TiffResolutionUnitsEnum resolutionUnitsEnum)
     {
-        this.setEnumShortTag(296, TypeUtil.getFormatLoader(ResolutionUnit2.class), resolutionUnitsEnum.getValue());
+        this.setEnumShortTag(296, TypeUtil.getFormatLoader(TiffResolutionUnit.class), resolutionUnitsEnum.getValue());
     }
 
     @Override

@@ -5,7 +5,7 @@ package com.aspose.cad.jasperreports.internal;
  * displayed. Values 1 to 4 keep row 0 on a horizontal edge. Values 5 to 8 put row 0 on a vertical
  * edge, so width and height swap between the stored and displayed image.
  */
-public final class Orientation3 extends com.aspose.cad.jasperreports.system.Enum {
+public final class TiffOrientation extends com.aspose.cad.jasperreports.system.Enum {
     /// <summary>
     /// Row 0 top, column 0 left.
     /// </summary>
@@ -40,20 +40,20 @@ public final class Orientation3 extends com.aspose.cad.jasperreports.system.Enum
     public static final int LeftBottom = 8;
 
     static {
-        com.aspose.cad.jasperreports.system.Enum.register(new com.aspose.cad.jasperreports.system.Enum.SimpleEnum(Orientation3.class, Integer.class) {
+        com.aspose.cad.jasperreports.system.Enum.register(new com.aspose.cad.jasperreports.system.Enum.SimpleEnum(TiffOrientation.class, Integer.class) {
             {
-                this.addConstant("TopLeft", com.aspose.cad.jasperreports.internal.Orientation3.TopLeft);
-                this.addConstant("TopRight", com.aspose.cad.jasperreports.internal.Orientation3.TopRight);
-                this.addConstant("BottomRight", com.aspose.cad.jasperreports.internal.Orientation3.BottomRight);
-                this.addConstant("BottomLeft", com.aspose.cad.jasperreports.internal.Orientation3.BottomLeft);
-                this.addConstant("LeftTop", com.aspose.cad.jasperreports.internal.Orientation3.LeftTop);
-                this.addConstant("RightTop", com.aspose.cad.jasperreports.internal.Orientation3.RightTop);
-                this.addConstant("RightBottom", com.aspose.cad.jasperreports.internal.Orientation3.RightBottom);
-                this.addConstant("LeftBottom", com.aspose.cad.jasperreports.internal.Orientation3.LeftBottom);
+                this.addConstant("TopLeft", com.aspose.cad.jasperreports.internal.TiffOrientation.TopLeft);
+                this.addConstant("TopRight", com.aspose.cad.jasperreports.internal.TiffOrientation.TopRight);
+                this.addConstant("BottomRight", com.aspose.cad.jasperreports.internal.TiffOrientation.BottomRight);
+                this.addConstant("BottomLeft", com.aspose.cad.jasperreports.internal.TiffOrientation.BottomLeft);
+                this.addConstant("LeftTop", com.aspose.cad.jasperreports.internal.TiffOrientation.LeftTop);
+                this.addConstant("RightTop", com.aspose.cad.jasperreports.internal.TiffOrientation.RightTop);
+                this.addConstant("RightBottom", com.aspose.cad.jasperreports.internal.TiffOrientation.RightBottom);
+                this.addConstant("LeftBottom", com.aspose.cad.jasperreports.internal.TiffOrientation.LeftBottom);
             }
         });
     }
 
-    private Orientation3() {
+    private TiffOrientation() {
     }
 }
