@@ -34,7 +34,7 @@ public  class StreamContainer extends DisposableObject implements IDuplicableStr
     /**
      * Default chunk size in bytes for reads and copies.
      */
-    public static final int READ_WRITE_BYTES_COUNT = (int)4096;
+    public static final int READ_WRITE_BYTES_COUNT = 4096;
     protected final long startPosition;
     
     public StreamContainer(java.io.InputStream stream)
@@ -119,14 +119,14 @@ public  class StreamContainer extends DisposableObject implements IDuplicableStr
     {
         verifyNotDisposed();
         // Example: base position 150 with startPosition 100 gives 50.
-        return (long)(baseStream.getPosition() - startPosition);
+        return baseStream.getPosition() - startPosition;
     }
     public void setPosition(long value)
     {
         verifyNotDisposed();
         // Converts the relative value back to an absolute one: with start 100, value 5 moves the
         // base stream to 105.
-        baseStream.setPosition((long)((value + startPosition)));
+        baseStream.setPosition(value + startPosition);
     }
 
     public InputStream getStream()
@@ -161,13 +161,13 @@ public  class StreamContainer extends DisposableObject implements IDuplicableStr
     public long getLength()
     {
         verifyNotDisposed();
-        return (long)(baseStream.getLength() - startPosition);
+        return baseStream.getLength() - startPosition;
     }
     public void setLength(long value)
     {
         verifyNotDisposed();
         // The stored length includes the bytes before the origin.
-        baseStream.setLength((long)((value + startPosition)));
+        baseStream.setLength(value + startPosition);
     }
     
     public boolean canRead()
@@ -201,7 +201,7 @@ public  class StreamContainer extends DisposableObject implements IDuplicableStr
         {
             throw new ArgumentNullException("bytes");
         }
-        baseStream.write(bytes, (int)0,(int) bytes.length);
+        baseStream.write(bytes, 0, bytes.length);
     }
     
     public void writeByte(byte value)
@@ -217,7 +217,7 @@ public  class StreamContainer extends DisposableObject implements IDuplicableStr
         {
             throw new ArgumentNullException("bytes");
         }
-        return baseStream.read(bytes, (int)0,(int) bytes.length);
+        return baseStream.read(bytes, 0, bytes.length);
     }
     
     public byte[] toBytes()
@@ -292,7 +292,7 @@ public  class StreamContainer extends DisposableObject implements IDuplicableStr
         switch (origin)
         {
             case 0:
-                baseStream.seek((long)(offset + startPosition),  0);
+                baseStream.seek(offset + startPosition,  0);
                 break;
             case 1:
                 baseStream.seek(offset,  1);
@@ -310,7 +310,7 @@ public  class StreamContainer extends DisposableObject implements IDuplicableStr
     {
         verifyNotDisposed();
         // Moves to relative position 0.
-        baseStream.seek((long)startPosition,  0);
+        baseStream.seek(startPosition,  0);
     }
     
     public void write(byte[] buffer, int offset, int count)
@@ -355,7 +355,7 @@ public  class StreamContainer extends DisposableObject implements IDuplicableStr
             OutputStreamHelper.apply(new OutputStreamAction(destinationStream) {
                 @Override
                 public void invoke(Stream stream) {
-                    StreamContainer.this.saveToStreamWithBufferSize((Stream) stream,  bufferSize);
+                    StreamContainer.this.saveToStreamWithBufferSize(stream,  bufferSize);
                 }
             });
         }
@@ -363,7 +363,7 @@ public  class StreamContainer extends DisposableObject implements IDuplicableStr
 
     void saveToStreamWithBufferSize(Stream outStream, int bufferSize)
     {
-        copyToStream(outStream, bufferSize ,  (long)getLength());
+        copyToStream(outStream, bufferSize ,  getLength());
     }
     
     public void save(OutputStream destinationStream, int bufferSize, long length)
@@ -371,7 +371,7 @@ public  class StreamContainer extends DisposableObject implements IDuplicableStr
         if (destinationStream instanceof StreamOutputAdapter)
         {
             copyToStream(((StreamOutputAdapter) destinationStream).getStream(),
-                                   (int)bufferSize,(long) length);
+                                   bufferSize, length);
         }
         else
         {
@@ -401,26 +401,26 @@ public  class StreamContainer extends DisposableObject implements IDuplicableStr
         // Hook for subclasses, called before any bytes are copied.
         beforeSave(destinationStream.toOutputStream());
         //creating the buffer
-        byte[] buffer = new byte[(int) MathUtil.min((int)bufferSize, (long) length )];
+        byte[] buffer = new byte[(int) MathUtil.min(bufferSize, length)];
         int bytesRead;
         // Stops when length is used up or a read returns 0. Unlike toBytes, reaching the end early
         // writes fewer bytes without error.
         while (length > 0 &&
-               ((bytesRead = baseStream.read(buffer,(int)0,(int) MathUtil.min(buffer.length, (long) length))) > 0))
+               ((bytesRead = baseStream.read(buffer, 0, (int) MathUtil.min(buffer.length, length))) > 0))
         {
-            destinationStream.write(buffer, (int)0,(int) bytesRead);
-            length = (long)(length - bytesRead);
+            destinationStream.write(buffer, 0, bytesRead);
+            length = length - bytesRead;
         }
     }
 
     public void save(String filePath)
     {
-        save(filePath, READ_WRITE_BYTES_COUNT ,  (long)getLength());
+        save(filePath, READ_WRITE_BYTES_COUNT ,  getLength());
     }
     
     public void save(String filePath, int bufferSize)
     {
-        save(filePath, bufferSize,  (long)getLength());
+        save(filePath, bufferSize,  getLength());
     }
     
     public void save(String filePath, int bufferSize, long length)
@@ -460,12 +460,12 @@ public  class StreamContainer extends DisposableObject implements IDuplicableStr
             while (length > 0)
             {
                 int bytesCount = (int) MathUtil.min(buffer.length, length);
-                final int bytesRead = (int) baseStream.read(buffer,(int)0, (int) bytesCount );
+                final int bytesRead = baseStream.read(buffer, 0, bytesCount);
                 // A short read aborts the copy.
                 if (bytesRead != bytesCount)
                     throw new InvalidOperationException(StringUtil.concat(new String[]{"Copy operation cannot complete. Cannot read ", DxfCodes.toString(bytesCount), " bytes."}));
-                length = (long)(length - bytesCount);
-                streamContainer.write(buffer, (int)0,(int) bytesCount);
+                length = length - bytesCount;
+                streamContainer.write(buffer, 0, bytesCount);
             }
         }
         finally
