@@ -6541,7 +6541,7 @@ public class DxfWriter implements ContentWriter {
         // Unlike the other fields, the 73 value is read straight out of entity.version under
         // "AcDbOle2Frame" and 73. It is whatever is stored there for that subclass; no getter on
         // the entity supplies it.
-        writeIfDefined(entity.version, context, 73, toDxfString(entity.version.get_Item("AcDbOle2Frame").get_Item((int) 73)), "AcDbOle2Frame");
+        writeIfDefined(entity.version, context, 73, toDxfString(entity.version.get_Item("AcDbOle2Frame").get_Item(73)), "AcDbOle2Frame");
         writeIfDefined(entity.version, context, 90, formatInt(entity.getObjectType()), "AcDbOle2Frame");
         // Binary data goes out as a run of 310 pairs, before the group 1 text. An empty array
         // writes no 310 pair at all. A null array throws NullPointerException at the length check.

@@ -1134,7 +1134,7 @@ public class TiffOptions extends SaveContext
         int result = 0;
         if (value != null)
         {
-            for (int i = 0; i < (int) value.length; i++)
+            for (int i = 0; i < value.length; i++)
             {
                 result += value[i] & 0xFFFF;
             }
@@ -1255,7 +1255,7 @@ public class TiffOptions extends SaveContext
         int[] indexedPalette = getColorMap();
         if (indexedPalette != null)
         {
-            for (int i = 0; i < (int) indexedPalette.length; i++)
+            for (int i = 0; i < indexedPalette.length; i++)
             {
                 // Any entry above 0xFF marks the whole map as 16-bit.
                 if ((indexedPalette[i] & 0xFFFF) > 0xFF)
@@ -1269,7 +1269,7 @@ public class TiffOptions extends SaveContext
             if (scale != 0)
             {
                 int[] temp = new int[indexedPalette.length];
-                for (int i = 0; i < (int) temp.length; i++)
+                for (int i = 0; i < temp.length; i++)
                 {
                     // In 16-bit mode every entry keeps only its high byte. Example: 0xFF00 becomes
                     // 0xFF, and 0x00FF becomes 0.
@@ -1286,7 +1286,7 @@ public class TiffOptions extends SaveContext
             {
                 int[] argbPalette = new int[count];
 
-                for (int i = 0; i < (int) argbPalette.length; i++)
+                for (int i = 0; i < argbPalette.length; i++)
                 {
                     int r = (byte) indexedPalette[i] & 0xFF;
                     int g = (byte) indexedPalette[i + count] & 0xFF;

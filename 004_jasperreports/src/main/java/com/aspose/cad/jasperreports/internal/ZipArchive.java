@@ -300,11 +300,11 @@ public class ZipArchive extends ZipArchiveBase {
 
         // signature
         BufferUtil.blockCopy(ByteConverter.toUInt32Bytes(ZIP64_END_SIG), 0, record, index,
-                                (int)4);
+                                4);
         index += 4;
 
         //size of zip64 end of central directory record
-        BufferUtil.blockCopy(ByteConverter.toInt64Bytes(44), 0, record, index, (int)8);
+        BufferUtil.blockCopy(ByteConverter.toInt64Bytes(44), 0, record, index, 8);
         index += 8;
 
         // version made by (host system dependent)
@@ -324,27 +324,27 @@ public class ZipArchive extends ZipArchiveBase {
         //number of entries on this disk
         long numberOfEntries = countZip64Entries();
         BufferUtil.blockCopy(ByteConverter.toInt64Bytes(numberOfEntries), 0, record,
-                                index, (int)8);
+                                index, 8);
         index += 8;
         //total number of entries
         BufferUtil.blockCopy(ByteConverter.toInt64Bytes(numberOfEntries), 0, record,
-                                index, (int)8);
+                                index, 8);
         index += 8;
 
         //size of the central directory
         long numSizeInBytesCentralDirectory = (numBytesOutput - numBytesInput);
         BufferUtil.blockCopy(ByteConverter.toInt64Bytes(numSizeInBytesCentralDirectory), 0,
-                                record, index, (int)8);
+                                record, index, 8);
         index += 8;
 
         //offset of central directory
         BufferUtil.blockCopy(ByteConverter.toInt64Bytes(numBytesInput), 0, record, index,
-                                (int)8);
+                                8);
         index += 8;
 
         // write ZIP64 end of central dir locator
         BufferUtil.blockCopy(ByteConverter.toUInt32Bytes(ZIP64_LOCATOR_SIG), 0, record,
-                                index, (int)4);
+                                index, 4);
         index += 4;
 
         // disk number where the zip64 end of central dir is present
@@ -354,7 +354,7 @@ public class ZipArchive extends ZipArchiveBase {
 
         // location of zip64 end of central dir record.
         BufferUtil.blockCopy(ByteConverter.toInt64Bytes(numBytesOutput), 0, record,
-                                index, (int)8);
+                                index, 8);
         index += 8;
         // total number of disks including this
         record[index++] = 0x01;
@@ -385,7 +385,7 @@ public class ZipArchive extends ZipArchiveBase {
 
         // signature
         BufferUtil.blockCopy(ByteConverter.toUInt32Bytes(END_SIG), 0, record, index,
-                                (int)4);
+                                4);
         index += 4;
 
         // number of this disk
