@@ -241,12 +241,12 @@ public class TiffOptions extends SaveContext
      */
     public String getArtist()
     {
-        return getAsciiValue(315);
+        return getAsciiValue(TiffTag.Artist);
     }
 
     public void setArtist(String value)
     {
-        setAsciiTag(315, value);
+        setAsciiTag(TiffTag.Artist, value);
     }
 
     public boolean hasTag(int tagId)
@@ -282,7 +282,7 @@ public class TiffOptions extends SaveContext
     MemoryStream getIccProfileStream()
     {
         MemoryStream result = null;
-        byte[] itemArray = getByteArray(34675);
+        byte[] itemArray = getByteArray(TiffTag.IccProfile);
         if (itemArray != null)
         {
             result = new MemoryStream(itemArray);
@@ -300,7 +300,7 @@ public class TiffOptions extends SaveContext
         // An absent tag yields {1}. Padding happens only for photometric 2 when SamplesPerPixel
         // exceeds the stored count. Example: {8,8,8}, 4 samples and one ExtraSamples value give
         // {8,8,8,8}. Without a short ExtraSamples tag the added slots stay 0.
-        int[] result = getShortArray(258);
+        int[] result = getShortArray(TiffTag.BitsPerSample);
         if (result == null)
         {
             result = new int[]
@@ -313,7 +313,7 @@ public class TiffOptions extends SaveContext
             int[] newValues = new int[getSamplesPerPixel() & 0xFFFF];
             ArrayUtil.copy(ArrayUtil.fromIntArray(result), ArrayUtil.fromIntArray(newValues), result.length);
 
-            TiffDataType e = getTag(338);
+            TiffDataType e = getTag(TiffTag.ExtraSamples);
             int extraSampleCount = 0;
             if (TypeUtil.isType(e, TiffShortType.class))
             {
@@ -346,10 +346,10 @@ public class TiffOptions extends SaveContext
             throw new ArgumentOutOfRangeException("value", "At least single array value must be specified.");
         }
 
-        setShortTag(258, value);
+        setShortTag(TiffTag.BitsPerSample, value);
         // SamplesPerPixel is always rewritten to match the array length. A null enum type skips
         // the defined-value check.
-        setEnumShortTag(277, null, value.length & 0xFFFF);
+        setEnumShortTag(TiffTag.SamplesPerPixel, null, value.length & 0xFFFF);
     }
 
     /**
@@ -359,12 +359,12 @@ public class TiffOptions extends SaveContext
     {
         // The default of 1 is used when the tag is missing or empty. The mask reads the stored
         // value as unsigned 16-bit.
-        return getShortValueOrDefault(259, 1) & 0xFFFF;
+        return getShortValueOrDefault(TiffTag.Compression, 1) & 0xFFFF;
     }
 
     public void setCompression(int value)
     {
-        setEnumShortTag(259, TypeUtil.typeOf(TiffCompression.class), value);
+        setEnumShortTag(TiffTag.Compression, TypeUtil.typeOf(TiffCompression.class), value);
     }
 
     /**
@@ -372,12 +372,12 @@ public class TiffOptions extends SaveContext
      */
     public String getCopyright()
     {
-        return getAsciiValue(33432);
+        return getAsciiValue(TiffTag.Copyright);
     }
 
     public void setCopyright(String value)
     {
-        setAsciiTag(33432, value);
+        setAsciiTag(TiffTag.Copyright, value);
     }
 
     /**
@@ -386,7 +386,7 @@ public class TiffOptions extends SaveContext
      */
     public int[] getColorMap()
     {
-        return getShortArray(320);
+        return getShortArray(TiffTag.ColorMap);
     }
 
     public void setColorMap(int[] value)
@@ -418,7 +418,7 @@ public class TiffOptions extends SaveContext
             throw new ArgumentOutOfRangeException("value", "The array length must correspond to the followign formula: 3 * (2**BitsPerSample).");
         }
 
-        setShortTag(320, value);
+        setShortTag(TiffTag.ColorMap, value);
     }
 
     @Override
@@ -469,7 +469,7 @@ public class TiffOptions extends SaveContext
         }
         else
         {
-            removeTag(320);
+            removeTag(TiffTag.ColorMap);
         }
     }
 
@@ -478,12 +478,12 @@ public class TiffOptions extends SaveContext
      */
     public String getDateTime()
     {
-        return getAsciiValue(306);
+        return getAsciiValue(TiffTag.DateTime);
     }
 
     public void setDateTime(String value)
     {
-        setAsciiTag(306, value);
+        setAsciiTag(TiffTag.DateTime, value);
     }
 
     /**
@@ -491,12 +491,12 @@ public class TiffOptions extends SaveContext
      */
     public String getDocumentName()
     {
-        return getAsciiValue(269);
+        return getAsciiValue(TiffTag.DocumentName);
     }
 
     public void setDocumentName(String value)
     {
-        setAsciiTag(269, value);
+        setAsciiTag(TiffTag.DocumentName, value);
     }
 
     /**
@@ -504,12 +504,12 @@ public class TiffOptions extends SaveContext
      */
     public int getExtraSamples()
     {
-        return getShortValueOrDefault(338, 0) & 0xFFFF;
+        return getShortValueOrDefault(TiffTag.ExtraSamples, 0) & 0xFFFF;
     }
 
     public void setExtraSamples(int value)
     {
-        setEnumShortTag(338, TypeUtil.typeOf(ExtraSamplesType.class), value);
+        setEnumShortTag(TiffTag.ExtraSamples, TypeUtil.typeOf(ExtraSamplesType.class), value);
     }
 
 
@@ -517,7 +517,7 @@ public class TiffOptions extends SaveContext
     {
         int value = 0xFFFF;
         // Only a short-typed tag counts. A stored value of 0xFFFF reads the same as an absent tag.
-        return (getShortValueOrDefault(338, 0xFFFF) & 0xFFFF) != 0xFFFF;
+        return (getShortValueOrDefault(TiffTag.ExtraSamples, 0xFFFF) & 0xFFFF) != 0xFFFF;
     }
 
     /**
@@ -525,12 +525,12 @@ public class TiffOptions extends SaveContext
      */
     public int getFillOrder()
     {
-        return getShortValueOrDefault(266, 1) & 0xFFFF;
+        return getShortValueOrDefault(TiffTag.FillOrder, 1) & 0xFFFF;
     }
 
     public void setFillOrder(int value)
     {
-        setEnumShortTag(266, TypeUtil.typeOf(FillOrder.class), value);
+        setEnumShortTag(TiffTag.FillOrder, TypeUtil.typeOf(FillOrder.class), value);
     }
 
     /**
@@ -538,7 +538,7 @@ public class TiffOptions extends SaveContext
      */
     public int[] getHalftoneHints()
     {
-        return getShortArray(321);
+        return getShortArray(TiffTag.HalftoneHints);
     }
 
     public void setHalftoneHints(int[] value)
@@ -553,7 +553,7 @@ public class TiffOptions extends SaveContext
             throw new ArgumentOutOfRangeException("value", "Halftone hints array length must be equal to 2.");
         }
 
-        setShortTag(321, value);
+        setShortTag(TiffTag.HalftoneHints, value);
     }
 
     /**
@@ -561,12 +561,12 @@ public class TiffOptions extends SaveContext
      */
     public String getImageDescription()
     {
-        return getAsciiValue(270);
+        return getAsciiValue(TiffTag.ImageDescription);
     }
 
     public void setImageDescription(String value)
     {
-        setAsciiTag(270, value);
+        setAsciiTag(TiffTag.ImageDescription, value);
     }
 
     /**
@@ -574,12 +574,12 @@ public class TiffOptions extends SaveContext
      */
     public String getInkNames()
     {
-        return getAsciiValue(333);
+        return getAsciiValue(TiffTag.InkNames);
     }
 
     public void setInkNames(String value)
     {
-        setAsciiTag(333, value);
+        setAsciiTag(TiffTag.InkNames, value);
     }
 
     /**
@@ -587,12 +587,12 @@ public class TiffOptions extends SaveContext
      */
     public String getMake()
     {
-        return getAsciiValue(271);
+        return getAsciiValue(TiffTag.Make);
     }
 
     public void setMake(String value)
     {
-        setAsciiTag(271, value);
+        setAsciiTag(TiffTag.Make, value);
     }
 
     /**
@@ -601,7 +601,7 @@ public class TiffOptions extends SaveContext
      */
     public int[] getMaxSampleValue()
     {
-        int[] result = getShortArray(281);
+        int[] result = getShortArray(TiffTag.MaxSampleValue);
         if (result == null)
         {
             int[] bitsPerSample = getBitsPerSample();
@@ -629,7 +629,7 @@ public class TiffOptions extends SaveContext
             throw new ArgumentOutOfRangeException("value", "The array length must correspond to the samples per pixel count.");
         }
 
-        setShortTag(281, value);
+        setShortTag(TiffTag.MaxSampleValue, value);
     }
 
     /**
@@ -637,7 +637,7 @@ public class TiffOptions extends SaveContext
      */
     public int[] getMinSampleValue()
     {
-        int[] result = getShortArray(280);
+        int[] result = getShortArray(TiffTag.MinSampleValue);
         if (result == null)
         {
             // Defaults to zeros, one per sample.
@@ -658,7 +658,7 @@ public class TiffOptions extends SaveContext
             throw new ArgumentOutOfRangeException("value", "The array length must correspond to the samples per pixel count.");
         }
 
-        setShortTag(280, value);
+        setShortTag(TiffTag.MinSampleValue, value);
     }
 
     /**
@@ -666,12 +666,12 @@ public class TiffOptions extends SaveContext
      */
     public String getModel()
     {
-        return getAsciiValue(272);
+        return getAsciiValue(TiffTag.Model);
     }
 
     public void setModel(String value)
     {
-        setAsciiTag(272, value);
+        setAsciiTag(TiffTag.Model, value);
     }
 
     /**
@@ -679,12 +679,12 @@ public class TiffOptions extends SaveContext
      */
     public int getOrientation()
     {
-        return getShortValueOrDefault(274, 1) & 0xFFFF;
+        return getShortValueOrDefault(TiffTag.Orientation, 1) & 0xFFFF;
     }
 
     public void setOrientation(int value)
     {
-        setEnumShortTag(274, TypeUtil.typeOf(TiffOrientation.class), value);
+        setEnumShortTag(TiffTag.Orientation, TypeUtil.typeOf(TiffOrientation.class), value);
     }
 
     /**
@@ -692,12 +692,12 @@ public class TiffOptions extends SaveContext
      */
     public String getPageName()
     {
-        return getAsciiValue(285);
+        return getAsciiValue(TiffTag.PageName);
     }
 
     public void setPageName(String value)
     {
-        setAsciiTag(285, value);
+        setAsciiTag(TiffTag.PageName, value);
     }
 
     /**
@@ -706,7 +706,7 @@ public class TiffOptions extends SaveContext
      */
     public int[] getPageNumber()
     {
-        return getShortArray(297);
+        return getShortArray(TiffTag.PageNumber);
     }
 
     public void setPageNumber(int[] value)
@@ -721,7 +721,7 @@ public class TiffOptions extends SaveContext
             throw new ArgumentOutOfRangeException("value", "Expected 2 values in the array: PageNumber[0] is the page number and PageNumber[1] is the total number of pages in the document.");
         }
 
-        setShortTag(297, value);
+        setShortTag(TiffTag.PageNumber, value);
     }
 
     /**
@@ -729,13 +729,13 @@ public class TiffOptions extends SaveContext
      */
     public int getPhotometricInterpretation()
     {
-        return getShortValueOrDefault(262, 0) & 0xFFFF;
+        return getShortValueOrDefault(TiffTag.Photometric, 0) & 0xFFFF;
     }
 
 
     public void setPhotometricInterpretation(int value)
     {
-        setEnumShortTag(262, TypeUtil.typeOf(PhotometricInterpretation.class), value);
+        setEnumShortTag(TiffTag.Photometric, TypeUtil.typeOf(PhotometricInterpretation.class), value);
     }
 
     /**
@@ -743,12 +743,12 @@ public class TiffOptions extends SaveContext
      */
     public int getPlanarConfiguration()
     {
-        return getShortValueOrDefault(284, 1) & 0xFFFF;
+        return getShortValueOrDefault(TiffTag.PlanarConfig, 1) & 0xFFFF;
     }
 
     public void setPlanarConfiguration(int value)
     {
-        setEnumShortTag(284, TypeUtil.typeOf(PlanarConfiguration.class), value);
+        setEnumShortTag(TiffTag.PlanarConfig, TypeUtil.typeOf(PlanarConfiguration.class), value);
     }
 
     /**
@@ -756,12 +756,12 @@ public class TiffOptions extends SaveContext
      */
     public int getResolutionUnit()
     {
-        return getShortValueOrDefault(296, 2) & 0xFFFF;
+        return getShortValueOrDefault(TiffTag.ResolutionUnit, 2) & 0xFFFF;
     }
 
     public void setResolutionUnit(int value)
     {
-        setEnumShortTag(296, TypeUtil.typeOf(TiffResolutionUnit.class), value);
+        setEnumShortTag(TiffTag.ResolutionUnit, TypeUtil.typeOf(TiffResolutionUnit.class), value);
     }
 
     /**
@@ -771,14 +771,14 @@ public class TiffOptions extends SaveContext
     {
         // Reads the first value of a byte, short or long tag as unsigned 32-bit. Absent or empty
         // tags give 0xFFFFFFFF.
-        return getLongFromArray(278, 0xFFFFFFFFL);
+        return getLongFromArray(TiffTag.RowsPerStrip, 0xFFFFFFFFL);
     }
 
     public void setRowsPerStrip(long value)
     {
         // Byte storage is not allowed here. Example: 16 is stored as a short tag and 70000 as a
         // long tag.
-        setLongValues(278, new long[]{value}, false);
+        setLongValues(TiffTag.RowsPerStrip, new long[]{value}, false);
     }
 
     /**
@@ -787,7 +787,7 @@ public class TiffOptions extends SaveContext
      */
     public int[] getSampleFormat()
     {
-        int[] values = getShortArray(339);
+        int[] values = getShortArray(TiffTag.SampleFormat);
         int[] result;
         if (values == null)
 
@@ -822,7 +822,7 @@ public class TiffOptions extends SaveContext
             temp[i] = value[i];
         }
 
-        setShortTag(339, temp);
+        setShortTag(TiffTag.SampleFormat, temp);
     }
 
     /**
@@ -832,7 +832,7 @@ public class TiffOptions extends SaveContext
     {
         // Returns the raw stored short, defaulting to 1. Callers mask it with 0xFFFF before
         // comparing lengths.
-        return getShortValueOrDefault(277, 1);
+        return getShortValueOrDefault(TiffTag.SamplesPerPixel, 1);
     }
 
     /**
@@ -842,7 +842,7 @@ public class TiffOptions extends SaveContext
     {
         // Values written by the setter may be stored as byte, short or long tags. The reader
         // accepts any array-valued tag.
-        long[] result = getLongArrayOrDefault(340, 0, getSamplesPerPixel() & 0xFFFF);
+        long[] result = getLongArrayOrDefault(TiffTag.SminSampleValue, 0, getSamplesPerPixel() & 0xFFFF);
         return result;
     }
 
@@ -850,7 +850,7 @@ public class TiffOptions extends SaveContext
     {
         checkArrayLength(ArrayUtil.fromLongArray(value), getSamplesPerPixel() & 0xFFFF, "samples per pixel.");
         // Byte storage is allowed, so values all up to 255 produce a byte tag.
-        setLongValues(340, value, true);
+        setLongValues(TiffTag.SminSampleValue, value, true);
     }
 
     /**
@@ -858,14 +858,14 @@ public class TiffOptions extends SaveContext
      */
     public long[] getSMaxSampleValue()
     {
-        long[] result = getLongArrayOrDefault(341, 0xFFFFFFFFL, getSamplesPerPixel() & 0xFFFF);
+        long[] result = getLongArrayOrDefault(TiffTag.SmaxSampleValue, 0xFFFFFFFFL, getSamplesPerPixel() & 0xFFFF);
         return result;
     }
 
     public void setSMaxSampleValue(long[] value)
     {
         checkArrayLength(ArrayUtil.fromLongArray(value), getSamplesPerPixel() & 0xFFFF, "samples per pixel.");
-        setLongValues(341, value, true);
+        setLongValues(TiffTag.SmaxSampleValue, value, true);
     }
 
     /**
@@ -873,12 +873,12 @@ public class TiffOptions extends SaveContext
      */
     public String getSoftware()
     {
-        return getAsciiValue(305);
+        return getAsciiValue(TiffTag.Software);
     }
 
     public void setSoftware(String value)
     {
-        setAsciiTag(305, value);
+        setAsciiTag(TiffTag.Software, value);
     }
 
     /**
@@ -888,12 +888,12 @@ public class TiffOptions extends SaveContext
     {
         // Returns null when the tag is absent. Counts are read as unsigned 32-bit, whatever width
         // they were stored in.
-        return getLongArray(279);
+        return getLongArray(TiffTag.StripByteCounts);
     }
 
     public void setStripByteCounts(long[] value)
     {
-        setLongValues(279, value, false);
+        setLongValues(TiffTag.StripByteCounts, value, false);
     }
 
     /**
@@ -901,12 +901,12 @@ public class TiffOptions extends SaveContext
      */
     public long[] getStripOffsets()
     {
-        return getLongArray(273);
+        return getLongArray(TiffTag.StripOffsets);
     }
 
     public void setStripOffsets(long[] value)
     {
-        setLongValues(273, value, false);
+        setLongValues(TiffTag.StripOffsets, value, false);
     }
 
     /**
@@ -915,12 +915,12 @@ public class TiffOptions extends SaveContext
     public long getSubfileType()
     {
         // Only a long-typed tag is read. The setter always writes one.
-        return getLongValueOrDefault(254, 0) & 0xFFFFFFFFL;
+        return getLongValueOrDefault(TiffTag.SubFileType, 0) & 0xFFFFFFFFL;
     }
 
     public void setSubfileType(long value)
     {
-        setEnumLongTag(254, TypeUtil.typeOf(TiffSubfileType.class), value);
+        setEnumLongTag(TiffTag.SubFileType, TypeUtil.typeOf(TiffSubfileType.class), value);
     }
 
     /**
@@ -928,12 +928,12 @@ public class TiffOptions extends SaveContext
      */
     public String getTargetPrinter()
     {
-        return getAsciiValue(337);
+        return getAsciiValue(TiffTag.TargetPrinter);
     }
 
     public void setTargetPrinter(String value)
     {
-        setAsciiTag(337, value);
+        setAsciiTag(TiffTag.TargetPrinter, value);
     }
 
     /**
@@ -941,12 +941,12 @@ public class TiffOptions extends SaveContext
      */
     public int getThreshholding()
     {
-        return getShortValueOrDefault(263, 1) & 0xFFFF;
+        return getShortValueOrDefault(TiffTag.Thresholding, 1) & 0xFFFF;
     }
 
     public void setThreshholding(int value)
     {
-        setEnumShortTag(263, TypeUtil.typeOf(DitherMode.class), value);
+        setEnumShortTag(TiffTag.Thresholding, TypeUtil.typeOf(DitherMode.class), value);
     }
 
     /**
@@ -956,7 +956,7 @@ public class TiffOptions extends SaveContext
     {
         int result = 0;
         // Returns 0 unless tag 297 is short-typed and holds at least two values.
-        TiffShortType dtTotalPages = TypeUtil.asType(getTag(297), TiffShortType.class);
+        TiffShortType dtTotalPages = TypeUtil.asType(getTag(TiffTag.PageNumber), TiffShortType.class);
         if (dtTotalPages != null && dtTotalPages.getValues() != null && dtTotalPages.getValues().length > 1)
         {
             result = dtTotalPages.getValues()[1];
@@ -969,12 +969,12 @@ public class TiffOptions extends SaveContext
      */
     public TiffRational getXPosition()
     {
-        return getRationalValue(286);
+        return getRationalValue(TiffTag.Xposition);
     }
 
     public void setXPosition(TiffRational value)
     {
-        setEnumRationalTag(286, null, value);
+        setEnumRationalTag(TiffTag.Xposition, null, value);
     }
 
 
@@ -1009,12 +1009,12 @@ public class TiffOptions extends SaveContext
      */
     public TiffRational getYPosition()
     {
-        return getRationalValue(287);
+        return getRationalValue(TiffTag.Yposition);
     }
 
     public void setXResolution(TiffRational value)
     {
-        setEnumRationalTag(282, null, value);
+        setEnumRationalTag(TiffTag.Xresolution, null, value);
     }
 
     /**
@@ -1022,12 +1022,12 @@ public class TiffOptions extends SaveContext
      */
     public TiffRational getXResolution()
     {
-        return getRationalValue(282);
+        return getRationalValue(TiffTag.Xresolution);
     }
 
     public void setYPosition(TiffRational value)
     {
-        setEnumRationalTag(287, null, value);
+        setEnumRationalTag(TiffTag.Yposition, null, value);
     }
 
     /**
@@ -1035,12 +1035,12 @@ public class TiffOptions extends SaveContext
      */
     public TiffRational getYResolution()
     {
-        return getRationalValue(283);
+        return getRationalValue(TiffTag.Yresolution);
     }
 
     public void setYResolution(TiffRational value)
     {
-        setEnumRationalTag(283, null, value);
+        setEnumRationalTag(TiffTag.Yresolution, null, value);
     }
 
     /**
@@ -1048,12 +1048,12 @@ public class TiffOptions extends SaveContext
      */
     public long getT4Options()
     {
-        return getLongValueOrDefault(292, 0) & 0xFFFFFFFFL;
+        return getLongValueOrDefault(TiffTag.T4Options, 0) & 0xFFFFFFFFL;
     }
 
     public void setT4Options(long value)
     {
-        setEnumLongTag(292, TypeUtil.typeOf(FaxOptions.class), value);
+        setEnumLongTag(TiffTag.T4Options, TypeUtil.typeOf(FaxOptions.class), value);
     }
 
     /**
@@ -1061,12 +1061,12 @@ public class TiffOptions extends SaveContext
      */
     public int getPredictor()
     {
-        return getShortValueOrDefault(317, 1) & 0xFFFF;
+        return getShortValueOrDefault(TiffTag.Predictor, 1) & 0xFFFF;
     }
 
     public void setPredictor(int value)
     {
-        setEnumShortTag(317, TypeUtil.typeOf(PredictorType.class), value);
+        setEnumShortTag(TiffTag.Predictor, TypeUtil.typeOf(PredictorType.class), value);
     }
 
     /**
@@ -1074,12 +1074,12 @@ public class TiffOptions extends SaveContext
      */
     public long getImageLength()
     {
-        return getLongFromArray(257, 0);
+        return getLongFromArray(TiffTag.ImageLength, 0);
     }
 
     public void setImageLength(long value)
     {
-        setLongValues(257, new long[]{value}, false);
+        setLongValues(TiffTag.ImageLength, new long[]{value}, false);
     }
 
     /**
@@ -1087,12 +1087,12 @@ public class TiffOptions extends SaveContext
      */
     public long getImageWidth()
     {
-        return getLongFromArray(256, 0);
+        return getLongFromArray(TiffTag.ImageWidth, 0);
     }
 
     public void setImageWidth(long value)
     {
-        setLongValues(256, new long[]{value}, false);
+        setLongValues(TiffTag.ImageWidth, new long[]{value}, false);
     }
 
     /**
