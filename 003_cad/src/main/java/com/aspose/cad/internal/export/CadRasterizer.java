@@ -48,7 +48,8 @@ import com.aspose.cad.internal.shx.GlyphContour;
 import com.aspose.cad.exporters.cadapsentitiesexporter.cadaps3d.TransformationMatrix;
 import com.aspose.cad.internal.caps.CapsPoint;
 import com.aspose.cad.internal.curveconverters.ArcConverter;
-import com.aspose.cad.internal.fp.D;
+import com.aspose.cad.internal.cadconverters.HelixConverter;
+import com.aspose.cad.internal.cadconverters.InsertConverter;
 import com.aspose.cad.internal.geometry.DoubleMatrix;
 import com.aspose.cad.internal.graphics.GraphicsElement;
 import com.aspose.cad.internal.graphics.LinePath;
@@ -90,9 +91,9 @@ public class CadRasterizer extends GraphicsRasterizer {
             new DoubleMatrix(), new RenderState(1, com.aspose.cad.Color.getBlack(), 0xFF000000, 1f));
     private static final TextConverter TEXT_CONVERTER = new TextConverter();
     /** The HELIX converter, sampling the helix in the spline's context. */
-    private static final D HELIX_CONVERTER = new D();
+    private static final HelixConverter HELIX_CONVERTER = new HelixConverter();
     /** The INSERT converter, placing a block (each cell of a MINSERT grid) on its context's transform. */
-    private static final com.aspose.cad.internal.fp.E INSERT_CONVERTER = new com.aspose.cad.internal.fp.E();
+    private static final InsertConverter INSERT_CONVERTER = new InsertConverter();
     /** The CIRCLE/ARC converter; its output space has Y down, so its world points are drawing points. */
     private static final ArcConverter ARC_CONVERTER = new ArcConverter();
     private static final ExportContext ARC_CONTEXT = new ExportContext(null, null, TransformationMatrix.scale(1, -1, 1), 1f);

@@ -1,4 +1,4 @@
-package com.aspose.cad.internal.fp;
+package com.aspose.cad.internal.cadconverters;
 
 import com.aspose.cad.ApsPoint;
 import com.aspose.cad.fileformats.cad.cadconsts.CadEntityTypeName;
@@ -21,7 +21,7 @@ import com.aspose.cad.internal.rendering.RenderContext;
 import com.aspose.cad.primitives.Point3D;
 import com.aspose.cad.system.collections.Generic.List;
 
-public class D extends EntityConverterBase
+public class HelixConverter extends EntityConverterBase
 {
 	@Override
 	public CadEntityTypeName getTypeName()

@@ -1,4 +1,4 @@
-package com.aspose.cad.internal.fp;
+package com.aspose.cad.internal.cadconverters;
 
 import com.aspose.cad.ApsPoint;
 import com.aspose.cad.FileFormat;
@@ -34,7 +34,7 @@ import com.aspose.cad.system.collections.Generic.List;
 
 import java.util.Iterator;
 
-public class E extends EntityConverterBase
+public class InsertConverter extends EntityConverterBase
 {
 	@Override
 	public CadEntityTypeName getTypeName()
