@@ -32,7 +32,7 @@ public class HelixConverter extends EntityConverterBase
 	@Override
 	public GraphicsElement convert(CadBaseEntity cadEntityBase, RenderContext currentContext, RenderState currentQuality)
 	{
-		final List<ApsPoint> points = a(cadEntityBase, currentContext, null, 0.1);
+		final List<ApsPoint> points = getHelixPoints(cadEntityBase, currentContext, null, 0.1);
 
         final LinePath semiRenderedObject = new LinePath(currentQuality.getColor().toArgb(), currentQuality.getWidth(), null);
         final PolylineFigure figure = new PolylineFigure();
@@ -45,14 +45,14 @@ public class HelixConverter extends EntityConverterBase
 	@Override
 	public List<ApsPoint> getPoints(CadBaseEntity cadEntityBase, RenderContext currentContext)
 	{
-		return a(cadEntityBase, currentContext, null, 0.1);
+		return getHelixPoints(cadEntityBase, currentContext, null, 0.1);
 	}
 
 	@Override
 	public List<ApsPoint[]> getPointSets(CadBaseEntity cadEntityBase, ExportContext currentContext)
 	{
 		List<ApsPoint[]> allPoints = new List<ApsPoint[]>();
-		List<ApsPoint> points = a(cadEntityBase, currentContext.renderContext, currentContext, 0.5);
+		List<ApsPoint> points = getHelixPoints(cadEntityBase, currentContext.renderContext, currentContext, 0.5);
 		allPoints.addItem(points.toArray(new ApsPoint[0]));
 		return allPoints;
 	}
@@ -60,7 +60,7 @@ public class HelixConverter extends EntityConverterBase
 	/// <summary>
 	/// The helix points; an export (exportContext given) keeps depth and turns the helix onto its axis
 	/// </summary>
-	private static List<ApsPoint> a(CadBaseEntity cadEntityBase, RenderContext currentContext, ExportContext exportContext, double step)
+	private static List<ApsPoint> getHelixPoints(CadBaseEntity cadEntityBase, RenderContext currentContext, ExportContext exportContext, double step)
 
 	{
 		CadHelix helix = (CadHelix)cadEntityBase;
@@ -91,7 +91,7 @@ public class HelixConverter extends EntityConverterBase
         // Create the helix transformation
         DoubleMatrix helixMatrix = (exportContext != null)
                 ? DoubleMatrix.multiply(DoubleMatrix.multiply(TransformBuilder.build(exportContext, true, true, false), DoubleMatrix.translation(
-                (float)center.getX(), (float)center.getY(), (float)center.getZ())), a(helix.getAxisVector()))
+                (float)center.getX(), (float)center.getY(), (float)center.getZ())), getAxisMatrix(helix.getAxisVector()))
                 : DoubleMatrix.multiply(currentContext.getTransform(), DoubleMatrix.translation(
                 (float)center.getX(), (float)center.getY(), (float)center.getZ()));
 
@@ -120,7 +120,7 @@ public class HelixConverter extends EntityConverterBase
 	/// <summary>
 	/// The matrix turning Z onto the helix axis (the arbitrary axis algorithm)
 	/// </summary>
-	private static DoubleMatrix a(Cad3DPoint axis)
+	private static DoubleMatrix getAxisMatrix(Cad3DPoint axis)
 	{
 		DoubleMatrix matrix = new DoubleMatrix();
 		matrix.setMatrix(TransformHelper.getExtrusionMatrix(axis).getValues());

@@ -85,7 +85,7 @@ public class InsertConverter extends EntityConverterBase
                 //process insertion, create all entities from BLOCK
                 if (block.getEntities().size() == 0) //try to load data from external Xref
                 {
-                    semiRenderedObject = a(context.getCadImage().fileName, context, block.getXRefPathName());
+                    semiRenderedObject = loadXrefEntities(context.getCadImage().fileName, context, block.getXRefPathName());
                 }
                 else //if block stored as data
                 {
@@ -195,7 +195,7 @@ public class InsertConverter extends EntityConverterBase
                 //if insert contains a spatial filter, add its boundary
                 if (cadObject.getApplicationCodesContainer().getCodes().size() > 0)
                 {
-                    List<ApsPoint> spatialFilterPoints = a(cadObject, context);
+                    List<ApsPoint> spatialFilterPoints = getSpatialFilterPoints(cadObject, context);
                     if (semiRenderedObject != null && block.getEntities().size() > 0 && spatialFilterPoints != null && spatialFilterPoints.size() > 0)
                     {
                         ApsPoint[] clipPoly = spatialFilterPoints.toArray(new ApsPoint[0]);
@@ -286,7 +286,7 @@ public class InsertConverter extends EntityConverterBase
 	/// <summary>
 	/// Gets spatial filter points
 	/// </summary>
-	private static List<ApsPoint> a(CadInsertObject object, RenderContext context)
+	private static List<ApsPoint> getSpatialFilterPoints(CadInsertObject object, RenderContext context)
 	{
 		CadApplicationCodes codes = object.getApplicationCodesContainer().getCodes("", "ACAD_XDICTIONARY");
 
@@ -314,16 +314,16 @@ public class InsertConverter extends EntityConverterBase
             }
         }
 
-        String acadFilderHandle = a(context, xdictionaryHandle, CadDictionary.class, "ACAD_FILTER");
+        String acadFilderHandle = getDictionaryEntryHandle(context, xdictionaryHandle, CadDictionary.class, "ACAD_FILTER");
 
-        String spatialFilderHandle = a(context, acadFilderHandle, CadDictionary.class, "SPATIAL");
+        String spatialFilderHandle = getDictionaryEntryHandle(context, acadFilderHandle, CadDictionary.class, "SPATIAL");
 
         for (CadBaseObject cadBaseObject : context.getCadImage().getObjects())
         {
             if (cadBaseObject instanceof CadSpatialFilter &&
                 StringUtils.equals(cadBaseObject.getObjectHandle(), spatialFilderHandle))
             {
-                return a((CadSpatialFilter)cadBaseObject, context.getTransform(),
+                return transformFilterPoints((CadSpatialFilter)cadBaseObject, context.getTransform(),
                     context.getQualityValue());
             }
         }
@@ -334,7 +334,7 @@ public class InsertConverter extends EntityConverterBase
 	/// <summary>
 	/// Transforms filter points
 	/// </summary>
-	private static List<ApsPoint> a(CadSpatialFilter filter, DoubleMatrix transform,
+	private static List<ApsPoint> transformFilterPoints(CadSpatialFilter filter, DoubleMatrix transform,
         RasterizationQualityValue quality)
 	{
 		List<Cad2DPoint> viewPortPoints = filter.getBoundaryPoints();
@@ -399,7 +399,7 @@ public class InsertConverter extends EntityConverterBase
 	/// <summary>
 	/// Gets the handle stored under the given entry of a dictionary
 	/// </summary>
-	private static String a(RenderContext context, String dictionaryHandle, Class<? extends CadBaseObject> entry, String entryValue)
+	private static String getDictionaryEntryHandle(RenderContext context, String dictionaryHandle, Class<? extends CadBaseObject> entry, String entryValue)
 	{
 		for (CadBaseObject obj : context.getCadImage().getObjects())
         {
@@ -424,7 +424,7 @@ public class InsertConverter extends EntityConverterBase
 	/// <summary>
     /// Loads the entities from external XREF
     /// </summary>
-	private static ShapeGroup a(String fileNameInput, RenderContext context, String xrefPathName)
+	private static ShapeGroup loadXrefEntities(String fileNameInput, RenderContext context, String xrefPathName)
 	{
         if (StringUtils.isNullOrEmpty(xrefPathName) ||
             !(StringUtils.equals(StringUtils.toLowerInvariant(PathUtils.getExtension(xrefPathName)), ".dwg") || StringUtils.equals(StringUtils.toLowerInvariant(PathUtils.getExtension(xrefPathName)), ".dxf")))
