@@ -36,7 +36,7 @@ public class HelixConverter extends EntityConverterBase
 
         final LinePath semiRenderedObject = new LinePath(currentQuality.getColor().toArgb(), currentQuality.getWidth(), null);
         final PolylineFigure figure = new PolylineFigure();
-        figure.addPoints((ApsPoint[])points.toArray(new ApsPoint[0]));
+        figure.addPoints(points.toArray(new ApsPoint[0]));
         semiRenderedObject.addFigure(figure);
 
         return semiRenderedObject;
@@ -69,24 +69,24 @@ public class HelixConverter extends EntityConverterBase
         Cad3DPoint startPoint = helix.getStartPoint();
 
         double rmin = MathHelper.sqrt(
-                MathHelper.pow(center.getX() - startPoint.getX(), (double)2)
-                + MathHelper.pow(center.getY() - startPoint.getY(), (double)2)
-                + MathHelper.pow(center.getZ() - startPoint.getZ(), (double)2));
+                MathHelper.pow(center.getX() - startPoint.getX(), 2)
+                + MathHelper.pow(center.getY() - startPoint.getY(), 2)
+                + MathHelper.pow(center.getZ() - startPoint.getZ(), 2));
         double totalTurns = helix.getTurnsNumber();
-        double b = (helix.getRadius() - rmin) / totalTurns;
+        double radiusPerTurn = (helix.getRadius() - rmin) / totalTurns;
 
         double altRmin = MathHelper.sqrt(
-                MathHelper.pow(rmin + center.getX() - startPoint.getX(), (double)2)
-                + MathHelper.pow(center.getY() - startPoint.getY(), (double)2)
-                + MathHelper.pow(center.getZ() - startPoint.getZ(), (double)2));
-        double rotationAngle = Math.acos(((double)2 * rmin * rmin - altRmin * altRmin) / ((double)2 * rmin * rmin));
+                MathHelper.pow(rmin + center.getX() - startPoint.getX(), 2)
+                + MathHelper.pow(center.getY() - startPoint.getY(), 2)
+                + MathHelper.pow(center.getZ() - startPoint.getZ(), 2));
+        double rotationAngle = Math.acos((2 * rmin * rmin - altRmin * altRmin) / (2 * rmin * rmin));
         if (startPoint.getY() < center.getY())
         {
-            rotationAngle = ((double)2 * Math.PI) - rotationAngle;
+            rotationAngle = (2 * Math.PI) - rotationAngle;
         }
 
         double twistFactor = (helix.getHandedness() == CadHorizontalDirection.Right.ordinal()) ? 1.0 : -1.0;
-        double turnScale = (helix.getTurnLength() == 0) ? 0.0 : (helix.getTurnLength() / ((double)2 * Math.PI));
+        double turnScale = (helix.getTurnLength() == 0) ? 0.0 : (helix.getTurnLength() / (2 * Math.PI));
 
         // Create the helix transformation
         DoubleMatrix helixMatrix = (exportContext != null)
@@ -99,9 +99,9 @@ public class HelixConverter extends EntityConverterBase
 
         for (double angle = 0.0; angle < ((2 * Math.PI * totalTurns)); angle = angle + step)
         {
-            double targetAngle = b * angle / (2 * Math.PI) + rmin; // the radius grows from rmin by b a turn
-            double x = targetAngle * MathHelper.cos(angle * twistFactor + rotationAngle);
-            double y = targetAngle * MathHelper.sin(angle * twistFactor + rotationAngle);
+            double radius = radiusPerTurn * angle / (2 * Math.PI) + rmin; // the radius grows from rmin by radiusPerTurn a turn
+            double x = radius * MathHelper.cos(angle * twistFactor + rotationAngle);
+            double y = radius * MathHelper.sin(angle * twistFactor + rotationAngle);
             double z = angle * turnScale;
 
             if (exportContext != null)

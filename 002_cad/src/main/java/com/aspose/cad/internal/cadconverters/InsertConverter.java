@@ -140,7 +140,6 @@ public class InsertConverter extends EntityConverterBase
 
                                 int[] intRef = new int[1];
                                 ShapeGroup renderedEntities = context.convertEntities(block.getEntities().toArray(new CadBaseEntity[0]), block.getSoftOwner(), null, intRef);
-                                int nonVisibleEntitiesCount = intRef[0];
                                 semiRenderedObject.add(renderedEntities);
 
                                 context.popInsert();
@@ -162,9 +161,7 @@ public class InsertConverter extends EntityConverterBase
                     {
                         int[] intRef = new int[1];
                        
-                        ShapeGroup renderedEntities = context.convertEntities(block.getEntities().toArray(new CadBaseEntity[0]), block.getSoftOwner(), null, intRef);
-                        int nonVisibleEntitiesCount = intRef[0];
-                        semiRenderedObject = renderedEntities;
+                        semiRenderedObject = context.convertEntities(block.getEntities().toArray(new CadBaseEntity[0]), block.getSoftOwner(), null, intRef);
                         
                     }
                 }
@@ -176,7 +173,6 @@ public class InsertConverter extends EntityConverterBase
                     int[] intRef = new int[1];
                     
                     ShapeGroup renderedAttributes = context.convertEntities(cadObject.getChildList().toArray(new CadBaseEntity[0]), null, null, intRef);
-                    int nonVisibleEntitiesCount = intRef[0];
                     
                     
                     if (renderedAttributes != null)
@@ -233,12 +229,10 @@ public class InsertConverter extends EntityConverterBase
             ApsPoint[] ptMax = new ApsPoint[] { new ApsPoint(-Double.MAX_VALUE, -Double.MAX_VALUE) };
 
             rendered.getBounds(ptMin, ptMax);
-            ApsPoint min = ptMin[0];
-            ApsPoint max = ptMax[0];
 
             List<ApsPoint> list = new List<ApsPoint>();
-            list.addItem(min);
-            list.addItem(max);
+            list.addItem(ptMin[0]);
+            list.addItem(ptMax[0]);
             return list;
         }
 
@@ -314,14 +308,14 @@ public class InsertConverter extends EntityConverterBase
             }
         }
 
-        String acadFilderHandle = getDictionaryEntryHandle(context, xdictionaryHandle, CadDictionary.class, "ACAD_FILTER");
+        String acadFilterHandle = getDictionaryEntryHandle(context, xdictionaryHandle, CadDictionary.class, "ACAD_FILTER");
 
-        String spatialFilderHandle = getDictionaryEntryHandle(context, acadFilderHandle, CadDictionary.class, "SPATIAL");
+        String spatialFilterHandle = getDictionaryEntryHandle(context, acadFilterHandle, CadDictionary.class, "SPATIAL");
 
         for (CadBaseObject cadBaseObject : context.getCadImage().getObjects())
         {
             if (cadBaseObject instanceof CadSpatialFilter &&
-                StringUtils.equals(cadBaseObject.getObjectHandle(), spatialFilderHandle))
+                StringUtils.equals(cadBaseObject.getObjectHandle(), spatialFilterHandle))
             {
                 return transformFilterPoints((CadSpatialFilter)cadBaseObject, context.getTransform(),
                     context.getQualityValue());
@@ -363,7 +357,7 @@ public class InsertConverter extends EntityConverterBase
 
         for (int i = 0; i < 12; i++)
         {
-            clipMatrixItems[i] = (Double)filter.getClipBoundTransform().get_Item(i);
+            clipMatrixItems[i] = filter.getClipBoundTransform().get_Item(i);
         }
 
         DoubleMatrix clippingMatrix = new DoubleMatrix(clipMatrixItems, false);
@@ -462,9 +456,8 @@ public class InsertConverter extends EntityConverterBase
 		{
             //render its model space with the options of the referencing drawing (the default ones without)
             RenderContext localContext = new RenderContext(image, context);
-            ShapeGroup localRendered = localContext.renderModelSpace();
 
-            return localRendered;
+            return localContext.renderModelSpace();
         }
 		finally
 		{
