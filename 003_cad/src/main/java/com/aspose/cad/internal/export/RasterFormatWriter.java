@@ -3,7 +3,7 @@ package com.aspose.cad.internal.export;
 import com.aspose.cad.FileFormat;
 import com.aspose.cad.imageoptions.DicomOptions;
 import com.aspose.cad.imageoptions.ImageOptionsBase;
-import com.aspose.cad.internal.lZ.DicomTags;
+import com.aspose.cad.internal.dicomtags.DicomTags;
 
 import javax.imageio.ImageIO;
 import java.awt.image.BufferedImage;

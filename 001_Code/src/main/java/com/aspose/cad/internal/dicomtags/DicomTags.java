@@ -1,4 +1,4 @@
-package com.aspose.cad.internal.lZ;
+package com.aspose.cad.internal.dicomtags;
 
 // DICOM data element tags (group << 16 | element), value representation codes and file header constants.
 public final class DicomTags
