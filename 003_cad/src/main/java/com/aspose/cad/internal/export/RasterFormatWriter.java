@@ -120,7 +120,7 @@ public final class RasterFormatWriter {
         element(meta, 0x00020001, DicomTags.VR_OB, new byte[] {0, 1});
         element(meta, 0x00020002, DicomTags.VR_UI, uid(SECONDARY_CAPTURE));
         element(meta, 0x00020003, DicomTags.VR_UI, uid(instance));
-        element(meta, 0x00020010, DicomTags.VR_UI, uid(EXPLICIT_VR_LITTLE_ENDIAN));
+        element(meta, DicomTags.TAG_00020010, DicomTags.VR_UI, uid(EXPLICIT_VR_LITTLE_ENDIAN));
         element(meta, 0x00020012, DicomTags.VR_UI,
                 uid(newUid(UUID.nameUUIDFromBytes(RasterFormatWriter.class.getName().getBytes(StandardCharsets.US_ASCII)))));
 
@@ -134,18 +134,18 @@ public final class RasterFormatWriter {
         int bits = colorType == 1 ? 16 : 8;
         element(out, 0x00080016, DicomTags.VR_UI, uid(SECONDARY_CAPTURE));
         element(out, 0x00080018, DicomTags.VR_UI, uid(instance));
-        element(out, 0x00080060, DicomTags.VR_CS, text("OT"));
-        element(out, 0x00280002, DicomTags.VR_US, le(rgb ? 3 : 1, 2));
-        element(out, 0x00280004, DicomTags.VR_CS, text(rgb ? "RGB" : "MONOCHROME2"));
+        element(out, DicomTags.TAG_00080060, DicomTags.VR_CS, text("OT"));
+        element(out, DicomTags.TAG_00280002, DicomTags.VR_US, le(rgb ? 3 : 1, 2));
+        element(out, DicomTags.TAG_00280004, DicomTags.VR_CS, text(rgb ? "RGB" : "MONOCHROME2"));
         if (rgb) {
-            element(out, 0x00280006, DicomTags.VR_US, le(0, 2));
+            element(out, DicomTags.TAG_00280006, DicomTags.VR_US, le(0, 2));
         }
-        element(out, 0x00280010, DicomTags.VR_US, le(h, 2));
-        element(out, 0x00280011, DicomTags.VR_US, le(w, 2));
-        element(out, 0x00280100, DicomTags.VR_US, le(bits, 2));
-        element(out, 0x00280101, DicomTags.VR_US, le(bits, 2));
-        element(out, 0x00280102, DicomTags.VR_US, le(bits - 1, 2));
-        element(out, 0x00280103, DicomTags.VR_US, le(0, 2));
+        element(out, DicomTags.TAG_00280010, DicomTags.VR_US, le(h, 2));
+        element(out, DicomTags.TAG_00280011, DicomTags.VR_US, le(w, 2));
+        element(out, DicomTags.TAG_00280100, DicomTags.VR_US, le(bits, 2));
+        element(out, DicomTags.TAG_00280101, DicomTags.VR_US, le(bits, 2));
+        element(out, DicomTags.TAG_00280102, DicomTags.VR_US, le(bits - 1, 2));
+        element(out, DicomTags.TAG_00280103, DicomTags.VR_US, le(0, 2));
 
         ByteArrayOutputStream pixels = new ByteArrayOutputStream(w * h * 3 + 1);
         int[] row = new int[w];
@@ -167,7 +167,7 @@ public final class RasterFormatWriter {
                 }
             }
         }
-        element(out, 0x7FE00010, bits == 16 ? DicomTags.VR_OW : DicomTags.VR_OB, pixels.toByteArray());
+        element(out, DicomTags.TAG_7FE00010, bits == 16 ? DicomTags.VR_OW : DicomTags.VR_OB, pixels.toByteArray());
         out.writeTo(stream);
     }
 
