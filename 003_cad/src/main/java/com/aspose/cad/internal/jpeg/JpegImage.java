@@ -784,7 +784,7 @@ public final class JpegImage extends RasterImageCache
 			throw new ArgumentNullException("xmpData");
 
 		// get data
-		String stringData = xmpData.b();
+		String stringData = xmpData.toXmpString();
 		byte[] data = Encoding.getUtf8().getBytes(stringData);
 
 		// check buffer length, total available data length is 65533
