@@ -643,43 +643,43 @@ public class CadMLeader extends CadBaseEntity {
 		writeBase(dxfStreamWriter, streamWriter);
 		// The subclass marker must follow what writeBase writes and precede every code belonging to this
 		// class.
-		dxfStreamWriter.a(streamWriter, "100", subclassMarker);
-		dxfStreamWriter.a(streamWriter, 270, getAttribute270());
+		dxfStreamWriter.writePair(streamWriter, "100", subclassMarker);
+		dxfStreamWriter.writePair(streamWriter, 270, getAttribute270());
 		// The context data's own codes are nested at this point, between code 270 and code 340.
 		getContextData().writeContent(dxfStreamWriter, streamWriter);
-		dxfStreamWriter.b(streamWriter, 340, getLeaderStyleId());
-		dxfStreamWriter.a(streamWriter, 90, getPropertyOverrideFlag());
-		dxfStreamWriter.a(streamWriter, 170, getLeaderType());
+		dxfStreamWriter.writePair(streamWriter, 340, getLeaderStyleId());
+		dxfStreamWriter.writePair(streamWriter, 90, getPropertyOverrideFlag());
+		dxfStreamWriter.writePair(streamWriter, 170, getLeaderType());
 
-		dxfStreamWriter.a(streamWriter, 91, getLeaderLineColor());
-		dxfStreamWriter.b(streamWriter, 341, getLeaderLineTypeID());
-		dxfStreamWriter.a(streamWriter, 171, getLeaderLineWeight());
-		dxfStreamWriter.a(streamWriter, 290, getEnableLanding());
-		dxfStreamWriter.a(streamWriter, 291, getEnableDogleg());
-		dxfStreamWriter.a(streamWriter, 41, getDoglegLength());
-		dxfStreamWriter.a(streamWriter, 342, getArrowHeadId1());
-		dxfStreamWriter.a(streamWriter, 42, getArrowheadSize());
-		dxfStreamWriter.a(streamWriter, 172, getContentType());
+		dxfStreamWriter.writePair(streamWriter, 91, getLeaderLineColor());
+		dxfStreamWriter.writePair(streamWriter, 341, getLeaderLineTypeID());
+		dxfStreamWriter.writePair(streamWriter, 171, getLeaderLineWeight());
+		dxfStreamWriter.writePair(streamWriter, 290, getEnableLanding());
+		dxfStreamWriter.writePair(streamWriter, 291, getEnableDogleg());
+		dxfStreamWriter.writePair(streamWriter, 41, getDoglegLength());
+		dxfStreamWriter.writePair(streamWriter, 342, getArrowHeadId1());
+		dxfStreamWriter.writePair(streamWriter, 42, getArrowheadSize());
+		dxfStreamWriter.writePair(streamWriter, 172, getContentType());
 
-		dxfStreamWriter.b(streamWriter, 343, getTextStyleId());
-		dxfStreamWriter.a(streamWriter, 173, getTextLeftAttachmentType());
-		dxfStreamWriter.a(streamWriter, 95, getTextRightAttachmentType());
-		dxfStreamWriter.a(streamWriter, 174, getTextAngleType());
-		dxfStreamWriter.a(streamWriter, 175, getTextAlignmentType());
-		dxfStreamWriter.a(streamWriter, 92, getTextColor());
+		dxfStreamWriter.writePair(streamWriter, 343, getTextStyleId());
+		dxfStreamWriter.writePair(streamWriter, 173, getTextLeftAttachmentType());
+		dxfStreamWriter.writePair(streamWriter, 95, getTextRightAttachmentType());
+		dxfStreamWriter.writePair(streamWriter, 174, getTextAngleType());
+		dxfStreamWriter.writePair(streamWriter, 175, getTextAlignmentType());
+		dxfStreamWriter.writePair(streamWriter, 92, getTextColor());
 
-		dxfStreamWriter.a(streamWriter, 292, getEnableFrameText());
-		dxfStreamWriter.a(streamWriter, 344, getBlockContentId());
-		dxfStreamWriter.a(streamWriter, 93, getBlockContentColor());
+		dxfStreamWriter.writePair(streamWriter, 292, getEnableFrameText());
+		dxfStreamWriter.writePair(streamWriter, 344, getBlockContentId());
+		dxfStreamWriter.writePair(streamWriter, 93, getBlockContentColor());
 		// Block content scale uses the point codes 10, 20 and 30, the same codes declared on its
 		// accessors.
-		dxfStreamWriter.b(streamWriter, 10, 20, 30, getBlockContentScale());
-		dxfStreamWriter.a(streamWriter, 43, getBlockContentRotation());
-		dxfStreamWriter.a(streamWriter, 176, getBlockContentConnectionType());
+		dxfStreamWriter.writePoint(streamWriter, 10, 20, 30, getBlockContentScale());
+		dxfStreamWriter.writePair(streamWriter, 43, getBlockContentRotation());
+		dxfStreamWriter.writePair(streamWriter, 176, getBlockContentConnectionType());
 
-		dxfStreamWriter.a(streamWriter, 293, getEnableAnnotationScale());
-		dxfStreamWriter.a(streamWriter, 94, getArrowheadIndex());
-		dxfStreamWriter.a(streamWriter, 345, getArrowHeadId2());
+		dxfStreamWriter.writePair(streamWriter, 293, getEnableAnnotationScale());
+		dxfStreamWriter.writePair(streamWriter, 94, getArrowheadIndex());
+		dxfStreamWriter.writePair(streamWriter, 345, getArrowHeadId2());
 
 		// Blocks are written in list order. An empty list writes no 330, 177, 44 or 302 group at
 		// all.
@@ -690,10 +690,10 @@ public class CadMLeader extends CadBaseEntity {
 				// This order must match CadMLeaderBlock.readAttributes, which takes these codes
 				// only in the sequence 330, 177, 44, 302. Reordering them here would leave codes
 				// unconsumed on input.
-				dxfStreamWriter.b(streamWriter, 330, block.getBlockAttributerId());
-				dxfStreamWriter.a(streamWriter, 177, block.getBlockAttributeIndex());
-				dxfStreamWriter.a(streamWriter, 44, block.getBlockAttributeWidth());
-				dxfStreamWriter.b(streamWriter, 302, block.getBlockAttributeTextString());
+				dxfStreamWriter.writePair(streamWriter, 330, block.getBlockAttributerId());
+				dxfStreamWriter.writePair(streamWriter, 177, block.getBlockAttributeIndex());
+				dxfStreamWriter.writePair(streamWriter, 44, block.getBlockAttributeWidth());
+				dxfStreamWriter.writePair(streamWriter, 302, block.getBlockAttributeTextString());
 			}
 		} finally {
 			// the iterator may hold resources that must be released
@@ -704,14 +704,14 @@ public class CadMLeader extends CadBaseEntity {
 
 		// Codes 294 through 273 follow the block list rather than the other text fields, and the
 		// order shown here must be kept.
-		dxfStreamWriter.a(streamWriter, 294, getTextDirectionNegative());
-		dxfStreamWriter.a(streamWriter, 178, getTextAlignInIpe());
-		dxfStreamWriter.a(streamWriter, 179, getTextAttachmentPoint());
-		dxfStreamWriter.a(streamWriter, 45, getTextHeight());
-		dxfStreamWriter.a(streamWriter, 271, getTextAttachmentDirection());
-		dxfStreamWriter.a(streamWriter, 272, getBottomTextAttachmentDirection());
-		dxfStreamWriter.a(streamWriter, 273, getTopTextAttachmentDirection());
+		dxfStreamWriter.writePair(streamWriter, 294, getTextDirectionNegative());
+		dxfStreamWriter.writePair(streamWriter, 178, getTextAlignInIpe());
+		dxfStreamWriter.writePair(streamWriter, 179, getTextAttachmentPoint());
+		dxfStreamWriter.writePair(streamWriter, 45, getTextHeight());
+		dxfStreamWriter.writePair(streamWriter, 271, getTextAttachmentDirection());
+		dxfStreamWriter.writePair(streamWriter, 272, getBottomTextAttachmentDirection());
+		dxfStreamWriter.writePair(streamWriter, 273, getTopTextAttachmentDirection());
 		// Xdata goes last, after every code of this subclass.
-		dxfStreamWriter.a(streamWriter, getXdataContainer());
+		dxfStreamWriter.writeXdata(streamWriter, getXdataContainer());
 	}
 }

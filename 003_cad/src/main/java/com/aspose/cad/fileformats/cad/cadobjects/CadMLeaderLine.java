@@ -90,14 +90,14 @@ public class CadMLeaderLine extends CadBaseEntity {
 	public void writeContent(DxfWriter dxfStreamWriter, StreamContainer streamWriter) {
 		// The LEADER_LINE{ marker under 304 and the closing } under 305 bracket everything this
 		// line writes. The two must stay paired.
-		dxfStreamWriter.c(streamWriter, 304,
+		dxfStreamWriter.writePair(streamWriter, 304,
 				"LEADER_LINE{");
 
 		// Each point writes codes 10, 20 and 30, in list order. An empty list writes no point.
 		Iterator iterator = getLeaderPointList().iterator();
 		try {
 			while (iterator.hasNext()) {
-				dxfStreamWriter.b(streamWriter, 10, 20, 30, (Cad3DPoint) iterator.next());
+				dxfStreamWriter.writePoint(streamWriter, 10, 20, 30, (Cad3DPoint) iterator.next());
 			}
 		} finally {
 			// the iterator may hold resources that must be released
@@ -107,16 +107,16 @@ public class CadMLeaderLine extends CadBaseEntity {
 		}
 
 		// Code 90 is written every time, even when the index is zero.
-		dxfStreamWriter.a(streamWriter, 90, getBreakPointIndex());
+		dxfStreamWriter.writePair(streamWriter, 90, getBreakPointIndex());
 
 		// Break points are optional. A null start or end point writes no 11/21/31 or 12/22/32
 		// group.
 		if (getBreakStartPoint() != null) {
-			dxfStreamWriter.b(streamWriter, 11, 21, 31, getBreakStartPoint());
+			dxfStreamWriter.writePoint(streamWriter, 11, 21, 31, getBreakStartPoint());
 		}
 
 		if (getBreakEndPoint() != null) {
-			dxfStreamWriter.b(streamWriter, 12, 22, 32, getBreakEndPoint());
+			dxfStreamWriter.writePoint(streamWriter, 12, 22, 32, getBreakEndPoint());
 		}
 
 		// Each map key is written as the group code of its value. HashMap iteration order is
@@ -125,13 +125,13 @@ public class CadMLeaderLine extends CadBaseEntity {
 		try {
 			while (parameterIterator.hasNext()) {
 				java.util.Map.Entry<Integer, String> parameter = parameterIterator.next();
-				dxfStreamWriter.b(streamWriter, parameter.getKey().intValue(), parameter.getValue());
+				dxfStreamWriter.writePair(streamWriter, parameter.getKey().intValue(), parameter.getValue());
 			}
 		} finally {
 			if (TypeCaster.isInstanceOf(parameterIterator, DisposableIterator.class)) {
 				((DisposableIterator) parameterIterator).dispose();
 			}
 		}
-		dxfStreamWriter.c(streamWriter, 305, "}");
+		dxfStreamWriter.writePair(streamWriter, 305, "}");
 	}
 }
