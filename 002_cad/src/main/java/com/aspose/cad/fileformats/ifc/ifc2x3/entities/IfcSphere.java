@@ -36,7 +36,7 @@ public class IfcSphere extends IfcCsgPrimitive3D implements aH
     @Override
     @aX (a = 2)
     @aD (a = "getRadiusFromInterface_internalized")
-    public final double c()
+    public final double getRadiusValue()
     {
         return getRadius().getValue().getValue();
     }
