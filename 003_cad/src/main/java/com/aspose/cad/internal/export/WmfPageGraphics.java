@@ -86,7 +86,7 @@ public class WmfPageGraphics extends PdfPageGraphics {
             return;
         }
         int width = (int) Math.round(((BasicStroke) getStroke()).getLineWidth() * Math.sqrt(Math.abs(getTransform().getDeterminant())) * scale);
-        select(0, "pen " + getColor().getRGB() + " " + width, META_CREATEPENINDIRECT, 0, width, 0, rg(getColor()), b(getColor()));
+        select(0, "pen " + getColor().getRGB() + " " + width, META_CREATEPENINDIRECT, 0, width, 0, colorRefLow(getColor()), colorRefHigh(getColor()));
         for (List<int[]> figure : figures(s)) {
             if (figure.size() == 2) {
                 // a single segment (some players skip two-point polylines)
@@ -108,7 +108,7 @@ public class WmfPageGraphics extends PdfPageGraphics {
             return;
         }
         select(0, "pen null", META_CREATEPENINDIRECT, 5, 0, 0, 0, 0); // PS_NULL
-        select(1, "brush " + getColor().getRGB(), META_CREATEBRUSHINDIRECT, 0, rg(getColor()), b(getColor()), 0); // BS_SOLID
+        select(1, "brush " + getColor().getRGB(), META_CREATEBRUSHINDIRECT, 0, colorRefLow(getColor()), colorRefHigh(getColor()), 0); // BS_SOLID
         int mode = s.getPathIterator(null).getWindingRule() == PathIterator.WIND_EVEN_ODD ? 1 : 2; // ALTERNATE, WINDING
         if (mode != metafile.fillMode) {
             metafile.fillMode = mode;
@@ -163,7 +163,7 @@ public class WmfPageGraphics extends PdfPageGraphics {
         }
         // charset, precisions, quality, pitch and family stay 0 (ANSI, default)
         select(2, "font " + height + " " + angle + " " + face + " " + getFont().getStyle(), META_CREATEFONTINDIRECT, font);
-        record(0x0209, rg(getColor()), b(getColor())); // META_SETTEXTCOLOR
+        record(0x0209, colorRefLow(getColor()), colorRefHigh(getColor())); // META_SETTEXTCOLOR
         byte[] text = str.getBytes(ANSI);
         int[] p = logical(t.transform(new Point2D.Float(x, y), null));
         int[] words = new int[1 + (text.length + 1) / 2 + 2];
@@ -273,11 +273,11 @@ public class WmfPageGraphics extends PdfPageGraphics {
         return (int) Math.max(Short.MIN_VALUE, Math.min(Short.MAX_VALUE, Math.round(v)));
     }
 
-    private static int rg(Color c) {
+    private static int colorRefLow(Color c) {
         return c.getRed() | c.getGreen() << 8;
     }
 
-    private static int b(Color c) {
+    private static int colorRefHigh(Color c) {
         return c.getBlue();
     }
 
