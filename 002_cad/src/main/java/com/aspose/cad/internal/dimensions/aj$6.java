@@ -10,7 +10,7 @@ class aj$6 extends com.aspose.cad.internal.system.Predicate<com.aspose.cad.inter
     }
 
     @Override
-    public boolean a(com.aspose.cad.internal.gJ.f reference) {
+    public boolean invoke(com.aspose.cad.internal.gJ.f reference) {
         // Matches kind 3 references whose c() equals the captured handle; only element 0 is read.
         return reference.a() == 3 && reference.c() == this.val$a[0];
     }

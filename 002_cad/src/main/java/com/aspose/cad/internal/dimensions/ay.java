@@ -37,7 +37,7 @@ public class ay extends ax {
             final ht owner = table.a(ownerHandle[0]);
             final com.aspose.cad.internal.gJ.f existing = d_4.find(new com.aspose.cad.internal.system.Predicate<com.aspose.cad.internal.gJ.f>() {
                 @Override
-                public boolean a(final com.aspose.cad.internal.gJ.f reference) {
+                public boolean invoke(final com.aspose.cad.internal.gJ.f reference) {
                     return reference.c() == ownerHandle[0];
                 }
             });

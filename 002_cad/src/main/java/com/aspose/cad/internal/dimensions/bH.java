@@ -84,7 +84,7 @@ public class bH extends hu {
             final ht assocRecord = scope.a(assocHandle[0]);
             final com.aspose.cad.internal.gJ.f existing = d_4.find(new com.aspose.cad.internal.system.Predicate<com.aspose.cad.internal.gJ.f>() {
                 @Override
-                public boolean a(final com.aspose.cad.internal.gJ.f reference) {
+                public boolean invoke(final com.aspose.cad.internal.gJ.f reference) {
                     return reference.a() == 4 && reference.c() == assocHandle[0];
                 }
             });
@@ -153,7 +153,7 @@ public class bH extends hu {
             ownerHandle[0] = Long.parseLong(b.getSoftOwner(), 16);
             final com.aspose.cad.internal.gJ.f existing = d_4.find(new com.aspose.cad.internal.system.Predicate<com.aspose.cad.internal.gJ.f>() {
                 @Override
-                public boolean a(final com.aspose.cad.internal.gJ.f reference) {
+                public boolean invoke(final com.aspose.cad.internal.gJ.f reference) {
                     return reference.a() == 4 && reference.c() == ownerHandle[0];
                 }
             });

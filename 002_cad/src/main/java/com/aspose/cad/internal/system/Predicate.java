@@ -3,7 +3,7 @@ package com.aspose.cad.internal.system;
 /**
  * A test on one item (the .NET Predicate&lt;T&gt;). Callers call {@link #invoke}; an
  * implementation overrides the one method under whichever name its code spells it
- * (invoke, match, matches, test or a): each name hands on to the next.
+ * (invoke, match, matches or test): each name hands on to the next.
  */
 public abstract class Predicate<T>
 {
@@ -24,11 +24,6 @@ public abstract class Predicate<T>
 
     public boolean test(T item)
     {
-        return a(item);
-    }
-
-    public boolean a(T item)
-    {
-        throw new UnsupportedOperationException("The predicate overrides none of invoke, match, matches, test or a.");
+        throw new UnsupportedOperationException("The predicate overrides none of invoke, match, matches or test.");
     }
 }
