@@ -1,6 +1,6 @@
 package com.aspose.cad.internal.dimensions;
 
-class aj$1 extends com.aspose.cad.internal.system.Predicate<com.aspose.cad.internal.gJ.f> {
+class aj$1 extends com.aspose.cad.internal.system.Predicate<com.aspose.cad.internal.dwgtypes.f> {
     final long[] val$a;
     final aj this$0;
 
@@ -10,7 +10,7 @@ class aj$1 extends com.aspose.cad.internal.system.Predicate<com.aspose.cad.inter
     }
 
     @Override
-    public boolean invoke(com.aspose.cad.internal.gJ.f reference) {
+    public boolean invoke(com.aspose.cad.internal.dwgtypes.f reference) {
         // Matches only references of kind 4 whose c() value equals the captured handle in element
         // 0.
         return reference.a() == 4 && reference.c() == this.val$a[0];

@@ -1,6 +1,6 @@
 package com.aspose.cad.internal.dimensions;
 
-class aj$4 extends com.aspose.cad.internal.system.Predicate<com.aspose.cad.internal.gJ.f> {
+class aj$4 extends com.aspose.cad.internal.system.Predicate<com.aspose.cad.internal.dwgtypes.f> {
     final long[] val$a;
     final aj this$0;
 
@@ -10,7 +10,7 @@ class aj$4 extends com.aspose.cad.internal.system.Predicate<com.aspose.cad.inter
     }
 
     @Override
-    public boolean invoke(com.aspose.cad.internal.gJ.f reference) {
+    public boolean invoke(com.aspose.cad.internal.dwgtypes.f reference) {
         // Matches kind 3 references whose c() equals the captured handle; only element 0 is read.
         return reference.a() == 3 && reference.c() == this.val$a[0];
     }

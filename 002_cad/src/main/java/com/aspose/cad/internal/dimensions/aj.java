@@ -3,7 +3,7 @@ package com.aspose.cad.internal.dimensions;
 import com.aspose.cad.fileformats.cad.cadobjects.CadBaseEntity;
 import com.aspose.cad.fileformats.cad.cadtables.CadBlockTableObject;
 import com.aspose.cad.internal.context.WriteContext;
-import com.aspose.cad.internal.gJ.f;
+import com.aspose.cad.internal.dwgtypes.f;
 import com.aspose.cad.internal.version.VersionState;
 
 /**

@@ -26,11 +26,11 @@ public class bH extends hu {
     /**
      * X/Y pair written last by b() and copied out by a(Cad3DPoint).
      */
-    private com.aspose.cad.internal.gJ.h h;
+    private com.aspose.cad.internal.dwgtypes.h h;
 
     public bH(final com.aspose.cad.internal.context.WriteContext context, final CadDimensionBase dimensionBase, final com.aspose.cad.internal.version.VersionState scope, final int objectType) {
         super(context, dimensionBase, objectType, scope);
-        this.h = new com.aspose.cad.internal.gJ.h();
+        this.h = new com.aspose.cad.internal.dwgtypes.h();
         this.b = dimensionBase;
         // The hook comes from iE.f.a(scope.getVersion()) and is bound to this layout.
         this.i = com.aspose.cad.internal.iE.f.a(scope.getVersion()).a(this);
@@ -82,15 +82,15 @@ public class bH extends hu {
             // The handle is read in base 16; the array lets the matcher capture it.
             assocHandle[0] = Long.parseLong(b.getDimAssocHandle(), 16);
             final ht assocRecord = scope.a(assocHandle[0]);
-            final com.aspose.cad.internal.gJ.f existing = d_4.find(new com.aspose.cad.internal.system.Predicate<com.aspose.cad.internal.gJ.f>() {
+            final com.aspose.cad.internal.dwgtypes.f existing = d_4.find(new com.aspose.cad.internal.system.Predicate<com.aspose.cad.internal.dwgtypes.f>() {
                 @Override
-                public boolean invoke(final com.aspose.cad.internal.gJ.f reference) {
+                public boolean invoke(final com.aspose.cad.internal.dwgtypes.f reference) {
                     return reference.a() == 4 && reference.c() == assocHandle[0];
                 }
             });
 
             if (assocRecord != null && existing == null) {
-                com.aspose.cad.internal.gJ.f reference = new com.aspose.cad.internal.gJ.f();
+                com.aspose.cad.internal.dwgtypes.f reference = new com.aspose.cad.internal.dwgtypes.f();
                 reference.a(4);
                 reference.b(this.c(assocHandle[0]));
                 reference.a(assocHandle[0]);
@@ -109,7 +109,7 @@ public class bH extends hu {
                     if (!com.aspose.cad.internal.core.StringUtils.equals(styleRecord.b().getStyleName(), b.getStyleName())) {
                         continue;
                     }
-                    com.aspose.cad.internal.gJ.f reference = new com.aspose.cad.internal.gJ.f();
+                    com.aspose.cad.internal.dwgtypes.f reference = new com.aspose.cad.internal.dwgtypes.f();
                     reference.a(5);
                     reference.b(this.c(styleRecord.r()));
                     reference.a(styleRecord.r());
@@ -133,7 +133,7 @@ public class bH extends hu {
                     if (!com.aspose.cad.internal.core.StringUtils.equals(blockRecord.f().getBlockName(), b.getBlockName())) {
                         continue;
                     }
-                    com.aspose.cad.internal.gJ.f reference = new com.aspose.cad.internal.gJ.f();
+                    com.aspose.cad.internal.dwgtypes.f reference = new com.aspose.cad.internal.dwgtypes.f();
                     reference.a(5);
                     reference.b(this.c(blockRecord.r()));
                     reference.a(blockRecord.r());
@@ -151,9 +151,9 @@ public class bH extends hu {
         if (b.isSoftOwnerSet()) {
             final long[] ownerHandle = new long[1];
             ownerHandle[0] = Long.parseLong(b.getSoftOwner(), 16);
-            final com.aspose.cad.internal.gJ.f existing = d_4.find(new com.aspose.cad.internal.system.Predicate<com.aspose.cad.internal.gJ.f>() {
+            final com.aspose.cad.internal.dwgtypes.f existing = d_4.find(new com.aspose.cad.internal.system.Predicate<com.aspose.cad.internal.dwgtypes.f>() {
                 @Override
-                public boolean invoke(final com.aspose.cad.internal.gJ.f reference) {
+                public boolean invoke(final com.aspose.cad.internal.dwgtypes.f reference) {
                     return reference.a() == 4 && reference.c() == ownerHandle[0];
                 }
             });

@@ -1,4 +1,4 @@
-package com.aspose.cad.internal.gJ;
+package com.aspose.cad.internal.dwgtypes;
 
 import com.aspose.cad.internal.entries.HandleReference;
 

@@ -1,4 +1,4 @@
-package com.aspose.cad.internal.gJ;
+package com.aspose.cad.internal.dwgtypes;
 
 /**
  * A 2D point of double coordinates: a() is X, b() is Y.
