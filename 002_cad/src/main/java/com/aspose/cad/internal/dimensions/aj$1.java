@@ -1,6 +1,6 @@
 package com.aspose.cad.internal.dimensions;
 
-class aj$1 extends com.aspose.cad.internal.system.Predicate<com.aspose.cad.internal.dwgtypes.f> {
+class aj$1 extends com.aspose.cad.internal.system.Predicate<com.aspose.cad.internal.dwgtypes.DwgHandleReference> {
     final long[] val$a;
     final aj this$0;
 
@@ -10,9 +10,9 @@ class aj$1 extends com.aspose.cad.internal.system.Predicate<com.aspose.cad.inter
     }
 
     @Override
-    public boolean invoke(com.aspose.cad.internal.dwgtypes.f reference) {
+    public boolean invoke(com.aspose.cad.internal.dwgtypes.DwgHandleReference reference) {
         // Matches only references of kind 4 whose c() value equals the captured handle in element
         // 0.
-        return reference.a() == 4 && reference.c() == this.val$a[0];
+        return reference.getCode() == 4 && reference.getHandle() == this.val$a[0];
     }
 }

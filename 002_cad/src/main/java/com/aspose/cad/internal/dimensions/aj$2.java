@@ -1,6 +1,6 @@
 package com.aspose.cad.internal.dimensions;
 
-class aj$2 extends com.aspose.cad.internal.system.Predicate<com.aspose.cad.internal.dwgtypes.f> {
+class aj$2 extends com.aspose.cad.internal.system.Predicate<com.aspose.cad.internal.dwgtypes.DwgHandleReference> {
     final aW[] val$a;
     final aj this$0;
 
@@ -10,9 +10,9 @@ class aj$2 extends com.aspose.cad.internal.system.Predicate<com.aspose.cad.inter
     }
 
     @Override
-    public boolean invoke(com.aspose.cad.internal.dwgtypes.f reference) {
+    public boolean invoke(com.aspose.cad.internal.dwgtypes.DwgHandleReference reference) {
         // Matches kind 3 references pointing at r() of the first record; later array entries are
         // ignored.
-        return reference.a() == 3 && reference.c() == this.val$a[0].r();
+        return reference.getCode() == 3 && reference.getHandle() == this.val$a[0].r();
     }
 }

@@ -1,6 +1,6 @@
 package com.aspose.cad.internal.dimensions;
 
-class aj$3 extends com.aspose.cad.internal.system.Predicate<com.aspose.cad.internal.dwgtypes.f> {
+class aj$3 extends com.aspose.cad.internal.system.Predicate<com.aspose.cad.internal.dwgtypes.DwgHandleReference> {
     final aj this$0;
 
     aj$3(aj outer) {
@@ -8,8 +8,8 @@ class aj$3 extends com.aspose.cad.internal.system.Predicate<com.aspose.cad.inter
     }
 
     @Override
-    public boolean invoke(com.aspose.cad.internal.dwgtypes.f reference) {
+    public boolean invoke(com.aspose.cad.internal.dwgtypes.DwgHandleReference reference) {
         // Matches the kind 5 reference whose b() and c() are both zero.
-        return reference.a() == 5 && reference.b() == 0 && reference.c() == 0L;
+        return reference.getCode() == 5 && reference.getByteCount() == 0 && reference.getHandle() == 0L;
     }
 }

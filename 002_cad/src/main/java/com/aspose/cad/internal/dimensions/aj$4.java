@@ -1,6 +1,6 @@
 package com.aspose.cad.internal.dimensions;
 
-class aj$4 extends com.aspose.cad.internal.system.Predicate<com.aspose.cad.internal.dwgtypes.f> {
+class aj$4 extends com.aspose.cad.internal.system.Predicate<com.aspose.cad.internal.dwgtypes.DwgHandleReference> {
     final long[] val$a;
     final aj this$0;
 
@@ -10,8 +10,8 @@ class aj$4 extends com.aspose.cad.internal.system.Predicate<com.aspose.cad.inter
     }
 
     @Override
-    public boolean invoke(com.aspose.cad.internal.dwgtypes.f reference) {
+    public boolean invoke(com.aspose.cad.internal.dwgtypes.DwgHandleReference reference) {
         // Matches kind 3 references whose c() equals the captured handle; only element 0 is read.
-        return reference.a() == 3 && reference.c() == this.val$a[0];
+        return reference.getCode() == 3 && reference.getHandle() == this.val$a[0];
     }
 }

@@ -3,7 +3,7 @@ package com.aspose.cad.internal.dimensions;
 import com.aspose.cad.fileformats.cad.cadobjects.CadBaseEntity;
 import com.aspose.cad.fileformats.cad.cadtables.CadBlockTableObject;
 import com.aspose.cad.internal.context.WriteContext;
-import com.aspose.cad.internal.dwgtypes.f;
+import com.aspose.cad.internal.dwgtypes.DwgHandleReference;
 import com.aspose.cad.internal.version.VersionState;
 
 /**
@@ -77,11 +77,11 @@ public class aj extends ah {
                 && ht.handleOf(record.getModel().getSoftOwner()) == r();
     }
 
-    private static f reference(int code, long handle) {
-        f reference = new f();
-        reference.a(code);
-        reference.b((64 - Long.numberOfLeadingZeros(handle) + 7) / 8);
-        reference.a(handle);
+    private static DwgHandleReference reference(int code, long handle) {
+        DwgHandleReference reference = new DwgHandleReference();
+        reference.setCode(code);
+        reference.setByteCount((64 - Long.numberOfLeadingZeros(handle) + 7) / 8);
+        reference.setHandle(handle);
         return reference;
     }
 

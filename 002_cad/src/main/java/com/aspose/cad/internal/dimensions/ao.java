@@ -8,7 +8,7 @@ class ao implements ToLongFunction {
 	@Override
 	public long applyAsLong(final Object reference) {
 		// Returns c() of a reference as a primitive long, with no boxing.
-		return ((com.aspose.cad.internal.dwgtypes.f) reference).c();
+		return ((com.aspose.cad.internal.dwgtypes.DwgHandleReference) reference).getHandle();
 	}
 
 	public ao() {

@@ -35,20 +35,20 @@ public class ay extends ax {
             final long[] ownerHandle = new long[1];
             ownerHandle[0] = Long.parseLong(d().getSoftOwner(), 16);
             final ht owner = table.a(ownerHandle[0]);
-            final com.aspose.cad.internal.dwgtypes.f existing = d_4.find(new com.aspose.cad.internal.system.Predicate<com.aspose.cad.internal.dwgtypes.f>() {
+            final com.aspose.cad.internal.dwgtypes.DwgHandleReference existing = d_4.find(new com.aspose.cad.internal.system.Predicate<com.aspose.cad.internal.dwgtypes.DwgHandleReference>() {
                 @Override
-                public boolean invoke(final com.aspose.cad.internal.dwgtypes.f reference) {
-                    return reference.c() == ownerHandle[0];
+                public boolean invoke(final com.aspose.cad.internal.dwgtypes.DwgHandleReference reference) {
+                    return reference.getHandle() == ownerHandle[0];
                 }
             });
             if (!com.aspose.cad.internal.core.StringUtils.isNullOrEmpty(d().getCadEndBlockNameEntity().getSoftOwner()) && owner != null && existing == null) {
                 // Offset is r() minus the owner handle, but 0 when the owner is r()-1. E.g.
                 // r()=10: owner 9 gives 0 and kind 8; owner 4 gives 6 and kind 12.
                 final long offset = r() - 1L != ownerHandle[0] ? r() - ownerHandle[0] : 0L;
-                final com.aspose.cad.internal.dwgtypes.f reference = new com.aspose.cad.internal.dwgtypes.f();
-                reference.a(offset == 0L ? 8 : 12);
-                reference.b(c(offset));
-                reference.a(offset);
+                final com.aspose.cad.internal.dwgtypes.DwgHandleReference reference = new com.aspose.cad.internal.dwgtypes.DwgHandleReference();
+                reference.setCode(offset == 0L ? 8 : 12);
+                reference.setByteCount(c(offset));
+                reference.setHandle(offset);
                 d_4.addItem(reference);
             }
         }

@@ -26,11 +26,11 @@ public class bH extends hu {
     /**
      * X/Y pair written last by b() and copied out by a(Cad3DPoint).
      */
-    private com.aspose.cad.internal.dwgtypes.h h;
+    private com.aspose.cad.internal.dwgtypes.XYPoint h;
 
     public bH(final com.aspose.cad.internal.context.WriteContext context, final CadDimensionBase dimensionBase, final com.aspose.cad.internal.version.VersionState scope, final int objectType) {
         super(context, dimensionBase, objectType, scope);
-        this.h = new com.aspose.cad.internal.dwgtypes.h();
+        this.h = new com.aspose.cad.internal.dwgtypes.XYPoint();
         this.b = dimensionBase;
         // The hook comes from iE.f.a(scope.getVersion()) and is bound to this layout.
         this.i = com.aspose.cad.internal.iE.f.a(scope.getVersion()).a(this);
@@ -82,18 +82,18 @@ public class bH extends hu {
             // The handle is read in base 16; the array lets the matcher capture it.
             assocHandle[0] = Long.parseLong(b.getDimAssocHandle(), 16);
             final ht assocRecord = scope.a(assocHandle[0]);
-            final com.aspose.cad.internal.dwgtypes.f existing = d_4.find(new com.aspose.cad.internal.system.Predicate<com.aspose.cad.internal.dwgtypes.f>() {
+            final com.aspose.cad.internal.dwgtypes.DwgHandleReference existing = d_4.find(new com.aspose.cad.internal.system.Predicate<com.aspose.cad.internal.dwgtypes.DwgHandleReference>() {
                 @Override
-                public boolean invoke(final com.aspose.cad.internal.dwgtypes.f reference) {
-                    return reference.a() == 4 && reference.c() == assocHandle[0];
+                public boolean invoke(final com.aspose.cad.internal.dwgtypes.DwgHandleReference reference) {
+                    return reference.getCode() == 4 && reference.getHandle() == assocHandle[0];
                 }
             });
 
             if (assocRecord != null && existing == null) {
-                com.aspose.cad.internal.dwgtypes.f reference = new com.aspose.cad.internal.dwgtypes.f();
-                reference.a(4);
-                reference.b(this.c(assocHandle[0]));
-                reference.a(assocHandle[0]);
+                com.aspose.cad.internal.dwgtypes.DwgHandleReference reference = new com.aspose.cad.internal.dwgtypes.DwgHandleReference();
+                reference.setCode(4);
+                reference.setByteCount(this.c(assocHandle[0]));
+                reference.setHandle(assocHandle[0]);
                 // Inserted at index 0 so it comes before the style, block and other references.
                 d_4.insertItem(0, reference);
             }
@@ -109,10 +109,10 @@ public class bH extends hu {
                     if (!com.aspose.cad.internal.core.StringUtils.equals(styleRecord.b().getStyleName(), b.getStyleName())) {
                         continue;
                     }
-                    com.aspose.cad.internal.dwgtypes.f reference = new com.aspose.cad.internal.dwgtypes.f();
-                    reference.a(5);
-                    reference.b(this.c(styleRecord.r()));
-                    reference.a(styleRecord.r());
+                    com.aspose.cad.internal.dwgtypes.DwgHandleReference reference = new com.aspose.cad.internal.dwgtypes.DwgHandleReference();
+                    reference.setCode(5);
+                    reference.setByteCount(this.c(styleRecord.r()));
+                    reference.setHandle(styleRecord.r());
                     d_4.addItem(reference);
                     break;
                 }
@@ -133,10 +133,10 @@ public class bH extends hu {
                     if (!com.aspose.cad.internal.core.StringUtils.equals(blockRecord.f().getBlockName(), b.getBlockName())) {
                         continue;
                     }
-                    com.aspose.cad.internal.dwgtypes.f reference = new com.aspose.cad.internal.dwgtypes.f();
-                    reference.a(5);
-                    reference.b(this.c(blockRecord.r()));
-                    reference.a(blockRecord.r());
+                    com.aspose.cad.internal.dwgtypes.DwgHandleReference reference = new com.aspose.cad.internal.dwgtypes.DwgHandleReference();
+                    reference.setCode(5);
+                    reference.setByteCount(this.c(blockRecord.r()));
+                    reference.setHandle(blockRecord.r());
                     d_4.addItem(reference);
                     break;
                 }
@@ -151,10 +151,10 @@ public class bH extends hu {
         if (b.isSoftOwnerSet()) {
             final long[] ownerHandle = new long[1];
             ownerHandle[0] = Long.parseLong(b.getSoftOwner(), 16);
-            final com.aspose.cad.internal.dwgtypes.f existing = d_4.find(new com.aspose.cad.internal.system.Predicate<com.aspose.cad.internal.dwgtypes.f>() {
+            final com.aspose.cad.internal.dwgtypes.DwgHandleReference existing = d_4.find(new com.aspose.cad.internal.system.Predicate<com.aspose.cad.internal.dwgtypes.DwgHandleReference>() {
                 @Override
-                public boolean invoke(final com.aspose.cad.internal.dwgtypes.f reference) {
-                    return reference.a() == 4 && reference.c() == ownerHandle[0];
+                public boolean invoke(final com.aspose.cad.internal.dwgtypes.DwgHandleReference reference) {
+                    return reference.getCode() == 4 && reference.getHandle() == ownerHandle[0];
                 }
             });
             final ah ownerBlock = com.aspose.cad.internal.typeutils.RecordUtils.castAs(scope.a(ownerHandle[0]), ah.class);

@@ -3,7 +3,7 @@ package com.aspose.cad.internal.dimensions;
 import com.aspose.cad.fileformats.cad.cadobjects.Cad3DPoint;
 import com.aspose.cad.fileformats.cad.cadobjects.CadBaseOwned;
 import com.aspose.cad.internal.context.WriteContext;
-import com.aspose.cad.internal.dwgtypes.f;
+import com.aspose.cad.internal.dwgtypes.DwgHandleReference;
 import com.aspose.cad.internal.version.VersionState;
 import com.aspose.cad.system.collections.Generic.List;
 
@@ -14,7 +14,7 @@ import com.aspose.cad.system.collections.Generic.List;
  */
 public abstract class hu extends ht {
     /** Handle references written after the data, in order. */
-    protected final List<f> d_4 = new List<f>();
+    protected final List<DwgHandleReference> d_4 = new List<DwgHandleReference>();
 
     protected hu(WriteContext context, CadBaseOwned model, int objectType, VersionState scope) {
         super(context, model, objectType, scope);
@@ -27,9 +27,9 @@ public abstract class hu extends ht {
 
     public void a() {
         a((short) getTypeCode());
-        f self = new f();
-        self.a(r());
-        self.b(c(r()));
+        DwgHandleReference self = new DwgHandleReference();
+        self.setHandle(r());
+        self.setByteCount(c(r()));
         a(0, self);
         writeXdata(getModel().getXdataContainer());
         b();
@@ -53,22 +53,22 @@ public abstract class hu extends ht {
             return;
         }
         final long owner = handleOf(getModel().getSoftOwner());
-        for (f reference : d_4) {
-            if (reference.c() == owner) {
+        for (DwgHandleReference reference : d_4) {
+            if (reference.getHandle() == owner) {
                 return;
             }
         }
-        f reference = new f();
-        reference.a(4);
-        reference.b(c(owner));
-        reference.a(owner);
+        DwgHandleReference reference = new DwgHandleReference();
+        reference.setCode(4);
+        reference.setByteCount(c(owner));
+        reference.setHandle(owner);
         d_4.addItem(reference);
     }
 
     /** Writes the handle references. */
     protected void e() {
-        for (f reference : d_4) {
-            a(reference.a(), reference);
+        for (DwgHandleReference reference : d_4) {
+            a(reference.getCode(), reference);
         }
     }
 
@@ -77,7 +77,7 @@ public abstract class hu extends ht {
         c(name);
     }
 
-    private void a(int code, f reference) {
+    private void a(int code, DwgHandleReference reference) {
         for (int i = 3; i >= 0; i--) {
             writeBit(((code >>> i) & 1) != 0);
         }

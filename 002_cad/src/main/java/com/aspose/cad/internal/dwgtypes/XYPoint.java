@@ -3,7 +3,7 @@ package com.aspose.cad.internal.dwgtypes;
 /**
  * A 2D point of double coordinates: a() is X, b() is Y.
  */
-public class h {
+public class XYPoint {
     private double x;
     private double y;
 

@@ -7,33 +7,33 @@ import com.aspose.cad.internal.entries.HandleReference;
  * pointer, 5 hard pointer; 6/8 the next/previous handle, 10/12 plus/minus an offset) with the
  * handle value and its byte count.
  */
-public class f extends HandleReference {
+public class DwgHandleReference extends HandleReference {
     private int code;
 
     /** The reference code. */
-    public final int a() {
+    public final int getCode() {
         return code;
     }
 
-    public final void a(int value) {
+    public final void setCode(int value) {
         code = value;
     }
 
     /** The byte count of the value. */
-    public final int b() {
+    public final int getByteCount() {
         return getSize();
     }
 
-    public final void b(int value) {
+    public final void setByteCount(int value) {
         setSize(value);
     }
 
     /** The handle value (or offset). */
-    public final long c() {
+    public final long getHandle() {
         return getValue();
     }
 
-    public final void a(long value) {
+    public final void setHandle(long value) {
         setValue(value);
     }
 }
