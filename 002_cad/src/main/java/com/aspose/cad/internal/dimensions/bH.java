@@ -65,8 +65,8 @@ public class bH extends hu {
         g();
 
         // A subclass that calls b(Cad3DPoint) before super.b() changes the pair written here.
-        b(h.a());
-        b(h.b());
+        b(h.getX());
+        b(h.getY());
 
         return true;
     }
@@ -205,17 +205,17 @@ public class bH extends hu {
      * Overwrites all three coordinates of the point with the current h pair and elevation.
      */
     protected final void a(Cad3DPoint point) {
-        point.setX(h.a());
-        point.setY(h.b());
+        point.setX(h.getX());
+        point.setY(h.getY());
         point.setZ(a);
     }
 
     protected final void b(Cad3DPoint point) {
         // zero components keep the current values
         if (point.getX() != 0d)
-            h.a(point.getX());
+            h.setX(point.getX());
         if (point.getY() != 0d)
-            h.b(point.getY());
+            h.setY(point.getY());
         if (point.getZ() != 0d)
             a = point.getZ();
     }

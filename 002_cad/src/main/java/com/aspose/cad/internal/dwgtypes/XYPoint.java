@@ -1,25 +1,25 @@
 package com.aspose.cad.internal.dwgtypes;
 
 /**
- * A 2D point of double coordinates: a() is X, b() is Y.
+ * A 2D point of double coordinates.
  */
 public class XYPoint {
     private double x;
     private double y;
 
-    public final double a() {
+    public final double getX() {
         return x;
     }
 
-    public final void a(double value) {
+    public final void setX(double value) {
         x = value;
     }
 
-    public final double b() {
+    public final double getY() {
         return y;
     }
 
-    public final void b(double value) {
+    public final void setY(double value) {
         y = value;
     }
 }
