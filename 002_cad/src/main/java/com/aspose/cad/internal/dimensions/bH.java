@@ -32,8 +32,8 @@ public class bH extends hu {
         super(context, dimensionBase, objectType, scope);
         this.h = new com.aspose.cad.internal.dwgtypes.XYPoint();
         this.b = dimensionBase;
-        // The hook comes from iE.f.a(scope.getVersion()) and is bound to this layout.
-        this.i = com.aspose.cad.internal.iE.f.a(scope.getVersion()).a(this);
+        // The hook comes from DimensionHooksFactory.forVersion(scope.getVersion()) and is bound to this layout.
+        this.i = com.aspose.cad.internal.dimensionhooks.DimensionHooksFactory.forVersion(scope.getVersion()).create(this);
     }
 
     @Override

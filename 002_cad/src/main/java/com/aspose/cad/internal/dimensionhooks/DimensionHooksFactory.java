@@ -1,4 +1,4 @@
-package com.aspose.cad.internal.iE;
+package com.aspose.cad.internal.dimensionhooks;
 
 import com.aspose.cad.internal.dimensions.bH;
 
@@ -7,19 +7,19 @@ import com.aspose.cad.internal.dimensions.bH;
  * text attachment, line spacing and measurement, R2007 also the three arrow flags, R2010 and
  * later also the leading version byte.
  */
-public final class f {
+public final class DimensionHooksFactory {
     private final String version;
 
-    private f(String version) {
+    private DimensionHooksFactory(String version) {
         this.version = version;
     }
 
-    public static f a(String version) {
-        return new f(version == null ? "" : version);
+    public static DimensionHooksFactory forVersion(String version) {
+        return new DimensionHooksFactory(version == null ? "" : version);
     }
 
     /** The hooks for a dimension writer of this version. */
-    public bH.a a(bH owner) {
+    public bH.a create(bH owner) {
         if (version.compareTo("AC1015") < 0) {
             return new bH.a(owner);
         }
