@@ -20,7 +20,7 @@ public class bB extends bH {
         c(a.getDefinitionPoint1());
         c(a.getDefinitionPoint2());
         c(a.getDefinitionPoint());
-        // The extension line angle falls back to 0.0 through bE.a before conversion.
+        // The extension line angle falls back to 0.0 through NullableHelper.getValueOrDefault before conversion.
         a(Math.toRadians(com.aspose.cad.internal.helpers.NullableHelper.getValueOrDefault(a.getExtensionLineAngle(), Double.valueOf(0.0)).doubleValue()));
         a(Math.toRadians(a.getRotationAngle()));
         return true;

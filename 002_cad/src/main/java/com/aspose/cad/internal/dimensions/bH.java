@@ -53,7 +53,7 @@ public class bH extends hu {
         a(b.getText());
 
         a(Math.toRadians(b.getTextRotationAngle()));
-        // The horizontal direction falls back to 0.0 through bE.a.
+        // The horizontal direction falls back to 0.0 through NullableHelper.getValueOrDefault.
         a(com.aspose.cad.internal.helpers.NullableHelper.getValueOrDefault(b.getHorizontalDirection(), Double.valueOf(0.0)).doubleValue());
         // Three constant 1.0 values and then 0.0 are always written here.
         a(1d);
