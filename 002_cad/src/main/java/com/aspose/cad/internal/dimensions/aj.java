@@ -6,6 +6,8 @@ import com.aspose.cad.internal.context.WriteContext;
 import com.aspose.cad.internal.dwgtypes.DwgHandleReference;
 import com.aspose.cad.internal.version.VersionState;
 
+import java.util.function.Predicate;
+
 /**
  * Block record of R13 to R2004: the name, the flags, m() for what later versions add, and after
  * the owner the hard-owner references to the objects of the save that the block owns, preceded
@@ -95,6 +97,124 @@ public class aj extends ah {
 
         public void a(long newValue) {
             value = newValue;
+        }
+    }
+
+    static class SoftPointerMatcher extends com.aspose.cad.internal.system.Predicate<DwgHandleReference> {
+        final long[] handles;
+        final aj outer;
+
+        SoftPointerMatcher(aj outer, long[] handles) {
+            this.outer = outer;
+            this.handles = handles;
+        }
+
+        @Override
+        public boolean invoke(DwgHandleReference reference) {
+            // Matches only references of kind 4 whose handle equals the captured handle in element
+            // 0.
+            return reference.getCode() == 4 && reference.getHandle() == this.handles[0];
+        }
+    }
+
+    static class OwnedRecordMatcher extends com.aspose.cad.internal.system.Predicate<DwgHandleReference> {
+        final aW[] records;
+        final aj outer;
+
+        OwnedRecordMatcher(aj outer, aW[] records) {
+            this.outer = outer;
+            this.records = records;
+        }
+
+        @Override
+        public boolean invoke(DwgHandleReference reference) {
+            // Matches kind 3 references pointing at r() of the first record; later array entries are
+            // ignored.
+            return reference.getCode() == 3 && reference.getHandle() == this.records[0].r();
+        }
+    }
+
+    static class NullHardPointerMatcher extends com.aspose.cad.internal.system.Predicate<DwgHandleReference> {
+        final aj outer;
+
+        NullHardPointerMatcher(aj outer) {
+            this.outer = outer;
+        }
+
+        @Override
+        public boolean invoke(DwgHandleReference reference) {
+            // Matches the kind 5 reference whose byte count and handle are both zero.
+            return reference.getCode() == 5 && reference.getByteCount() == 0 && reference.getHandle() == 0L;
+        }
+    }
+
+    static class HardOwnerMatcher extends com.aspose.cad.internal.system.Predicate<DwgHandleReference> {
+        final long[] handles;
+        final aj outer;
+
+        HardOwnerMatcher(aj outer, long[] handles) {
+            this.outer = outer;
+            this.handles = handles;
+        }
+
+        @Override
+        public boolean invoke(DwgHandleReference reference) {
+            // Matches kind 3 references whose handle equals the captured handle; only element 0 is read.
+            return reference.getCode() == 3 && reference.getHandle() == this.handles[0];
+        }
+    }
+
+    static class EntityInTableFilter implements Predicate {
+        final hG table;
+        final aj outer;
+
+        EntityInTableFilter(aj outer, hG table) {
+            this.outer = outer;
+            this.table = table;
+        }
+
+        public boolean hasRecord(CadBaseEntity entity) {
+            // The object handle string is converted with radix 16 before the table lookup.
+            long handle = Long.parseLong(entity.getObjectHandle(), 16);
+            // Keeps only entities whose handle has a record in the table.
+            return this.table.a(handle) != null;
+        }
+
+        @Override
+        public boolean test(Object o) {
+            return this.hasRecord((CadBaseEntity) o);
+        }
+    }
+
+    static class SecondHardOwnerMatcher extends com.aspose.cad.internal.system.Predicate<DwgHandleReference> {
+        final long[] handles;
+        final aj outer;
+
+        SecondHardOwnerMatcher(aj outer, long[] handles) {
+            this.outer = outer;
+            this.handles = handles;
+        }
+
+        @Override
+        public boolean invoke(DwgHandleReference reference) {
+            // Matches kind 3 references whose handle equals the captured handle; only element 0 is read.
+            return reference.getCode() == 3 && reference.getHandle() == this.handles[0];
+        }
+    }
+
+    static class SecondSoftPointerMatcher extends com.aspose.cad.internal.system.Predicate<DwgHandleReference> {
+        final long[] handles;
+        final aj outer;
+
+        SecondSoftPointerMatcher(aj outer, long[] handles) {
+            this.outer = outer;
+            this.handles = handles;
+        }
+
+        @Override
+        public boolean invoke(DwgHandleReference reference) {
+            // Matches kind 4 references whose handle equals the captured handle; only element 0 is read.
+            return reference.getCode() == 4 && reference.getHandle() == this.handles[0];
         }
     }
 }
