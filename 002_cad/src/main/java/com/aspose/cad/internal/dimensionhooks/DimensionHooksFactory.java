@@ -1,6 +1,6 @@
 package com.aspose.cad.internal.dimensionhooks;
 
-import com.aspose.cad.internal.dimensions.bH;
+import com.aspose.cad.internal.dimensions.DimensionWriter;
 
 /**
  * Picks the dimension hooks of a DWG version: R13/R14 write no extra field, R2000-R2004 add the
@@ -19,16 +19,16 @@ public final class DimensionHooksFactory {
     }
 
     /** The hooks for a dimension writer of this version. */
-    public bH.a create(bH owner) {
+    public DimensionWriter.a create(DimensionWriter owner) {
         if (version.compareTo("AC1015") < 0) {
-            return new bH.a(owner);
+            return new DimensionWriter.a(owner);
         }
         if (version.compareTo("AC1021") < 0) {
-            return new bH.b(owner);
+            return new DimensionWriter.b(owner);
         }
         if (version.compareTo("AC1024") < 0) {
-            return new bH.c(owner);
+            return new DimensionWriter.c(owner);
         }
-        return new bH.d(owner);
+        return new DimensionWriter.d(owner);
     }
 }

@@ -21,23 +21,23 @@ import com.aspose.cad.fileformats.cad.cadtables.CadLayerTable;
 import com.aspose.cad.fileformats.cad.cadtables.CadStyleTableObject;
 import com.aspose.cad.internal.context.WriteContext;
 import com.aspose.cad.internal.dictionary.CadDictionaryObject;
-import com.aspose.cad.internal.dimensions.aj;
-import com.aspose.cad.internal.dimensions.aw;
-import com.aspose.cad.internal.dimensions.ax;
-import com.aspose.cad.internal.dimensions.ay;
-import com.aspose.cad.internal.dimensions.b;
-import com.aspose.cad.internal.dimensions.bA;
-import com.aspose.cad.internal.dimensions.bB;
-import com.aspose.cad.internal.dimensions.bC;
-import com.aspose.cad.internal.dimensions.bD;
-import com.aspose.cad.internal.dimensions.bE;
-import com.aspose.cad.internal.dimensions.bF;
-import com.aspose.cad.internal.dimensions.bG;
-import com.aspose.cad.internal.dimensions.bK;
-import com.aspose.cad.internal.dimensions.bL;
-import com.aspose.cad.internal.dimensions.bM;
-import com.aspose.cad.internal.dimensions.bN;
-import com.aspose.cad.internal.dimensions.bz;
+import com.aspose.cad.internal.dimensions.Ac1012BlockRecordWriter;
+import com.aspose.cad.internal.dimensions.Ac1021BlockRecordWriter;
+import com.aspose.cad.internal.dimensions.BlockWriter;
+import com.aspose.cad.internal.dimensions.Ac1021BlockWriter;
+import com.aspose.cad.internal.dimensions.Ac1015Face3DWriter;
+import com.aspose.cad.internal.dimensions.Ac1021JoggedDimensionWriter;
+import com.aspose.cad.internal.dimensions.RotatedDimensionWriter;
+import com.aspose.cad.internal.dimensions.Ac1021RotatedDimensionWriter;
+import com.aspose.cad.internal.dimensions.OrdinateDimensionWriter;
+import com.aspose.cad.internal.dimensions.Ac1021OrdinateDimensionWriter;
+import com.aspose.cad.internal.dimensions.RadialDimensionWriter;
+import com.aspose.cad.internal.dimensions.Ac1021RadialDimensionWriter;
+import com.aspose.cad.internal.dimensions.DwfDefinitionWriter;
+import com.aspose.cad.internal.dimensions.Ac1021DwfDefinitionWriter;
+import com.aspose.cad.internal.dimensions.DwfUnderlayWriter;
+import com.aspose.cad.internal.dimensions.Ac1021DwfUnderlayWriter;
+import com.aspose.cad.internal.dimensions.JoggedDimensionWriter;
 import com.aspose.cad.internal.linewriters.PlanarLineWriter;
 import com.aspose.cad.internal.util.NameLookupTable;
 import com.aspose.cad.internal.mleader.MLeaderStyle;
@@ -203,22 +203,22 @@ public class VersionedCadWriter extends CadImageWriter
 
 	public CadObjectWriter createBlockWriter(WriteContext context, CadBlockEntity element, VersionState versionState)
 	{
-		return usesStringStream(versionState) ? new ay(context, element, versionState) : new ax(context, element, versionState);
+		return usesStringStream(versionState) ? new Ac1021BlockWriter(context, element, versionState) : new BlockWriter(context, element, versionState);
 	}
 
 	public CadObjectWriter createBlockRecordWriter(WriteContext context, CadBlockTableObject element, VersionState versionState)
 	{
-		return usesStringStream(versionState) ? new aw(context, element, versionState) : new aj(context, element, versionState);
+		return usesStringStream(versionState) ? new Ac1021BlockRecordWriter(context, element, versionState) : new Ac1012BlockRecordWriter(context, element, versionState);
 	}
 
 	public CadObjectWriter createOrdinateDimensionWriter(WriteContext context, CadDimensionOrdinate element, VersionState versionState)
 	{
-		return usesStringStream(versionState) ? new bE(context, element, versionState) : new bD(context, element, versionState);
+		return usesStringStream(versionState) ? new Ac1021OrdinateDimensionWriter(context, element, versionState) : new OrdinateDimensionWriter(context, element, versionState);
 	}
 
 	public CadObjectWriter createRotatedDimensionWriter(WriteContext context, CadRotatedDimension element, VersionState versionState)
 	{
-		return usesStringStream(versionState) ? new bC(context, element, versionState) : new bB(context, element, versionState);
+		return usesStringStream(versionState) ? new Ac1021RotatedDimensionWriter(context, element, versionState) : new RotatedDimensionWriter(context, element, versionState);
 	}
 
 	public CadObjectWriter createRadialDimensionWriter(WriteContext context, CadRadialDimension element, VersionState versionState)
@@ -226,9 +226,9 @@ public class VersionedCadWriter extends CadImageWriter
 		if (element instanceof CadJoggedDimension)
 		{
 			CadJoggedDimension jogged = (CadJoggedDimension) element;
-			return usesStringStream(versionState) ? new bA(context, jogged, versionState) : new bz(context, jogged, versionState);
+			return usesStringStream(versionState) ? new Ac1021JoggedDimensionWriter(context, jogged, versionState) : new JoggedDimensionWriter(context, jogged, versionState);
 		}
-		return usesStringStream(versionState) ? new bG(context, element, versionState) : new bF(context, element, versionState);
+		return usesStringStream(versionState) ? new Ac1021RadialDimensionWriter(context, element, versionState) : new RadialDimensionWriter(context, element, versionState);
 	}
 
 	/**
@@ -237,17 +237,17 @@ public class VersionedCadWriter extends CadImageWriter
 	public CadObjectWriter createFaceWriter(WriteContext context, Cad3DFace element, VersionState versionState)
 	{
 		return String.valueOf(versionState.getVersion()).compareTo("AC1015") >= 0
-				? new b(context, element, versionState) : new com.aspose.cad.internal.dimensions.a(context, element, versionState);
+				? new Ac1015Face3DWriter(context, element, versionState) : new com.aspose.cad.internal.dimensions.Face3DWriter(context, element, versionState);
 	}
 
 	public CadObjectWriter createDwfUnderlayWriter(WriteContext context, CadDwfUnderlay element, VersionState versionState)
 	{
-		return usesStringStream(versionState) ? new bN(context, element, versionState) : new bM(context, element, versionState);
+		return usesStringStream(versionState) ? new Ac1021DwfUnderlayWriter(context, element, versionState) : new DwfUnderlayWriter(context, element, versionState);
 	}
 
 	public CadObjectWriter createDwfDefinitionWriter(WriteContext context, CadDwfDefinition element, VersionState versionState)
 	{
-		return usesStringStream(versionState) ? new bL(context, element, versionState) : new bK(context, element, versionState);
+		return usesStringStream(versionState) ? new Ac1021DwfDefinitionWriter(context, element, versionState) : new DwfDefinitionWriter(context, element, versionState);
 	}
 
 	public XdataWriter createXdataWriter(WriteContext context, CadXdataContainer models)

@@ -19,8 +19,8 @@ import com.aspose.cad.fileformats.cad.cadtables.CadStyleTableObject;
 import com.aspose.cad.internal.buffers.OutputBuffer;
 import com.aspose.cad.internal.cadwriter.VersionedCadWriter;
 import com.aspose.cad.internal.context.WriteContext;
-import com.aspose.cad.internal.dimensions.hG;
-import com.aspose.cad.internal.dimensions.ht;
+import com.aspose.cad.internal.dimensions.ObjectRecordTable;
+import com.aspose.cad.internal.dimensions.ObjectRecordWriter;
 import com.aspose.cad.internal.entries.HandleReference;
 import com.aspose.cad.internal.entries.ObjectEntry;
 import com.aspose.cad.internal.entries.ObjectEntryTable;
@@ -77,16 +77,16 @@ public class GenericStreamWriter extends CadStreamWriter {
                 add(writer, 141, object);
             }
         }
-        hG table = new hG();
+        ObjectRecordTable table = new ObjectRecordTable();
         for (CadObjectWriter objectWriter : writers) {
-            if (objectWriter instanceof ht) {
-                table.a((ht) objectWriter);
+            if (objectWriter instanceof ObjectRecordWriter) {
+                table.a((ObjectRecordWriter) objectWriter);
             }
         }
         for (int i = 0; i < writers.size(); i++) {
             CadObjectWriter objectWriter = writers.get(i);
-            if (objectWriter instanceof com.aspose.cad.internal.dimensions.hu) {
-                ((com.aspose.cad.internal.dimensions.hu) objectWriter).a(table);
+            if (objectWriter instanceof com.aspose.cad.internal.dimensions.ObjectWriterBase) {
+                ((com.aspose.cad.internal.dimensions.ObjectWriterBase) objectWriter).a(table);
             }
             objectWriter.write();
             WriteContext context = objectWriter.getContext();

@@ -1,0 +1,43 @@
+package com.aspose.cad.internal.dimensions;
+
+import com.aspose.cad.fileformats.cad.cadobjects.Cad3DFace;
+import com.aspose.cad.fileformats.cad.cadobjects.Cad3DPoint;
+
+public class Ac1015Face3DWriter extends Face3DWriter {
+
+    public Ac1015Face3DWriter(final com.aspose.cad.internal.context.WriteContext context, final Cad3DFace face, final com.aspose.cad.internal.version.VersionState scope) {
+        super(context, face, scope);
+    }
+
+    @Override
+    protected void d() {
+        // When edge visibility is zero, its value is not written at the end.
+        final boolean noEdges = face.getEdgesVisible() == 0;
+        // When the first corner's Z is zero, it is not written.
+        final boolean hasFirstCornerZCoordinate = face.getFirstCorner().getZ() == 0.0;
+        d(noEdges);
+        d(hasFirstCornerZCoordinate);
+        b(face.getFirstCorner().getX());
+        b(face.getFirstCorner().getY());
+        if (!hasFirstCornerZCoordinate) {
+            b(face.getFirstCorner().getZ());
+        }
+        // each corner is written relative to the previous one
+        a(face.getSecondCorner(), face.getFirstCorner());
+        a(face.getThirdCorner(), face.getSecondCorner());
+        a(face.getFourthCorner(), face.getThirdCorner());
+        if (!noEdges) {
+            d(face.getEdgesVisible());
+        }
+    }
+
+    /**
+     * Writes each coordinate of the first point paired with the same coordinate of the second, in
+     * X, Y, Z order.
+     */
+    private void a(final Cad3DPoint firstCorner, final Cad3DPoint secondCorner) {
+        a(firstCorner.getX(), secondCorner.getX());
+        a(firstCorner.getY(), secondCorner.getY());
+        a(firstCorner.getZ(), secondCorner.getZ());
+    }
+}

@@ -1,0 +1,30 @@
+package com.aspose.cad.internal.dimensions;
+
+import com.aspose.cad.fileformats.cad.cadobjects.CadJoggedDimension;
+
+public class Ac1021JoggedDimensionWriter extends JoggedDimensionWriter {
+
+    public Ac1021JoggedDimensionWriter(final com.aspose.cad.internal.context.WriteContext context, final CadJoggedDimension dimension, final com.aspose.cad.internal.version.VersionState scope) {
+        super(context, dimension, scope);
+    }
+
+    @Override
+    public void a() {
+        // w() runs before and D() after the inherited write; keep this order.
+        w();
+        super.a();
+        D();
+    }
+
+    @Override
+    public void a(final String name) {
+        d(name);
+    }
+
+    @Override
+    protected void e() {
+        // v() runs before the base finishing step.
+        v();
+        super.e();
+    }
+}
