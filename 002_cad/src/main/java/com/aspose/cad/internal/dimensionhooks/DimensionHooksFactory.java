@@ -19,16 +19,16 @@ public final class DimensionHooksFactory {
     }
 
     /** The hooks for a dimension writer of this version. */
-    public DimensionWriter.a create(DimensionWriter owner) {
+    public DimensionWriter.Hooks create(DimensionWriter owner) {
         if (version.compareTo("AC1015") < 0) {
-            return new DimensionWriter.a(owner);
+            return new DimensionWriter.Hooks(owner);
         }
         if (version.compareTo("AC1021") < 0) {
-            return new DimensionWriter.b(owner);
+            return new DimensionWriter.Ac1015Hooks(owner);
         }
         if (version.compareTo("AC1024") < 0) {
-            return new DimensionWriter.c(owner);
+            return new DimensionWriter.Ac1021Hooks(owner);
         }
-        return new DimensionWriter.d(owner);
+        return new DimensionWriter.Ac1024Hooks(owner);
     }
 }

@@ -9,7 +9,7 @@ import com.aspose.cad.internal.version.VersionState;
 import java.util.function.Predicate;
 
 /**
- * Block record of R13 to R2004: the name, the flags, m() for what later versions add, and after
+ * Block record of R13 to R2004: the name, the flags, writeVersionFields() for what later versions add, and after
  * the owner the hard-owner references to the objects of the save that the block owns, preceded
  * by their count.
  */
@@ -21,62 +21,62 @@ public class Ac1012BlockRecordWriter extends BlockRecordWriter {
     }
 
     @Override
-    protected boolean b() {
-        a(f().getBlockName());
-        d(f().getFlags());
-        m();
+    protected boolean writeData() {
+        writeObjectText(getRecord().getBlockName());
+        d(getRecord().getFlags());
+        writeVersionFields();
         return true;
     }
 
     /** Fields of later versions; none here. */
-    protected void m() {
+    protected void writeVersionFields() {
     }
 
     /** The number of owned objects written. */
-    protected final Count A() {
+    protected final Count getOwnedCount() {
         return owned;
     }
 
     @Override
-    public void a(ObjectRecordTable table) {
-        super.a(table);
-        for (ObjectRecordWriter record : table.a(ObjectRecordWriter.class)) {
+    public void completeReferences(ObjectRecordTable table) {
+        super.completeReferences(table);
+        for (ObjectRecordWriter record : table.ofType(ObjectRecordWriter.class)) {
             if (isOwned(record)) {
-                d_4.addItem(reference(3, record.r()));
-                owned.a(owned.a() + 1L);
+                handleReferences.addItem(reference(3, record.getHandle()));
+                owned.setValue(owned.getValue() + 1L);
             }
         }
     }
 
     @Override
-    protected void e() {
-        writeBitLong((int) owned.a());
-        super.e();
+    protected void writeReferences() {
+        writeBitLong((int) owned.getValue());
+        super.writeReferences();
     }
 
     /** The hard-owner reference to an entity of the block. */
-    public Object a(CadBaseEntity entity) {
+    public Object ownedEntityReference(CadBaseEntity entity) {
         return reference(3, ObjectRecordWriter.handleOf(entity.getObjectHandle()));
     }
 
     /** The soft pointer to an object of the save. */
-    public static Object a(ObjectRecordWriter record) {
-        return reference(4, record.r());
+    public static Object softPointerTo(ObjectRecordWriter record) {
+        return reference(4, record.getHandle());
     }
 
     /** Whether this block record owns the object. */
-    public boolean b(OwnedEntityWriter record) {
+    public boolean owns(OwnedEntityWriter record) {
         return isOwned(record);
     }
 
     /** The hard-owner reference to an object this block record owns. */
-    public Object c(OwnedEntityWriter record) {
-        return reference(3, record.r());
+    public Object ownedReference(OwnedEntityWriter record) {
+        return reference(3, record.getHandle());
     }
 
     private boolean isOwned(ObjectRecordWriter record) {
         return record != this && record.getModel().isSoftOwnerSet()
-                && ObjectRecordWriter.handleOf(record.getModel().getSoftOwner()) == r();
+                && ObjectRecordWriter.handleOf(record.getModel().getSoftOwner()) == getHandle();
     }
 
     private static DwgHandleReference reference(int code, long handle) {
@@ -91,11 +91,11 @@ public class Ac1012BlockRecordWriter extends BlockRecordWriter {
     public static final class Count {
         private long value;
 
-        public long a() {
+        public long getValue() {
             return value;
         }
 
-        public void a(long newValue) {
+        public void setValue(long newValue) {
             value = newValue;
         }
     }
@@ -128,9 +128,9 @@ public class Ac1012BlockRecordWriter extends BlockRecordWriter {
 
         @Override
         public boolean invoke(DwgHandleReference reference) {
-            // Matches kind 3 references pointing at r() of the first record; later array entries are
+            // Matches kind 3 references pointing at getHandle() of the first record; later array entries are
             // ignored.
-            return reference.getCode() == 3 && reference.getHandle() == this.records[0].r();
+            return reference.getCode() == 3 && reference.getHandle() == this.records[0].getHandle();
         }
     }
 
@@ -177,7 +177,7 @@ public class Ac1012BlockRecordWriter extends BlockRecordWriter {
             // The object handle string is converted with radix 16 before the table lookup.
             long handle = Long.parseLong(entity.getObjectHandle(), 16);
             // Keeps only entities whose handle has a record in the table.
-            return this.table.a(handle) != null;
+            return this.table.get(handle) != null;
         }
 
         @Override

@@ -10,7 +10,7 @@ public class Ac1015Face3DWriter extends Face3DWriter {
     }
 
     @Override
-    protected void d() {
+    protected void writeCorners() {
         // When edge visibility is zero, its value is not written at the end.
         final boolean noEdges = face.getEdgesVisible() == 0;
         // When the first corner's Z is zero, it is not written.
@@ -23,9 +23,9 @@ public class Ac1015Face3DWriter extends Face3DWriter {
             b(face.getFirstCorner().getZ());
         }
         // each corner is written relative to the previous one
-        a(face.getSecondCorner(), face.getFirstCorner());
-        a(face.getThirdCorner(), face.getSecondCorner());
-        a(face.getFourthCorner(), face.getThirdCorner());
+        writeCornerAgainst(face.getSecondCorner(), face.getFirstCorner());
+        writeCornerAgainst(face.getThirdCorner(), face.getSecondCorner());
+        writeCornerAgainst(face.getFourthCorner(), face.getThirdCorner());
         if (!noEdges) {
             d(face.getEdgesVisible());
         }
@@ -35,7 +35,7 @@ public class Ac1015Face3DWriter extends Face3DWriter {
      * Writes each coordinate of the first point paired with the same coordinate of the second, in
      * X, Y, Z order.
      */
-    private void a(final Cad3DPoint firstCorner, final Cad3DPoint secondCorner) {
+    private void writeCornerAgainst(final Cad3DPoint firstCorner, final Cad3DPoint secondCorner) {
         a(firstCorner.getX(), secondCorner.getX());
         a(firstCorner.getY(), secondCorner.getY());
         a(firstCorner.getZ(), secondCorner.getZ());

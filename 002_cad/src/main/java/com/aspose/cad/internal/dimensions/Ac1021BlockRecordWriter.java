@@ -9,34 +9,34 @@ public class Ac1021BlockRecordWriter extends Ac1012BlockRecordWriter {
     }
 
     @Override
-    public void a() {
+    public void writeObject() {
         // w() runs before and D() after the inherited write; keep this order.
         w();
-        super.a();
+        super.writeObject();
         D();
     }
 
     @Override
-    protected void a(final short type) {
+    protected void writeType(final short type) {
     }
 
     @Override
-    public void a(final String name) {
-        d(name);
+    public void writeObjectText(final String name) {
+        writeStringStreamText(name);
     }
 
     @Override
-    protected void m() {
-        d(f().getInsertUnits());
-        c(f().getBlockExplodability());
-        b((byte) f().getBlockScalability());
+    protected void writeVersionFields() {
+        d(getRecord().getInsertUnits());
+        c(getRecord().getBlockExplodability());
+        b((byte) getRecord().getBlockScalability());
     }
 
     @Override
-    protected void e() {
-        // Lowers the counter held by A() by one before v() and the base finishing step.
-        A().a(A().a() - 1L);
-        v();
-        super.e();
+    protected void writeReferences() {
+        // Lowers the counter held by getOwnedCount() by one before writeStringStreamFlag() and the base finishing step.
+        getOwnedCount().setValue(getOwnedCount().getValue() - 1L);
+        writeStringStreamFlag();
+        super.writeReferences();
     }
 }

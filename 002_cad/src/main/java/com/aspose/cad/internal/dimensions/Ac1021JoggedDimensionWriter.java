@@ -9,22 +9,22 @@ public class Ac1021JoggedDimensionWriter extends JoggedDimensionWriter {
     }
 
     @Override
-    public void a() {
+    public void writeObject() {
         // w() runs before and D() after the inherited write; keep this order.
         w();
-        super.a();
+        super.writeObject();
         D();
     }
 
     @Override
-    public void a(final String name) {
-        d(name);
+    public void writeObjectText(final String name) {
+        writeStringStreamText(name);
     }
 
     @Override
-    protected void e() {
+    protected void writeReferences() {
         // v() runs before the base finishing step.
-        v();
-        super.e();
+        writeStringStreamFlag();
+        super.writeReferences();
     }
 }

@@ -14,20 +14,20 @@ public class Ac1021UnderlayDefinitionWriter extends UnderlayDefinitionWriter {
     }
 
     @Override
-    public void a() {
+    public void writeObject() {
         w();
-        super.a();
+        super.writeObject();
         D();
     }
 
     @Override
-    public void a(final String name) {
-        d(name);
+    public void writeObjectText(final String name) {
+        writeStringStreamText(name);
     }
 
     @Override
-    protected void e() {
-        v();
-        super.e();
+    protected void writeReferences() {
+        writeStringStreamFlag();
+        super.writeReferences();
     }
 }

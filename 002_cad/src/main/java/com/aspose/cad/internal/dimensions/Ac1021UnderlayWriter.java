@@ -14,15 +14,15 @@ public class Ac1021UnderlayWriter extends UnderlayWriter {
     }
 
     @Override
-    public void a() {
+    public void writeObject() {
         w();
-        super.a();
+        super.writeObject();
         D();
     }
 
     @Override
-    protected void e() {
-        v();
-        super.e();
+    protected void writeReferences() {
+        writeStringStreamFlag();
+        super.writeReferences();
     }
 }

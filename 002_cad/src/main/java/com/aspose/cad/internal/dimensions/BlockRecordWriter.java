@@ -16,7 +16,7 @@ public abstract class BlockRecordWriter extends ObjectWriterBase {
     }
 
     /** The block record written. */
-    public final CadBlockTableObject f() {
+    public final CadBlockTableObject getRecord() {
         return record;
     }
 }

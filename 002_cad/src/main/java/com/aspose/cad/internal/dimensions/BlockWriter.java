@@ -12,13 +12,13 @@ import java.util.Iterator;
  */
 public class BlockWriter extends ObjectWriterBase {
 
-    private final CadBlockNameEntity a = null;
-    private final CadBlockEntity b;
+    private final CadBlockNameEntity nameEntity = null;
+    private final CadBlockEntity block;
 
     public BlockWriter(final com.aspose.cad.internal.context.WriteContext context, final CadBlockEntity blockEntity, final com.aspose.cad.internal.version.VersionState scope) {
         // The base receives the name entity, not the block entity, with type code 4.
         super(context, blockEntity.getCadBlockNameEntity(), 4, scope);
-        this.b = blockEntity;
+        this.block = blockEntity;
     }
 
     /**
@@ -26,28 +26,28 @@ public class BlockWriter extends ObjectWriterBase {
      *
      * @return The associated CadBlockEntity entity.
      */
-    public final CadBlockEntity d() {
-        return this.b;
+    public final CadBlockEntity getBlock() {
+        return this.block;
     }
 
     @Override
-    protected boolean b() {
+    protected boolean writeData() {
         // Writes the block entity's name and always reports success.
-        a(this.b.getName());
+        writeObjectText(this.block.getName());
         return true;
     }
 
     @Override
-    public void a(String name) {
+    public void writeObjectText(String name) {
         c(name);
     }
 
     @Override
-    public void c() {
+    public void prepareModel() {
         // Clears the name of every xdata item on the name entity; an absent or empty container is
         // left alone.
-        if (b.getCadBlockNameEntity().getXdataContainer() != null && b.getCadBlockNameEntity().getXdataContainer().getItems().size() > 0) {
-            Iterator iterator = b.getCadBlockNameEntity().getXdataContainer().getItems().iterator();
+        if (block.getCadBlockNameEntity().getXdataContainer() != null && block.getCadBlockNameEntity().getXdataContainer().getItems().size() > 0) {
+            Iterator iterator = block.getCadBlockNameEntity().getXdataContainer().getItems().iterator();
             try {
                 while (iterator.hasNext()) {
                     ((CadXdata) iterator.next()).setName(null);

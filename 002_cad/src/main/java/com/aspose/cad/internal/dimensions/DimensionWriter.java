@@ -13,76 +13,77 @@ import java.util.Iterator;
 public class DimensionWriter extends ObjectWriterBase {
 
     /**
-     * Hook object whose b, c and d steps run at fixed points inside b().
+     * Hook object whose writeArrowFlags, writeTextAttachment and writeVersionByte steps run at fixed
+     * points inside writeData().
      */
-    private final a i;
-    protected CadDimensionBase b;
+    private final Hooks hooks;
+    protected CadDimensionBase dimension;
     /**
-     * Elevation written after the text location; only a nonzero Z passed to b(Cad3DPoint) changes
-     * it.
+     * Elevation written after the text location; only a nonzero Z passed to
+     * setInsertionPoint(Cad3DPoint) changes it.
      */
-    private double a;
-    protected int c;
+    private double elevation;
+    protected int dimensionType;
     /**
-     * X/Y pair written last by b() and copied out by a(Cad3DPoint).
+     * X/Y pair written last by writeData() and copied out by copyInsertionPointTo(Cad3DPoint).
      */
-    private com.aspose.cad.internal.dwgtypes.XYPoint h;
+    private com.aspose.cad.internal.dwgtypes.XYPoint insertionPoint;
 
     public DimensionWriter(final com.aspose.cad.internal.context.WriteContext context, final CadDimensionBase dimensionBase, final com.aspose.cad.internal.version.VersionState scope, final int objectType) {
         super(context, dimensionBase, objectType, scope);
-        this.h = new com.aspose.cad.internal.dwgtypes.XYPoint();
-        this.b = dimensionBase;
+        this.insertionPoint = new com.aspose.cad.internal.dwgtypes.XYPoint();
+        this.dimension = dimensionBase;
         // The hook comes from DimensionHooksFactory.forVersion(scope.getVersion()) and is bound to this layout.
-        this.i = com.aspose.cad.internal.dimensionhooks.DimensionHooksFactory.forVersion(scope.getVersion()).create(this);
+        this.hooks = com.aspose.cad.internal.dimensionhooks.DimensionHooksFactory.forVersion(scope.getVersion()).create(this);
     }
 
     @Override
-    protected boolean b() {
-        // The order is fixed: d() sets c, then hook d(), the common fields, hook c(), hook b(),
-        // and last the h pair.
-        d();
-        f();
+    protected boolean writeData() {
+        // The order is fixed: initDimensionType() sets dimensionType, then hook writeVersionByte(), the
+        // common fields, hook writeTextAttachment(), hook writeArrowFlags(), and last the insertionPoint pair.
+        initDimensionType();
+        writeVersionByte();
 
-        c(b.getExtrusionDirection());
-        b(b.getMiddleTextLocation().getX());
-        b(b.getMiddleTextLocation().getY());
+        c(dimension.getExtrusionDirection());
+        b(dimension.getMiddleTextLocation().getX());
+        b(dimension.getMiddleTextLocation().getY());
         // Elevation follows the text X and Y.
-        a(a);
+        a(elevation);
 
-        b(b.getFlag1());
-        a(b.getText());
+        b(dimension.getFlag1());
+        writeObjectText(dimension.getText());
 
-        a(Math.toRadians(b.getTextRotationAngle()));
+        a(Math.toRadians(dimension.getTextRotationAngle()));
         // The horizontal direction falls back to 0.0 through NullableHelper.getValueOrDefault.
-        a(com.aspose.cad.internal.helpers.NullableHelper.getValueOrDefault(b.getHorizontalDirection(), Double.valueOf(0.0)).doubleValue());
+        a(com.aspose.cad.internal.helpers.NullableHelper.getValueOrDefault(dimension.getHorizontalDirection(), Double.valueOf(0.0)).doubleValue());
         // Three constant 1.0 values and then 0.0 are always written here.
         a(1d);
         a(1d);
         a(1d);
         a(0d);
 
-        h();
-        g();
+        writeTextAttachment();
+        writeArrowFlags();
 
-        // A subclass that calls b(Cad3DPoint) before super.b() changes the pair written here.
-        b(h.getX());
-        b(h.getY());
+        // A subclass that calls setInsertionPoint(Cad3DPoint) before super.writeData() changes the pair written here.
+        b(insertionPoint.getX());
+        b(insertionPoint.getY());
 
         return true;
     }
 
     @Override
-    public void a(ObjectRecordTable scope) {
-        super.a(scope);
+    public void completeReferences(ObjectRecordTable scope) {
+        super.completeReferences(scope);
 
         // A kind 4 reference to the association handle is added once, and only when the handle
         // resolves in scope.
-        if (!com.aspose.cad.internal.core.StringUtils.isNullOrEmpty(b.getDimAssocHandle())) {
+        if (!com.aspose.cad.internal.core.StringUtils.isNullOrEmpty(dimension.getDimAssocHandle())) {
             final long[] assocHandle = new long[1];
             // The handle is read in base 16; the array lets the matcher capture it.
-            assocHandle[0] = Long.parseLong(b.getDimAssocHandle(), 16);
-            final ObjectRecordWriter assocRecord = scope.a(assocHandle[0]);
-            final com.aspose.cad.internal.dwgtypes.DwgHandleReference existing = d_4.find(new com.aspose.cad.internal.system.Predicate<com.aspose.cad.internal.dwgtypes.DwgHandleReference>() {
+            assocHandle[0] = Long.parseLong(dimension.getDimAssocHandle(), 16);
+            final ObjectRecordWriter assocRecord = scope.get(assocHandle[0]);
+            final com.aspose.cad.internal.dwgtypes.DwgHandleReference existing = handleReferences.find(new com.aspose.cad.internal.system.Predicate<com.aspose.cad.internal.dwgtypes.DwgHandleReference>() {
                 @Override
                 public boolean invoke(final com.aspose.cad.internal.dwgtypes.DwgHandleReference reference) {
                     return reference.getCode() == 4 && reference.getHandle() == assocHandle[0];
@@ -92,28 +93,28 @@ public class DimensionWriter extends ObjectWriterBase {
             if (assocRecord != null && existing == null) {
                 com.aspose.cad.internal.dwgtypes.DwgHandleReference reference = new com.aspose.cad.internal.dwgtypes.DwgHandleReference();
                 reference.setCode(4);
-                reference.setByteCount(this.c(assocHandle[0]));
+                reference.setByteCount(this.byteCountOf(assocHandle[0]));
                 reference.setHandle(assocHandle[0]);
                 // Inserted at index 0 so it comes before the style, block and other references.
-                d_4.insertItem(0, reference);
+                handleReferences.insertItem(0, reference);
             }
         }
 
-        if (!com.aspose.cad.internal.core.StringUtils.isNullOrEmpty(b.getStyleName())) {
+        if (!com.aspose.cad.internal.core.StringUtils.isNullOrEmpty(dimension.getStyleName())) {
             // Only the first style record with a matching name gets a kind 5 reference; the loop
             // stops after it.
-            Iterator iterator = scope.a(StyleRecordWriter.class).iterator();
+            Iterator iterator = scope.ofType(StyleRecordWriter.class).iterator();
             try {
                 while (iterator.hasNext()) {
                     final StyleRecordWriter styleRecord = (StyleRecordWriter) iterator.next();
-                    if (!com.aspose.cad.internal.core.StringUtils.equals(styleRecord.b().getStyleName(), b.getStyleName())) {
+                    if (!com.aspose.cad.internal.core.StringUtils.equals(styleRecord.getStyle().getStyleName(), dimension.getStyleName())) {
                         continue;
                     }
                     com.aspose.cad.internal.dwgtypes.DwgHandleReference reference = new com.aspose.cad.internal.dwgtypes.DwgHandleReference();
                     reference.setCode(5);
-                    reference.setByteCount(this.c(styleRecord.r()));
-                    reference.setHandle(styleRecord.r());
-                    d_4.addItem(reference);
+                    reference.setByteCount(this.byteCountOf(styleRecord.getHandle()));
+                    reference.setHandle(styleRecord.getHandle());
+                    handleReferences.addItem(reference);
                     break;
                 }
             } finally {
@@ -123,21 +124,21 @@ public class DimensionWriter extends ObjectWriterBase {
                 }
             }
         }
-        if (!com.aspose.cad.internal.core.StringUtils.isNullOrEmpty(b.getBlockName())) {
+        if (!com.aspose.cad.internal.core.StringUtils.isNullOrEmpty(dimension.getBlockName())) {
             // Only the first block record with a matching block name gets a kind 5 reference; the
             // loop stops after it.
-            Iterator iterator = scope.a(BlockRecordWriter.class).iterator();
+            Iterator iterator = scope.ofType(BlockRecordWriter.class).iterator();
             try {
                 while (iterator.hasNext()) {
                     final BlockRecordWriter blockRecord = (BlockRecordWriter) iterator.next();
-                    if (!com.aspose.cad.internal.core.StringUtils.equals(blockRecord.f().getBlockName(), b.getBlockName())) {
+                    if (!com.aspose.cad.internal.core.StringUtils.equals(blockRecord.getRecord().getBlockName(), dimension.getBlockName())) {
                         continue;
                     }
                     com.aspose.cad.internal.dwgtypes.DwgHandleReference reference = new com.aspose.cad.internal.dwgtypes.DwgHandleReference();
                     reference.setCode(5);
-                    reference.setByteCount(this.c(blockRecord.r()));
-                    reference.setHandle(blockRecord.r());
-                    d_4.addItem(reference);
+                    reference.setByteCount(this.byteCountOf(blockRecord.getHandle()));
+                    reference.setHandle(blockRecord.getHandle());
+                    handleReferences.addItem(reference);
                     break;
                 }
             } finally {
@@ -148,28 +149,28 @@ public class DimensionWriter extends ObjectWriterBase {
         }
 
         // A kind 4 reference to the soft owner is removed when the owner resolves to a BlockRecordWriter record.
-        if (b.isSoftOwnerSet()) {
+        if (dimension.isSoftOwnerSet()) {
             final long[] ownerHandle = new long[1];
-            ownerHandle[0] = Long.parseLong(b.getSoftOwner(), 16);
-            final com.aspose.cad.internal.dwgtypes.DwgHandleReference existing = d_4.find(new com.aspose.cad.internal.system.Predicate<com.aspose.cad.internal.dwgtypes.DwgHandleReference>() {
+            ownerHandle[0] = Long.parseLong(dimension.getSoftOwner(), 16);
+            final com.aspose.cad.internal.dwgtypes.DwgHandleReference existing = handleReferences.find(new com.aspose.cad.internal.system.Predicate<com.aspose.cad.internal.dwgtypes.DwgHandleReference>() {
                 @Override
                 public boolean invoke(final com.aspose.cad.internal.dwgtypes.DwgHandleReference reference) {
                     return reference.getCode() == 4 && reference.getHandle() == ownerHandle[0];
                 }
             });
-            final BlockRecordWriter ownerBlock = com.aspose.cad.internal.typeutils.RecordUtils.castAs(scope.a(ownerHandle[0]), BlockRecordWriter.class);
+            final BlockRecordWriter ownerBlock = com.aspose.cad.internal.typeutils.RecordUtils.castAs(scope.get(ownerHandle[0]), BlockRecordWriter.class);
             // Nothing is removed when no matching reference exists or the owner is not a BlockRecordWriter.
             if (existing != null && ownerBlock != null) {
-                d_4.removeItem(existing);
+                handleReferences.removeItem(existing);
             }
         }
     }
 
     @Override
-    public void c() {
+    public void prepareModel() {
         // Clears xdata names; a null or empty container skips the loop.
-        if (b.getXdataContainer() != null && b.getXdataContainer().getItems().size() > 0) {
-            Iterator iterator = b.getXdataContainer().getItems().iterator();
+        if (dimension.getXdataContainer() != null && dimension.getXdataContainer().getItems().size() > 0) {
+            Iterator iterator = dimension.getXdataContainer().getItems().iterator();
             try {
                 while (iterator.hasNext()) {
                     ((CadXdata) iterator.next()).setName(null);
@@ -183,129 +184,130 @@ public class DimensionWriter extends ObjectWriterBase {
     }
 
     /**
-     * Lets subclasses set c before anything is written; empty by default.
+     * Lets subclasses set dimensionType before anything is written; empty by default.
      */
-    protected void d() {
+    protected void initDimensionType() {
 
     }
 
-    protected void f() {
-        i.d();
+    protected void writeVersionByte() {
+        hooks.writeVersionByte();
     }
 
-    protected void g() {
-        i.b();
+    protected void writeArrowFlags() {
+        hooks.writeArrowFlags();
     }
 
-    protected void h() {
-        i.c();
+    protected void writeTextAttachment() {
+        hooks.writeTextAttachment();
     }
 
     /**
-     * Overwrites all three coordinates of the point with the current h pair and elevation.
+     * Overwrites all three coordinates of the point with the current insertionPoint pair and elevation.
      */
-    protected final void a(Cad3DPoint point) {
-        point.setX(h.getX());
-        point.setY(h.getY());
-        point.setZ(a);
+    protected final void copyInsertionPointTo(Cad3DPoint point) {
+        point.setX(insertionPoint.getX());
+        point.setY(insertionPoint.getY());
+        point.setZ(elevation);
     }
 
-    protected final void b(Cad3DPoint point) {
+    protected final void setInsertionPoint(Cad3DPoint point) {
         // zero components keep the current values
         if (point.getX() != 0d)
-            h.setX(point.getX());
+            insertionPoint.setX(point.getX());
         if (point.getY() != 0d)
-            h.setY(point.getY());
+            insertionPoint.setY(point.getY());
         if (point.getZ() != 0d)
-            a = point.getZ();
+            elevation = point.getZ();
     }
 
     @Override
-    public void a(String name) {
+    public void writeObjectText(String name) {
         c(name);
     }
 
     /**
-     * Per-layout hooks called from DimensionWriter.b(); the default steps write nothing.
+     * Per-layout hooks called from DimensionWriter.writeData(); the default steps write nothing.
      */
-    public static class a {
+    public static class Hooks {
 
-        private DimensionWriter a;
+        private DimensionWriter owner;
 
-        protected final DimensionWriter a() {
-            return a;
+        protected final DimensionWriter getOwner() {
+            return owner;
         }
 
-        protected final void a(DimensionWriter newOwner) {
-            a = newOwner;
+        protected final void setOwner(DimensionWriter newOwner) {
+            owner = newOwner;
         }
 
-        public a(final DimensionWriter owner) {
-            a(owner);
+        public Hooks(final DimensionWriter owner) {
+            setOwner(owner);
         }
 
-        public void b() {
+        public void writeArrowFlags() {
             // Can be overridden
         }
 
-        public void c() {
+        public void writeTextAttachment() {
             // Can be overridden
         }
 
-        public void d() {
+        public void writeVersionByte() {
             // Can be overridden
         }
     }
 
-    public static class b extends a {
+    public static class Ac1015Hooks extends Hooks {
 
-        public b(final DimensionWriter owner) {
+        public Ac1015Hooks(final DimensionWriter owner) {
             super(owner);
         }
 
         @Override
-        public void c() {
+        public void writeTextAttachment() {
             // Writes the attachment type, the line spacing (0 when absent), the spacing factor
             // (0.0 when absent) and the measurement, in that order.
-            a().d(a().b.getAttachmentType());
-            a().d(com.aspose.cad.internal.helpers.NullableHelper.getValueOrDefault(a().b.getTextLineSpacing(), Short.valueOf((short) 0)).shortValue());
-            a().a(com.aspose.cad.internal.helpers.NullableHelper.getValueOrDefault(a().b.getDimensionTextLineSpacingFactor(), Double.valueOf(0.0)).doubleValue());
-            a().a(a().b.getActualMeasurement());
+            getOwner().d(getOwner().dimension.getAttachmentType());
+            getOwner().d(com.aspose.cad.internal.helpers.NullableHelper.getValueOrDefault(getOwner().dimension.getTextLineSpacing(), Short.valueOf((short) 0)).shortValue());
+            getOwner().a(com.aspose.cad.internal.helpers.NullableHelper.getValueOrDefault(getOwner().dimension.getDimensionTextLineSpacingFactor(), Double.valueOf(0.0)).doubleValue());
+            getOwner().a(getOwner().dimension.getActualMeasurement());
         }
     }
 
-    public static class d extends b {
+    public static class Ac1024Hooks extends Ac1015Hooks {
 
-        public d(final DimensionWriter owner) {
+        public Ac1024Hooks(final DimensionWriter owner) {
             super(owner);
         }
 
         @Override
-        public void b() {
+        public void writeArrowFlags() {
             // Writes exactly three false flags.
             for (int i = 0; i < 3; i++) {
-                a().d(false);
+                getOwner().d(false);
             }
         }
 
         @Override
-        public void d() {
+        public void writeVersionByte() {
             // Writes a single zero byte.
-            a().b((byte) 0);
+            getOwner().b((byte) 0);
         }
     }
 
-    public static class c extends d {
+    public static class Ac1021Hooks extends Ac1024Hooks {
 
-        public c(final DimensionWriter owner) {
+        public Ac1021Hooks(final DimensionWriter owner) {
             super(owner);
         }
 
         /**
-         * Drops the zero byte from d but keeps its b() and the inherited c().
+         * Drops the zero byte from Ac1024Hooks but keeps its writeArrowFlags() and the inherited
+         * writeTextAttachment().
          */
         @Override
-        public void d() {
+        public void writeVersionByte() {
             // Do nothing
         }
     }

@@ -16,12 +16,12 @@ public class Face3DWriter extends ObjectWriterBase {
     }
 
     @Override
-    protected boolean b() {
-        d();
+    protected boolean writeData() {
+        writeCorners();
         return true;
     }
 
-    protected void d() {
+    protected void writeCorners() {
         c(face.getFirstCorner());
         c(face.getSecondCorner());
         c(face.getThirdCorner());

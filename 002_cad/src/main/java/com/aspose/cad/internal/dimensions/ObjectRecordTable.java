@@ -11,17 +11,17 @@ import java.util.Map;
 public class ObjectRecordTable {
     private final Map<Long, ObjectRecordWriter> records = new LinkedHashMap<Long, ObjectRecordWriter>();
 
-    public final void a(ObjectRecordWriter record) {
-        records.put(record.r(), record);
+    public final void add(ObjectRecordWriter record) {
+        records.put(record.getHandle(), record);
     }
 
     /** The object of a handle, or null. */
-    public final ObjectRecordWriter a(long handle) {
+    public final ObjectRecordWriter get(long handle) {
         return records.get(handle);
     }
 
     /** The objects of a kind, in the order they were added. */
-    public final <T> List<T> a(Class<T> type) {
+    public final <T> List<T> ofType(Class<T> type) {
         List<T> result = new ArrayList<T>();
         for (ObjectRecordWriter record : records.values()) {
             if (type.isInstance(record)) {

@@ -24,7 +24,7 @@ public abstract class ObjectRecordWriter extends CadObjectWriter {
     }
 
     /** The object's handle (its hexadecimal handle text), 0 when it has none. */
-    public final long r() {
+    public final long getHandle() {
         return handleOf(model.getObjectHandle());
     }
 

@@ -8,13 +8,13 @@ import com.aspose.cad.internal.version.VersionState;
 import com.aspose.cad.system.collections.Generic.List;
 
 /**
- * Base of the object writers of this package. a() writes the object: its type code, its handle
- * and extended data, the object's own data (b()) and then the handle references in d_4 (e()),
- * which a(ObjectRecordTable) completes from the other objects of the save.
+ * Base of the object writers of this package. writeObject() writes the object: its type code, its handle
+ * and extended data, the object's own data (writeData()) and then the handle references in handleReferences
+ * (writeReferences()), which completeReferences(ObjectRecordTable) completes from the other objects of the save.
  */
 public abstract class ObjectWriterBase extends ObjectRecordWriter {
     /** Handle references written after the data, in order. */
-    protected final List<DwgHandleReference> d_4 = new List<DwgHandleReference>();
+    protected final List<DwgHandleReference> handleReferences = new List<DwgHandleReference>();
 
     protected ObjectWriterBase(WriteContext context, CadBaseOwned model, int objectType, VersionState scope) {
         super(context, model, objectType, scope);
@@ -22,62 +22,62 @@ public abstract class ObjectWriterBase extends ObjectRecordWriter {
 
     @Override
     public void write() {
-        a();
+        writeObject();
     }
 
-    public void a() {
-        a((short) getTypeCode());
+    public void writeObject() {
+        writeType((short) getTypeCode());
         DwgHandleReference self = new DwgHandleReference();
-        self.setHandle(r());
-        self.setByteCount(c(r()));
-        a(0, self);
+        self.setHandle(getHandle());
+        self.setByteCount(byteCountOf(getHandle()));
+        writeReference(0, self);
         writeXdata(getModel().getXdataContainer());
-        b();
-        e();
+        writeData();
+        writeReferences();
     }
 
-    protected void a(short type) {
+    protected void writeType(short type) {
         writeBitShort(type);
     }
 
     /** Writes the object's own data. */
-    protected abstract boolean b();
+    protected abstract boolean writeData();
 
     /** Prepares the model before writing; nothing by default. */
-    public void c() {
+    public void prepareModel() {
     }
 
     /** Adds the soft pointer to the owner unless a reference to that handle is there already. */
-    public void a(ObjectRecordTable table) {
+    public void completeReferences(ObjectRecordTable table) {
         if (!getModel().isSoftOwnerSet()) {
             return;
         }
         final long owner = handleOf(getModel().getSoftOwner());
-        for (DwgHandleReference reference : d_4) {
+        for (DwgHandleReference reference : handleReferences) {
             if (reference.getHandle() == owner) {
                 return;
             }
         }
         DwgHandleReference reference = new DwgHandleReference();
         reference.setCode(4);
-        reference.setByteCount(c(owner));
+        reference.setByteCount(byteCountOf(owner));
         reference.setHandle(owner);
-        d_4.addItem(reference);
+        handleReferences.addItem(reference);
     }
 
     /** Writes the handle references. */
-    protected void e() {
-        for (DwgHandleReference reference : d_4) {
-            a(reference.getCode(), reference);
+    protected void writeReferences() {
+        for (DwgHandleReference reference : handleReferences) {
+            writeReference(reference.getCode(), reference);
         }
     }
 
     /** A name or text of the object. */
-    public void a(String name) {
+    public void writeObjectText(String name) {
         c(name);
     }
 
-    private void a(int code, DwgHandleReference reference) {
+    private void writeReference(int code, DwgHandleReference reference) {
         for (int i = 3; i >= 0; i--) {
             writeBit(((code >>> i) & 1) != 0);
         }
@@ -85,7 +85,7 @@ public abstract class ObjectWriterBase extends ObjectRecordWriter {
     }
 
     /** The number of bytes a handle value (or offset) takes. */
-    protected final int c(long value) {
+    protected final int byteCountOf(long value) {
         return (64 - Long.numberOfLeadingZeros(value) + 7) / 8;
     }
 
@@ -94,8 +94,8 @@ public abstract class ObjectWriterBase extends ObjectRecordWriter {
         writeText(value);
     }
 
-    /** A text of R2007 and later, which keep texts in the string stream; v() writes its flag. */
-    protected final void d(String value) {
+    /** A text of R2007 and later, which keep texts in the string stream; writeStringStreamFlag() writes its flag. */
+    protected final void writeStringStreamText(String value) {
         getContext().setFlag(true);
         writeText(value);
     }
@@ -111,7 +111,7 @@ public abstract class ObjectWriterBase extends ObjectRecordWriter {
     }
 
     /** The string stream flag of R2007 and later. */
-    protected final void v() {
+    protected final void writeStringStreamFlag() {
         writeBit(getContext().getFlag());
     }
 

@@ -4,27 +4,27 @@ import com.aspose.cad.fileformats.cad.cadobjects.CadDimensionOrdinate;
 
 public class OrdinateDimensionWriter extends DimensionWriter {
 
-    private final CadDimensionOrdinate a;
+    private final CadDimensionOrdinate ordinateDimension;
 
     public OrdinateDimensionWriter(final com.aspose.cad.internal.context.WriteContext context, final CadDimensionOrdinate ordinateDimension, final com.aspose.cad.internal.version.VersionState scope) {
         super(context, ordinateDimension, scope, 20);
-        this.a = ordinateDimension;
+        this.ordinateDimension = ordinateDimension;
     }
 
     @Override
-    protected boolean b() {
+    protected boolean writeData() {
         // The base fields come first, then the ordinate points and the flag.
-        super.b();
-        c(a.getDefinitionPoint());
-        c(a.getDefinition13());
-        c(a.getDefinition14());
-        b(a.getFlag2());
+        super.writeData();
+        c(ordinateDimension.getDefinitionPoint());
+        c(ordinateDimension.getDefinition13());
+        c(ordinateDimension.getDefinition14());
+        b(ordinateDimension.getFlag2());
         return true;
     }
 
     @Override
-    protected void d() {
-        // Stores the entity's dimension type in c before the base writes anything.
-        c = a.getDimensionType();
+    protected void initDimensionType() {
+        // Stores the entity's dimension type in dimensionType before the base writes anything.
+        dimensionType = ordinateDimension.getDimensionType();
     }
 }

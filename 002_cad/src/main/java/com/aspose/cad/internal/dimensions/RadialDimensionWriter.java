@@ -4,28 +4,28 @@ import com.aspose.cad.fileformats.cad.cadobjects.CadRadialDimension;
 
 public class RadialDimensionWriter extends DimensionWriter {
 
-    protected CadRadialDimension a;
+    protected CadRadialDimension radialDimension;
 
     public RadialDimensionWriter(final com.aspose.cad.internal.context.WriteContext context, final CadRadialDimension radialDimension, final com.aspose.cad.internal.version.VersionState scope) {
         super(context, radialDimension, scope, 25);
-        this.a = radialDimension;
+        this.radialDimension = radialDimension;
     }
 
     @Override
-    protected boolean b() {
-        super.b();
-        // This overwrites the entity's block translation vector with the current h position and
+    protected boolean writeData() {
+        super.writeData();
+        // This overwrites the entity's block translation vector with the current insertion point and
         // elevation.
-        a(a.getBlockTranslationVector());
-        c(a.getDefinitionPoint());
-        c(a.getRadiusDefinitionPoint());
-        a(a.getLeaderLength());
+        copyInsertionPointTo(radialDimension.getBlockTranslationVector());
+        c(radialDimension.getDefinitionPoint());
+        c(radialDimension.getRadiusDefinitionPoint());
+        a(radialDimension.getLeaderLength());
         return true;
     }
 
     @Override
-    protected void d() {
-        // Stores the entity's dimension type in c before the base writes anything.
-        c = a.getDimensionType();
+    protected void initDimensionType() {
+        // Stores the entity's dimension type in dimensionType before the base writes anything.
+        dimensionType = radialDimension.getDimensionType();
     }
 }

@@ -4,31 +4,31 @@ import com.aspose.cad.fileformats.cad.cadobjects.CadRotatedDimension;
 
 public class RotatedDimensionWriter extends DimensionWriter {
 
-    private final CadRotatedDimension a;
+    private final CadRotatedDimension rotatedDimension;
 
     public RotatedDimensionWriter(final com.aspose.cad.internal.context.WriteContext context, final CadRotatedDimension rotatedDimension, final com.aspose.cad.internal.version.VersionState scope) {
         super(context, rotatedDimension, scope, 21);
-        this.a = rotatedDimension;
+        this.rotatedDimension = rotatedDimension;
     }
 
     @Override
-    protected boolean b() {
+    protected boolean writeData() {
         // Nonzero insertion-point components replace the position and elevation the base write
-        // emits, so this must precede super.b().
-        b(a.getInsertionPoint());
-        super.b();
-        c(a.getDefinitionPoint1());
-        c(a.getDefinitionPoint2());
-        c(a.getDefinitionPoint());
+        // emits, so this must precede super.writeData().
+        setInsertionPoint(rotatedDimension.getInsertionPoint());
+        super.writeData();
+        c(rotatedDimension.getDefinitionPoint1());
+        c(rotatedDimension.getDefinitionPoint2());
+        c(rotatedDimension.getDefinitionPoint());
         // The extension line angle falls back to 0.0 through NullableHelper.getValueOrDefault before conversion.
-        a(Math.toRadians(com.aspose.cad.internal.helpers.NullableHelper.getValueOrDefault(a.getExtensionLineAngle(), Double.valueOf(0.0)).doubleValue()));
-        a(Math.toRadians(a.getRotationAngle()));
+        a(Math.toRadians(com.aspose.cad.internal.helpers.NullableHelper.getValueOrDefault(rotatedDimension.getExtensionLineAngle(), Double.valueOf(0.0)).doubleValue()));
+        a(Math.toRadians(rotatedDimension.getRotationAngle()));
         return true;
     }
 
     @Override
-    protected void d() {
-        // Stores the entity's dimension type in c before the base writes anything.
-        c = a.getDimensionType();
+    protected void initDimensionType() {
+        // Stores the entity's dimension type in dimensionType before the base writes anything.
+        dimensionType = rotatedDimension.getDimensionType();
     }
 }

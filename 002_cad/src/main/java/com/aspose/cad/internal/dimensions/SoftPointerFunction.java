@@ -4,15 +4,15 @@ import java.util.function.Function;
 
 class SoftPointerFunction implements Function {
 	/**
-	 * Stateless shared instance that applies the static Ac1012BlockRecordWriter.a to each ObjectRecordWriter record.
+	 * Stateless shared instance that applies the static Ac1012BlockRecordWriter.softPointerTo to each ObjectRecordWriter record.
 	 */
-	public static final SoftPointerFunction a = new SoftPointerFunction();
+	public static final SoftPointerFunction INSTANCE = new SoftPointerFunction();
 
 	public SoftPointerFunction() {
 	}
 
 	@Override
 	public Object apply(final Object record) {
-		return Ac1012BlockRecordWriter.a((ObjectRecordWriter) record);
+		return Ac1012BlockRecordWriter.softPointerTo((ObjectRecordWriter) record);
 	}
 }

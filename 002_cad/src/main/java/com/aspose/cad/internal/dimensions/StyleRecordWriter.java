@@ -13,5 +13,5 @@ public abstract class StyleRecordWriter extends ObjectRecordWriter {
     }
 
     /** The style written. */
-    public abstract CadStyleTableObject b();
+    public abstract CadStyleTableObject getStyle();
 }

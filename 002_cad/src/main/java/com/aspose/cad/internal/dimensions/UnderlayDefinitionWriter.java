@@ -16,9 +16,9 @@ public class UnderlayDefinitionWriter extends ObjectWriterBase {
     }
 
     @Override
-    protected boolean b() {
-        a(definition.getUnderlayPathAndFileName());
-        a(definition.getUnderlayName());
+    protected boolean writeData() {
+        writeObjectText(definition.getUnderlayPathAndFileName());
+        writeObjectText(definition.getUnderlayName());
         return true;
     }
 }

@@ -18,7 +18,7 @@ public class UnderlayWriter extends ObjectWriterBase {
     }
 
     @Override
-    protected boolean b() {
+    protected boolean writeData() {
         c(underlay.getExtrusionDirection());
         c(underlay.getInsertionPoint());
         a(Math.toRadians(underlay.getRotationAngle()));

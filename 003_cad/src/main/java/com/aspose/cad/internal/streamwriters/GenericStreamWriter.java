@@ -80,13 +80,13 @@ public class GenericStreamWriter extends CadStreamWriter {
         ObjectRecordTable table = new ObjectRecordTable();
         for (CadObjectWriter objectWriter : writers) {
             if (objectWriter instanceof ObjectRecordWriter) {
-                table.a((ObjectRecordWriter) objectWriter);
+                table.add((ObjectRecordWriter) objectWriter);
             }
         }
         for (int i = 0; i < writers.size(); i++) {
             CadObjectWriter objectWriter = writers.get(i);
             if (objectWriter instanceof com.aspose.cad.internal.dimensions.ObjectWriterBase) {
-                ((com.aspose.cad.internal.dimensions.ObjectWriterBase) objectWriter).a(table);
+                ((com.aspose.cad.internal.dimensions.ObjectWriterBase) objectWriter).completeReferences(table);
             }
             objectWriter.write();
             WriteContext context = objectWriter.getContext();
