@@ -23,7 +23,7 @@ public class Ac1012BlockRecordWriter extends BlockRecordWriter {
     @Override
     protected boolean writeData() {
         writeObjectText(getRecord().getBlockName());
-        d(getRecord().getFlags());
+        writeBitShort(getRecord().getFlags());
         writeVersionFields();
         return true;
     }

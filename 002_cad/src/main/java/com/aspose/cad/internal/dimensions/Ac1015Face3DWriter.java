@@ -15,19 +15,19 @@ public class Ac1015Face3DWriter extends Face3DWriter {
         final boolean noEdges = face.getEdgesVisible() == 0;
         // When the first corner's Z is zero, it is not written.
         final boolean hasFirstCornerZCoordinate = face.getFirstCorner().getZ() == 0.0;
-        d(noEdges);
-        d(hasFirstCornerZCoordinate);
-        b(face.getFirstCorner().getX());
-        b(face.getFirstCorner().getY());
+        writeBit(noEdges);
+        writeBit(hasFirstCornerZCoordinate);
+        writeRawDouble(face.getFirstCorner().getX());
+        writeRawDouble(face.getFirstCorner().getY());
         if (!hasFirstCornerZCoordinate) {
-            b(face.getFirstCorner().getZ());
+            writeRawDouble(face.getFirstCorner().getZ());
         }
         // each corner is written relative to the previous one
         writeCornerAgainst(face.getSecondCorner(), face.getFirstCorner());
         writeCornerAgainst(face.getThirdCorner(), face.getSecondCorner());
         writeCornerAgainst(face.getFourthCorner(), face.getThirdCorner());
         if (!noEdges) {
-            d(face.getEdgesVisible());
+            writeBitShort(face.getEdgesVisible());
         }
     }
 
@@ -36,8 +36,8 @@ public class Ac1015Face3DWriter extends Face3DWriter {
      * X, Y, Z order.
      */
     private void writeCornerAgainst(final Cad3DPoint firstCorner, final Cad3DPoint secondCorner) {
-        a(firstCorner.getX(), secondCorner.getX());
-        a(firstCorner.getY(), secondCorner.getY());
-        a(firstCorner.getZ(), secondCorner.getZ());
+        writeBitDoubleWithDefault(firstCorner.getX(), secondCorner.getX());
+        writeBitDoubleWithDefault(firstCorner.getY(), secondCorner.getY());
+        writeBitDoubleWithDefault(firstCorner.getZ(), secondCorner.getZ());
     }
 }

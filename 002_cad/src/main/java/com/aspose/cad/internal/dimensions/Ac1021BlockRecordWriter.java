@@ -10,10 +10,10 @@ public class Ac1021BlockRecordWriter extends Ac1012BlockRecordWriter {
 
     @Override
     public void writeObject() {
-        // w() runs before and D() after the inherited write; keep this order.
-        w();
+        // beginWrite() runs before and endWrite() after the inherited write; keep this order.
+        beginWrite();
         super.writeObject();
-        D();
+        endWrite();
     }
 
     @Override
@@ -27,9 +27,9 @@ public class Ac1021BlockRecordWriter extends Ac1012BlockRecordWriter {
 
     @Override
     protected void writeVersionFields() {
-        d(getRecord().getInsertUnits());
-        c(getRecord().getBlockExplodability());
-        b((byte) getRecord().getBlockScalability());
+        writeBitShort(getRecord().getInsertUnits());
+        writeBit(getRecord().getBlockExplodability());
+        writeByte((byte) getRecord().getBlockScalability());
     }
 
     @Override

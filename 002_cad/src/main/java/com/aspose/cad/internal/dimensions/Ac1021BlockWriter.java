@@ -10,9 +10,9 @@ public class Ac1021BlockWriter extends BlockWriter {
 
     @Override
     public void writeObject() {
-        w();
+        beginWrite();
         super.writeObject();
-        D();
+        endWrite();
     }
 
     @Override

@@ -10,10 +10,10 @@ public class Ac1021RotatedDimensionWriter extends RotatedDimensionWriter {
 
     @Override
     public void writeObject() {
-        // w() runs before and D() after the inherited write; keep this order.
-        w();
+        // beginWrite() runs before and endWrite() after the inherited write; keep this order.
+        beginWrite();
         super.writeObject();
-        D();
+        endWrite();
     }
 
     @Override
@@ -23,7 +23,7 @@ public class Ac1021RotatedDimensionWriter extends RotatedDimensionWriter {
 
     @Override
     protected void writeReferences() {
-        // v() runs before the base finishing step.
+        // writeStringStreamFlag() runs before the base finishing step.
         writeStringStreamFlag();
         super.writeReferences();
     }

@@ -15,9 +15,9 @@ public class Ac1021UnderlayDefinitionWriter extends UnderlayDefinitionWriter {
 
     @Override
     public void writeObject() {
-        w();
+        beginWrite();
         super.writeObject();
-        D();
+        endWrite();
     }
 
     @Override

@@ -15,9 +15,9 @@ public class Ac1021UnderlayWriter extends UnderlayWriter {
 
     @Override
     public void writeObject() {
-        w();
+        beginWrite();
         super.writeObject();
-        D();
+        endWrite();
     }
 
     @Override

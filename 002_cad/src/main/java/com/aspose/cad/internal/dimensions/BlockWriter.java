@@ -39,7 +39,7 @@ public class BlockWriter extends ObjectWriterBase {
 
     @Override
     public void writeObjectText(String name) {
-        c(name);
+        writeText(name);
     }
 
     @Override

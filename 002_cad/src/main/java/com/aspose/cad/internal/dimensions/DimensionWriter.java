@@ -44,30 +44,30 @@ public class DimensionWriter extends ObjectWriterBase {
         initDimensionType();
         writeVersionByte();
 
-        c(dimension.getExtrusionDirection());
-        b(dimension.getMiddleTextLocation().getX());
-        b(dimension.getMiddleTextLocation().getY());
+        writeBitPoint3D(dimension.getExtrusionDirection());
+        writeRawDouble(dimension.getMiddleTextLocation().getX());
+        writeRawDouble(dimension.getMiddleTextLocation().getY());
         // Elevation follows the text X and Y.
-        a(elevation);
+        writeBitDouble(elevation);
 
-        b(dimension.getFlag1());
+        writeByte(dimension.getFlag1());
         writeObjectText(dimension.getText());
 
-        a(Math.toRadians(dimension.getTextRotationAngle()));
+        writeBitDouble(Math.toRadians(dimension.getTextRotationAngle()));
         // The horizontal direction falls back to 0.0 through NullableHelper.getValueOrDefault.
-        a(com.aspose.cad.internal.helpers.NullableHelper.getValueOrDefault(dimension.getHorizontalDirection(), Double.valueOf(0.0)).doubleValue());
+        writeBitDouble(com.aspose.cad.internal.helpers.NullableHelper.getValueOrDefault(dimension.getHorizontalDirection(), Double.valueOf(0.0)).doubleValue());
         // Three constant 1.0 values and then 0.0 are always written here.
-        a(1d);
-        a(1d);
-        a(1d);
-        a(0d);
+        writeBitDouble(1d);
+        writeBitDouble(1d);
+        writeBitDouble(1d);
+        writeBitDouble(0d);
 
         writeTextAttachment();
         writeArrowFlags();
 
         // A subclass that calls setInsertionPoint(Cad3DPoint) before super.writeData() changes the pair written here.
-        b(insertionPoint.getX());
-        b(insertionPoint.getY());
+        writeRawDouble(insertionPoint.getX());
+        writeRawDouble(insertionPoint.getY());
 
         return true;
     }
@@ -223,7 +223,7 @@ public class DimensionWriter extends ObjectWriterBase {
 
     @Override
     public void writeObjectText(String name) {
-        c(name);
+        writeText(name);
     }
 
     /**
@@ -268,10 +268,10 @@ public class DimensionWriter extends ObjectWriterBase {
         public void writeTextAttachment() {
             // Writes the attachment type, the line spacing (0 when absent), the spacing factor
             // (0.0 when absent) and the measurement, in that order.
-            getOwner().d(getOwner().dimension.getAttachmentType());
-            getOwner().d(com.aspose.cad.internal.helpers.NullableHelper.getValueOrDefault(getOwner().dimension.getTextLineSpacing(), Short.valueOf((short) 0)).shortValue());
-            getOwner().a(com.aspose.cad.internal.helpers.NullableHelper.getValueOrDefault(getOwner().dimension.getDimensionTextLineSpacingFactor(), Double.valueOf(0.0)).doubleValue());
-            getOwner().a(getOwner().dimension.getActualMeasurement());
+            getOwner().writeBitShort(getOwner().dimension.getAttachmentType());
+            getOwner().writeBitShort(com.aspose.cad.internal.helpers.NullableHelper.getValueOrDefault(getOwner().dimension.getTextLineSpacing(), Short.valueOf((short) 0)).shortValue());
+            getOwner().writeBitDouble(com.aspose.cad.internal.helpers.NullableHelper.getValueOrDefault(getOwner().dimension.getDimensionTextLineSpacingFactor(), Double.valueOf(0.0)).doubleValue());
+            getOwner().writeBitDouble(getOwner().dimension.getActualMeasurement());
         }
     }
 
@@ -285,14 +285,14 @@ public class DimensionWriter extends ObjectWriterBase {
         public void writeArrowFlags() {
             // Writes exactly three false flags.
             for (int i = 0; i < 3; i++) {
-                getOwner().d(false);
+                getOwner().writeBit(false);
             }
         }
 
         @Override
         public void writeVersionByte() {
             // Writes a single zero byte.
-            getOwner().b((byte) 0);
+            getOwner().writeByte((byte) 0);
         }
     }
 

@@ -22,10 +22,10 @@ public class Face3DWriter extends ObjectWriterBase {
     }
 
     protected void writeCorners() {
-        c(face.getFirstCorner());
-        c(face.getSecondCorner());
-        c(face.getThirdCorner());
-        c(face.getFourthCorner());
-        d(face.getEdgesVisible());
+        writeBitPoint3D(face.getFirstCorner());
+        writeBitPoint3D(face.getSecondCorner());
+        writeBitPoint3D(face.getThirdCorner());
+        writeBitPoint3D(face.getFourthCorner());
+        writeBitShort(face.getEdgesVisible());
     }
 }

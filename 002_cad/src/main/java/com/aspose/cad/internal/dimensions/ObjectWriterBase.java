@@ -1,6 +1,5 @@
 package com.aspose.cad.internal.dimensions;
 
-import com.aspose.cad.fileformats.cad.cadobjects.Cad3DPoint;
 import com.aspose.cad.fileformats.cad.cadobjects.CadBaseOwned;
 import com.aspose.cad.internal.context.WriteContext;
 import com.aspose.cad.internal.dwgtypes.DwgHandleReference;
@@ -74,7 +73,7 @@ public abstract class ObjectWriterBase extends ObjectRecordWriter {
 
     /** A name or text of the object. */
     public void writeObjectText(String name) {
-        c(name);
+        writeText(name);
     }
 
     private void writeReference(int code, DwgHandleReference reference) {
@@ -89,61 +88,14 @@ public abstract class ObjectWriterBase extends ObjectRecordWriter {
         return (64 - Long.numberOfLeadingZeros(value) + 7) / 8;
     }
 
-    /** A text in the data stream. */
-    protected final void c(String value) {
-        writeText(value);
-    }
-
     /** A text of R2007 and later, which keep texts in the string stream; writeStringStreamFlag() writes its flag. */
     protected final void writeStringStreamText(String value) {
         getContext().setFlag(true);
         writeText(value);
     }
 
-    /** Starts an object of R2007 and later. */
-    protected final void w() {
-        beginWrite();
-    }
-
-    /** Ends an object of R2007 and later. */
-    protected final void D() {
-        endWrite();
-    }
-
     /** The string stream flag of R2007 and later. */
     protected final void writeStringStreamFlag() {
         writeBit(getContext().getFlag());
-    }
-
-    protected final void a(double value) {
-        writeBitDouble(value);
-    }
-
-    protected final void b(double value) {
-        writeRawDouble(value);
-    }
-
-    protected final void a(double value, double defaultValue) {
-        writeBitDoubleWithDefault(value, defaultValue);
-    }
-
-    protected final void b(byte value) {
-        writeByte(value);
-    }
-
-    protected final void c(boolean value) {
-        writeBit(value);
-    }
-
-    protected final void d(boolean value) {
-        writeBit(value);
-    }
-
-    protected final void d(short value) {
-        writeBitShort(value);
-    }
-
-    protected final void c(Cad3DPoint point) {
-        writeBitPoint3D(point);
     }
 }

@@ -15,10 +15,10 @@ public class OrdinateDimensionWriter extends DimensionWriter {
     protected boolean writeData() {
         // The base fields come first, then the ordinate points and the flag.
         super.writeData();
-        c(ordinateDimension.getDefinitionPoint());
-        c(ordinateDimension.getDefinition13());
-        c(ordinateDimension.getDefinition14());
-        b(ordinateDimension.getFlag2());
+        writeBitPoint3D(ordinateDimension.getDefinitionPoint());
+        writeBitPoint3D(ordinateDimension.getDefinition13());
+        writeBitPoint3D(ordinateDimension.getDefinition14());
+        writeByte(ordinateDimension.getFlag2());
         return true;
     }
 

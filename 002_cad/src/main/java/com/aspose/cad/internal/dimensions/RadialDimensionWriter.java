@@ -17,9 +17,9 @@ public class RadialDimensionWriter extends DimensionWriter {
         // This overwrites the entity's block translation vector with the current insertion point and
         // elevation.
         copyInsertionPointTo(radialDimension.getBlockTranslationVector());
-        c(radialDimension.getDefinitionPoint());
-        c(radialDimension.getRadiusDefinitionPoint());
-        a(radialDimension.getLeaderLength());
+        writeBitPoint3D(radialDimension.getDefinitionPoint());
+        writeBitPoint3D(radialDimension.getRadiusDefinitionPoint());
+        writeBitDouble(radialDimension.getLeaderLength());
         return true;
     }
 

@@ -17,12 +17,12 @@ public class RotatedDimensionWriter extends DimensionWriter {
         // emits, so this must precede super.writeData().
         setInsertionPoint(rotatedDimension.getInsertionPoint());
         super.writeData();
-        c(rotatedDimension.getDefinitionPoint1());
-        c(rotatedDimension.getDefinitionPoint2());
-        c(rotatedDimension.getDefinitionPoint());
+        writeBitPoint3D(rotatedDimension.getDefinitionPoint1());
+        writeBitPoint3D(rotatedDimension.getDefinitionPoint2());
+        writeBitPoint3D(rotatedDimension.getDefinitionPoint());
         // The extension line angle falls back to 0.0 through NullableHelper.getValueOrDefault before conversion.
-        a(Math.toRadians(com.aspose.cad.internal.helpers.NullableHelper.getValueOrDefault(rotatedDimension.getExtensionLineAngle(), Double.valueOf(0.0)).doubleValue()));
-        a(Math.toRadians(rotatedDimension.getRotationAngle()));
+        writeBitDouble(Math.toRadians(com.aspose.cad.internal.helpers.NullableHelper.getValueOrDefault(rotatedDimension.getExtensionLineAngle(), Double.valueOf(0.0)).doubleValue()));
+        writeBitDouble(Math.toRadians(rotatedDimension.getRotationAngle()));
         return true;
     }
 

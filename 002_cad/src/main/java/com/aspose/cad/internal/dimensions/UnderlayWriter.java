@@ -19,15 +19,15 @@ public class UnderlayWriter extends ObjectWriterBase {
 
     @Override
     protected boolean writeData() {
-        c(underlay.getExtrusionDirection());
-        c(underlay.getInsertionPoint());
-        a(Math.toRadians(underlay.getRotationAngle()));
-        a(underlay.getScaleX());
-        a(underlay.getScaleY());
-        a(underlay.getScaleZ());
-        b((byte) underlay.getFlags());
-        b((byte) underlay.getContrast());
-        b((byte) underlay.getFade());
+        writeBitPoint3D(underlay.getExtrusionDirection());
+        writeBitPoint3D(underlay.getInsertionPoint());
+        writeBitDouble(Math.toRadians(underlay.getRotationAngle()));
+        writeBitDouble(underlay.getScaleX());
+        writeBitDouble(underlay.getScaleY());
+        writeBitDouble(underlay.getScaleZ());
+        writeByte((byte) underlay.getFlags());
+        writeByte((byte) underlay.getContrast());
+        writeByte((byte) underlay.getFade());
         java.util.List<Cad2DPoint> points = underlay.getPoints2d();
         writeBitLong(points == null ? 0 : points.size());
         if (points != null) {
