@@ -14,12 +14,12 @@ public class Ac1015Face3DWriter extends Face3DWriter {
         // When edge visibility is zero, its value is not written at the end.
         final boolean noEdges = face.getEdgesVisible() == 0;
         // When the first corner's Z is zero, it is not written.
-        final boolean hasFirstCornerZCoordinate = face.getFirstCorner().getZ() == 0.0;
+        final boolean firstCornerZIsZero = face.getFirstCorner().getZ() == 0.0;
         writeBit(noEdges);
-        writeBit(hasFirstCornerZCoordinate);
+        writeBit(firstCornerZIsZero);
         writeRawDouble(face.getFirstCorner().getX());
         writeRawDouble(face.getFirstCorner().getY());
-        if (!hasFirstCornerZCoordinate) {
+        if (!firstCornerZIsZero) {
             writeRawDouble(face.getFirstCorner().getZ());
         }
         // each corner is written relative to the previous one
