@@ -17,12 +17,12 @@ import com.aspose.cad.internal.fF.IfcDrawLineConverter;
 import com.aspose.cad.internal.fF.IfcDrawTextConverter;
 import com.aspose.cad.internal.export.RasterizationPage;
 import com.aspose.cad.internal.export.PageSizeCalculator;
-import com.aspose.cad.internal.p.F;
-import com.aspose.cad.internal.p.M;
-import com.aspose.cad.internal.p.N;
-import com.aspose.cad.internal.p.O;
-import com.aspose.cad.internal.p.P;
-import com.aspose.cad.internal.p.k;
+import com.aspose.cad.internal.pageprimitives.F;
+import com.aspose.cad.internal.pageprimitives.M;
+import com.aspose.cad.internal.pageprimitives.N;
+import com.aspose.cad.internal.pageprimitives.O;
+import com.aspose.cad.internal.pageprimitives.P;
+import com.aspose.cad.internal.pageprimitives.k;
 import com.aspose.cad.system.collections.Generic.Dictionary;
 import com.aspose.cad.system.collections.Generic.List;
 

@@ -2,7 +2,7 @@ package com.aspose.cad.internal.fF;
 
 import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IIFCDrawItem;
 import com.aspose.cad.internal.fE.IfcDrawingExporter;
-import com.aspose.cad.internal.p.F;
+import com.aspose.cad.internal.pageprimitives.F;
 
 /// <summary>
 /// Abstraction for IFC drawing item converters.

@@ -6,9 +6,9 @@ import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IIFCDrawItem;
 import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.internal.common.DisposableIterator;
 import com.aspose.cad.internal.fE.IfcDrawingExporter;
-import com.aspose.cad.internal.p.F;
-import com.aspose.cad.internal.p.N;
-import com.aspose.cad.internal.p.O;
+import com.aspose.cad.internal.pageprimitives.F;
+import com.aspose.cad.internal.pageprimitives.N;
+import com.aspose.cad.internal.pageprimitives.O;
 
 import java.util.Iterator;
 

@@ -13,9 +13,9 @@ import com.aspose.cad.internal.e.n;
 import com.aspose.cad.internal.ifcdrawitems.TextBox;
 import com.aspose.cad.internal.util.NameLookupTable;
 import com.aspose.cad.internal.fE.IfcDrawingExporter;
-import com.aspose.cad.internal.p.F;
-import com.aspose.cad.internal.p.M;
-import com.aspose.cad.internal.p.O;
+import com.aspose.cad.internal.pageprimitives.F;
+import com.aspose.cad.internal.pageprimitives.M;
+import com.aspose.cad.internal.pageprimitives.O;
 import com.aspose.cad.system.collections.Generic.List;
 
 import java.awt.Font;

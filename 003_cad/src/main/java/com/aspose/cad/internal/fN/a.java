@@ -7,8 +7,8 @@ import com.aspose.cad.internal.color.ArgbColor;
 import com.aspose.cad.internal.export.GraphicsRasterizer;
 import com.aspose.cad.internal.export.PageInfo;
 import com.aspose.cad.internal.export.RasterizationPage;
-import com.aspose.cad.internal.p.O;
-import com.aspose.cad.internal.p.k;
+import com.aspose.cad.internal.pageprimitives.O;
+import com.aspose.cad.internal.pageprimitives.k;
 import com.aspose.cad.system.collections.Generic.List;
 
 import java.awt.BasicStroke;

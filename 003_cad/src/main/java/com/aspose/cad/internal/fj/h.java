@@ -2,10 +2,10 @@ package com.aspose.cad.internal.fj;
 
 import com.aspose.cad.exporters.cadapsentitiesexporter.cadaps3d.TransformationMatrix;
 import com.aspose.cad.internal.e.n;
-import com.aspose.cad.internal.p.M;
-import com.aspose.cad.internal.p.N;
-import com.aspose.cad.internal.p.O;
-import com.aspose.cad.internal.p.P;
+import com.aspose.cad.internal.pageprimitives.M;
+import com.aspose.cad.internal.pageprimitives.N;
+import com.aspose.cad.internal.pageprimitives.O;
+import com.aspose.cad.internal.pageprimitives.P;
 import com.aspose.cad.primitives.Point3D;
 import com.aspose.cad.system.collections.Generic.List;
 

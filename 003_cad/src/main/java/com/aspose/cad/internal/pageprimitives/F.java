@@ -1,4 +1,4 @@
-package com.aspose.cad.internal.p;
+package com.aspose.cad.internal.pageprimitives;
 
 import java.awt.Graphics2D;
 import java.awt.geom.AffineTransform;

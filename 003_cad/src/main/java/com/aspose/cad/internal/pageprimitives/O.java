@@ -1,4 +1,4 @@
-package com.aspose.cad.internal.p;
+package com.aspose.cad.internal.pageprimitives;
 
 /**
  * A point of a rendered page primitive: x, y and z in drawing units.

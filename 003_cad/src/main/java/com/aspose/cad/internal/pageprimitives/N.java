@@ -1,4 +1,4 @@
-package com.aspose.cad.internal.p;
+package com.aspose.cad.internal.pageprimitives;
 
 import com.aspose.cad.system.collections.Generic.List;
 
