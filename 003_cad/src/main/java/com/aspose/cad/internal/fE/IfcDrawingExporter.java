@@ -10,7 +10,7 @@ import com.aspose.cad.imageoptions.CadRasterizationOptions;
 import com.aspose.cad.internal.M.B;
 import com.aspose.cad.internal.common.DisposableIterator;
 import com.aspose.cad.internal.color.ArgbColor;
-import com.aspose.cad.internal.e.n;
+import com.aspose.cad.internal.pens.n;
 import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.internal.fF.IfcDrawItemConverter;
 import com.aspose.cad.internal.fF.IfcDrawLineConverter;

@@ -9,7 +9,7 @@ import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.internal.color.ArgbColor;
 import com.aspose.cad.internal.common.DisposableIterator;
 import com.aspose.cad.internal.core.StringUtils;
-import com.aspose.cad.internal.e.n;
+import com.aspose.cad.internal.pens.n;
 import com.aspose.cad.internal.ifcdrawitems.TextBox;
 import com.aspose.cad.internal.util.NameLookupTable;
 import com.aspose.cad.internal.fE.IfcDrawingExporter;

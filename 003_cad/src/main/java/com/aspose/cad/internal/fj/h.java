@@ -1,7 +1,7 @@
 package com.aspose.cad.internal.fj;
 
 import com.aspose.cad.exporters.cadapsentitiesexporter.cadaps3d.TransformationMatrix;
-import com.aspose.cad.internal.e.n;
+import com.aspose.cad.internal.pens.n;
 import com.aspose.cad.internal.pageprimitives.M;
 import com.aspose.cad.internal.pageprimitives.N;
 import com.aspose.cad.internal.pageprimitives.O;

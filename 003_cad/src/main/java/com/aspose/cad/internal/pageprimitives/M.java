@@ -1,7 +1,7 @@
 package com.aspose.cad.internal.pageprimitives;
 
 import com.aspose.cad.internal.color.ArgbColor;
-import com.aspose.cad.internal.e.n;
+import com.aspose.cad.internal.pens.n;
 import com.aspose.cad.system.collections.Generic.List;
 
 import java.awt.BasicStroke;

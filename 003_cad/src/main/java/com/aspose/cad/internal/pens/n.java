@@ -1,4 +1,4 @@
-package com.aspose.cad.internal.e;
+package com.aspose.cad.internal.pens;
 
 import com.aspose.cad.internal.color.ArgbColor;
 
