@@ -7,7 +7,7 @@ import com.aspose.cad.fileformats.ifc.ifcdrawing.IIFCDrawFigure;
 import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IFCDrawItemLine;
 import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IIFCDrawItem;
 import com.aspose.cad.imageoptions.CadRasterizationOptions;
-import com.aspose.cad.internal.M.B;
+import com.aspose.cad.internal.drawinglog.B;
 import com.aspose.cad.internal.common.DisposableIterator;
 import com.aspose.cad.internal.color.ArgbColor;
 import com.aspose.cad.internal.pens.n;

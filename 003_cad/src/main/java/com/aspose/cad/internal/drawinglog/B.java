@@ -1,4 +1,4 @@
-package com.aspose.cad.internal.M;
+package com.aspose.cad.internal.drawinglog;
 
 import java.util.logging.Level;
 import java.util.logging.Logger;
