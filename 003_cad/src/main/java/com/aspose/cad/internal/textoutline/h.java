@@ -1,4 +1,4 @@
-package com.aspose.cad.internal.fj;
+package com.aspose.cad.internal.textoutline;
 
 import com.aspose.cad.exporters.cadapsentitiesexporter.cadaps3d.TransformationMatrix;
 import com.aspose.cad.internal.pens.n;
