@@ -31,7 +31,7 @@ import java.util.Iterator;
 /**
  * Represents IFC drawing exporter.
  */
-public class IfcDrawingExporter extends com.aspose.cad.internal.fN.a
+public class IfcDrawingExporter extends com.aspose.cad.internal.primitiveexport.a
 {
 	private IfcImage getIfcImage()
 	{

@@ -227,7 +227,7 @@ public class IfcDrawTextConverter implements IfcDrawItemConverter
 	 * For example, an extent of 10 gives a line step of 12. With no points, the start values
 	 * remain and the size is not finite.
 	 */
-	private SizeF measureText(com.aspose.cad.internal.fN.a exportContext, Font font, String text, double textHeight)
+	private SizeF measureText(com.aspose.cad.internal.primitiveexport.a exportContext, Font font, String text, double textHeight)
 	{
 		// An identity transform keeps the measurement in the text's local units.
 		List<O> points = com.aspose.cad.internal.textoutline.h.a(exportContext, font, text, textHeight, new TransformationMatrix(), false);

@@ -40,7 +40,7 @@ public final class h {
     /**
      * @return the points of the glyph outlines of the text, height units tall, moved by the transform
      */
-    public static List<O> a(com.aspose.cad.internal.fN.a context, Font font, String text, double height, TransformationMatrix transform, boolean filled) {
+    public static List<O> a(com.aspose.cad.internal.primitiveexport.a context, Font font, String text, double height, TransformationMatrix transform, boolean filled) {
         List<O> points = new List<O>();
         for (P contour : contours(font, text, height, transform)) {
             points.addRange(contour.a());
@@ -52,7 +52,7 @@ public final class h {
      * @return a figure drawn with the pen: the glyph outlines of the text, height units tall, moved
      * by the transform
      */
-    public static M a(com.aspose.cad.internal.fN.a context, n pen, Font font, String text, double height, TransformationMatrix transform, boolean filled) {
+    public static M a(com.aspose.cad.internal.primitiveexport.a context, n pen, Font font, String text, double height, TransformationMatrix transform, boolean filled) {
         M figure = new M();
         figure.a(pen);
         figure.a(filled);

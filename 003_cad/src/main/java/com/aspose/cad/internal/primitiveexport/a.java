@@ -1,4 +1,4 @@
-package com.aspose.cad.internal.fN;
+package com.aspose.cad.internal.primitiveexport;
 
 import com.aspose.cad.Image;
 import com.aspose.cad.InterruptionToken;
