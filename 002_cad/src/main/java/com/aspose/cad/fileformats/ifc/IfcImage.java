@@ -12,7 +12,7 @@ import com.aspose.cad.internal.Exceptions.NotImplementedException;
 import com.aspose.cad.internal.core.ArrayHelper;
 import com.aspose.cad.internal.system.IDisposable;
 import com.aspose.cad.fileformats.ifc.ifcdrawing.IIFCDrawFigure;
-import com.aspose.cad.internal.fE.IfcDrawBoundsCalculator;
+import com.aspose.cad.internal.ifcdrawingexport.IfcDrawBoundsCalculator;
 import com.aspose.cad.internal.ifcdrawingbuilder.IfcDrawingFigureBuilder;
 import com.aspose.cad.internal.ifcmodel.IfcDrawingContext;
 import com.aspose.cad.internal.ifcobjects.ModelObject;

@@ -9,7 +9,7 @@ import com.aspose.cad.internal.Exceptions.NotImplementedException;
 import com.aspose.cad.internal.common.ArrayConverter;
 import com.aspose.cad.internal.common.DisposableIterator;
 import com.aspose.cad.internal.casting.TypeCaster;
-import com.aspose.cad.internal.fE.IfcDrawBoundsCalculator;
+import com.aspose.cad.internal.ifcdrawingexport.IfcDrawBoundsCalculator;
 import com.aspose.cad.internal.ifcdrawingbuilder.IfcDrawingFigureBuilder;
 import com.aspose.cad.internal.ifcmodel.IfcDrawingContext;
 import com.aspose.cad.internal.ifcvisitors.StringCollectingVisitor;

@@ -3,7 +3,7 @@ package com.aspose.cad.internal.export;
 import com.aspose.cad.Image;
 import com.aspose.cad.fileformats.ifc.IfcImage;
 import com.aspose.cad.imageoptions.CadRasterizationOptions;
-import com.aspose.cad.internal.fE.IfcDrawingExporter;
+import com.aspose.cad.internal.ifcdrawingexport.IfcDrawingExporter;
 import com.aspose.cad.system.collections.Generic.List;
 
 import java.awt.Color;

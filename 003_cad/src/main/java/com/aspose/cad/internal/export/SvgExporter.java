@@ -31,7 +31,7 @@ import com.aspose.cad.internal.errors.ExportExceptionFactory;
 import com.aspose.cad.internal.fbx.FbxPageRenderer;
 import com.aspose.cad.internal.graphics.Drawing;
 import com.aspose.cad.internal.graphics.Point2D;
-import com.aspose.cad.internal.fE.IfcDrawingExporter;
+import com.aspose.cad.internal.ifcdrawingexport.IfcDrawingExporter;
 import com.aspose.cad.internal.iges.IgesRasterizer;
 import com.aspose.cad.internal.objexport.ObjVectorizer;
 import com.aspose.cad.internal.plt.PltRasterizer;

@@ -11,7 +11,7 @@ import com.aspose.cad.imageoptions.PdfOptions;
 import com.aspose.cad.imageoptions.SvgOptions;
 import com.aspose.cad.imageoptions.WmfOptions;
 import com.aspose.cad.internal.exportapi.ImageExportRule;
-import com.aspose.cad.internal.fE.IfcDrawingStreamExporter;
+import com.aspose.cad.internal.ifcdrawingexport.IfcDrawingStreamExporter;
 import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.system.collections.Generic.List;
 

@@ -5,7 +5,7 @@ import com.aspose.cad.Image;
 import com.aspose.cad.fileformats.ifc.IfcImage;
 import com.aspose.cad.imageoptions.ImageOptionsBase;
 import com.aspose.cad.internal.casting.TypeCaster;
-import com.aspose.cad.internal.fE.IfcDrawingStreamExporter;
+import com.aspose.cad.internal.ifcdrawingexport.IfcDrawingStreamExporter;
 
 /**
  * The PDF rule for IfcImage: PdfOptions with CadRasterizationOptions, drawn by

@@ -1,7 +1,7 @@
 package com.aspose.cad.internal.fF;
 
 import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IIFCDrawItem;
-import com.aspose.cad.internal.fE.IfcDrawingExporter;
+import com.aspose.cad.internal.ifcdrawingexport.IfcDrawingExporter;
 import com.aspose.cad.internal.pageprimitives.F;
 
 /// <summary>

@@ -5,7 +5,7 @@ import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IFCDrawItemLine;
 import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IIFCDrawItem;
 import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.internal.common.DisposableIterator;
-import com.aspose.cad.internal.fE.IfcDrawingExporter;
+import com.aspose.cad.internal.ifcdrawingexport.IfcDrawingExporter;
 import com.aspose.cad.internal.pageprimitives.F;
 import com.aspose.cad.internal.pageprimitives.N;
 import com.aspose.cad.internal.pageprimitives.O;

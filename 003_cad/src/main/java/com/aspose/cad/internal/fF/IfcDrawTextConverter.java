@@ -12,7 +12,7 @@ import com.aspose.cad.internal.core.StringUtils;
 import com.aspose.cad.internal.pens.n;
 import com.aspose.cad.internal.ifcdrawitems.TextBox;
 import com.aspose.cad.internal.util.NameLookupTable;
-import com.aspose.cad.internal.fE.IfcDrawingExporter;
+import com.aspose.cad.internal.ifcdrawingexport.IfcDrawingExporter;
 import com.aspose.cad.internal.pageprimitives.F;
 import com.aspose.cad.internal.pageprimitives.M;
 import com.aspose.cad.internal.pageprimitives.O;

@@ -1,4 +1,4 @@
-package com.aspose.cad.internal.fE;
+package com.aspose.cad.internal.ifcdrawingexport;
 
 import com.aspose.cad.fileformats.ObserverPoint;
 import com.aspose.cad.fileformats.ifc.IfcImage;
