@@ -1,4 +1,4 @@
-package com.aspose.cad.internal.fF;
+package com.aspose.cad.internal.ifcdrawconverters;
 
 import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IIFCDrawItem;
 import com.aspose.cad.internal.ifcdrawingexport.IfcDrawingExporter;

@@ -1,4 +1,4 @@
-package com.aspose.cad.internal.fF;
+package com.aspose.cad.internal.ifcdrawconverters;
 
 import com.aspose.cad.fileformats.ObserverPoint;
 import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IFCDrawItemLine;

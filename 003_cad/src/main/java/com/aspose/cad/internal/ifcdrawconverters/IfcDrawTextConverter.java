@@ -1,4 +1,4 @@
-package com.aspose.cad.internal.fF;
+package com.aspose.cad.internal.ifcdrawconverters;
 
 import com.aspose.cad.SizeF;
 import com.aspose.cad.exporters.cadapsentitiesexporter.cadaps3d.TransformationMatrix;
