@@ -8,7 +8,7 @@ import com.aspose.cad.internal.common.DisposableIterator;
 import com.aspose.cad.internal.ifcdrawingexport.IfcDrawingExporter;
 import com.aspose.cad.internal.pageprimitives.F;
 import com.aspose.cad.internal.pageprimitives.N;
-import com.aspose.cad.internal.pageprimitives.O;
+import com.aspose.cad.internal.pageprimitives.PagePoint;
 
 import java.util.Iterator;
 
@@ -56,7 +56,7 @@ public class IfcDrawLineConverter implements IfcDrawItemConverter
 
 				// Each line is stored as its own point pair. Joining touching pairs happens later,
 				// in mergeContinuousSegments.
-				segments.b(new O(x1, y1, z1), new O(x2, y2, z2));
+				segments.b(new PagePoint(x1, y1, z1), new PagePoint(x2, y2, z2));
 			}
 		}
 		finally

@@ -15,7 +15,7 @@ import com.aspose.cad.internal.util.NameLookupTable;
 import com.aspose.cad.internal.ifcdrawingexport.IfcDrawingExporter;
 import com.aspose.cad.internal.pageprimitives.F;
 import com.aspose.cad.internal.pageprimitives.M;
-import com.aspose.cad.internal.pageprimitives.O;
+import com.aspose.cad.internal.pageprimitives.PagePoint;
 import com.aspose.cad.system.collections.Generic.List;
 
 import java.awt.Font;
@@ -230,19 +230,19 @@ public class IfcDrawTextConverter implements IfcDrawItemConverter
 	private SizeF measureText(com.aspose.cad.internal.primitiveexport.a exportContext, Font font, String text, double textHeight)
 	{
 		// An identity transform keeps the measurement in the text's local units.
-		List<O> points = com.aspose.cad.internal.textoutline.h.a(exportContext, font, text, textHeight, new TransformationMatrix(), false);
-		O minPoint = new O(Double.MAX_VALUE, Double.MAX_VALUE);
-		O maxPoint = new O(-Double.MAX_VALUE, -Double.MAX_VALUE);
+		List<PagePoint> points = com.aspose.cad.internal.textoutline.h.a(exportContext, font, text, textHeight, new TransformationMatrix(), false);
+		PagePoint minPoint = new PagePoint(Double.MAX_VALUE, Double.MAX_VALUE);
+		PagePoint maxPoint = new PagePoint(-Double.MAX_VALUE, -Double.MAX_VALUE);
 		Iterator iterator = points.iterator();
 		try
 		{
 			while (iterator.hasNext())
 			{
-				O point = (O)iterator.next();
-				minPoint.a(Math.min(minPoint.b(), point.b()));
-				minPoint.b(Math.min(minPoint.c(), point.c()));
-				maxPoint.a(Math.max(maxPoint.b(), point.b()));
-				maxPoint.b(Math.max(maxPoint.c(), point.c()));
+				PagePoint point = (PagePoint)iterator.next();
+				minPoint.setX(Math.min(minPoint.getX(), point.getX()));
+				minPoint.setY(Math.min(minPoint.getY(), point.getY()));
+				maxPoint.setX(Math.max(maxPoint.getX(), point.getX()));
+				maxPoint.setY(Math.max(maxPoint.getY(), point.getY()));
 			}
 		}
 		finally
@@ -253,7 +253,7 @@ public class IfcDrawTextConverter implements IfcDrawItemConverter
 			}
 		}
 		return new SizeF(
-				(float)(maxPoint.b() - minPoint.b()),
-				(float)(maxPoint.c() - minPoint.c()) * 1.2f);
+				(float)(maxPoint.getX() - minPoint.getX()),
+				(float)(maxPoint.getY() - minPoint.getY()) * 1.2f);
 	}
 }

@@ -20,7 +20,7 @@ import com.aspose.cad.internal.export.PageSizeCalculator;
 import com.aspose.cad.internal.pageprimitives.F;
 import com.aspose.cad.internal.pageprimitives.M;
 import com.aspose.cad.internal.pageprimitives.N;
-import com.aspose.cad.internal.pageprimitives.O;
+import com.aspose.cad.internal.pageprimitives.PagePoint;
 import com.aspose.cad.internal.pageprimitives.P;
 import com.aspose.cad.internal.pageprimitives.k;
 import com.aspose.cad.system.collections.Generic.Dictionary;
@@ -69,7 +69,7 @@ public class IfcDrawingExporter extends com.aspose.cad.internal.primitiveexport.
 	}
 
 	@Override
-	protected boolean a(int pageIndex, O[] minPoint, O[] maxPoint)
+	protected boolean a(int pageIndex, PagePoint[] minPoint, PagePoint[] maxPoint)
 	{
 		// pageIndex is ignored, so every page gets the same bounds from the image's calculator.
 		// Only slot 0 of each out array is written, so callers must pass arrays of length at least
@@ -79,8 +79,8 @@ public class IfcDrawingExporter extends com.aspose.cad.internal.primitiveexport.
 		float minY = calculator.getMinY();
 		float maxX = calculator.getMaxX();
 		float maxY = calculator.getMaxY();
-		minPoint[0] = new O(minX, minY);
-		maxPoint[0] = new O(maxX, maxY);
+		minPoint[0] = new PagePoint(minX, minY);
+		maxPoint[0] = new PagePoint(maxX, maxY);
 		return true;
 	}
 
@@ -255,7 +255,7 @@ public class IfcDrawingExporter extends com.aspose.cad.internal.primitiveexport.
 			{
 				N previousSecondLineEdges = (N)mergedSegment.a(mergedSegment.c() - 1);
 				P previousXLineSegm = (P)previousSecondLineEdges.a(previousSecondLineEdges.c() - 1);
-				O previousLastCoordinate = (O)previousXLineSegm.a().get_Item(previousXLineSegm.a().size() - 1);
+				PagePoint previousLastCoordinate = (PagePoint)previousXLineSegm.a().get_Item(previousXLineSegm.a().size() - 1);
 
 				N secondLineEdges = (N)segment.a(i);
 				if (secondLineEdges.c() == 0)
@@ -265,7 +265,7 @@ public class IfcDrawingExporter extends com.aspose.cad.internal.primitiveexport.
 				}
 
 				P firstSegment = (P)secondLineEdges.a(secondLineEdges.c() - 1);
-				O currentFistCoordinate = (O)firstSegment.a().get_Item(0);
+				PagePoint currentFistCoordinate = (PagePoint)firstSegment.a().get_Item(0);
 				// Joining requires exact coordinate equality. Only index 1 of the matched P is
 				// appended.
 				if (previousLastCoordinate.equals(currentFistCoordinate))

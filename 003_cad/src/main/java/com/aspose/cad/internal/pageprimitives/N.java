@@ -22,7 +22,7 @@ public class N extends F {
     }
 
     /** Adds the line from start to end as a polyline of its own. */
-    public final void b(O start, O end) {
+    public final void b(PagePoint start, PagePoint end) {
         segments.addItem(new P(start, end));
     }
 

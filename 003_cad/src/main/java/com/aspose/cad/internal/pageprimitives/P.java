@@ -11,18 +11,18 @@ import java.awt.geom.Point2D;
  * An open polyline through its points.
  */
 public class P extends F {
-    private final List<O> points = new List<O>();
+    private final List<PagePoint> points = new List<PagePoint>();
 
     public P() {
     }
 
-    public P(O start, O end) {
+    public P(PagePoint start, PagePoint end) {
         points.addItem(start);
         points.addItem(end);
     }
 
     /** @return the points, which callers may extend */
-    public final List<O> a() {
+    public final List<PagePoint> a() {
         return points;
     }
 
@@ -33,8 +33,8 @@ public class P extends F {
         }
         Path2D.Double path = new Path2D.Double();
         for (int i = 0; i < points.size(); i++) {
-            O p = points.get_Item(i);
-            Point2D q = toPage.transform(new Point2D.Double(p.b(), p.c()), null);
+            PagePoint p = points.get_Item(i);
+            Point2D q = toPage.transform(new Point2D.Double(p.getX(), p.getY()), null);
             if (i == 0) {
                 path.moveTo(q.getX(), q.getY());
             } else {

@@ -7,7 +7,7 @@ import com.aspose.cad.internal.color.ArgbColor;
 import com.aspose.cad.internal.export.GraphicsRasterizer;
 import com.aspose.cad.internal.export.PageInfo;
 import com.aspose.cad.internal.export.RasterizationPage;
-import com.aspose.cad.internal.pageprimitives.O;
+import com.aspose.cad.internal.pageprimitives.PagePoint;
 import com.aspose.cad.internal.pageprimitives.k;
 import com.aspose.cad.system.collections.Generic.List;
 
@@ -38,7 +38,7 @@ public abstract class a extends GraphicsRasterizer {
     public abstract List<RasterizationPage> a(CadRasterizationOptions rasterizationOptions);
 
     /** Gives the lowest and highest corner of the page's drawing in slot 0 of the arrays. */
-    protected abstract boolean a(int pageIndex, O[] minPoint, O[] maxPoint);
+    protected abstract boolean a(int pageIndex, PagePoint[] minPoint, PagePoint[] maxPoint);
 
     /** @return the page rendered into primitives */
     protected abstract k a(int pageIndex);
@@ -76,12 +76,12 @@ public abstract class a extends GraphicsRasterizer {
     }
 
     private Rectangle2D extents(int pageIndex) {
-        O[] min = new O[1];
-        O[] max = new O[1];
-        if (!a(pageIndex, min, max) || min[0] == null || max[0] == null || max[0].b() < min[0].b()) {
+        PagePoint[] min = new PagePoint[1];
+        PagePoint[] max = new PagePoint[1];
+        if (!a(pageIndex, min, max) || min[0] == null || max[0] == null || max[0].getX() < min[0].getX()) {
             return new Rectangle2D.Double(0, 0, 0, 0);
         }
-        return new Rectangle2D.Double(min[0].b(), min[0].c(), max[0].b() - min[0].b(), max[0].c() - min[0].c());
+        return new Rectangle2D.Double(min[0].getX(), min[0].getY(), max[0].getX() - min[0].getX(), max[0].getY() - min[0].getY());
     }
 
     @Override

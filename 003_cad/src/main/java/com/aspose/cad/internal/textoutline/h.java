@@ -4,7 +4,7 @@ import com.aspose.cad.exporters.cadapsentitiesexporter.cadaps3d.TransformationMa
 import com.aspose.cad.internal.pens.n;
 import com.aspose.cad.internal.pageprimitives.M;
 import com.aspose.cad.internal.pageprimitives.N;
-import com.aspose.cad.internal.pageprimitives.O;
+import com.aspose.cad.internal.pageprimitives.PagePoint;
 import com.aspose.cad.internal.pageprimitives.P;
 import com.aspose.cad.primitives.Point3D;
 import com.aspose.cad.system.collections.Generic.List;
@@ -40,8 +40,8 @@ public final class h {
     /**
      * @return the points of the glyph outlines of the text, height units tall, moved by the transform
      */
-    public static List<O> a(com.aspose.cad.internal.primitiveexport.a context, Font font, String text, double height, TransformationMatrix transform, boolean filled) {
-        List<O> points = new List<O>();
+    public static List<PagePoint> a(com.aspose.cad.internal.primitiveexport.a context, Font font, String text, double height, TransformationMatrix transform, boolean filled) {
+        List<PagePoint> points = new List<PagePoint>();
         for (P contour : contours(font, text, height, transform)) {
             points.addRange(contour.a());
         }
@@ -58,7 +58,7 @@ public final class h {
         figure.a(filled);
         N outlines = new N();
         for (P contour : contours(font, text, height, transform)) {
-            List<O> p = contour.a();
+            List<PagePoint> p = contour.a();
             for (int i = 1; i < p.size(); i++) {
                 outlines.b(p.get_Item(i - 1), p.get_Item(i));
             }
@@ -76,7 +76,7 @@ public final class h {
         PathIterator it = sized.createGlyphVector(FRC, text).getOutline().getPathIterator(null, height / 50);
         double[] c = new double[6];
         P current = null;
-        O first = null;
+        PagePoint first = null;
         while (!it.isDone()) {
             int type = it.currentSegment(c);
             if (type == PathIterator.SEG_MOVETO) {
@@ -86,7 +86,7 @@ public final class h {
                 current.a().addItem(first);
             } else if (type == PathIterator.SEG_CLOSE) {
                 if (current != null && first != null) {
-                    current.a().addItem(new O(first.b(), first.c(), first.d()));
+                    current.a().addItem(new PagePoint(first.getX(), first.getY(), first.getZ()));
                 }
             } else if (current != null) {
                 current.a().addItem(point(transform, c[0], c[1]));
@@ -96,8 +96,8 @@ public final class h {
         return contours;
     }
 
-    private static O point(TransformationMatrix transform, double x, double y) {
+    private static PagePoint point(TransformationMatrix transform, double x, double y) {
         Point3D p = transform.transform(new Point3D(x, y, 0, 1));
-        return new O(p.getX(), p.getY(), p.getZ());
+        return new PagePoint(p.getX(), p.getY(), p.getZ());
     }
 }

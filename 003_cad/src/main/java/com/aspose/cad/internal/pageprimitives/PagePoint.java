@@ -3,52 +3,52 @@ package com.aspose.cad.internal.pageprimitives;
 /**
  * A point of a rendered page primitive: x, y and z in drawing units.
  */
-public class O {
+public class PagePoint {
     private double x;
     private double y;
     private double z;
 
-    public O(double x, double y) {
+    public PagePoint(double x, double y) {
         this(x, y, 0);
     }
 
-    public O(double x, double y, double z) {
+    public PagePoint(double x, double y, double z) {
         this.x = x;
         this.y = y;
         this.z = z;
     }
 
     /** @return x */
-    public final double b() {
+    public final double getX() {
         return x;
     }
 
     /** @return y */
-    public final double c() {
+    public final double getY() {
         return y;
     }
 
     /** @return z */
-    public final double d() {
+    public final double getZ() {
         return z;
     }
 
     /** Sets x. */
-    public final void a(double value) {
+    public final void setX(double value) {
         x = value;
     }
 
     /** Sets y. */
-    public final void b(double value) {
+    public final void setY(double value) {
         y = value;
     }
 
     @Override
     public boolean equals(Object obj) {
-        if (!(obj instanceof O)) {
+        if (!(obj instanceof PagePoint)) {
             return false;
         }
-        O other = (O) obj;
+        PagePoint other = (PagePoint) obj;
         return x == other.x && y == other.y && z == other.z;
     }
 
