@@ -21,7 +21,7 @@ import com.aspose.cad.internal.pageprimitives.F;
 import com.aspose.cad.internal.pageprimitives.M;
 import com.aspose.cad.internal.pageprimitives.N;
 import com.aspose.cad.internal.pageprimitives.PagePoint;
-import com.aspose.cad.internal.pageprimitives.P;
+import com.aspose.cad.internal.pageprimitives.PagePolyline;
 import com.aspose.cad.internal.pageprimitives.k;
 import com.aspose.cad.system.collections.Generic.Dictionary;
 import com.aspose.cad.system.collections.Generic.List;
@@ -254,8 +254,8 @@ public class IfcDrawingExporter extends com.aspose.cad.internal.primitiveexport.
 			else
 			{
 				N previousSecondLineEdges = (N)mergedSegment.a(mergedSegment.c() - 1);
-				P previousXLineSegm = (P)previousSecondLineEdges.a(previousSecondLineEdges.c() - 1);
-				PagePoint previousLastCoordinate = (PagePoint)previousXLineSegm.a().get_Item(previousXLineSegm.a().size() - 1);
+				PagePolyline previousXLineSegm = (PagePolyline)previousSecondLineEdges.a(previousSecondLineEdges.c() - 1);
+				PagePoint previousLastCoordinate = (PagePoint)previousXLineSegm.getPoints().get_Item(previousXLineSegm.getPoints().size() - 1);
 
 				N secondLineEdges = (N)segment.a(i);
 				if (secondLineEdges.c() == 0)
@@ -264,13 +264,13 @@ public class IfcDrawingExporter extends com.aspose.cad.internal.primitiveexport.
 					continue;
 				}
 
-				P firstSegment = (P)secondLineEdges.a(secondLineEdges.c() - 1);
-				PagePoint currentFistCoordinate = (PagePoint)firstSegment.a().get_Item(0);
-				// Joining requires exact coordinate equality. Only index 1 of the matched P is
+				PagePolyline firstSegment = (PagePolyline)secondLineEdges.a(secondLineEdges.c() - 1);
+				PagePoint currentFistCoordinate = (PagePoint)firstSegment.getPoints().get_Item(0);
+				// Joining requires exact coordinate equality. Only index 1 of the matched PagePolyline is
 				// appended.
 				if (previousLastCoordinate.equals(currentFistCoordinate))
 				{
-					previousXLineSegm.a().addItem(firstSegment.a().get_Item(1));
+					previousXLineSegm.getPoints().addItem(firstSegment.getPoints().get_Item(1));
 				}
 				else
 				{

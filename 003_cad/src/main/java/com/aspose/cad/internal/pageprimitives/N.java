@@ -6,7 +6,7 @@ import java.awt.Graphics2D;
 import java.awt.geom.AffineTransform;
 
 /**
- * A set of polylines (P) drawn with one pen.
+ * A set of polylines (PagePolyline) drawn with one pen.
  */
 public class N extends F {
     private final List<F> segments = new List<F>();
@@ -23,7 +23,7 @@ public class N extends F {
 
     /** Adds the line from start to end as a polyline of its own. */
     public final void b(PagePoint start, PagePoint end) {
-        segments.addItem(new P(start, end));
+        segments.addItem(new PagePolyline(start, end));
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.aspose.cad.internal.pens.n;
 import com.aspose.cad.internal.pageprimitives.M;
 import com.aspose.cad.internal.pageprimitives.N;
 import com.aspose.cad.internal.pageprimitives.PagePoint;
-import com.aspose.cad.internal.pageprimitives.P;
+import com.aspose.cad.internal.pageprimitives.PagePolyline;
 import com.aspose.cad.primitives.Point3D;
 import com.aspose.cad.system.collections.Generic.List;
 
@@ -42,8 +42,8 @@ public final class h {
      */
     public static List<PagePoint> a(com.aspose.cad.internal.primitiveexport.a context, Font font, String text, double height, TransformationMatrix transform, boolean filled) {
         List<PagePoint> points = new List<PagePoint>();
-        for (P contour : contours(font, text, height, transform)) {
-            points.addRange(contour.a());
+        for (PagePolyline contour : contours(font, text, height, transform)) {
+            points.addRange(contour.getPoints());
         }
         return points;
     }
@@ -57,8 +57,8 @@ public final class h {
         figure.a(pen);
         figure.a(filled);
         N outlines = new N();
-        for (P contour : contours(font, text, height, transform)) {
-            List<PagePoint> p = contour.a();
+        for (PagePolyline contour : contours(font, text, height, transform)) {
+            List<PagePoint> p = contour.getPoints();
             for (int i = 1; i < p.size(); i++) {
                 outlines.b(p.get_Item(i - 1), p.get_Item(i));
             }
@@ -67,29 +67,29 @@ public final class h {
         return figure;
     }
 
-    private static java.util.List<P> contours(Font font, String text, double height, TransformationMatrix transform) {
-        java.util.List<P> contours = new java.util.ArrayList<P>();
+    private static java.util.List<PagePolyline> contours(Font font, String text, double height, TransformationMatrix transform) {
+        java.util.List<PagePolyline> contours = new java.util.ArrayList<PagePolyline>();
         if (text == null || text.isEmpty()) {
             return contours;
         }
         Font sized = font.deriveFont((float) height);
         PathIterator it = sized.createGlyphVector(FRC, text).getOutline().getPathIterator(null, height / 50);
         double[] c = new double[6];
-        P current = null;
+        PagePolyline current = null;
         PagePoint first = null;
         while (!it.isDone()) {
             int type = it.currentSegment(c);
             if (type == PathIterator.SEG_MOVETO) {
-                current = new P();
+                current = new PagePolyline();
                 contours.add(current);
                 first = point(transform, c[0], c[1]);
-                current.a().addItem(first);
+                current.getPoints().addItem(first);
             } else if (type == PathIterator.SEG_CLOSE) {
                 if (current != null && first != null) {
-                    current.a().addItem(new PagePoint(first.getX(), first.getY(), first.getZ()));
+                    current.getPoints().addItem(new PagePoint(first.getX(), first.getY(), first.getZ()));
                 }
             } else if (current != null) {
-                current.a().addItem(point(transform, c[0], c[1]));
+                current.getPoints().addItem(point(transform, c[0], c[1]));
             }
             it.next();
         }

@@ -10,19 +10,19 @@ import java.awt.geom.Point2D;
 /**
  * An open polyline through its points.
  */
-public class P extends F {
+public class PagePolyline extends F {
     private final List<PagePoint> points = new List<PagePoint>();
 
-    public P() {
+    public PagePolyline() {
     }
 
-    public P(PagePoint start, PagePoint end) {
+    public PagePolyline(PagePoint start, PagePoint end) {
         points.addItem(start);
         points.addItem(end);
     }
 
     /** @return the points, which callers may extend */
-    public final List<PagePoint> a() {
+    public final List<PagePoint> getPoints() {
         return points;
     }
 
