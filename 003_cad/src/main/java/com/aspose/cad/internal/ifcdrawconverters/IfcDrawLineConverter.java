@@ -7,7 +7,7 @@ import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.internal.common.DisposableIterator;
 import com.aspose.cad.internal.ifcdrawingexport.IfcDrawingExporter;
 import com.aspose.cad.internal.pageprimitives.F;
-import com.aspose.cad.internal.pageprimitives.N;
+import com.aspose.cad.internal.pageprimitives.PolylineSet;
 import com.aspose.cad.internal.pageprimitives.PagePoint;
 
 import java.util.Iterator;
@@ -31,7 +31,7 @@ public class IfcDrawLineConverter implements IfcDrawItemConverter
 		if(context.D() != null)
 			observerPoint = context.D().getObserverPoint();
 
-		N segments = new N();
+		PolylineSet segments = new PolylineSet();
 		Iterator iterator = entity.getLineRepresentation().iterator();
 		try
 		{
@@ -56,7 +56,7 @@ public class IfcDrawLineConverter implements IfcDrawItemConverter
 
 				// Each line is stored as its own point pair. Joining touching pairs happens later,
 				// in mergeContinuousSegments.
-				segments.b(new PagePoint(x1, y1, z1), new PagePoint(x2, y2, z2));
+				segments.addLine(new PagePoint(x1, y1, z1), new PagePoint(x2, y2, z2));
 			}
 		}
 		finally
@@ -67,7 +67,7 @@ public class IfcDrawLineConverter implements IfcDrawItemConverter
 			}
 		}
 
-		// An empty N can be returned. The merge step drops empty ones.
+		// An empty PolylineSet can be returned. The merge step drops empty ones.
 		return segments;
 	}
 }

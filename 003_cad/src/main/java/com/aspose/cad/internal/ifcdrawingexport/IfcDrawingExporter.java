@@ -19,7 +19,7 @@ import com.aspose.cad.internal.export.RasterizationPage;
 import com.aspose.cad.internal.export.PageSizeCalculator;
 import com.aspose.cad.internal.pageprimitives.F;
 import com.aspose.cad.internal.pageprimitives.M;
-import com.aspose.cad.internal.pageprimitives.N;
+import com.aspose.cad.internal.pageprimitives.PolylineSet;
 import com.aspose.cad.internal.pageprimitives.PagePoint;
 import com.aspose.cad.internal.pageprimitives.PagePolyline;
 import com.aspose.cad.internal.pageprimitives.k;
@@ -217,8 +217,8 @@ public class IfcDrawingExporter extends com.aspose.cad.internal.primitiveexport.
 
 	/**
 	 * Inputs with zero or one element are returned as they are. Otherwise the e, f, a and b values
-	 * are copied onto a new M, and runs of consecutive N elements are joined. For example, with a
-	 * previous run ending at (1,0) and a next N going (1,0)-(2,0), the run gains (2,0).
+	 * are copied onto a new M, and runs of consecutive PolylineSet elements are joined. For example, with a
+	 * previous run ending at (1,0) and a next PolylineSet going (1,0)-(2,0), the run gains (2,0).
 	 */
 	private M mergeContinuousSegments(M segment)
 	{
@@ -238,10 +238,10 @@ public class IfcDrawingExporter extends com.aspose.cad.internal.primitiveexport.
 		for (int i = 0; i < segment.c(); i++)
 		{
 			F baseElement = segment.a(i);
-			if (!TypeCaster.isInstanceOf(baseElement, N.class))
+			if (!TypeCaster.isInstanceOf(baseElement, PolylineSet.class))
 			{
 				mergedSegment.a(baseElement);
-				// Any element that is not an N ends the run, so joining never spans across it.
+				// Any element that is not a PolylineSet ends the run, so joining never spans across it.
 				secondLineCreated = false;
 				continue;
 			}
@@ -253,18 +253,18 @@ public class IfcDrawingExporter extends com.aspose.cad.internal.primitiveexport.
 			}
 			else
 			{
-				N previousSecondLineEdges = (N)mergedSegment.a(mergedSegment.c() - 1);
-				PagePolyline previousXLineSegm = (PagePolyline)previousSecondLineEdges.a(previousSecondLineEdges.c() - 1);
+				PolylineSet previousSecondLineEdges = (PolylineSet)mergedSegment.a(mergedSegment.c() - 1);
+				PagePolyline previousXLineSegm = (PagePolyline)previousSecondLineEdges.getPolyline(previousSecondLineEdges.getPolylineCount() - 1);
 				PagePoint previousLastCoordinate = (PagePoint)previousXLineSegm.getPoints().get_Item(previousXLineSegm.getPoints().size() - 1);
 
-				N secondLineEdges = (N)segment.a(i);
-				if (secondLineEdges.c() == 0)
+				PolylineSet secondLineEdges = (PolylineSet)segment.a(i);
+				if (secondLineEdges.getPolylineCount() == 0)
 				{
-					// An empty N is dropped, and the run stays open for the next N.
+					// An empty PolylineSet is dropped, and the run stays open for the next PolylineSet.
 					continue;
 				}
 
-				PagePolyline firstSegment = (PagePolyline)secondLineEdges.a(secondLineEdges.c() - 1);
+				PagePolyline firstSegment = (PagePolyline)secondLineEdges.getPolyline(secondLineEdges.getPolylineCount() - 1);
 				PagePoint currentFistCoordinate = (PagePoint)firstSegment.getPoints().get_Item(0);
 				// Joining requires exact coordinate equality. Only index 1 of the matched PagePolyline is
 				// appended.

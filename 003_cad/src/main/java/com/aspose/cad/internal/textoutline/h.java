@@ -3,7 +3,7 @@ package com.aspose.cad.internal.textoutline;
 import com.aspose.cad.exporters.cadapsentitiesexporter.cadaps3d.TransformationMatrix;
 import com.aspose.cad.internal.pens.n;
 import com.aspose.cad.internal.pageprimitives.M;
-import com.aspose.cad.internal.pageprimitives.N;
+import com.aspose.cad.internal.pageprimitives.PolylineSet;
 import com.aspose.cad.internal.pageprimitives.PagePoint;
 import com.aspose.cad.internal.pageprimitives.PagePolyline;
 import com.aspose.cad.primitives.Point3D;
@@ -56,11 +56,11 @@ public final class h {
         M figure = new M();
         figure.a(pen);
         figure.a(filled);
-        N outlines = new N();
+        PolylineSet outlines = new PolylineSet();
         for (PagePolyline contour : contours(font, text, height, transform)) {
             List<PagePoint> p = contour.getPoints();
             for (int i = 1; i < p.size(); i++) {
-                outlines.b(p.get_Item(i - 1), p.get_Item(i));
+                outlines.addLine(p.get_Item(i - 1), p.get_Item(i));
             }
         }
         figure.a(outlines);

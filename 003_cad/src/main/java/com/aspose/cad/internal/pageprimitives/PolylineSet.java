@@ -8,21 +8,21 @@ import java.awt.geom.AffineTransform;
 /**
  * A set of polylines (PagePolyline) drawn with one pen.
  */
-public class N extends F {
+public class PolylineSet extends F {
     private final List<F> segments = new List<F>();
 
     /** @return the number of polylines */
-    public final int c() {
+    public final int getPolylineCount() {
         return segments.size();
     }
 
     /** @return the polyline at the index */
-    public final F a(int index) {
+    public final F getPolyline(int index) {
         return segments.get_Item(index);
     }
 
     /** Adds the line from start to end as a polyline of its own. */
-    public final void b(PagePoint start, PagePoint end) {
+    public final void addLine(PagePoint start, PagePoint end) {
         segments.addItem(new PagePolyline(start, end));
     }
 
