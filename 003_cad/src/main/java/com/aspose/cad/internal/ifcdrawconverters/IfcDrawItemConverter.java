@@ -2,7 +2,7 @@ package com.aspose.cad.internal.ifcdrawconverters;
 
 import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IIFCDrawItem;
 import com.aspose.cad.internal.ifcdrawingexport.IfcDrawingExporter;
-import com.aspose.cad.internal.pageprimitives.F;
+import com.aspose.cad.internal.pageprimitives.PagePrimitive;
 
 /// <summary>
 /// Abstraction for IFC drawing item converters.
@@ -13,5 +13,5 @@ public interface IfcDrawItemConverter
 	 * Return null to have the item skipped. An M result replaces the figure's collected segments
 	 * instead of being appended.
 	 */
-	F convert(IIFCDrawItem entity, IfcDrawingExporter context);
+	PagePrimitive convert(IIFCDrawItem entity, IfcDrawingExporter context);
 }

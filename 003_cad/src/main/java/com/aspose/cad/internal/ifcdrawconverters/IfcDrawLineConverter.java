@@ -6,7 +6,7 @@ import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IIFCDrawItem;
 import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.internal.common.DisposableIterator;
 import com.aspose.cad.internal.ifcdrawingexport.IfcDrawingExporter;
-import com.aspose.cad.internal.pageprimitives.F;
+import com.aspose.cad.internal.pageprimitives.PagePrimitive;
 import com.aspose.cad.internal.pageprimitives.PolylineSet;
 import com.aspose.cad.internal.pageprimitives.PagePoint;
 
@@ -15,7 +15,7 @@ import java.util.Iterator;
 public class IfcDrawLineConverter implements IfcDrawItemConverter
 {
 	@Override
-	public final F convert(IIFCDrawItem entity, IfcDrawingExporter context)
+	public final PagePrimitive convert(IIFCDrawItem entity, IfcDrawingExporter context)
 	{
 		// A line is dropped only if its endpoints differ by less than 1e-20 on all three axes.
 		float minDelta = 1.e-20f;

@@ -13,7 +13,7 @@ import com.aspose.cad.internal.pens.n;
 import com.aspose.cad.internal.ifcdrawitems.TextBox;
 import com.aspose.cad.internal.util.NameLookupTable;
 import com.aspose.cad.internal.ifcdrawingexport.IfcDrawingExporter;
-import com.aspose.cad.internal.pageprimitives.F;
+import com.aspose.cad.internal.pageprimitives.PagePrimitive;
 import com.aspose.cad.internal.pageprimitives.M;
 import com.aspose.cad.internal.pageprimitives.PagePoint;
 import com.aspose.cad.system.collections.Generic.List;
@@ -36,7 +36,7 @@ public class IfcDrawTextConverter implements IfcDrawItemConverter
 			"bottom-left", "bottom-middle", "bottom-right");
 
 	@Override
-	public final F convert(IIFCDrawItem entity, IfcDrawingExporter context)
+	public final PagePrimitive convert(IIFCDrawItem entity, IfcDrawingExporter context)
 	{
 		ObserverPoint observerPoint = new ObserverPoint();
 		TextBox text = TypeCaster.as(entity, TextBox.class);
@@ -128,7 +128,7 @@ public class IfcDrawTextConverter implements IfcDrawItemConverter
 			}
 			else
 			{
-				segment.a((F)figure);
+				segment.a((PagePrimitive)figure);
 			}
 		}
 

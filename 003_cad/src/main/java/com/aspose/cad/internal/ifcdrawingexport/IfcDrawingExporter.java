@@ -17,7 +17,7 @@ import com.aspose.cad.internal.ifcdrawconverters.IfcDrawLineConverter;
 import com.aspose.cad.internal.ifcdrawconverters.IfcDrawTextConverter;
 import com.aspose.cad.internal.export.RasterizationPage;
 import com.aspose.cad.internal.export.PageSizeCalculator;
-import com.aspose.cad.internal.pageprimitives.F;
+import com.aspose.cad.internal.pageprimitives.PagePrimitive;
 import com.aspose.cad.internal.pageprimitives.M;
 import com.aspose.cad.internal.pageprimitives.PolylineSet;
 import com.aspose.cad.internal.pageprimitives.PagePoint;
@@ -165,7 +165,7 @@ public class IfcDrawingExporter extends com.aspose.cad.internal.primitiveexport.
 						IfcDrawItemConverter entityConverter = l[0];
 						if (entityConverter != null)
 						{
-							F segment = entityConverter.convert(entity, this);
+							PagePrimitive segment = entityConverter.convert(entity, this);
 							if (segment == null)
 							{
 								continue;
@@ -194,7 +194,7 @@ public class IfcDrawingExporter extends com.aspose.cad.internal.primitiveexport.
 				}
 				try
 				{
-					figureOnLayers.a((F)mergeContinuousSegments(figureSegments));
+					figureOnLayers.a((PagePrimitive)mergeContinuousSegments(figureSegments));
 				}
 				catch (RuntimeException e)
 				{
@@ -237,7 +237,7 @@ public class IfcDrawingExporter extends com.aspose.cad.internal.primitiveexport.
 		boolean secondLineCreated = false;
 		for (int i = 0; i < segment.c(); i++)
 		{
-			F baseElement = segment.a(i);
+			PagePrimitive baseElement = segment.a(i);
 			if (!TypeCaster.isInstanceOf(baseElement, PolylineSet.class))
 			{
 				mergedSegment.a(baseElement);

@@ -13,15 +13,15 @@ import java.awt.geom.AffineTransform;
 /**
  * A figure: primitives drawn with the figure's pen, with its name, fill flag and fill colour.
  */
-public class M extends F {
-    private final List<F> items = new List<F>();
+public class M extends PagePrimitive {
+    private final List<PagePrimitive> items = new List<PagePrimitive>();
     private n pen;
     private String name;
     private boolean filled;
     private ArgbColor fillColor;
 
     /** Appends a primitive. */
-    public final void a(F item) {
+    public final void a(PagePrimitive item) {
         items.addItem(item);
     }
 
@@ -31,7 +31,7 @@ public class M extends F {
     }
 
     /** @return the primitive at the index */
-    public final F a(int index) {
+    public final PagePrimitive a(int index) {
         return items.get_Item(index);
     }
 
@@ -84,7 +84,7 @@ public class M extends F {
                 g.setStroke(new BasicStroke((float) (pen.b() * Math.abs(toPage.getScaleX())), s.getEndCap(), s.getLineJoin()));
             }
         }
-        for (F item : items) {
+        for (PagePrimitive item : items) {
             item.draw(g, toPage);
         }
         g.setColor(savedColor);

@@ -10,7 +10,7 @@ import java.awt.geom.Point2D;
 /**
  * An open polyline through its points.
  */
-public class PagePolyline extends F {
+public class PagePolyline extends PagePrimitive {
     private final List<PagePoint> points = new List<PagePoint>();
 
     public PagePolyline() {

@@ -8,8 +8,8 @@ import java.awt.geom.AffineTransform;
 /**
  * A set of polylines (PagePolyline) drawn with one pen.
  */
-public class PolylineSet extends F {
-    private final List<F> segments = new List<F>();
+public class PolylineSet extends PagePrimitive {
+    private final List<PagePrimitive> segments = new List<PagePrimitive>();
 
     /** @return the number of polylines */
     public final int getPolylineCount() {
@@ -17,7 +17,7 @@ public class PolylineSet extends F {
     }
 
     /** @return the polyline at the index */
-    public final F getPolyline(int index) {
+    public final PagePrimitive getPolyline(int index) {
         return segments.get_Item(index);
     }
 
@@ -28,7 +28,7 @@ public class PolylineSet extends F {
 
     @Override
     public void draw(Graphics2D g, AffineTransform toPage) {
-        for (F segment : segments) {
+        for (PagePrimitive segment : segments) {
             segment.draw(g, toPage);
         }
     }

@@ -8,17 +8,17 @@ import java.awt.geom.AffineTransform;
 /**
  * A rendered page: its figures in drawing order.
  */
-public class k extends F {
-    private final List<F> figures = new List<F>();
+public class k extends PagePrimitive {
+    private final List<PagePrimitive> figures = new List<PagePrimitive>();
 
     /** Appends a figure. */
-    public final void a(F figure) {
+    public final void a(PagePrimitive figure) {
         figures.addItem(figure);
     }
 
     @Override
     public void draw(Graphics2D g, AffineTransform toPage) {
-        for (F figure : figures) {
+        for (PagePrimitive figure : figures) {
             figure.draw(g, toPage);
         }
     }

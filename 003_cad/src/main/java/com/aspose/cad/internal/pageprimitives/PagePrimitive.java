@@ -7,7 +7,7 @@ import java.awt.geom.AffineTransform;
  * A primitive of a rendered drawing page (drawing units), drawn onto a page through the
  * drawing-to-page transform.
  */
-public abstract class F {
+public abstract class PagePrimitive {
     /**
      * Strokes the primitive on g (page space) with g's current colour and stroke.
      */
