@@ -10,7 +10,7 @@ import com.aspose.cad.internal.pageprimitives.PagePrimitive;
 public interface IfcDrawItemConverter
 {
 	/**
-	 * Return null to have the item skipped. An M result replaces the figure's collected segments
+	 * Return null to have the item skipped. A PageFigure result replaces the figure's collected segments
 	 * instead of being appended.
 	 */
 	PagePrimitive convert(IIFCDrawItem entity, IfcDrawingExporter context);

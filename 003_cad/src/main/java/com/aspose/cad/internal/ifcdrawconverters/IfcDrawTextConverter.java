@@ -14,7 +14,7 @@ import com.aspose.cad.internal.ifcdrawitems.TextBox;
 import com.aspose.cad.internal.util.NameLookupTable;
 import com.aspose.cad.internal.ifcdrawingexport.IfcDrawingExporter;
 import com.aspose.cad.internal.pageprimitives.PagePrimitive;
-import com.aspose.cad.internal.pageprimitives.M;
+import com.aspose.cad.internal.pageprimitives.PageFigure;
 import com.aspose.cad.internal.pageprimitives.PagePoint;
 import com.aspose.cad.system.collections.Generic.List;
 
@@ -42,9 +42,9 @@ public class IfcDrawTextConverter implements IfcDrawItemConverter
 		TextBox text = TypeCaster.as(entity, TextBox.class);
 		if (context == null || text == null)
 		{
-			// Unlike the line converter, this returns an empty M rather than null, so the item is
+			// Unlike the line converter, this returns an empty PageFigure rather than null, so the item is
 			// not skipped.
-			return new M();
+			return new PageFigure();
 		}
 
 		// Lines are split on the literal sequence shown. Text without that sequence stays one
@@ -101,7 +101,7 @@ public class IfcDrawTextConverter implements IfcDrawItemConverter
 		}
 
 		// apply text alignment.
-		M segment = new M();
+		PageFigure segment = new PageFigure();
 		for (int lineNum = 0; lineNum < linesCount; lineNum++)
 		{
 			// Each line is measured on its own, so horizontal alignment is applied per line.
@@ -118,17 +118,17 @@ public class IfcDrawTextConverter implements IfcDrawItemConverter
 							alignedLocation.getY(observerPoint),
 							0), TransformationMatrix.scale(1, -1, 1));
 
-			M figure = com.aspose.cad.internal.textoutline.h.a(context,
+			PageFigure figure = com.aspose.cad.internal.textoutline.h.a(context,
 					new n(baseColor, 0f),
 					font, lines[lineNum], textSize, transform, false);
-			// A single line is returned directly. Multiple lines are nested inside a fresh M.
+			// A single line is returned directly. Multiple lines are nested inside a fresh PageFigure.
 			if (linesCount == 1)
 			{
 				segment = figure;
 			}
 			else
 			{
-				segment.a((PagePrimitive)figure);
+				segment.addItem((PagePrimitive)figure);
 			}
 		}
 

@@ -18,7 +18,7 @@ import com.aspose.cad.internal.ifcdrawconverters.IfcDrawTextConverter;
 import com.aspose.cad.internal.export.RasterizationPage;
 import com.aspose.cad.internal.export.PageSizeCalculator;
 import com.aspose.cad.internal.pageprimitives.PagePrimitive;
-import com.aspose.cad.internal.pageprimitives.M;
+import com.aspose.cad.internal.pageprimitives.PageFigure;
 import com.aspose.cad.internal.pageprimitives.PolylineSet;
 import com.aspose.cad.internal.pageprimitives.PagePoint;
 import com.aspose.cad.internal.pageprimitives.PagePolyline;
@@ -147,8 +147,8 @@ public class IfcDrawingExporter extends com.aspose.cad.internal.primitiveexport.
 			{
 				IIFCDrawFigure figure = (IIFCDrawFigure)figureIterator.next();
 				ArgbColor color = overridenColor != null ? overridenColor : figure.getPenColorInternal();
-				M figureSegments = new M();
-				figureSegments.a(new n(color, 0f));
+				PageFigure figureSegments = new PageFigure();
+				figureSegments.setPen(new n(color, 0f));
 
 				Iterator itemIterator = figure.b().iterator();
 				try
@@ -171,16 +171,16 @@ public class IfcDrawingExporter extends com.aspose.cad.internal.primitiveexport.
 								continue;
 							}
 
-							// An M result replaces figureSegments instead of being appended.
+							// A PageFigure result replaces figureSegments instead of being appended.
 							// Segments gathered earlier for this figure, and the color entry added
 							// above, are not kept.
-							if (TypeCaster.isInstanceOf(segment, M.class))
+							if (TypeCaster.isInstanceOf(segment, PageFigure.class))
 							{
-								figureSegments = (M)segment;
+								figureSegments = (PageFigure)segment;
 							}
 							else
 							{
-								figureSegments.a(segment);
+								figureSegments.addItem(segment);
 							}
 						}
 					}
@@ -216,31 +216,31 @@ public class IfcDrawingExporter extends com.aspose.cad.internal.primitiveexport.
 	}
 
 	/**
-	 * Inputs with zero or one element are returned as they are. Otherwise the e, f, a and b values
-	 * are copied onto a new M, and runs of consecutive PolylineSet elements are joined. For example, with a
+	 * Inputs with zero or one element are returned as they are. Otherwise the pen, name, fill flag and fill colour
+	 * are copied onto a new PageFigure, and runs of consecutive PolylineSet elements are joined. For example, with a
 	 * previous run ending at (1,0) and a next PolylineSet going (1,0)-(2,0), the run gains (2,0).
 	 */
-	private M mergeContinuousSegments(M segment)
+	private PageFigure mergeContinuousSegments(PageFigure segment)
 	{
-		if (segment.c() <= 1)
+		if (segment.getItemCount() <= 1)
 		{
 			return segment;
 		}
 
-		M mergedSegment = new M();
-		mergedSegment.a(segment.e());
-		mergedSegment.b(segment.f());
-		mergedSegment.a(segment.a());
-		mergedSegment.a(segment.b());
+		PageFigure mergedSegment = new PageFigure();
+		mergedSegment.setPen(segment.getPen());
+		mergedSegment.setName(segment.getName());
+		mergedSegment.setFilled(segment.isFilled());
+		mergedSegment.setFillColor(segment.getFillColor());
 
 		// Merges the path segments which could be connected.
 		boolean secondLineCreated = false;
-		for (int i = 0; i < segment.c(); i++)
+		for (int i = 0; i < segment.getItemCount(); i++)
 		{
-			PagePrimitive baseElement = segment.a(i);
+			PagePrimitive baseElement = segment.getItem(i);
 			if (!TypeCaster.isInstanceOf(baseElement, PolylineSet.class))
 			{
-				mergedSegment.a(baseElement);
+				mergedSegment.addItem(baseElement);
 				// Any element that is not a PolylineSet ends the run, so joining never spans across it.
 				secondLineCreated = false;
 				continue;
@@ -249,15 +249,15 @@ public class IfcDrawingExporter extends com.aspose.cad.internal.primitiveexport.
 			if (!secondLineCreated)
 			{
 				secondLineCreated = true;
-				mergedSegment.a(segment.a(i));
+				mergedSegment.addItem(segment.getItem(i));
 			}
 			else
 			{
-				PolylineSet previousSecondLineEdges = (PolylineSet)mergedSegment.a(mergedSegment.c() - 1);
+				PolylineSet previousSecondLineEdges = (PolylineSet)mergedSegment.getItem(mergedSegment.getItemCount() - 1);
 				PagePolyline previousXLineSegm = (PagePolyline)previousSecondLineEdges.getPolyline(previousSecondLineEdges.getPolylineCount() - 1);
 				PagePoint previousLastCoordinate = (PagePoint)previousXLineSegm.getPoints().get_Item(previousXLineSegm.getPoints().size() - 1);
 
-				PolylineSet secondLineEdges = (PolylineSet)segment.a(i);
+				PolylineSet secondLineEdges = (PolylineSet)segment.getItem(i);
 				if (secondLineEdges.getPolylineCount() == 0)
 				{
 					// An empty PolylineSet is dropped, and the run stays open for the next PolylineSet.
@@ -274,7 +274,7 @@ public class IfcDrawingExporter extends com.aspose.cad.internal.primitiveexport.
 				}
 				else
 				{
-					mergedSegment.a(secondLineEdges);
+					mergedSegment.addItem(secondLineEdges);
 				}
 			}
 		}

@@ -2,7 +2,7 @@ package com.aspose.cad.internal.textoutline;
 
 import com.aspose.cad.exporters.cadapsentitiesexporter.cadaps3d.TransformationMatrix;
 import com.aspose.cad.internal.pens.n;
-import com.aspose.cad.internal.pageprimitives.M;
+import com.aspose.cad.internal.pageprimitives.PageFigure;
 import com.aspose.cad.internal.pageprimitives.PolylineSet;
 import com.aspose.cad.internal.pageprimitives.PagePoint;
 import com.aspose.cad.internal.pageprimitives.PagePolyline;
@@ -52,10 +52,10 @@ public final class h {
      * @return a figure drawn with the pen: the glyph outlines of the text, height units tall, moved
      * by the transform
      */
-    public static M a(com.aspose.cad.internal.primitiveexport.a context, n pen, Font font, String text, double height, TransformationMatrix transform, boolean filled) {
-        M figure = new M();
-        figure.a(pen);
-        figure.a(filled);
+    public static PageFigure a(com.aspose.cad.internal.primitiveexport.a context, n pen, Font font, String text, double height, TransformationMatrix transform, boolean filled) {
+        PageFigure figure = new PageFigure();
+        figure.setPen(pen);
+        figure.setFilled(filled);
         PolylineSet outlines = new PolylineSet();
         for (PagePolyline contour : contours(font, text, height, transform)) {
             List<PagePoint> p = contour.getPoints();
@@ -63,7 +63,7 @@ public final class h {
                 outlines.addLine(p.get_Item(i - 1), p.get_Item(i));
             }
         }
-        figure.a(outlines);
+        figure.addItem(outlines);
         return figure;
     }
 

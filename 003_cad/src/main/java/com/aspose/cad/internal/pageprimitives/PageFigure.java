@@ -13,7 +13,7 @@ import java.awt.geom.AffineTransform;
 /**
  * A figure: primitives drawn with the figure's pen, with its name, fill flag and fill colour.
  */
-public class M extends PagePrimitive {
+public class PageFigure extends PagePrimitive {
     private final List<PagePrimitive> items = new List<PagePrimitive>();
     private n pen;
     private String name;
@@ -21,54 +21,54 @@ public class M extends PagePrimitive {
     private ArgbColor fillColor;
 
     /** Appends a primitive. */
-    public final void a(PagePrimitive item) {
+    public final void addItem(PagePrimitive item) {
         items.addItem(item);
     }
 
     /** @return the number of primitives */
-    public final int c() {
+    public final int getItemCount() {
         return items.size();
     }
 
     /** @return the primitive at the index */
-    public final PagePrimitive a(int index) {
+    public final PagePrimitive getItem(int index) {
         return items.get_Item(index);
     }
 
     /** @return the pen, or null for the page's current one */
-    public final n e() {
+    public final n getPen() {
         return pen;
     }
 
     /** Sets the pen. */
-    public final void a(n value) {
+    public final void setPen(n value) {
         pen = value;
     }
 
     /** @return the name */
-    public final String f() {
+    public final String getName() {
         return name;
     }
 
-    public final void b(String value) {
+    public final void setName(String value) {
         name = value;
     }
 
     /** @return whether the closed polylines are filled */
-    public final boolean a() {
+    public final boolean isFilled() {
         return filled;
     }
 
-    public final void a(boolean value) {
+    public final void setFilled(boolean value) {
         filled = value;
     }
 
     /** @return the fill colour, or null for the pen's */
-    public final ArgbColor b() {
+    public final ArgbColor getFillColor() {
         return fillColor;
     }
 
-    public final void a(ArgbColor value) {
+    public final void setFillColor(ArgbColor value) {
         fillColor = value;
     }
 
