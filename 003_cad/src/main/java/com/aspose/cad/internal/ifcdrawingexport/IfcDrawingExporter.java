@@ -22,7 +22,7 @@ import com.aspose.cad.internal.pageprimitives.PageFigure;
 import com.aspose.cad.internal.pageprimitives.PolylineSet;
 import com.aspose.cad.internal.pageprimitives.PagePoint;
 import com.aspose.cad.internal.pageprimitives.PagePolyline;
-import com.aspose.cad.internal.pageprimitives.k;
+import com.aspose.cad.internal.pageprimitives.RenderedPage;
 import com.aspose.cad.system.collections.Generic.Dictionary;
 import com.aspose.cad.system.collections.Generic.List;
 
@@ -85,7 +85,7 @@ public class IfcDrawingExporter extends com.aspose.cad.internal.primitiveexport.
 	}
 
 	@Override
-	protected k a(int pageIndex)
+	protected RenderedPage a(int pageIndex)
 	{
 		List<IIFCDrawFigure> figures = new List<IIFCDrawFigure>();
 		// apply layers filter.
@@ -128,7 +128,7 @@ public class IfcDrawingExporter extends com.aspose.cad.internal.primitiveexport.
 	/**
 	 * When overridenColor is null, each figure keeps its own color from getPenColorInternal().
 	 */
-	private k buildDrawing(List<IIFCDrawFigure> figures, ArgbColor overridenColor, ObserverPoint observerPoint)
+	private RenderedPage buildDrawing(List<IIFCDrawFigure> figures, ArgbColor overridenColor, ObserverPoint observerPoint)
 	{
 		// Converters are looked up by the key of each item. Items with no entry produce nothing,
 		// and both arcs and IFCDrawItemLine go through the line converter.
@@ -139,7 +139,7 @@ public class IfcDrawingExporter extends com.aspose.cad.internal.primitiveexport.
 		converts.addItem(TypeCaster.toType(IFCDrawItemLine.class),
 			new IfcDrawLineConverter());
 
-		k figureOnLayers = new k();
+		RenderedPage figureOnLayers = new RenderedPage();
 		Iterator figureIterator = figures.iterator();
 		try
 		{
@@ -194,7 +194,7 @@ public class IfcDrawingExporter extends com.aspose.cad.internal.primitiveexport.
 				}
 				try
 				{
-					figureOnLayers.a((PagePrimitive)mergeContinuousSegments(figureSegments));
+					figureOnLayers.addFigure((PagePrimitive)mergeContinuousSegments(figureSegments));
 				}
 				catch (RuntimeException e)
 				{

@@ -8,7 +8,7 @@ import com.aspose.cad.internal.export.GraphicsRasterizer;
 import com.aspose.cad.internal.export.PageInfo;
 import com.aspose.cad.internal.export.RasterizationPage;
 import com.aspose.cad.internal.pageprimitives.PagePoint;
-import com.aspose.cad.internal.pageprimitives.k;
+import com.aspose.cad.internal.pageprimitives.RenderedPage;
 import com.aspose.cad.system.collections.Generic.List;
 
 import java.awt.BasicStroke;
@@ -19,7 +19,7 @@ import java.awt.geom.AffineTransform;
 import java.awt.geom.Rectangle2D;
 
 /**
- * The base of the drawing exporters that render a page into primitives (k): a format gives its
+ * The base of the drawing exporters that render a page into primitives (RenderedPage): a format gives its
  * pages, the bounds of a page's drawing and the rendered page; this class draws that page on a
  * Graphics2D, fitted into the page (y down) and scaled by the options' zoom.
  */
@@ -41,7 +41,7 @@ public abstract class a extends GraphicsRasterizer {
     protected abstract boolean a(int pageIndex, PagePoint[] minPoint, PagePoint[] maxPoint);
 
     /** @return the page rendered into primitives */
-    protected abstract k a(int pageIndex);
+    protected abstract RenderedPage a(int pageIndex);
 
     /** @return the rasterization options of the export under way */
     public final CadRasterizationOptions D() {
@@ -105,7 +105,7 @@ public abstract class a extends GraphicsRasterizer {
                 offsetX - extents.getX() * scale, height - offsetY + extents.getY() * scale);
         g.setColor(new Color(rasterizationOptions.getDrawColor().toArgb()));
         g.setStroke(new BasicStroke(lineWidth, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND));
-        k rendered = a(page.getPageNumber());
+        RenderedPage rendered = a(page.getPageNumber());
         if (rendered != null) {
             rendered.draw(g, toPage);
         }

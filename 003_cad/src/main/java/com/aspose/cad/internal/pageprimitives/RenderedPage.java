@@ -8,11 +8,11 @@ import java.awt.geom.AffineTransform;
 /**
  * A rendered page: its figures in drawing order.
  */
-public class k extends PagePrimitive {
+public class RenderedPage extends PagePrimitive {
     private final List<PagePrimitive> figures = new List<PagePrimitive>();
 
     /** Appends a figure. */
-    public final void a(PagePrimitive figure) {
+    public final void addFigure(PagePrimitive figure) {
         figures.addItem(figure);
     }
 
