@@ -9,7 +9,7 @@ import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.internal.color.ArgbColor;
 import com.aspose.cad.internal.common.DisposableIterator;
 import com.aspose.cad.internal.core.StringUtils;
-import com.aspose.cad.internal.pens.n;
+import com.aspose.cad.internal.pens.PagePen;
 import com.aspose.cad.internal.ifcdrawitems.TextBox;
 import com.aspose.cad.internal.util.NameLookupTable;
 import com.aspose.cad.internal.ifcdrawingexport.IfcDrawingExporter;
@@ -119,7 +119,7 @@ public class IfcDrawTextConverter implements IfcDrawItemConverter
 							0), TransformationMatrix.scale(1, -1, 1));
 
 			PageFigure figure = com.aspose.cad.internal.textoutline.h.a(context,
-					new n(baseColor, 0f),
+					new PagePen(baseColor, 0f),
 					font, lines[lineNum], textSize, transform, false);
 			// A single line is returned directly. Multiple lines are nested inside a fresh PageFigure.
 			if (linesCount == 1)

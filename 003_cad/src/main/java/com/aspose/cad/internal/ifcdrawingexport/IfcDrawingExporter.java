@@ -10,7 +10,7 @@ import com.aspose.cad.imageoptions.CadRasterizationOptions;
 import com.aspose.cad.internal.drawinglog.B;
 import com.aspose.cad.internal.common.DisposableIterator;
 import com.aspose.cad.internal.color.ArgbColor;
-import com.aspose.cad.internal.pens.n;
+import com.aspose.cad.internal.pens.PagePen;
 import com.aspose.cad.internal.casting.TypeCaster;
 import com.aspose.cad.internal.ifcdrawconverters.IfcDrawItemConverter;
 import com.aspose.cad.internal.ifcdrawconverters.IfcDrawLineConverter;
@@ -148,7 +148,7 @@ public class IfcDrawingExporter extends com.aspose.cad.internal.primitiveexport.
 				IIFCDrawFigure figure = (IIFCDrawFigure)figureIterator.next();
 				ArgbColor color = overridenColor != null ? overridenColor : figure.getPenColorInternal();
 				PageFigure figureSegments = new PageFigure();
-				figureSegments.setPen(new n(color, 0f));
+				figureSegments.setPen(new PagePen(color, 0f));
 
 				Iterator itemIterator = figure.b().iterator();
 				try

@@ -1,7 +1,7 @@
 package com.aspose.cad.internal.pageprimitives;
 
 import com.aspose.cad.internal.color.ArgbColor;
-import com.aspose.cad.internal.pens.n;
+import com.aspose.cad.internal.pens.PagePen;
 import com.aspose.cad.system.collections.Generic.List;
 
 import java.awt.BasicStroke;
@@ -15,7 +15,7 @@ import java.awt.geom.AffineTransform;
  */
 public class PageFigure extends PagePrimitive {
     private final List<PagePrimitive> items = new List<PagePrimitive>();
-    private n pen;
+    private PagePen pen;
     private String name;
     private boolean filled;
     private ArgbColor fillColor;
@@ -36,12 +36,12 @@ public class PageFigure extends PagePrimitive {
     }
 
     /** @return the pen, or null for the page's current one */
-    public final n getPen() {
+    public final PagePen getPen() {
         return pen;
     }
 
     /** Sets the pen. */
-    public final void setPen(n value) {
+    public final void setPen(PagePen value) {
         pen = value;
     }
 
@@ -77,11 +77,11 @@ public class PageFigure extends PagePrimitive {
         Color savedColor = g.getColor();
         Stroke savedStroke = g.getStroke();
         if (pen != null) {
-            ArgbColor c = pen.a();
+            ArgbColor c = pen.getColor();
             g.setColor(new Color(c.getRed(), c.getGreen(), c.getBlue()));
-            if (pen.b() > 0 && savedStroke instanceof BasicStroke) {
+            if (pen.getWidth() > 0 && savedStroke instanceof BasicStroke) {
                 BasicStroke s = (BasicStroke) savedStroke;
-                g.setStroke(new BasicStroke((float) (pen.b() * Math.abs(toPage.getScaleX())), s.getEndCap(), s.getLineJoin()));
+                g.setStroke(new BasicStroke((float) (pen.getWidth() * Math.abs(toPage.getScaleX())), s.getEndCap(), s.getLineJoin()));
             }
         }
         for (PagePrimitive item : items) {

@@ -1,7 +1,7 @@
 package com.aspose.cad.internal.textoutline;
 
 import com.aspose.cad.exporters.cadapsentitiesexporter.cadaps3d.TransformationMatrix;
-import com.aspose.cad.internal.pens.n;
+import com.aspose.cad.internal.pens.PagePen;
 import com.aspose.cad.internal.pageprimitives.PageFigure;
 import com.aspose.cad.internal.pageprimitives.PolylineSet;
 import com.aspose.cad.internal.pageprimitives.PagePoint;
@@ -52,7 +52,7 @@ public final class h {
      * @return a figure drawn with the pen: the glyph outlines of the text, height units tall, moved
      * by the transform
      */
-    public static PageFigure a(com.aspose.cad.internal.primitiveexport.a context, n pen, Font font, String text, double height, TransformationMatrix transform, boolean filled) {
+    public static PageFigure a(com.aspose.cad.internal.primitiveexport.a context, PagePen pen, Font font, String text, double height, TransformationMatrix transform, boolean filled) {
         PageFigure figure = new PageFigure();
         figure.setPen(pen);
         figure.setFilled(filled);

@@ -5,22 +5,22 @@ import com.aspose.cad.internal.color.ArgbColor;
 /**
  * A pen: colour and width (drawing units; 0 draws with the page's line width).
  */
-public class n {
+public class PagePen {
     private final ArgbColor color;
     private final float width;
 
-    public n(ArgbColor color, float width) {
+    public PagePen(ArgbColor color, float width) {
         this.color = color;
         this.width = width;
     }
 
     /** @return the colour */
-    public final ArgbColor a() {
+    public final ArgbColor getColor() {
         return color;
     }
 
     /** @return the width */
-    public final float b() {
+    public final float getWidth() {
         return width;
     }
 }
