@@ -7,7 +7,7 @@ import com.aspose.cad.fileformats.ifc.ifcdrawing.IIFCDrawFigure;
 import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IFCDrawItemLine;
 import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IIFCDrawItem;
 import com.aspose.cad.imageoptions.CadRasterizationOptions;
-import com.aspose.cad.internal.drawinglog.B;
+import com.aspose.cad.internal.drawinglog.DrawingFailureLog;
 import com.aspose.cad.internal.common.DisposableIterator;
 import com.aspose.cad.internal.color.ArgbColor;
 import com.aspose.cad.internal.pens.PagePen;
@@ -198,8 +198,8 @@ public class IfcDrawingExporter extends com.aspose.cad.internal.primitiveexport.
 				}
 				catch (RuntimeException e)
 				{
-					// After B.b, the same exception is rethrown, so the export still stops.
-					B.b(e);
+					// After DrawingFailureLog.record, the same exception is rethrown, so the export still stops.
+					DrawingFailureLog.record(e);
 					throw e;
 				}
 			}

@@ -6,13 +6,13 @@ import java.util.logging.Logger;
 /**
  * Records a failure of a drawing step before the caller rethrows it.
  */
-public final class B {
+public final class DrawingFailureLog {
     private static final Logger LOG = Logger.getLogger("com.aspose.cad");
 
-    private B() {
+    private DrawingFailureLog() {
     }
 
-    public static void b(RuntimeException e) {
+    public static void record(RuntimeException e) {
         LOG.log(Level.FINE, "drawing step failed", e);
     }
 }
