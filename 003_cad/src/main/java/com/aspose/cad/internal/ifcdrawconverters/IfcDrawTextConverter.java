@@ -70,7 +70,7 @@ public class IfcDrawTextConverter implements IfcDrawItemConverter
 		boolean isBold = text.isBold();
 		boolean isItalic = text.isItalic();
 		boolean isUnderLined =text.isUnderlined();
-		Font font = com.aspose.cad.internal.textoutline.h.a(textFamily, "Arial",
+		Font font = com.aspose.cad.internal.textoutline.TextOutlines.createFont(textFamily, "Arial",
 				text.getText(), isBold, isItalic, isUnderLined);
 
 		// convert text points to area bounds.
@@ -118,7 +118,7 @@ public class IfcDrawTextConverter implements IfcDrawItemConverter
 							alignedLocation.getY(observerPoint),
 							0), TransformationMatrix.scale(1, -1, 1));
 
-			PageFigure figure = com.aspose.cad.internal.textoutline.h.a(context,
+			PageFigure figure = com.aspose.cad.internal.textoutline.TextOutlines.createOutlineFigure(context,
 					new PagePen(baseColor, 0f),
 					font, lines[lineNum], textSize, transform, false);
 			// A single line is returned directly. Multiple lines are nested inside a fresh PageFigure.
@@ -230,7 +230,7 @@ public class IfcDrawTextConverter implements IfcDrawItemConverter
 	private SizeF measureText(com.aspose.cad.internal.primitiveexport.a exportContext, Font font, String text, double textHeight)
 	{
 		// An identity transform keeps the measurement in the text's local units.
-		List<PagePoint> points = com.aspose.cad.internal.textoutline.h.a(exportContext, font, text, textHeight, new TransformationMatrix(), false);
+		List<PagePoint> points = com.aspose.cad.internal.textoutline.TextOutlines.getOutlinePoints(exportContext, font, text, textHeight, new TransformationMatrix(), false);
 		PagePoint minPoint = new PagePoint(Double.MAX_VALUE, Double.MAX_VALUE);
 		PagePoint maxPoint = new PagePoint(-Double.MAX_VALUE, -Double.MAX_VALUE);
 		Iterator iterator = points.iterator();

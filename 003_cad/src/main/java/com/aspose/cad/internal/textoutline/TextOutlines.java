@@ -18,17 +18,17 @@ import java.util.Collections;
 /**
  * Turns text into the outlines of its glyphs (Java2D fonts), as page primitives.
  */
-public final class h {
+public final class TextOutlines {
     private static final FontRenderContext FRC = new FontRenderContext(null, true, true);
 
-    private h() {
+    private TextOutlines() {
     }
 
     /**
      * @return the font of the family (the fallback family when the first cannot show the text), of
      * size 1
      */
-    public static Font a(String family, String fallbackFamily, String text, boolean bold, boolean italic, boolean underline) {
+    public static Font createFont(String family, String fallbackFamily, String text, boolean bold, boolean italic, boolean underline) {
         int style = (bold ? Font.BOLD : 0) | (italic ? Font.ITALIC : 0);
         Font font = new Font(family, style, 1);
         if (font.canDisplayUpTo(text) != -1) {
@@ -40,7 +40,7 @@ public final class h {
     /**
      * @return the points of the glyph outlines of the text, height units tall, moved by the transform
      */
-    public static List<PagePoint> a(com.aspose.cad.internal.primitiveexport.a context, Font font, String text, double height, TransformationMatrix transform, boolean filled) {
+    public static List<PagePoint> getOutlinePoints(com.aspose.cad.internal.primitiveexport.a context, Font font, String text, double height, TransformationMatrix transform, boolean filled) {
         List<PagePoint> points = new List<PagePoint>();
         for (PagePolyline contour : contours(font, text, height, transform)) {
             points.addRange(contour.getPoints());
@@ -52,7 +52,7 @@ public final class h {
      * @return a figure drawn with the pen: the glyph outlines of the text, height units tall, moved
      * by the transform
      */
-    public static PageFigure a(com.aspose.cad.internal.primitiveexport.a context, PagePen pen, Font font, String text, double height, TransformationMatrix transform, boolean filled) {
+    public static PageFigure createOutlineFigure(com.aspose.cad.internal.primitiveexport.a context, PagePen pen, Font font, String text, double height, TransformationMatrix transform, boolean filled) {
         PageFigure figure = new PageFigure();
         figure.setPen(pen);
         figure.setFilled(filled);
