@@ -38,8 +38,8 @@ public abstract class e implements IImageExporter {
      */
     protected void a(Image image, GraphicsRasterizer rasterizer, Stream stream, ImageOptionsBase exportOptions, Rectangle bounds) {
         CadRasterizationOptions rasterization = (CadRasterizationOptions) exportOptions.getVectorRasterizationOptions();
-        if (rasterizer instanceof com.aspose.cad.internal.primitiveexport.a) {
-            ((com.aspose.cad.internal.primitiveexport.a) rasterizer).setInterruptionToken(exportOptions.getInterruptionToken());
+        if (rasterizer instanceof com.aspose.cad.internal.primitiveexport.PrimitiveDrawingExporter) {
+            ((com.aspose.cad.internal.primitiveexport.PrimitiveDrawingExporter) rasterizer).setInterruptionToken(exportOptions.getInterruptionToken());
         }
         OutputStream output = stream.toOutputStream();
         if (exportOptions instanceof PdfOptions) {

@@ -20,7 +20,7 @@ public class IfcDrawLineConverter implements IfcDrawItemConverter
 		// A line is dropped only if its endpoints differ by less than 1e-20 on all three axes.
 		float minDelta = 1.e-20f;
 
-		// This default is used when the context has no D().
+		// This default is used when the context has no getCurrentOptions().
 		ObserverPoint observerPoint = new ObserverPoint();
 		// A null result makes the exporter skip this item.
 		if (context == null || entity == null)
@@ -28,8 +28,8 @@ public class IfcDrawLineConverter implements IfcDrawItemConverter
 			return null;
 		}
 
-		if(context.D() != null)
-			observerPoint = context.D().getObserverPoint();
+		if(context.getCurrentOptions() != null)
+			observerPoint = context.getCurrentOptions().getObserverPoint();
 
 		PolylineSet segments = new PolylineSet();
 		Iterator iterator = entity.getLineRepresentation().iterator();

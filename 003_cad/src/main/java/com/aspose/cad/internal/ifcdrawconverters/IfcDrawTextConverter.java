@@ -53,11 +53,11 @@ public class IfcDrawTextConverter implements IfcDrawItemConverter
 
 		int linesCount = lines.length;
 
-		if(context.D() != null)
-			observerPoint = context.D().getObserverPoint();
+		if(context.getCurrentOptions() != null)
+			observerPoint = context.getCurrentOptions().getObserverPoint();
 
-		// A non-null context.H() overrides the text's own color.
-		ArgbColor color = context.H();
+		// A non-null context.getTextColorOverride() overrides the text's own color.
+		ArgbColor color = context.getTextColorOverride();
 		if (color == null)
 		{
 			color = text.getColor();
@@ -227,7 +227,7 @@ public class IfcDrawTextConverter implements IfcDrawItemConverter
 	 * For example, an extent of 10 gives a line step of 12. With no points, the start values
 	 * remain and the size is not finite.
 	 */
-	private SizeF measureText(com.aspose.cad.internal.primitiveexport.a exportContext, Font font, String text, double textHeight)
+	private SizeF measureText(com.aspose.cad.internal.primitiveexport.PrimitiveDrawingExporter exportContext, Font font, String text, double textHeight)
 	{
 		// An identity transform keeps the measurement in the text's local units.
 		List<PagePoint> points = com.aspose.cad.internal.textoutline.TextOutlines.getOutlinePoints(exportContext, font, text, textHeight, new TransformationMatrix(), false);

@@ -31,13 +31,13 @@ import java.util.Iterator;
 /**
  * Represents IFC drawing exporter.
  */
-public class IfcDrawingExporter extends com.aspose.cad.internal.primitiveexport.a
+public class IfcDrawingExporter extends com.aspose.cad.internal.primitiveexport.PrimitiveDrawingExporter
 {
 	private IfcImage getIfcImage()
 	{
 		// The cast throws ClassCastException if the stored image is not an IfcImage.
 		// IfcDrawingStreamExporter checks the type before it constructs this exporter.
-		return (IfcImage)k_2;
+		return (IfcImage)exportedImage;
 	}
 
 	/**
@@ -52,14 +52,14 @@ public class IfcDrawingExporter extends com.aspose.cad.internal.primitiveexport.
 	}
 
 	/**
-	 * Exports image to list of u items.
+	 * Exports image to list of RasterizationPage items.
 	 *
 	 * @param rasterizationOptions
 	 * 		The rasterization options.
-	 * @return Returns u items.
+	 * @return Returns RasterizationPage items.
 	 */
 	@Override
-	public List<RasterizationPage> a(CadRasterizationOptions rasterizationOptions)
+	public List<RasterizationPage> describePages(CadRasterizationOptions rasterizationOptions)
 	{
 		PageSizeCalculator builder = new PageSizeCalculator();
 		List<RasterizationPage> result = new List<RasterizationPage>();
@@ -69,7 +69,7 @@ public class IfcDrawingExporter extends com.aspose.cad.internal.primitiveexport.
 	}
 
 	@Override
-	protected boolean a(int pageIndex, PagePoint[] minPoint, PagePoint[] maxPoint)
+	protected boolean getDrawingBounds(int pageIndex, PagePoint[] minPoint, PagePoint[] maxPoint)
 	{
 		// pageIndex is ignored, so every page gets the same bounds from the image's calculator.
 		// Only slot 0 of each out array is written, so callers must pass arrays of length at least
@@ -85,16 +85,16 @@ public class IfcDrawingExporter extends com.aspose.cad.internal.primitiveexport.
 	}
 
 	@Override
-	protected RenderedPage a(int pageIndex)
+	protected RenderedPage renderPrimitives(int pageIndex)
 	{
 		List<IIFCDrawFigure> figures = new List<IIFCDrawFigure>();
 		// apply layers filter.
-		if (D().getLayers() != null && D().getLayers().size() > 0)
+		if (getCurrentOptions().getLayers() != null && getCurrentOptions().getLayers().size() > 0)
 		{
 			// This branch runs only when the layer list is non-empty. A null or empty list draws
 			// every figure, and figures on unlisted layers are dropped.
-			List<String> filterLayers = new List<String>(D().getLayers().size());
-			filterLayers.addRange(D().getLayerList());
+			List<String> filterLayers = new List<String>(getCurrentOptions().getLayers().size());
+			filterLayers.addRange(getCurrentOptions().getLayerList());
 			Iterator iterator = getIfcImage().g().iterator();
 			try
 			{
@@ -122,7 +122,7 @@ public class IfcDrawingExporter extends com.aspose.cad.internal.primitiveexport.
 			figures.addRange(getIfcImage().g());
 		}
 		// draw type 1 keeps each figure's own color.
-		return buildDrawing(figures, D().getDrawType() == 1 ? null : new ArgbColor(D().getDrawColor().toArgb()), D().getObserverPoint());
+		return buildDrawing(figures, getCurrentOptions().getDrawType() == 1 ? null : new ArgbColor(getCurrentOptions().getDrawColor().toArgb()), getCurrentOptions().getObserverPoint());
 	}
 
 	/**
@@ -156,10 +156,10 @@ public class IfcDrawingExporter extends com.aspose.cad.internal.primitiveexport.
 					while (itemIterator.hasNext())
 					{
 						IIFCDrawItem entity = (IIFCDrawItem)itemIterator.next();
-						// The interruption check runs once per item, before conversion, and only when F() is
+						// The interruption check runs once per item, before conversion, and only when getInterruptionToken() is
 						// present.
-						if(F() != null)
-							F().checkInterruption();
+						if(getInterruptionToken() != null)
+							getInterruptionToken().checkInterruption();
 						IfcDrawItemConverter[] l = {null};
 						converts.tryGetValue(entity.getClass(), l);
 						IfcDrawItemConverter entityConverter = l[0];

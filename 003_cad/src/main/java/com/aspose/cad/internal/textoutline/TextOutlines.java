@@ -40,7 +40,7 @@ public final class TextOutlines {
     /**
      * @return the points of the glyph outlines of the text, height units tall, moved by the transform
      */
-    public static List<PagePoint> getOutlinePoints(com.aspose.cad.internal.primitiveexport.a context, Font font, String text, double height, TransformationMatrix transform, boolean filled) {
+    public static List<PagePoint> getOutlinePoints(com.aspose.cad.internal.primitiveexport.PrimitiveDrawingExporter context, Font font, String text, double height, TransformationMatrix transform, boolean filled) {
         List<PagePoint> points = new List<PagePoint>();
         for (PagePolyline contour : contours(font, text, height, transform)) {
             points.addRange(contour.getPoints());
@@ -52,7 +52,7 @@ public final class TextOutlines {
      * @return a figure drawn with the pen: the glyph outlines of the text, height units tall, moved
      * by the transform
      */
-    public static PageFigure createOutlineFigure(com.aspose.cad.internal.primitiveexport.a context, PagePen pen, Font font, String text, double height, TransformationMatrix transform, boolean filled) {
+    public static PageFigure createOutlineFigure(com.aspose.cad.internal.primitiveexport.PrimitiveDrawingExporter context, PagePen pen, Font font, String text, double height, TransformationMatrix transform, boolean filled) {
         PageFigure figure = new PageFigure();
         figure.setPen(pen);
         figure.setFilled(filled);

@@ -23,33 +23,33 @@ import java.awt.geom.Rectangle2D;
  * pages, the bounds of a page's drawing and the rendered page; this class draws that page on a
  * Graphics2D, fitted into the page (y down) and scaled by the options' zoom.
  */
-public abstract class a extends GraphicsRasterizer {
+public abstract class PrimitiveDrawingExporter extends GraphicsRasterizer {
     /** The image exported. */
-    protected final Image k_2;
+    protected final Image exportedImage;
     private CadRasterizationOptions options;
     private InterruptionToken interruptionToken;
 
-    protected a(Image image, int scaleFromDPI) {
+    protected PrimitiveDrawingExporter(Image image, int scaleFromDPI) {
         super(image, 0);
-        this.k_2 = image;
+        this.exportedImage = image;
     }
 
     /** @return the pages of the drawing */
-    public abstract List<RasterizationPage> a(CadRasterizationOptions rasterizationOptions);
+    public abstract List<RasterizationPage> describePages(CadRasterizationOptions rasterizationOptions);
 
     /** Gives the lowest and highest corner of the page's drawing in slot 0 of the arrays. */
-    protected abstract boolean a(int pageIndex, PagePoint[] minPoint, PagePoint[] maxPoint);
+    protected abstract boolean getDrawingBounds(int pageIndex, PagePoint[] minPoint, PagePoint[] maxPoint);
 
     /** @return the page rendered into primitives */
-    protected abstract RenderedPage a(int pageIndex);
+    protected abstract RenderedPage renderPrimitives(int pageIndex);
 
     /** @return the rasterization options of the export under way */
-    public final CadRasterizationOptions D() {
+    public final CadRasterizationOptions getCurrentOptions() {
         return options != null ? options : getRasterizationOptions();
     }
 
     /** @return the interruption token of the export under way, or null */
-    public final InterruptionToken F() {
+    public final InterruptionToken getInterruptionToken() {
         return interruptionToken;
     }
 
@@ -58,15 +58,15 @@ public abstract class a extends GraphicsRasterizer {
     }
 
     /** @return the colour every text is drawn with, or null when each keeps its own */
-    public ArgbColor H() {
-        return D() != null && D().getDrawType() != 1 ? new ArgbColor(D().getDrawColor().toArgb()) : null;
+    public ArgbColor getTextColorOverride() {
+        return getCurrentOptions() != null && getCurrentOptions().getDrawType() != 1 ? new ArgbColor(getCurrentOptions().getDrawColor().toArgb()) : null;
     }
 
     @Override
     public List<PageInfo> getPages(CadRasterizationOptions rasterizationOptions) {
         options = rasterizationOptions;
         List<PageInfo> pages = new List<PageInfo>();
-        List<RasterizationPage> described = a(rasterizationOptions);
+        List<RasterizationPage> described = describePages(rasterizationOptions);
         for (int i = 0; i < described.size(); i++) {
             Rectangle2D extents = extents(i);
             pages.addItem(new PageInfo(i, described.get_Item(i).getPageId(), described.get_Item(i).getName(),
@@ -78,7 +78,7 @@ public abstract class a extends GraphicsRasterizer {
     private Rectangle2D extents(int pageIndex) {
         PagePoint[] min = new PagePoint[1];
         PagePoint[] max = new PagePoint[1];
-        if (!a(pageIndex, min, max) || min[0] == null || max[0] == null || max[0].getX() < min[0].getX()) {
+        if (!getDrawingBounds(pageIndex, min, max) || min[0] == null || max[0] == null || max[0].getX() < min[0].getX()) {
             return new Rectangle2D.Double(0, 0, 0, 0);
         }
         return new Rectangle2D.Double(min[0].getX(), min[0].getY(), max[0].getX() - min[0].getX(), max[0].getY() - min[0].getY());
@@ -105,7 +105,7 @@ public abstract class a extends GraphicsRasterizer {
                 offsetX - extents.getX() * scale, height - offsetY + extents.getY() * scale);
         g.setColor(new Color(rasterizationOptions.getDrawColor().toArgb()));
         g.setStroke(new BasicStroke(lineWidth, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND));
-        RenderedPage rendered = a(page.getPageNumber());
+        RenderedPage rendered = renderPrimitives(page.getPageNumber());
         if (rendered != null) {
             rendered.draw(g, toPage);
         }
