@@ -6,7 +6,7 @@ import com.aspose.cad.Rectangle;
 import com.aspose.cad.fileformats.ifc.IfcImage;
 import com.aspose.cad.internal.Exceptions.ArgumentException;
 import com.aspose.cad.internal.casting.TypeCaster;
-import com.aspose.cad.internal.export.e;
+import com.aspose.cad.internal.export.RasterizerStreamExporter;
 import com.aspose.cad.system.io.Stream;
 
 import java.io.OutputStream;
@@ -14,7 +14,7 @@ import java.io.OutputStream;
 /**
  * Implementation of IFC stream exporting.
  */
-public class IfcDrawingStreamExporter extends e
+public class IfcDrawingStreamExporter extends RasterizerStreamExporter
 {
 	/**
 	 * Export image to a stream in specific file format.
@@ -32,7 +32,7 @@ public class IfcDrawingStreamExporter extends e
 	public void export(Image image, OutputStream stream, ImageOptionsBase exportOptions, Rectangle bounds)
 	{
 		// The Java OutputStream is wrapped and passed to the Stream overload.
-		a(image, Stream.fromJava(stream), exportOptions, bounds);
+		exportToStream(image, Stream.fromJava(stream), exportOptions, bounds);
 	}
 	/**
 	 * Export image to a stream in specific file format.<br>
@@ -47,14 +47,14 @@ public class IfcDrawingStreamExporter extends e
 	 * 		Bounds to be exported.
 	 */
 	@Override
-	public void a(Image image, Stream stream, ImageOptionsBase exportOptions, Rectangle bounds)
+	public void exportToStream(Image image, Stream stream, ImageOptionsBase exportOptions, Rectangle bounds)
 	{
 		// Only IfcImage is accepted. Any other image type raises ArgumentException.
 		if(TypeCaster.isInstanceOf(image, IfcImage.class))
 		{
 			IfcImage ifc = (IfcImage)image;
 			// A new drawing exporter is created for each call, with scaleFromDPI 1.
-			a(image, new IfcDrawingExporter(ifc, 1), stream, exportOptions, bounds.Clone());
+			exportPages(image, new IfcDrawingExporter(ifc, 1), stream, exportOptions, bounds.Clone());
 		}
 		else
 		{

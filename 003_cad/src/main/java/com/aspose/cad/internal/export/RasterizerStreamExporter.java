@@ -24,19 +24,19 @@ import java.io.UncheckedIOException;
  * a PDF of vector pages (one per page the rasterizer offers), the raster options the first page as
  * an image of page width x page height pixels in their target format.
  */
-public abstract class e implements IImageExporter {
+public abstract class RasterizerStreamExporter implements IImageExporter {
     @Override
     public abstract void export(Image image, OutputStream stream, ImageOptionsBase exportOptions, Rectangle bounds);
 
     /**
      * Exports the image to the stream in the options' format.
      */
-    public abstract void a(Image image, Stream stream, ImageOptionsBase exportOptions, Rectangle bounds);
+    public abstract void exportToStream(Image image, Stream stream, ImageOptionsBase exportOptions, Rectangle bounds);
 
     /**
      * Draws the rasterizer's pages on the stream as the options' format (PDF or raster).
      */
-    protected void a(Image image, GraphicsRasterizer rasterizer, Stream stream, ImageOptionsBase exportOptions, Rectangle bounds) {
+    protected void exportPages(Image image, GraphicsRasterizer rasterizer, Stream stream, ImageOptionsBase exportOptions, Rectangle bounds) {
         CadRasterizationOptions rasterization = (CadRasterizationOptions) exportOptions.getVectorRasterizationOptions();
         if (rasterizer instanceof com.aspose.cad.internal.primitiveexport.PrimitiveDrawingExporter) {
             ((com.aspose.cad.internal.primitiveexport.PrimitiveDrawingExporter) rasterizer).setInterruptionToken(exportOptions.getInterruptionToken());
