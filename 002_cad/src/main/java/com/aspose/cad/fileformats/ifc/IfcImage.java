@@ -182,14 +182,14 @@ public class IfcImage extends Image implements IDrawingLayout<IIfcEntity>, IHasE
     /// <summary>
     /// The draw figures, as the drawing exporter and the bounds calculator read them.
     /// </summary>
-    public final IGenericList<IIFCDrawFigure> g() {
+    public final IGenericList<IIFCDrawFigure> getFiguresToDraw() {
         return getDrawFigures();
     }
 
     /// <summary>
     /// The view context, as the drawing exporter reads it.
     /// </summary>
-    public final IfcDrawBoundsCalculator h() {
+    public final IfcDrawBoundsCalculator getBoundsCalculator() {
         return getViewContext();
     }
 

@@ -85,7 +85,7 @@ public class IfcDrawBoundsCalculator
 	 */
 	private void computeBounds()
 	{
-		Iterator figureIterator = image.g().iterator();
+		Iterator figureIterator = image.getFiguresToDraw().iterator();
 		try
 		{
 			while (figureIterator.hasNext())

@@ -74,7 +74,7 @@ public class IfcDrawingExporter extends com.aspose.cad.internal.primitiveexport.
 		// pageIndex is ignored, so every page gets the same bounds from the image's calculator.
 		// Only slot 0 of each out array is written, so callers must pass arrays of length at least
 		// 1. The result is always true.
-		IfcDrawBoundsCalculator calculator = getIfcImage().h();
+		IfcDrawBoundsCalculator calculator = getIfcImage().getBoundsCalculator();
 		float minX = calculator.getMinX();
 		float minY = calculator.getMinY();
 		float maxX = calculator.getMaxX();
@@ -95,7 +95,7 @@ public class IfcDrawingExporter extends com.aspose.cad.internal.primitiveexport.
 			// every figure, and figures on unlisted layers are dropped.
 			List<String> filterLayers = new List<String>(getCurrentOptions().getLayers().size());
 			filterLayers.addRange(getCurrentOptions().getLayerList());
-			Iterator iterator = getIfcImage().g().iterator();
+			Iterator iterator = getIfcImage().getFiguresToDraw().iterator();
 			try
 			{
 				while (iterator.hasNext())
@@ -119,7 +119,7 @@ public class IfcDrawingExporter extends com.aspose.cad.internal.primitiveexport.
 		}
 		else
 		{
-			figures.addRange(getIfcImage().g());
+			figures.addRange(getIfcImage().getFiguresToDraw());
 		}
 		// draw type 1 keeps each figure's own color.
 		return buildDrawing(figures, getCurrentOptions().getDrawType() == 1 ? null : new ArgbColor(getCurrentOptions().getDrawColor().toArgb()), getCurrentOptions().getObserverPoint());
