@@ -62,7 +62,6 @@ public class IfcDrawTextConverter implements IfcDrawItemConverter
 		{
 			color = text.getColor();
 		}
-		ArgbColor baseColor = color;
 		double textSize = text.getSize();
 
 		// Arial is used when the text has no font family. Arial is also passed as the fallback family.
@@ -119,7 +118,7 @@ public class IfcDrawTextConverter implements IfcDrawItemConverter
 							0), TransformationMatrix.scale(1, -1, 1));
 
 			PageFigure figure = com.aspose.cad.internal.textoutline.TextOutlines.createOutlineFigure(context,
-					new PagePen(baseColor, 0f),
+					new PagePen(color, 0f),
 					font, lines[lineNum], textSize, transform, false);
 			// A single line is returned directly. Multiple lines are nested inside a fresh PageFigure.
 			if (linesCount == 1)
@@ -128,7 +127,7 @@ public class IfcDrawTextConverter implements IfcDrawItemConverter
 			}
 			else
 			{
-				segment.addItem((PagePrimitive)figure);
+				segment.addItem(figure);
 			}
 		}
 

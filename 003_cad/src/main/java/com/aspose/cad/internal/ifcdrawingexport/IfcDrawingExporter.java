@@ -194,7 +194,7 @@ public class IfcDrawingExporter extends com.aspose.cad.internal.primitiveexport.
 				}
 				try
 				{
-					figureOnLayers.addFigure((PagePrimitive)mergeContinuousSegments(figureSegments));
+					figureOnLayers.addFigure(mergeContinuousSegments(figureSegments));
 				}
 				catch (RuntimeException e)
 				{
@@ -255,7 +255,7 @@ public class IfcDrawingExporter extends com.aspose.cad.internal.primitiveexport.
 			{
 				PolylineSet previousSecondLineEdges = (PolylineSet)mergedSegment.getItem(mergedSegment.getItemCount() - 1);
 				PagePolyline previousXLineSegm = (PagePolyline)previousSecondLineEdges.getPolyline(previousSecondLineEdges.getPolylineCount() - 1);
-				PagePoint previousLastCoordinate = (PagePoint)previousXLineSegm.getPoints().get_Item(previousXLineSegm.getPoints().size() - 1);
+				PagePoint previousLastCoordinate = previousXLineSegm.getPoints().get_Item(previousXLineSegm.getPoints().size() - 1);
 
 				PolylineSet secondLineEdges = (PolylineSet)segment.getItem(i);
 				if (secondLineEdges.getPolylineCount() == 0)
@@ -265,7 +265,7 @@ public class IfcDrawingExporter extends com.aspose.cad.internal.primitiveexport.
 				}
 
 				PagePolyline firstSegment = (PagePolyline)secondLineEdges.getPolyline(secondLineEdges.getPolylineCount() - 1);
-				PagePoint currentFistCoordinate = (PagePoint)firstSegment.getPoints().get_Item(0);
+				PagePoint currentFistCoordinate = firstSegment.getPoints().get_Item(0);
 				// Joining requires exact coordinate equality. Only index 1 of the matched PagePolyline is
 				// appended.
 				if (previousLastCoordinate.equals(currentFistCoordinate))

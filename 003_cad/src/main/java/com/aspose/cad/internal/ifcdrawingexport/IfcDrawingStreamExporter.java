@@ -52,9 +52,8 @@ public class IfcDrawingStreamExporter extends RasterizerStreamExporter
 		// Only IfcImage is accepted. Any other image type raises ArgumentException.
 		if(TypeCaster.isInstanceOf(image, IfcImage.class))
 		{
-			IfcImage ifc = (IfcImage)image;
 			// A new drawing exporter is created for each call, with scaleFromDPI 1.
-			exportPages(image, new IfcDrawingExporter(ifc, 1), stream, exportOptions, bounds.Clone());
+			exportPages(image, new IfcDrawingExporter(image, 1), stream, exportOptions, bounds.Clone());
 		}
 		else
 		{
