@@ -160,9 +160,9 @@ public class IfcDrawingExporter extends com.aspose.cad.internal.primitiveexport.
 						// present.
 						if(getInterruptionToken() != null)
 							getInterruptionToken().checkInterruption();
-						IfcDrawItemConverter[] l = {null};
-						converts.tryGetValue(entity.getClass(), l);
-						IfcDrawItemConverter entityConverter = l[0];
+						IfcDrawItemConverter[] found = {null};
+						converts.tryGetValue(entity.getClass(), found);
+						IfcDrawItemConverter entityConverter = found[0];
 						if (entityConverter != null)
 						{
 							PagePrimitive segment = entityConverter.convert(entity, this);
