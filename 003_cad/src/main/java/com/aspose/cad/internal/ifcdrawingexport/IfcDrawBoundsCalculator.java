@@ -90,7 +90,7 @@ public class IfcDrawBoundsCalculator
 		{
 			while (figureIterator.hasNext())
 			{
-				Iterator itemIterator = ((IIFCDrawFigure)figureIterator.next()).b().iterator();
+				Iterator itemIterator = ((IIFCDrawFigure)figureIterator.next()).getItemsInternal().iterator();
 				try
 				{
 					while (itemIterator.hasNext())

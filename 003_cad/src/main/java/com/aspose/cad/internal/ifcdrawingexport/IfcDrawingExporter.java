@@ -150,7 +150,7 @@ public class IfcDrawingExporter extends com.aspose.cad.internal.primitiveexport.
 				PageFigure figureSegments = new PageFigure();
 				figureSegments.setPen(new PagePen(color, 0f));
 
-				Iterator itemIterator = figure.b().iterator();
+				Iterator itemIterator = figure.getItemsInternal().iterator();
 				try
 				{
 					while (itemIterator.hasNext())

@@ -61,10 +61,6 @@ public interface IIFCDrawFigure {
 
     void accept(IfcFigureVisitor visitor);
 
-    default List<IIFCDrawItem> b() {
-        return getItemsInternal();
-    }
-
     default List<IIFCDrawItem> getDrawItems() {
         return getItemsInternal();
     }
