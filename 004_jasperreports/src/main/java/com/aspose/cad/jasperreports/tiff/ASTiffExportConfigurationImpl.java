@@ -20,6 +20,7 @@ import com.aspose.cad.jasperreports.internal.IfdTagCreator;
 import com.aspose.cad.jasperreports.internal.RationalTagCreator;
 import com.aspose.cad.jasperreports.internal.ShortTagCreator;
 import com.aspose.cad.jasperreports.internal.TiffTagMap;
+import com.aspose.cad.jasperreports.internal.TiffTag;
 import com.aspose.cad.jasperreports.internal.LongList;
 import com.aspose.cad.jasperreports.internal.ArgumentOutOfRangeException;
 import com.aspose.cad.jasperreports.internal.ArgumentNullException;
@@ -275,7 +276,7 @@ public class ASTiffExportConfigurationImpl extends ImageExportConfigurationImpl 
     {
         if (value == null)
             throw new ArgumentNullException("value");
-        this.setShortTag(530, value);
+        this.setShortTag(TiffTag.YcbcrSubSampling, value);
     }
 
     /**
@@ -290,7 +291,7 @@ public class ASTiffExportConfigurationImpl extends ImageExportConfigurationImpl 
         // Returns null for any photometric other than Ycbcr, even when coefficients are stored.
         if (this.getPhotometric() == TiffPhotometricsEnum.Ycbcr)
         {
-            TiffRational[] result = this.getRationalArrayTag(529);
+            TiffRational[] result = this.getRationalArrayTag(TiffTag.YcbcrCoefficients);
             if (result != null)
             {
                 if (result.length != 3)
@@ -317,13 +318,13 @@ public class ASTiffExportConfigurationImpl extends ImageExportConfigurationImpl 
         if (value.length != 3)
             throw new TiffFormatException("Invalid count of rational coefficient values. Must be equal to 3.");
 
-        this.setRationalTag(529, value);
+        this.setRationalTag(TiffTag.YcbcrCoefficients, value);
     }
     
     @Override
     public String getArtist()
     {
-        return this.getAsciiTag(315);
+        return this.getAsciiTag(TiffTag.Artist);
     }
 
     public void setArtist(String value)
@@ -350,7 +351,7 @@ public class ASTiffExportConfigurationImpl extends ImageExportConfigurationImpl 
 
     public void setIccProfile(byte[] value)
     {
-        this.setByteTag(34675, value);
+        this.setByteTag(TiffTag.IccProfile, value);
     }
 
     @Override
@@ -409,8 +410,8 @@ public class ASTiffExportConfigurationImpl extends ImageExportConfigurationImpl 
 
         // SamplesPerPixel is written together with BitsPerSample, so {8,8,8} also sets 3 samples
         // per pixel. The null type skips the enum check.
-        this.setShortTag(258, value);
-        this.setEnumShortTag(277, null, value.length & 0xFFFF);
+        this.setShortTag(TiffTag.BitsPerSample, value);
+        this.setEnumShortTag(TiffTag.SamplesPerPixel, null, value.length & 0xFFFF);
     }
 
     @Override
@@ -434,18 +435,18 @@ public class ASTiffExportConfigurationImpl extends ImageExportConfigurationImpl 
     @Override
     public TiffCompressionsEnum getCompression()
     {
-        return TiffCompressionsEnum.getByValue(getShortTagOrDefault(259, 1) & 0xFFFF);
+        return TiffCompressionsEnum.getByValue(getShortTagOrDefault(TiffTag.Compression, 1) & 0xFFFF);
     }
 
     public void setCompression(TiffCompressionsEnum compression)
     {
-        this.setEnumShortTag(259, TypeUtil.getFormatLoader(TiffCompression.class), compression.getValue());
+        this.setEnumShortTag(TiffTag.Compression, TypeUtil.getFormatLoader(TiffCompression.class), compression.getValue());
     }
 
     @Override
     public String getCopyright()
     {
-        return this.getAsciiTag(33432);
+        return this.getAsciiTag(TiffTag.Copyright);
     }
 
     public void setCopyright(String value)
@@ -490,7 +491,7 @@ public class ASTiffExportConfigurationImpl extends ImageExportConfigurationImpl 
         }
 
         // save tag
-        this.setShortTag(320, value);
+        this.setShortTag(TiffTag.ColorMap, value);
     }
 
     @Override
@@ -547,7 +548,7 @@ public class ASTiffExportConfigurationImpl extends ImageExportConfigurationImpl 
     @Override
     public String getDateTime()
     {
-        return this.getAsciiTag(306);
+        return this.getAsciiTag(TiffTag.DateTime);
     }
 
     public void setDateTime(String value)
@@ -558,7 +559,7 @@ public class ASTiffExportConfigurationImpl extends ImageExportConfigurationImpl 
     @Override
     public String getDocumentName()
     {
-        return this.getAsciiTag(269);
+        return this.getAsciiTag(TiffTag.DocumentName);
     }
 
     public void setDocumentName(String value)
@@ -569,12 +570,12 @@ public class ASTiffExportConfigurationImpl extends ImageExportConfigurationImpl 
     @Override
     public TiffAlphaStorageEnum getAlphaStorage()
     {
-        return TiffAlphaStorageEnum.getByValue(getShortTagOrDefault(338, 0) & 0xFFFF);
+        return TiffAlphaStorageEnum.getByValue(getShortTagOrDefault(TiffTag.ExtraSamples, 0) & 0xFFFF);
     }
 
     public void setAlphaStorage(TiffAlphaStorageEnum alphaStorage)
     {
-        this.setEnumShortTag(338, TypeUtil.getFormatLoader(ExtraSamplesType.class), alphaStorage.getValue());
+        this.setEnumShortTag(TiffTag.ExtraSamples, TypeUtil.getFormatLoader(ExtraSamplesType.class), alphaStorage.getValue());
     }
 
     @Override
@@ -583,18 +584,18 @@ public class ASTiffExportConfigurationImpl extends ImageExportConfigurationImpl 
         int defaultValue = 65535;
         // 65535 serves as the absent marker. A stored 65535 therefore also reads as no extra
         // samples.
-        return defaultValue != (getShortTagOrDefault(338, defaultValue) & 0xFFFF);
+        return defaultValue != (getShortTagOrDefault(TiffTag.ExtraSamples, defaultValue) & 0xFFFF);
     }
 
     @Override
     public TiffFillOrdersEnum getFillOrder()
     {
-        return TiffFillOrdersEnum.getByValue(getShortTagOrDefault(266, 1) & 0xFFFF);
+        return TiffFillOrdersEnum.getByValue(getShortTagOrDefault(TiffTag.FillOrder, 1) & 0xFFFF);
     }
 
     public void setFillOrder(TiffFillOrdersEnum fillOrder)
     {
-        this.setEnumShortTag(266, TypeUtil.getFormatLoader(FillOrder.class), fillOrder.getValue());
+        this.setEnumShortTag(TiffTag.FillOrder, TypeUtil.getFormatLoader(FillOrder.class), fillOrder.getValue());
     }
 
     @Override
@@ -621,13 +622,13 @@ public class ASTiffExportConfigurationImpl extends ImageExportConfigurationImpl 
         }
 
         // save property
-        this.setShortTag(321, value);
+        this.setShortTag(TiffTag.HalftoneHints, value);
     }
 
     @Override
     public String getImageDescription()
     {
-        return this.getAsciiTag(270);
+        return this.getAsciiTag(TiffTag.ImageDescription);
     }
 
     public void setImageDescription(String value)
@@ -638,7 +639,7 @@ public class ASTiffExportConfigurationImpl extends ImageExportConfigurationImpl 
     @Override
     public String getInkNames()
     {
-        return this.getAsciiTag(333);
+        return this.getAsciiTag(TiffTag.InkNames);
     }
 
     public void setInkNames(String value)
@@ -652,7 +653,7 @@ public class ASTiffExportConfigurationImpl extends ImageExportConfigurationImpl 
     @Override
     public String getScannerManufacturer()
     {
-        return this.getAsciiTag(271);
+        return this.getAsciiTag(TiffTag.Make);
     }
 
     public void setScannerManufacturer(String value)
@@ -696,7 +697,7 @@ public class ASTiffExportConfigurationImpl extends ImageExportConfigurationImpl 
         }
 
         // save tag
-        this.setShortTag(281, value);
+        this.setShortTag(TiffTag.MaxSampleValue, value);
     }
 
     @Override
@@ -725,7 +726,7 @@ public class ASTiffExportConfigurationImpl extends ImageExportConfigurationImpl 
         }
 
         // save tag
-        this.setShortTag(280, value);
+        this.setShortTag(TiffTag.MinSampleValue, value);
     }
 
     /**
@@ -734,7 +735,7 @@ public class ASTiffExportConfigurationImpl extends ImageExportConfigurationImpl 
     @Override
     public String getScannerModel()
     {
-        return this.getAsciiTag(272);
+        return this.getAsciiTag(TiffTag.Model);
     }
 
     public void setScannerModel(String value)
@@ -745,18 +746,18 @@ public class ASTiffExportConfigurationImpl extends ImageExportConfigurationImpl 
     @Override
     public TiffOrientationsEnum getOrientation()
     {
-        return TiffOrientationsEnum.getByValue(getShortTagOrDefault(274, 1) & 0xFFFF);
+        return TiffOrientationsEnum.getByValue(getShortTagOrDefault(TiffTag.Orientation, 1) & 0xFFFF);
     }
 
     public void setOrientation(TiffOrientationsEnum orientation)
     {
-        this.setEnumShortTag(274, TypeUtil.getFormatLoader(TiffOrientation.class), orientation.getValue());
+        this.setEnumShortTag(TiffTag.Orientation, TypeUtil.getFormatLoader(TiffOrientation.class), orientation.getValue());
     }
 
     @Override
     public String getPageName()
     {
-        return this.getAsciiTag(285);
+        return this.getAsciiTag(TiffTag.PageName);
     }
 
     public void setPageName(String value)
@@ -784,14 +785,14 @@ public class ASTiffExportConfigurationImpl extends ImageExportConfigurationImpl 
         }
 
         // save array
-        this.setShortTag(297, value);
+        this.setShortTag(TiffTag.PageNumber, value);
     }
 
     @Override
     public TiffPhotometricsEnum getPhotometric()
     {
         int defaultValue = 65535;
-        int photometricValue = getShortTagOrDefault(262, defaultValue) & 0xFFFF;
+        int photometricValue = getShortTagOrDefault(TiffTag.Photometric, defaultValue) & 0xFFFF;
         // 65535 marks an absent tag. The default is then derived from BitsPerSample: 0 for one
         // sample and 2 for more.
         return TiffPhotometricsEnum.getByValue(photometricValue != defaultValue ? photometricValue : getDefaultPhotometric());
@@ -799,29 +800,29 @@ public class ASTiffExportConfigurationImpl extends ImageExportConfigurationImpl 
 
     public void setPhotometric(TiffPhotometricsEnum photometric)
     {
-        this.setEnumShortTag(262, TypeUtil.getFormatLoader(PhotometricInterpretation.class), photometric.getValue());
+        this.setEnumShortTag(TiffTag.Photometric, TypeUtil.getFormatLoader(PhotometricInterpretation.class), photometric.getValue());
     }
 
     @Override
     public TiffPlanarConfigsEnum getPlanarConfiguration()
     {
-        return TiffPlanarConfigsEnum.getByValue(getShortTagOrDefault(284, 1) & 0xFFFF);
+        return TiffPlanarConfigsEnum.getByValue(getShortTagOrDefault(TiffTag.PlanarConfig, 1) & 0xFFFF);
     }
 
     public void setPlanarConfiguration(TiffPlanarConfigsEnum planarConfiguration)
     {
-        this.setEnumShortTag(284, TypeUtil.getFormatLoader(PlanarConfiguration.class), planarConfiguration.getValue());
+        this.setEnumShortTag(TiffTag.PlanarConfig, TypeUtil.getFormatLoader(PlanarConfiguration.class), planarConfiguration.getValue());
     }
 
     @Override
     public TiffResolutionUnitsEnum getResolutionUnit()
     {
-        return TiffResolutionUnitsEnum.getByValue(getShortTagOrDefault(296, 2) & 0xFFFF);
+        return TiffResolutionUnitsEnum.getByValue(getShortTagOrDefault(TiffTag.ResolutionUnit, 2) & 0xFFFF);
     }
 
     public void setResolutionUnit(TiffResolutionUnitsEnum resolutionUnitsEnum)
     {
-        this.setEnumShortTag(296, TypeUtil.getFormatLoader(TiffResolutionUnit.class), resolutionUnitsEnum.getValue());
+        this.setEnumShortTag(TiffTag.ResolutionUnit, TypeUtil.getFormatLoader(TiffResolutionUnit.class), resolutionUnitsEnum.getValue());
     }
 
     @Override
@@ -899,13 +900,13 @@ public class ASTiffExportConfigurationImpl extends ImageExportConfigurationImpl 
         }
 
         // save property
-        this.setShortTag(339, val);
+        this.setShortTag(TiffTag.SampleFormat, val);
     }
 
     @Override
     public int getSamplesPerPixel()
     {
-        return getShortTagOrDefault(277, 1);
+        return getShortTagOrDefault(TiffTag.SamplesPerPixel, 1);
     }
 
     @Override
@@ -942,7 +943,7 @@ public class ASTiffExportConfigurationImpl extends ImageExportConfigurationImpl 
     @Override
     public String getSoftwareType()
     {
-        return this.getAsciiTag(305);
+        return this.getAsciiTag(TiffTag.Software);
     }
 
     public void setSoftwareType(String value)
@@ -1003,13 +1004,13 @@ public class ASTiffExportConfigurationImpl extends ImageExportConfigurationImpl 
 
     public void setSubFileType(TiffNewSubFileTypesEnum subFileType)
     {
-        this.setEnumLongTag(254, TypeUtil.getFormatLoader(TiffSubfileType.class), subFileType.getValue());
+        this.setEnumLongTag(TiffTag.SubFileType, TypeUtil.getFormatLoader(TiffSubfileType.class), subFileType.getValue());
     }
 
     @Override
     public String getTargetPrinter()
     {
-        return this.getAsciiTag(337);
+        return this.getAsciiTag(TiffTag.TargetPrinter);
     }
 
     public void setTargetPrinter(String value)
@@ -1020,12 +1021,12 @@ public class ASTiffExportConfigurationImpl extends ImageExportConfigurationImpl 
     @Override
     public TiffThresholdsEnum getThreshholding()
     {
-        return TiffThresholdsEnum.getByValue(getShortTagOrDefault(263, 1) & 0xFFFF);
+        return TiffThresholdsEnum.getByValue(getShortTagOrDefault(TiffTag.Thresholding, 1) & 0xFFFF);
     }
 
     public void setThreshholding(TiffThresholdsEnum threshholding)
     {
-        this.setEnumShortTag(263, TypeUtil.getFormatLoader(DitherMode.class), threshholding.getValue());
+        this.setEnumShortTag(TiffTag.Thresholding, TypeUtil.getFormatLoader(DitherMode.class), threshholding.getValue());
     }
 
     @Override
@@ -1047,12 +1048,12 @@ public class ASTiffExportConfigurationImpl extends ImageExportConfigurationImpl 
     @Override
     public TiffRational getXposition()
     {
-        return this.getRationalTag(286);
+        return this.getRationalTag(TiffTag.Xposition);
     }
 
     public void setXposition(TiffRational value)
     {
-        this.setEnumRationalTag(286, null, value);
+        this.setEnumRationalTag(TiffTag.Xposition, null, value);
     }
 
     /**
@@ -1097,14 +1098,14 @@ public class ASTiffExportConfigurationImpl extends ImageExportConfigurationImpl 
     @Override
     public TiffRational getXresolution()
     {
-        return this.getRationalTag(282);
+        return this.getRationalTag(TiffTag.Xresolution);
     }
     /**
      * Sets the X-axis resolution (pixels per resolution unit.).
      */
     public void setXresolution(TiffRational value)
     {
-        this.setEnumRationalTag(282, null, value);
+        this.setEnumRationalTag(TiffTag.Xresolution, null, value);
         // The parent settings follow the tags only when both X and Y are present.
         setResolutionPair(value, this.getYresolution());
     }
@@ -1116,7 +1117,7 @@ public class ASTiffExportConfigurationImpl extends ImageExportConfigurationImpl 
     @Override
     public TiffRational getYposition()
     {
-        return this.getRationalTag(287);
+        return this.getRationalTag(TiffTag.Yposition);
     }
     /**
      * Sets the physical y-position of the top-left corner of the child image, expressed in document resolution units of
@@ -1124,7 +1125,7 @@ public class ASTiffExportConfigurationImpl extends ImageExportConfigurationImpl 
      */
     public void setYposition(TiffRational value)
     {
-        this.setEnumRationalTag(287, null, value);
+        this.setEnumRationalTag(TiffTag.Yposition, null, value);
     }
 
     /**
@@ -1133,7 +1134,7 @@ public class ASTiffExportConfigurationImpl extends ImageExportConfigurationImpl 
     @Override
     public TiffRational getYresolution()
     {
-        return this.getRationalTag(283);
+        return this.getRationalTag(TiffTag.Yresolution);
     }
 
     /**
@@ -1141,7 +1142,7 @@ public class ASTiffExportConfigurationImpl extends ImageExportConfigurationImpl 
      */
     public void setYresolution(TiffRational value)
     {
-        this.setEnumRationalTag(283, null, value);
+        this.setEnumRationalTag(TiffTag.Yresolution, null, value);
         setResolutionPair(this.getXresolution(), value);
     }
 
@@ -1163,7 +1164,7 @@ public class ASTiffExportConfigurationImpl extends ImageExportConfigurationImpl 
     public void setFaxT4Options(Group3OptionsEnum value)
     {
         // Stored as a long tag, which is the only form getFaxT4Options reads.
-        this.setLongTag(292, new long[] { value.getValue() & 0xFFFFFFFFL });
+        this.setLongTag(TiffTag.T4Options, new long[] { value.getValue() & 0xFFFFFFFFL });
     }
 
     /**
@@ -1172,7 +1173,7 @@ public class ASTiffExportConfigurationImpl extends ImageExportConfigurationImpl 
     @Override
     public TiffPredictorEnum getPredictor()
     {
-        return TiffPredictorEnum.getByValue(this.getShortTagOrDefault(317, 1) & 0xFFFF);
+        return TiffPredictorEnum.getByValue(this.getShortTagOrDefault(TiffTag.Predictor, 1) & 0xFFFF);
     }
 
     /**
@@ -1180,7 +1181,7 @@ public class ASTiffExportConfigurationImpl extends ImageExportConfigurationImpl 
      */
     public void setPredictor(TiffPredictorEnum predictor)
     {
-        this.setEnumShortTag(317, TypeUtil.getFormatLoader(PredictorType.class), predictor.getValue());
+        this.setEnumShortTag(TiffTag.Predictor, TypeUtil.getFormatLoader(PredictorType.class), predictor.getValue());
     }
 
     /**
