@@ -29,8 +29,8 @@ public class BitDecoder implements PathVisitor {
     /// </summary>
     @Override
     public final void visit(PathSegment segment) {
-        ApsPoint seg0 = (ApsPoint) (segment.second.getPoints().get_Item(0));
-        ApsPoint seg1 = (ApsPoint) (segment.second.getPoints().get_Item(1));
+        ApsPoint seg0 = segment.second.getPoints().get_Item(0);
+        ApsPoint seg1 = segment.second.getPoints().get_Item(1);
 
         double distFrom0 = MathUtils.sqrt(ApsPoint.op_Subtraction(seg0, origin).lengthSquared());
         double distFrom1 = MathUtils.sqrt(ApsPoint.op_Subtraction(seg1, origin).lengthSquared());

@@ -19,8 +19,8 @@ public class CoordinateDecoder implements PathVisitor {
     /// </summary>
     @Override
     public final void visit(PathSegment segment) {
-        ApsPoint seg0 = (ApsPoint) (segment.second.getPoints().get_Item(0));
-        ApsPoint seg1 = (ApsPoint) (segment.second.getPoints().get_Item(1));
+        ApsPoint seg0 = segment.second.getPoints().get_Item(0);
+        ApsPoint seg1 = segment.second.getPoints().get_Item(1);
         int chartmp;
         int[] ctempHolder;
 

@@ -20,8 +20,8 @@ public class CoordinateEncoder implements PathVisitor {
     @Override
     public final void visit(PathSegment segment) {
 
-        ApsPoint seg0 = (ApsPoint) (segment.second.getPoints().get_Item(0));
-        ApsPoint seg1 = (ApsPoint) (segment.second.getPoints().get_Item(1));
+        ApsPoint seg0 = segment.second.getPoints().get_Item(0);
+        ApsPoint seg1 = segment.second.getPoints().get_Item(1);
         char chartmp = CoordinateCodec.extract(seg0.getX());
 
 

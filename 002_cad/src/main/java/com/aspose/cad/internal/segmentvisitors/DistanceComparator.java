@@ -37,10 +37,10 @@ public class DistanceComparator implements Comparator {
     /// Specifies how to compare the distances of two segments to an observer
     /// </summary>
     public final int compareDistances(PathItem a, PathItem b) {
-        ApsPoint segp0A = (ApsPoint) (a.getPoints().get_Item(0));
-        ApsPoint segp1A = (ApsPoint) (a.getPoints().get_Item(1));
-        ApsPoint segp0B = (ApsPoint) (b.getPoints().get_Item(0));
-        ApsPoint segp1B = (ApsPoint) (b.getPoints().get_Item(1));
+        ApsPoint segp0A = a.getPoints().get_Item(0);
+        ApsPoint segp1A = a.getPoints().get_Item(1);
+        ApsPoint segp0B = b.getPoints().get_Item(0);
+        ApsPoint segp1B = b.getPoints().get_Item(1);
 
         double distsqrA0 = ApsPoint.op_Subtraction(segp0A, origin).lengthSquared();
         double distsqrA1 = ApsPoint.op_Subtraction(segp1A, origin).lengthSquared();

@@ -15,7 +15,7 @@ public class SegmentInserter implements PathVisitor {
         // An item without an owner has no collection to join, so the segment is skipped and second
         // stays unattached.
         if ((segment.first.getOwner()) != null) {
-            ((PathItemCollection) (segment.first.getOwner())).add(segment.second);
+            segment.first.getOwner().add(segment.second);
         }
     }
 }

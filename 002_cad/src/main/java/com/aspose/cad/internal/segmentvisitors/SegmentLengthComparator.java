@@ -25,10 +25,10 @@ public class SegmentLengthComparator implements Comparator {
     /// Specifies how to compare the lengths of two edges
     /// </summary>
     public final int compareLengths(PathItem a, PathItem b) {
-        ApsPoint segp0A = (ApsPoint) (a.getPoints().get_Item(0));
-        ApsPoint segp1A = (ApsPoint) (a.getPoints().get_Item(1));
-        ApsPoint segp0B = (ApsPoint) (b.getPoints().get_Item(0));
-        ApsPoint segp1B = (ApsPoint) (b.getPoints().get_Item(1));
+        ApsPoint segp0A = a.getPoints().get_Item(0);
+        ApsPoint segp1A = a.getPoints().get_Item(1);
+        ApsPoint segp0B = b.getPoints().get_Item(0);
+        ApsPoint segp1B = b.getPoints().get_Item(1);
 
         double distsqrA = ApsPoint.op_Subtraction(segp0A, segp1A).lengthSquared();
         double distsqrB = ApsPoint.op_Subtraction(segp0B, segp1B).lengthSquared();

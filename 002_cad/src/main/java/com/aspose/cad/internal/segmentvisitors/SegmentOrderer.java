@@ -21,8 +21,8 @@ public class SegmentOrderer implements PathVisitor {
     /// </summary>
     @Override
     public final void visit(PathSegment segment) {
-        ApsPoint seg0 = (ApsPoint) (segment.second.getPoints().get_Item(0));
-        ApsPoint seg1 = (ApsPoint) (segment.second.getPoints().get_Item(1));
+        ApsPoint seg0 = segment.second.getPoints().get_Item(0);
+        ApsPoint seg1 = segment.second.getPoints().get_Item(1);
 
         double distFrom0 = MathUtils.sqrt(ApsPoint.op_Subtraction(seg0, origin).lengthSquared());
         double distFrom1 = MathUtils.sqrt(ApsPoint.op_Subtraction(seg1, origin).lengthSquared());
@@ -40,19 +40,19 @@ public class SegmentOrderer implements PathVisitor {
             if (previousFar) {
                 // Coordinate values are exchanged in place, and both point objects keep their list
                 // positions.
-                double tmpx = ((ApsPoint) (segment.second.getPoints().get_Item(0))).getX();
-                double tmpy = ((ApsPoint) (segment.second.getPoints().get_Item(0))).getY();
-                double tmpz = ((ApsPoint) (segment.second.getPoints().get_Item(0))).getZ();
-                ((ApsPoint) (segment.second.getPoints().get_Item(0))).setX(((ApsPoint) (segment.second.getPoints().get_Item(1))).getX());
-                ((ApsPoint) (segment.second.getPoints().get_Item(0))).setY(((ApsPoint) (segment.second.getPoints().get_Item(1))).getY());
-                ((ApsPoint) (segment.second.getPoints().get_Item(0))).setZ(((ApsPoint) (segment.second.getPoints().get_Item(1))).getZ());
-                ((ApsPoint) (segment.second.getPoints().get_Item(1))).setX(tmpx);
-                ((ApsPoint) (segment.second.getPoints().get_Item(1))).setY(tmpy);
-                ((ApsPoint) (segment.second.getPoints().get_Item(1))).setZ(tmpz);
+                double tmpx = segment.second.getPoints().get_Item(0).getX();
+                double tmpy = segment.second.getPoints().get_Item(0).getY();
+                double tmpz = segment.second.getPoints().get_Item(0).getZ();
+                segment.second.getPoints().get_Item(0).setX(segment.second.getPoints().get_Item(1).getX());
+                segment.second.getPoints().get_Item(0).setY(segment.second.getPoints().get_Item(1).getY());
+                segment.second.getPoints().get_Item(0).setZ(segment.second.getPoints().get_Item(1).getZ());
+                segment.second.getPoints().get_Item(1).setX(tmpx);
+                segment.second.getPoints().get_Item(1).setY(tmpy);
+                segment.second.getPoints().get_Item(1).setZ(tmpz);
             }
 
-            ApsPoint seg2 = (ApsPoint) (segment.second.getPoints().get_Item(0));
-            ApsPoint seg3 = (ApsPoint) (segment.second.getPoints().get_Item(1));
+            ApsPoint seg2 = segment.second.getPoints().get_Item(0);
+            ApsPoint seg3 = segment.second.getPoints().get_Item(1);
 
             distFrom0 = MathUtils.sqrt(ApsPoint.op_Subtraction(seg2, origin).lengthSquared());
             distFrom1 = MathUtils.sqrt(ApsPoint.op_Subtraction(seg3, origin).lengthSquared());

@@ -15,7 +15,7 @@ public class SegmentRemover implements PathVisitor {
         // Items without an owner are skipped. The index check makes removing an item its owner no
         // longer holds a no-op.
         if ((segment.first.getOwner()) != null) {
-            PathItemCollection channel = (PathItemCollection) (segment.first.getOwner());
+            PathItemCollection channel = segment.first.getOwner();
             if (channel.indexOf(segment.first) >= 0) {
                 channel.remove(segment.first);
             }
