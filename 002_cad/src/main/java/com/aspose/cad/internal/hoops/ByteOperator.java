@@ -37,7 +37,7 @@ abstract class ByteOperator extends ObjectParser{
 			if (dr == null)
 				return false;
 			if (parser.getSinks().size() > 0)
-				((RecordSink) parser.getSinks().getFirst()).getPrimarySink().getDepthList().addItem(dr);
+				parser.getSinks().getFirst().getPrimarySink().getDepthList().addItem(dr);
 			return super.finishObject(parser, record);
 		}
 	}

@@ -57,7 +57,7 @@ abstract class ChunkParser extends ObjectParser {
 		}
 		// The entity is filed only when a segment is open. Otherwise it is only completed.
 		if (parser.getSegments().size() > 0) {
-			((RecordSink) parser.getSegments().peek()).getRecords().addItem(_object);
+			parser.getSegments().peek().getRecords().addItem(_object);
 		}
 
 		return super.finishObject(parser, object);

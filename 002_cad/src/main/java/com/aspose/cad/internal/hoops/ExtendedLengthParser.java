@@ -67,7 +67,7 @@ abstract class ExtendedLengthParser extends ObjectParser {
 			return false;
 		}
 		if (parser.getSegments().size() > 0) {
-			((RecordSink) parser.getSegments().peek()).getTables().getIndexedStrings().addItem(_object);
+			parser.getSegments().peek().getTables().getIndexedStrings().addItem(_object);
 		}
 
 		return super.finishObject(parser, _object);

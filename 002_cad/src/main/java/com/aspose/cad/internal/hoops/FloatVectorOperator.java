@@ -77,7 +77,7 @@ public class FloatVectorOperator extends ObjectParser {
 			return false;
 		}
 		if (parser.getSinks().size() > 0)
-			((RecordSink) parser.getSinks().getFirst()).getSecondarySink().addItem(reg);
+			parser.getSinks().getFirst().getSecondarySink().addItem(reg);
 		return super.finishObject(parser, record);
 	}
 

@@ -112,7 +112,7 @@ public class GridSurfaceParser extends PolyhedronParser {
 			return false;
 		}
 		if (parser.getSegments().size() > 0) {
-			((RecordSink) parser.getSegments().peek()).getRecords().addItem(_object);
+			parser.getSegments().peek().getRecords().addItem(_object);
 		}
 		return super.finishObject(parser, (RecordBase) _object);
 	}

@@ -46,7 +46,7 @@ public class IndexOperator extends ObjectParser{
 			return false;
 		}
 		if (parser.getSinks().size() > 0)
-			((RecordSink) parser.getSinks().getFirst()).addLabel(lr);
+			parser.getSinks().getFirst().addLabel(lr);
 		return true;
 	}
 }

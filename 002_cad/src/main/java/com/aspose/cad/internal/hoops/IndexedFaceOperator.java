@@ -59,7 +59,7 @@ public class IndexedFaceOperator extends ObjectParser{
 				return false;
 			}
 			if (parser.getSinks().size() > 0)
-				((RecordSink) parser.getSinks().getFirst()).getSecondarySink().addItem(gr);
+				parser.getSinks().getFirst().getSecondarySink().addItem(gr);
 			return super.finishObject(parser, record);
 		}		
 	}

@@ -47,7 +47,7 @@ public class IntArrayOperator extends ObjectParser {
 			return false;
 		}
 		if (parser.getSinks().size() > 0)
-			((RecordSink) parser.getSinks().getFirst()).getPrimarySink().add(vr);
+			parser.getSinks().getFirst().getPrimarySink().add(vr);
 		return super.finishObject(parser, record);
 	}
 

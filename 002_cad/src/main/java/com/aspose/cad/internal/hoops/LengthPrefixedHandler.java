@@ -57,7 +57,7 @@ public class LengthPrefixedHandler extends ObjectParser {
             return false;
 
         if (hoopsParser.getContextStack().size() > 0)
-            ((ParserFrame) hoopsParser.getContextStack().peek()).getOwner().add(description);
+            hoopsParser.getContextStack().peek().getOwner().add(description);
         return true;
     }
 }

@@ -71,7 +71,7 @@ public class NamedBlobOperator extends ObjectParser{
 				return false;
 			}
 			if (parser.getSinks().size() > 0)
-				((RecordSink) parser.getSinks().getFirst()).getPrimarySink().add(nr);
+				parser.getSinks().getFirst().getPrimarySink().add(nr);
 			return super.finishObject(parser, record);
 		}
 	}

@@ -58,7 +58,7 @@ public class NamedStringParser extends ObjectParser {
 		RecordSink subFile = new RecordSink(_object.getValue());
 		if (parser.getSegments().size() > 0) {
 			if (!subFile.isEmpty()) {
-				((RecordSink) parser.getSegments().peek()).getSubFiles().addItem(subFile);
+				parser.getSegments().peek().getSubFiles().addItem(subFile);
 			}
 		}
 

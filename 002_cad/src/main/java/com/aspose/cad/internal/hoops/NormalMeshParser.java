@@ -61,7 +61,7 @@ public class NormalMeshParser extends ObjectParser {
 
 			// The arrays must be allocated before the loops below fill them. With defaults 0 and 1
 			// the flag bits already read are left unchanged.
-			this.initMesh((int) (_object.getColumnCount() & 0xFF), _object.getOrder(),
+			this.initMesh(_object.getColumnCount() & 0xFF, _object.getOrder(),
 					(float[]) null, (float[]) null, (float[]) null, 0.0f, 1.0f, _object);
 
 			for (int i = 0; i < 3 * _object.getOrder(); i++) {
@@ -111,7 +111,7 @@ public class NormalMeshParser extends ObjectParser {
 			return false;
 		}
 		if (parser.getSegments().size() > 0) {
-			((RecordSink) parser.getSegments().peek()).getRecords().addItem(_object);
+			parser.getSegments().peek().getRecords().addItem(_object);
 		}
 
 		return super.finishObject(parser, _object);

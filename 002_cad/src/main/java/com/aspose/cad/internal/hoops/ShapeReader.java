@@ -33,7 +33,7 @@ abstract class ShapeReader extends ObjectParser {
             return false;
         }
         if (parser.getSegments().size() > 0) {
-            ((RecordSink) parser.getSegments().peek()).getRecords().addItem(object);
+            parser.getSegments().peek().getRecords().addItem(object);
         }
         return super.finishObject(parser, object);
     }

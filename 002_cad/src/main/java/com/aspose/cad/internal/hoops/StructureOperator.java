@@ -39,7 +39,7 @@ public class StructureOperator extends ObjectParser{
 				pr.setMode(((byte) 0));
 				while (pr.getStartIndex() < pr.getCount()) {
 					int num1 =parser.getReader().readInt() + parser.getOffset();
-					pr.setPayload((RecordPayload) parser.getSymbols().getEntries().get_Item(num1));
+					pr.setPayload(parser.getSymbols().getEntries().get_Item(num1));
 					pr.setMode( parser.getReader().readBytes(1)[0]);
 					int num2 = (pr.getFlags() & 0xFF) == 0 ? 1 : 2;
 					// each set bit of the mode carries one or two int arguments

@@ -101,7 +101,7 @@ class TrimLoopParser extends ObjectParser {
 			return false;
 		}
 		if (parser.getSegments().size() > 0) {
-			((RecordSink) parser.getSegments().peek()).getRecords().addItem(_object);
+			parser.getSegments().peek().getRecords().addItem(_object);
 		}
 
 		return super.finishObject(parser, _object);

@@ -146,8 +146,8 @@ public class TrimmedSurfaceParser extends ObjectParser {
 
 			// initGrid allocates every array from the values just read, so the reads below stay in
 			// bounds.
-			if (!this.initGrid((int) (this.getUvIndex()[0] & 0xFF),
-					(int) (this.getUvIndex()[1] & 0xFF),
+			if (!this.initGrid(this.getUvIndex()[0] & 0xFF,
+					this.getUvIndex()[1] & 0xFF,
 					this.getDimensions()[0], this.getDimensions()[1],
 					(float[]) null, (float[]) null, (float[]) null, (float[]) null,
 					_object)) {
@@ -200,7 +200,7 @@ public class TrimmedSurfaceParser extends ObjectParser {
 						}
 
 						// createTrim chains the new trim to the previously created one.
-						this.setRightTrim(this.createTrim((int) (type & 0xFF)));
+						this.setRightTrim(this.createTrim(type & 0xFF));
 					}
 
 					if (!trimParser.readObject(parser, this.getRightTrim())) {
@@ -228,7 +228,7 @@ public class TrimmedSurfaceParser extends ObjectParser {
 			return false;
 		}
 		if (parser.getSegments().size() > 0) {
-			((RecordSink) parser.getSegments().peek()).getRecords().addItem(_object);
+			parser.getSegments().peek().getRecords().addItem(_object);
 		}
 
 		return super.finishObject(parser, _object);

@@ -53,7 +53,7 @@ public abstract class TripleFloatOperator extends ObjectParser{
 				return false;
 			}
 			if (parser.getSinks().size() > 0)
-				((RecordSink) parser.getSinks().getFirst()).getSecondarySink().addItem(br);
+				parser.getSinks().getFirst().getSecondarySink().addItem(br);
 			return super.finishObject(parser, record);
 		}		
 	}
