@@ -291,16 +291,16 @@ public class SplineConverter extends EntityConverterBase implements CurveSampler
 		// the first knot, index 0 gets 1. At t equal to the last knot, index lastKnot - degree - 1
 		// gets 1. Without this, the half-open span test would give every basis zero at the closing
 		// end.
-		if ((index != 0 || !(MathHelper.abs(t - ((Double) knots.get_Item(0)).doubleValue()) < 4.9E-324D))
+		if ((index != 0 || !(MathHelper.abs(t - knots.get_Item(0).doubleValue()) < 4.9E-324D))
 				&& (index != lastKnot - degree - 1 || !(MathHelper.abs(
-						t - ((Double) knots.get_Item(lastKnot)).doubleValue()) < 4.9E-324D))) {
+						t - knots.get_Item(lastKnot).doubleValue()) < 4.9E-324D))) {
 			// Outside the support [knot[index], knot[index + degree + 1]) the basis is zero.
-			if (!(t < ((Double) knots.get_Item(index)).doubleValue())
-					&& !(t >= ((Double) knots.get_Item(index + degree + 1)).doubleValue())) {
+			if (!(t < knots.get_Item(index).doubleValue())
+					&& !(t >= knots.get_Item(index + degree + 1).doubleValue())) {
 				int k;
 				for (k = 0; k <= degree; ++k) {
-					if (t >= ((Double) knots.get_Item(index + k)).doubleValue() && t < ((Double) knots
-							.get_Item(index + k + 1)).doubleValue()) {
+					if (t >= knots.get_Item(index + k).doubleValue() && t < knots
+							.get_Item(index + k + 1).doubleValue()) {
 						values[k] = 1.0D;
 					} else {
 						values[k] = 0.0D;
@@ -312,14 +312,14 @@ public class SplineConverter extends EntityConverterBase implements CurveSampler
 				for (k = 1; k <= degree; ++k) {
 					double saved = 0.0D;
 					if (MathHelper.abs(values[0]) > 4.9E-324D) {
-						saved = (t - ((Double) knots.get_Item(index)).doubleValue()) * values[0]
-								/ (((Double) knots.get_Item(index + k)).doubleValue()
-										- ((Double) knots.get_Item(index)).doubleValue());
+						saved = (t - knots.get_Item(index).doubleValue()) * values[0]
+								/ (knots.get_Item(index + k).doubleValue()
+										- knots.get_Item(index).doubleValue());
 					}
 
 					for (int j = 0; j < degree - k + 1; ++j) {
-						double knotLeft = ((Double) knots.get_Item(index + j + 1)).doubleValue();
-						double knotRight = ((Double) knots.get_Item(index + j + k + 1)).doubleValue();
+						double knotLeft = knots.get_Item(index + j + 1).doubleValue();
+						double knotRight = knots.get_Item(index + j + k + 1).doubleValue();
 						if (MathHelper.abs(values[j + 1]) < 4.9E-324D) {
 							values[j] = saved;
 							saved = 0.0D;
@@ -421,7 +421,7 @@ public class SplineConverter extends EntityConverterBase implements CurveSampler
 		// Points are transformed only after knot insertion, so insertion works in the entity's own
 		// coordinates.
 		for (i = 0; i < bezierPoints.size(); ++i) {
-			((Point3D) bezierPoints.get_Item(i)).transform(transform);
+			bezierPoints.get_Item(i).transform(transform);
 		}
 
 		for (i = 0; i < fitPoints.size(); ++i) {
@@ -436,7 +436,7 @@ public class SplineConverter extends EntityConverterBase implements CurveSampler
 				// and [2i + 2]. Each span includes both ends, so shared endpoints appear twice
 				// before simplification.
 				Point3D curvePoint = cubicBezierPoint((float) j / (float) (segmentCount - 1), (Point3D) fitPoints.get_Item(i),
-						(Point3D) bezierPoints.get_Item(i * 2 + 1), (Point3D) bezierPoints.get_Item(i * 2 + 2),
+						bezierPoints.get_Item(i * 2 + 1), bezierPoints.get_Item(i * 2 + 2),
 						(Point3D) fitPoints.get_Item(i + 1));
 				ApsPoint projected = PointProjector.toPoint(curvePoint, quality);
 				if (keepDepth) {

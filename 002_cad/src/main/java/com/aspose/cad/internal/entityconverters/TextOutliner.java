@@ -63,7 +63,7 @@ public class TextOutliner {
         double textHeight = text.getTextHeight();
         double width = layoutTextWidth(TextValueHelper.prepareText(text.getDefaultValue()),
                 textHeight, context, new FontEntry[] {regularFont, bigFont, primaryFont},
-                strokeStyle, insertionPoint, (double) text.getScaleX(), builder);
+                strokeStyle, insertionPoint, text.getScaleX(), builder);
         if (width == -1.0)
             return this.fallbackBuilder.buildFallback(text, context, strokeStyle, insertionPoint);
         builder.setOptions(new ShapeOptions());
@@ -78,7 +78,7 @@ public class TextOutliner {
         // Rotations within TOLERANCE are ignored. With a view transform, each node rotates about
         // the insertion point offset by the matrix's fourth column. Otherwise the whole builder
         // rotates about the bounds' minimum corner.
-        if (MathUtils.abs((double) text.getTextRotation()) > TOLERANCE)
+        if (MathUtils.abs(text.getTextRotation()) > TOLERANCE)
             if (context.getViewTransform() != null) {
                 int index = 0;
                 while (true) {
@@ -86,7 +86,7 @@ public class TextOutliner {
                         break;
                     ShapeNode node = (ShapeNode) builder.getItem(index);
                     node.setOptions(new ShapeOptions());
-                    node.getTransform().rotateAt(text.getTextRotation(), new ApsPoint(insertionPoint.getX() + (double) context.getMatrix().getValues()[0][3], insertionPoint.getY() - (double) context.getMatrix().getValues()[1][3], insertionPoint.getZ() - (double) context.getMatrix().getValues()[2][3]));
+                    node.getTransform().rotateAt(text.getTextRotation(), new ApsPoint(insertionPoint.getX() + context.getMatrix().getValues()[0][3], insertionPoint.getY() - context.getMatrix().getValues()[1][3], insertionPoint.getZ() - context.getMatrix().getValues()[2][3]));
                     index++;
                 }
             } else {
@@ -255,7 +255,7 @@ public class TextOutliner {
                     }
                 }
                 // Each contour becomes one polyline, including a contour with no points.
-                shapeBuilder.add((ShapeElement)ShapeFactory.createPolyline(strokeStyle, (List)list, null, 0.0D));
+                shapeBuilder.add((ShapeElement)ShapeFactory.createPolyline(strokeStyle, list, null, 0.0D));
             }
         } finally {
             if (RecordUtils.isInstanceOf(contours, Disposable.class)) {

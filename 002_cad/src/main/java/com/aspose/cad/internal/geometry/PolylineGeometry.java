@@ -260,7 +260,7 @@ public class PolylineGeometry extends GeometryBase implements ICadGeometryPolyli
                 if (linetypeTableRecord.getDashLengths().size() == entityDashValues.length) {
                     found = true;
                     for (int index = 0; index < entityDashValues.length; ++index) {
-                        if (entityDashValues[index] != ((index % 2 == 0 ? 1 : -1) * ((Double) linetypeTableRecord.getDashLengths().get_Item(index)).doubleValue())) {
+                        if (entityDashValues[index] != ((index % 2 == 0 ? 1 : -1) * linetypeTableRecord.getDashLengths().get_Item(index).doubleValue())) {
                             found = false;
                             break;
                         }
