@@ -40,7 +40,7 @@ public class MemoryDwfPackager implements IDisposable, IDwfPackager
 		final byte[] buffer = new byte[(int)stream.getLength()];
 		// A single read must return every byte. A stream that delivers fewer bytes per call fails
 		// here.
-		if (stream.read(buffer, 0, (int)buffer.length) != buffer.length)
+		if (stream.read(buffer, 0, buffer.length) != buffer.length)
 		{
 			throw new com.aspose.cad.internal.Exceptions.Exception("Cannot read all data from stream.");
 		}			
@@ -72,7 +72,7 @@ public class MemoryDwfPackager implements IDisposable, IDwfPackager
 		// Each call returns a fresh MemoryStream copy. It is not cached, so dispose never closes
 		// it and the caller owns it.
 		final byte[] buffer = new byte[(int)source.getLength()];
-		if (source.read(buffer, 0, (int)buffer.length) != buffer.length)
+		if (source.read(buffer, 0, buffer.length) != buffer.length)
 		{
 			throw new com.aspose.cad.internal.Exceptions.Exception("Cannot read all data from stream.");
 		}
@@ -105,7 +105,7 @@ public class MemoryDwfPackager implements IDisposable, IDwfPackager
 
 		source.seek(0L, 0);
 		final byte[] buffer = new byte[(int)source.getLength()];
-		if (source.read(buffer, 0, (int)buffer.length) != buffer.length)
+		if (source.read(buffer, 0, buffer.length) != buffer.length)
 		{
 			throw new com.aspose.cad.internal.Exceptions.Exception("Cannot read all data from stream.");
 		}
@@ -136,7 +136,7 @@ public class MemoryDwfPackager implements IDisposable, IDwfPackager
 
 		source.seek(0L, 0);
 		final byte[] buffer = new byte[(int)source.getLength()];
-		if (source.read(buffer, 0, (int)buffer.length) != buffer.length)
+		if (source.read(buffer, 0, buffer.length) != buffer.length)
 		{
 			throw new com.aspose.cad.internal.Exceptions.Exception("Cannot read all data from stream.");
 		}
@@ -155,12 +155,12 @@ public class MemoryDwfPackager implements IDisposable, IDwfPackager
 		// The source bytes are written from the start, whatever the source's current position.
 		source.seek(0L, 0);
 		final byte[] buffer = new byte[(int)source.getLength()];
-		if (source.read(buffer, 0, (int)buffer.length) != buffer.length)
+		if (source.read(buffer, 0, buffer.length) != buffer.length)
 		{
 			throw new com.aspose.cad.internal.Exceptions.Exception("Cannot read all data from stream.");
 		}
 
-		outputStream.write(buffer, 0, (int)buffer.length);
+		outputStream.write(buffer, 0, buffer.length);
 	}
 
 	@Override

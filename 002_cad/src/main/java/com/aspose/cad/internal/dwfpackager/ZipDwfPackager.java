@@ -50,7 +50,7 @@ public class ZipDwfPackager implements IDisposable, IDwfPackager
 		
 		stream.seek(0L, 0);
 		final byte[] buffer = new byte[(int)stream.getLength()];
-		if (stream.read(buffer, 0, (int)buffer.length) != buffer.length)
+		if (stream.read(buffer, 0, buffer.length) != buffer.length)
 		{
 			throw new com.aspose.cad.internal.Exceptions.Exception("Cannot read all data from stream.");
 		}			
