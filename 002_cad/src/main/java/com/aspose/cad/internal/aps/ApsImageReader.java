@@ -56,7 +56,7 @@ class ApsImageReader {
         Page[] pages = new Page[list.getCount()];
 
         for (int i = 0; i < list.getCount(); i++) {
-            pages[i] = (Page) list.getItem(i);
+            pages[i] = list.getItem(i);
         }
 
         return ApsImage.createFromPages(pages);

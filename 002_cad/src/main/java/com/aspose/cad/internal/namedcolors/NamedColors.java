@@ -35,13 +35,13 @@ public final class NamedColors
 	private static void populate()
 	{
 		// Values are packed ARGB with full alpha in the top byte.
-		colorsByName.set_Item("Black", (int)0xFF000000);
-		colorsByName.set_Item("Blue", (int)0xFF0000FF);
-		colorsByName.set_Item("Cyan", (int)0xFF00FFFF);
-		colorsByName.set_Item("Green", (int)0xFF008000);
-		colorsByName.set_Item("Magenta", (int)0xFFFF00FF);
-		colorsByName.set_Item("Red", (int)0xFFFF0000);
-		colorsByName.set_Item("White", (int)0xFFFFFFFF);
-		colorsByName.set_Item("Yellow", (int)0xFFFFFF00);
+		colorsByName.set_Item("Black", 0xFF000000);
+		colorsByName.set_Item("Blue", 0xFF0000FF);
+		colorsByName.set_Item("Cyan", 0xFF00FFFF);
+		colorsByName.set_Item("Green", 0xFF008000);
+		colorsByName.set_Item("Magenta", 0xFFFF00FF);
+		colorsByName.set_Item("Red", 0xFFFF0000);
+		colorsByName.set_Item("White", 0xFFFFFFFF);
+		colorsByName.set_Item("Yellow", 0xFFFFFF00);
 	}
 }

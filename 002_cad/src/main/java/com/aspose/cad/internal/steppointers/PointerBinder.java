@@ -65,7 +65,7 @@ public class PointerBinder
 					pendingPointers.addItem(entityPointer.getId(), new List<Tuple<SyntaxNode, Action<ResolvedPointer>>>());
 				}
 				
-				pendingPointers.get_Item((int)entityPointer.getId()).addItem(new Tuple<SyntaxNode, Action<ResolvedPointer>>(pointer, callback));
+				pendingPointers.get_Item(entityPointer.getId()).addItem(new Tuple<SyntaxNode, Action<ResolvedPointer>>(pointer, callback));
             }
         }
         else if (RecordUtils.isInstance(pointer, UnboundSyntax.class))

@@ -43,9 +43,9 @@ public class SvgStreamExporter extends VectorStreamExporter
 	{
 		// svgOpts is dereferenced without a check, so exportOptions must be SvgOptions, as
 		// isSupportedOptions requires.
-		SvgOptions svgOpts = (SvgOptions)RecordUtils.asType(exportOptions, SvgOptions.class);
+		SvgOptions svgOpts = RecordUtils.asType(exportOptions, SvgOptions.class);
 		// This may be null; the quality then falls back to High below.
-		CadRasterizationOptions cadRasterOpts = (CadRasterizationOptions)RecordUtils.asType(svgOpts.getVectorRasterizationOptions(), CadRasterizationOptions.class);
+		CadRasterizationOptions cadRasterOpts = RecordUtils.asType(svgOpts.getVectorRasterizationOptions(), CadRasterizationOptions.class);
 		ExportCallback cb = null;
 		if (svgOpts.getCallback() != null)
 		{
