@@ -141,8 +141,8 @@ public class CmykColor extends ValueStruct<CmykColor> {
      * restores the unsigned value: c=255 gives int -16777216 and long 4278190080.
      */
     private static long packComponents(int c, int m, int y, int k) {
-        int packedValue = ((int) (c) << cyanShift) | ((int) (m) << magentaShift) |
-                ((int) (y) << yellowShift) | ((int) (k) << blackShift);
+        int packedValue = (c << cyanShift) | (m << magentaShift) |
+                (y << yellowShift) | (k << blackShift);
         return (long) (packedValue) & 0xffffffffL;
     }
 

@@ -1203,7 +1203,7 @@ public abstract class Image extends DataStreamSupporter implements IObjectWithBo
 		} catch (RuntimeException e) {
 			// in case if exception occurs - close any opened streams and force
 			// an exception
-			SharedStreamManager manager = (SharedStreamManager) SharedStreamManager.getInstance();
+			SharedStreamManager manager = SharedStreamManager.getInstance();
 			// On any runtime failure the container's streams are released before the error is
 			// rethrown as ImageLoadException.
 			SharedStreamManager.releaseContainer(container);

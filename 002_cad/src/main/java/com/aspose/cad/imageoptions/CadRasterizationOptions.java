@@ -403,7 +403,7 @@ public class CadRasterizationOptions extends VectorRasterizationOptions implemen
         if (dictionary != null && dictionary.size() > 0) {
             IGenericEnumerator<KeyValuePair<String, Stream>> enumerator = dictionary.iterator();
             while (enumerator.hasNext()) {
-                KeyValuePair<String, Stream> pair = (KeyValuePair<String, Stream>)enumerator.next();
+                KeyValuePair<String, Stream> pair = enumerator.next();
                 // Each stored Stream is exposed through toInputStream. An entry with a null stream
                 // throws NullPointerException here.
                 result.put(pair.getKey(), pair.getValue().toInputStream());

@@ -353,7 +353,7 @@ public class MultiPageOptions {
 		int[] pageIndices = ArrayConverter.toIntArray(pages.getItems());
 		Integer[] res = new Integer[pageIndices.length];
 		for (int i = 0; i < pageIndices.length; i++)
-			res[i] = (int) pageIndices[i];
+			res[i] = pageIndices[i];
 		// Goes through setPages, so negative indices produced by the ranges are still rejected.
 		setPages(res);
 	}

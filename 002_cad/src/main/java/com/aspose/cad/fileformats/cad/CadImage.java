@@ -1198,7 +1198,7 @@ public class CadImage extends Image implements IHasEntities<CadBaseEntity>, IHas
 
         if (this.getLayouts() != null) {
             for (Map.Entry<String, CadLayout> key : this.getLayouts().entrySet()) {
-                CadLayout value = (CadLayout) key.getValue();
+                CadLayout value = key.getValue();
                 if (value == null) {
                     continue;
                 }
@@ -1218,7 +1218,7 @@ public class CadImage extends Image implements IHasEntities<CadBaseEntity>, IHas
                 // If there are fewer layouts in lis than CadLayout slots, the extra slots keep
                 // their current objects.
                 if (lis.size() > val) {
-                    this.objects.set_Item(i, ((KeyValuePair<String, CadLayout>) lis.get_Item(val)).getValue());
+                    this.objects.set_Item(i, lis.get_Item(val).getValue());
                     val++;
                 }
             }

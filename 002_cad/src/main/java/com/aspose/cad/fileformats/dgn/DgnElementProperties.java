@@ -21,10 +21,10 @@ public class DgnElementProperties {
 
         if (((this.flags & 0xFFFF) & 0x0800) > 0) {
             final int count = ByteReader.readUInt16(data, 26);
-            final int length = (int) data.length - (int) (count & 0xFFFF) * 2 - 28;
+            final int length = data.length - (count & 0xFFFF) * 2 - 28;
             if (length > 0) {
                 this.setAttribute(new byte[length]);
-                ArrayHelper.copy(data, 28 + (int) (count & 0xFFFF) * 2, this.getAttribute(), 0, length);
+                ArrayHelper.copy(data, 28 + (count & 0xFFFF) * 2, this.getAttribute(), 0, length);
             }
         }
     }

@@ -137,7 +137,7 @@ public class IfcImage extends Image implements IDrawingLayout<IIfcEntity>, IHasE
     public final String getLayoutName() {
         // The layout name is the first layer name, or the default value when the model has no
         // layers.
-        return (String) new Enumerable<String>(String.class, this.model.getLayerNames()).firstOrDefault();
+        return new Enumerable<String>(String.class, this.model.getLayerNames()).firstOrDefault();
     }
 
     /// <summary>
