@@ -110,7 +110,7 @@ public class CadInsertObject extends CadBaseExtrudedEntity
 	public void setInternalFlag(Short value)
 	{
 		// A null value becomes the sentinel, so the getter returns null again.
-		internalFlag = (short)(value == null ? -32768 : value);
+		internalFlag = value == null ? -32768 : value;
 	}
 
 	@AccessorName(name = "getInternalAdditionFlag")
@@ -126,7 +126,7 @@ public class CadInsertObject extends CadBaseExtrudedEntity
 	@DxfShort(code = 66, optional = 1, subclass = "AcDbMInsertBlock")
 	public void setInternalAdditionFlag(Short value)
 	{
-		internalAdditionFlag = (short)(value == null ? -32768 : value);
+		internalAdditionFlag = value == null ? -32768 : value;
 	}
 
 	/**

@@ -549,7 +549,7 @@ public class CadLeader extends CadBaseEntity
             java.util.Iterator<Cad3DPoint> coordinate = this.getCoordinateList().iterator();
 try {
             while (coordinate.hasNext()){
-                dxfWriter.writePoint3D(buffer, 10, 20, 30, (Cad3DPoint)coordinate.next());
+                dxfWriter.writePoint3D(buffer, 10, 20, 30, coordinate.next());
             }
 } finally {
     if (TypeCaster.isInstance(coordinate, DisposableIterator.class))

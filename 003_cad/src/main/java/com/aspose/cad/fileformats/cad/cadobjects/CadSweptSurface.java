@@ -441,7 +441,7 @@ public class CadSweptSurface extends CadPlaneSurface
 	{
 		// null is stored as the sentinel -32768. Passing -32768 explicitly has the same effect as
 		// passing null.
-		this.attribute71 = value == null ? (short) -(short)32768 : (short)(short)value;
+		this.attribute71 = value == null ? (short) -(short)32768 : (short)value;
 	}
 
 	/**

@@ -59,7 +59,7 @@ public class CadTableFormat extends CadBaseObject
 	{
 		// null is stored as Integer.MIN_VALUE, so an explicit Integer.MIN_VALUE also reads back as
 		// null.
-		this.attribute90 = value == null ? Integer.MIN_VALUE : (Integer)value;
+		this.attribute90 = value == null ? Integer.MIN_VALUE : value;
 	}
 
 	@MemberName(name = "getAttribute170")
@@ -91,7 +91,7 @@ public class CadTableFormat extends CadBaseObject
 	@DxfIntAttribute(code = 91, optional = 1, subclass = "")
 	public final void setAttribute91(Integer value)
 	{
-		this.attribute91 = value == null ? Integer.MIN_VALUE : (Integer)value;
+		this.attribute91 = value == null ? Integer.MIN_VALUE : value;
 	}
 
 	@MemberName(name = "getAttribute092")
@@ -109,7 +109,7 @@ public class CadTableFormat extends CadBaseObject
 	@DxfIntAttribute(code = 92, optional = 1, subclass = "")
 	public final void setAttribute92(Integer value)
 	{
-		this.attribute92 = value == null ? Integer.MIN_VALUE : (Integer)value;
+		this.attribute92 = value == null ? Integer.MIN_VALUE : value;
 	}
 
 	@MemberName(name = "getAttribute062")
@@ -128,7 +128,7 @@ public class CadTableFormat extends CadBaseObject
 	public final void setAttribute62(Short value)
 	{
 		// null is stored as -32768, so an explicit -32768 also reads back as null.
-		this.attribute62 = value == null ? (short) -(short)32768 : (short)(short)value;
+		this.attribute62 = value == null ? (short) -(short)32768 : (short)value;
 	}
 
 	@MemberName(name = "getAttribute093")
@@ -146,7 +146,7 @@ public class CadTableFormat extends CadBaseObject
 	@DxfIntAttribute(code = 93, optional = 1, subclass = "")
 	public final void setAttribute93(Integer value)
 	{
-		this.attribute93 = value == null ? Integer.MIN_VALUE : (Integer)value;
+		this.attribute93 = value == null ? Integer.MIN_VALUE : value;
 	}
 
 	@MemberName(name = "getAttribute171")
@@ -164,7 +164,7 @@ public class CadTableFormat extends CadBaseObject
 	@DxfShortAttribute(code = 171, optional = 1, subclass = "")
 	public final void setAttribute171(Short value)
 	{
-		this.attribute171 = value == null ? (short) -(short)32768 : (short)(short)value;
+		this.attribute171 = value == null ? (short) -(short)32768 : (short)value;
 	}
 
 	@MemberName(name = "getAttribute094")
@@ -182,7 +182,7 @@ public class CadTableFormat extends CadBaseObject
 	@DxfIntAttribute(code = 94, optional = 1, subclass = "")
 	public final void setAttribute94(Integer value)
 	{
-		this.attribute94 = value == null ? Integer.MIN_VALUE : (Integer)value;
+		this.attribute94 = value == null ? Integer.MIN_VALUE : value;
 	}
 	public final CadContentFormat getContentFormat()
 	{

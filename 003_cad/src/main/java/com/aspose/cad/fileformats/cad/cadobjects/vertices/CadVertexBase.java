@@ -111,7 +111,7 @@ public class CadVertexBase extends CadBaseEntity
 	public void setFlags(Short value)
 	{
 		// null maps to the sentinel, so setting null clears the value.
-		this.flags = (short) (value == null ? Short.MIN_VALUE : value);
+		this.flags = value == null ? Short.MIN_VALUE : value;
 	}
 
 	public Short getMeshVertexIndex1()
@@ -121,7 +121,7 @@ public class CadVertexBase extends CadBaseEntity
 
 	public void setMeshVertexIndex1(Short value)
 	{
-		this.meshVertexIndex1 = (short) (value == null ? Short.MIN_VALUE : value);
+		this.meshVertexIndex1 = value == null ? Short.MIN_VALUE : value;
 	}
 
 	public Short getMeshVertexIndex2()
@@ -131,7 +131,7 @@ public class CadVertexBase extends CadBaseEntity
 
 	public void setMeshVertexIndex2(Short value)
 	{
-		this.meshVertexIndex2 = (short) (value == null ? Short.MIN_VALUE : value);
+		this.meshVertexIndex2 = value == null ? Short.MIN_VALUE : value;
 	}
 
 	public Short getMeshVertexIndex3()
@@ -141,7 +141,7 @@ public class CadVertexBase extends CadBaseEntity
 
 	public void setMeshVertexIndex3(Short value)
 	{
-		this.meshVertexIndex3 = (short) (value == null ? Short.MIN_VALUE : value);
+		this.meshVertexIndex3 = value == null ? Short.MIN_VALUE : value;
 	}
 
 	public Short getMeshVertexIndex4()
@@ -151,7 +151,7 @@ public class CadVertexBase extends CadBaseEntity
 
 	public void setMeshVertexIndex4(Short value)
 	{
-		this.meshVertexIndex4 = (short) (value == null ? Short.MIN_VALUE : value);
+		this.meshVertexIndex4 = value == null ? Short.MIN_VALUE : value;
 	}
 
 	public Integer getVertexId()

@@ -67,7 +67,7 @@ public class CadWipeoutBase extends CadBaseEntity {
 
     public short getWipeoutBrightness() {
         // Unset reads as 50. A stored value is returned as given, with no range check.
-        return (short) ((short) -32768 == this.brightness_internalized ? 50 : this.brightness_internalized);
+        return (short) -32768 == this.brightness_internalized ? 50 : this.brightness_internalized;
     }
 
     public void setWipeoutBrightness(short value) {
@@ -115,7 +115,7 @@ public class CadWipeoutBase extends CadBaseEntity {
     }
 
     public short getWipeoutContrast() {
-        return (short) ((short) -32768 == this.contrast_internalized ? 50 : this.contrast_internalized);
+        return (short) -32768 == this.contrast_internalized ? 50 : this.contrast_internalized;
     }
 
     public void setWipeoutContrast(short value) {
@@ -124,7 +124,7 @@ public class CadWipeoutBase extends CadBaseEntity {
 
     public short getFade() {
         // Unset fade reads as 0, unlike brightness and contrast, which read as 50.
-        return (short) ((short) -32768 == this.fade_internalized ? 0 : this.fade_internalized);
+        return (short) -32768 == this.fade_internalized ? 0 : this.fade_internalized;
     }
 
     public void setFade(short value) {
