@@ -146,7 +146,7 @@ public class IfcCollection<T> extends IfcCollectionA implements IGenericEnumerab
         }
         // No match, or an empty collection, yields the default for the element class rather than
         // throwing.
-        return (T) TypeCaster.defaultValue(itemType);
+        return TypeCaster.defaultValue(itemType);
     }
 
 

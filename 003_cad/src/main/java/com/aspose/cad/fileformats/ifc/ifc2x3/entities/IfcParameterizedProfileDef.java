@@ -1,6 +1,5 @@
 package com.aspose.cad.fileformats.ifc.ifc2x3.entities;
 
-import com.aspose.cad.fileformats.ifc.ifc2x3.types.IfcLengthMeasure;
 import com.aspose.cad.internal.ifcmodel.HasLocation;
 import com.aspose.cad.internal.ifcmodel.Order;
 import com.aspose.cad.internal.methodmarkers.MethodToggle;
@@ -28,7 +27,7 @@ public abstract class IfcParameterizedProfileDef extends IfcProfileDef implement
         // Needs a position whose location holds a first coordinate of type IfcLengthMeasure. An
         // unset position throws NullPointerException, and any other coordinate type fails the
         // cast.
-        return ((IfcLengthMeasure)getPosition().getLocation().getCoordinates().get_Item(0)).getValue();
+        return getPosition().getLocation().getCoordinates().get_Item(0).getValue();
     }
 
     /** Y coordinate of the position's location. */
@@ -37,6 +36,6 @@ public abstract class IfcParameterizedProfileDef extends IfcProfileDef implement
     public final double getLocationY() {
         // Uses the same chain as the X coordinate but reads index 1, so the location needs at
         // least two coordinates.
-        return ((IfcLengthMeasure)getPosition().getLocation().getCoordinates().get_Item(1)).getValue();
+        return getPosition().getLocation().getCoordinates().get_Item(1).getValue();
     }
 }

@@ -97,7 +97,7 @@ public class IfcTextStyle extends IfcPresentationStyle implements IfcTextStyleIn
 
 			// The select only wraps the chosen entity. Its value is cast to the character-style
 			// interface, which IfcTextStyleForDefinedFont implements.
-			return (IfcCharacterStyleInterface)TypeCaster.cast(getTextCharacterAppearance().getValue(), IfcCharacterStyleInterface.class);
+			return TypeCaster.cast(getTextCharacterAppearance().getValue(), IfcCharacterStyleInterface.class);
 
 	}
 

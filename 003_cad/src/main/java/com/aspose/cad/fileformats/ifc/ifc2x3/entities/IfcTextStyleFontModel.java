@@ -192,7 +192,7 @@ public class IfcTextStyleFontModel extends IfcPreDefinedTextFont implements IfcT
 			{
 				// Two value layers are unwrapped to reach the number. For example, a measure of
 				// 2.5 stores 2.5 in textSize[0] and returns true.
-				textSize[0] = (double)((IfcPositiveLengthMeasure)getFontSize().getValue()).getValue().getValue();
+				textSize[0] = ((IfcPositiveLengthMeasure)getFontSize().getValue()).getValue().getValue();
 				return true;
 			}
 

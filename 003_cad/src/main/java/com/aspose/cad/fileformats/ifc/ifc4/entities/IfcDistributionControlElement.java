@@ -23,7 +23,7 @@ public class IfcDistributionControlElement extends IfcDistributionElement
             }
 
             public boolean matchesFlowElement(IfcRelFlowControlElements relation) {
-                return (boolean)(relation.getRelatedControlElements().contains(IfcDistributionControlElement.this));
+                return relation.getRelatedControlElements().contains(IfcDistributionControlElement.this);
             }
             
         });

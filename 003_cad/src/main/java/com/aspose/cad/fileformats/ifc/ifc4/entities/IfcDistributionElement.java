@@ -22,7 +22,7 @@ public class IfcDistributionElement extends IfcElement
             }
 
             public boolean matchesElement(IfcRelConnectsPortToElement relation) {
-                return (boolean)relation.getRelatedElement().equals(IfcDistributionElement.this);
+                return relation.getRelatedElement().equals(IfcDistributionElement.this);
             }
             
         });

@@ -23,7 +23,7 @@ public class IfcDistributionFlowElement extends IfcDistributionElement
             }
 
             public boolean matchesRelatingFlow(IfcRelFlowControlElements relation) {
-                return (boolean)relation.getRelatingFlowElement().equals(IfcDistributionFlowElement.this);
+                return relation.getRelatingFlowElement().equals(IfcDistributionFlowElement.this);
             }
             
         });

@@ -86,6 +86,6 @@ public abstract class IfcExternalReference extends IfcEntity
 		// relationships added since the last call. This entity must belong to a model. Every
 		// relationship in it must have a relating reference, because a null one ends the scan with
 		// a NullPointerException.
-		return getModel().<IfcExternalReferenceRelationship>filter(IfcExternalReferenceRelationship.class, o -> ((IfcExternalReferenceRelationship)o).getRelatingReference().equals(this));
+		return getModel().<IfcExternalReferenceRelationship>filter(IfcExternalReferenceRelationship.class, o -> o.getRelatingReference().equals(this));
 	}
 }

@@ -42,6 +42,6 @@ public class IfcExternalSpatialElement extends IfcExternalSpatialStructureElemen
 		// The relating space is a wrapper, so its value is unwrapped before comparing with this
 		// element. A relationship with a null space, or with a null value inside it, throws during
 		// the scan.
-		return getModel().<IfcRelSpaceBoundary>filter(IfcRelSpaceBoundary.class, o -> ((IfcRelSpaceBoundary)o).getRelatingSpace().getValue().equals(this));
+		return getModel().<IfcRelSpaceBoundary>filter(IfcRelSpaceBoundary.class, o -> o.getRelatingSpace().getValue().equals(this));
 	}
 }

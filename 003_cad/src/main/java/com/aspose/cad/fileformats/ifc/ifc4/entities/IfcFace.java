@@ -24,7 +24,7 @@ public class IfcFace extends IfcTopologicalRepresentationItem implements IfcItem
 	{
 		// Each bound is passed on as an IfcBoundSelect, which IfcFaceBound implements, so no
 		// element is dropped. This throws if the bounds were never set.
-		return getBounds().<IfcBoundSelect>select(IfcBoundSelect.class, o -> ((IfcFaceBound)o));
+		return getBounds().<IfcBoundSelect>select(IfcBoundSelect.class, o -> o);
 	}
 
 	/** 
@@ -57,6 +57,6 @@ public class IfcFace extends IfcTopologicalRepresentationItem implements IfcItem
 	{
 		// The model is searched on each call, comparing each texture map's mapped-to value with
 		// this face by equals.
-		return getModel().<IfcTextureMap>filter(IfcTextureMap.class, o -> ((IfcTextureMap)o).getMappedTo().equals(this));
+		return getModel().<IfcTextureMap>filter(IfcTextureMap.class, o -> o.getMappedTo().equals(this));
 	}
 }

@@ -23,7 +23,7 @@ public class IfcFaceBasedSurfaceModel extends IfcGeometricRepresentationItem imp
 	{
 		// Each connected face set is exposed as an IfcRepresentationList, one for one and in the
 		// same order. This throws when the face sets are unset.
-		return getFbsmFaces().select(IfcRepresentationList.class, o -> ((IfcConnectedFaceSet)o));
+		return getFbsmFaces().select(IfcRepresentationList.class, o -> o);
 	}
 
 	/** 

@@ -23,7 +23,7 @@ public class IfcFacetedBrepWithVoids extends IfcFacetedBrep implements IfcShellH
 	{
 		// Only the void shells are returned, each typed as IfcSimpleEntity in the same order. This
 		// throws when the voids have not been set.
-		return getVoids().<IfcSimpleEntity>select(IfcSimpleEntity.class, o -> ((IfcClosedShell)o));
+		return getVoids().<IfcSimpleEntity>select(IfcSimpleEntity.class, o -> o);
 	}
 
 	/** 

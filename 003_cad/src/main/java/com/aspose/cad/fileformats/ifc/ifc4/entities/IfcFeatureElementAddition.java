@@ -19,6 +19,6 @@ public abstract class IfcFeatureElementAddition extends IfcFeatureElement
 		// This yields a single relationship. If several name this addition, which one comes back
 		// is decided by find. A relationship with a null related feature element throws during the
 		// search.
-		return getModel().<IfcRelProjectsElement>find(IfcRelProjectsElement.class, o -> ((IfcRelProjectsElement)o).getRelatedFeatureElement().equals(this));
+		return getModel().<IfcRelProjectsElement>find(IfcRelProjectsElement.class, o -> o.getRelatedFeatureElement().equals(this));
 	}
 }

@@ -1,6 +1,5 @@
 package com.aspose.cad.fileformats.ifc.ifc4.entities;
 
-import com.aspose.cad.fileformats.ifc.ifc4.types.IfcLengthMeasure;
 import com.aspose.cad.internal.ifcmodel.Order;
 import com.aspose.cad.internal.ifcmodel.PositionedProfile;
 import com.aspose.cad.internal.methodmarkers.MethodToggle;
@@ -18,7 +17,7 @@ public class IfcParameterizedProfileDef extends IfcProfileDef implements Positio
     @Override
     @Order(index = 0)
     public final double getPositionX() {
-        return ((IfcLengthMeasure) this.getPosition().getLocation().getCoordinates().get_Item(0)).getValue();
+        return this.getPosition().getLocation().getCoordinates().get_Item(0).getValue();
     }
 
     /**
@@ -28,7 +27,7 @@ public class IfcParameterizedProfileDef extends IfcProfileDef implements Positio
     @Order(index = 1)
     public final double getPositionY() {
 
-        return ((IfcLengthMeasure) this.getPosition().getLocation().getCoordinates().get_Item(1)).getValue();
+        return this.getPosition().getLocation().getCoordinates().get_Item(1).getValue();
     }
 
     @Order(index = 2)
