@@ -165,7 +165,7 @@ public class DwfExporter implements IImageExporter
                 if (rasterizer.getResult() != null)
                 {
                     isRendered = true;
-                    writer.addPage((Shape) rasterizer.getResult());
+                    writer.addPage(rasterizer.getResult());
                 }
                 // Restores the caller's size so the next page and the blank-page fallback start
                 // from the original values.

@@ -24,7 +24,6 @@ import com.aspose.cad.internal.imaging.ImageFormat;
 import com.aspose.cad.internal.io.FileInfo;
 import com.aspose.cad.internal.globalization.CultureInfo;
 import com.aspose.cad.internal.casting.TypeCaster;
-import com.aspose.cad.internal.manifest.ElementGroup;
 import com.aspose.cad.internal.manifest.ManifestSection;
 import com.aspose.cad.internal.manifest.Resource;
 import com.aspose.cad.internal.sections.ImageElement;
@@ -93,7 +92,7 @@ public class DwfImageExporter implements IImageExporter {
     public final void exportToStream(final Image image, final Stream stream, final ImageOptionsBase exportOptions, final Rectangle bounds) {
         // Any image that is not a DwfImage, not only null, is reported as an ArgumentNullException
         // for "image".
-        final DwfImage dwfImage = (DwfImage) TypeCaster.as((Object) image, DwfImage.class);
+        final DwfImage dwfImage = TypeCaster.as((Object) image, DwfImage.class);
         if (dwfImage == null) {
             throw new ArgumentNullException("image");
         }
@@ -104,7 +103,7 @@ public class DwfImageExporter implements IImageExporter {
 
         // Options must be DwfOptions; any other options type fails the same way as null, under the
         // name "optionsBase".
-        final DwfOptions dwfExportOptions = (DwfOptions) TypeCaster.as((Object) exportOptions, DwfOptions.class);
+        final DwfOptions dwfExportOptions = TypeCaster.as((Object) exportOptions, DwfOptions.class);
         if (dwfExportOptions == null) {
             throw new ArgumentNullException("optionsBase");
         }
@@ -188,7 +187,7 @@ public class DwfImageExporter implements IImageExporter {
             final FileInfo srcImage = new FileInfo(mergeOptions.getSourcePath());
             if (srcImage.exists()) {
                 for (final ManifestSection page : dwfImage.getDocument().getSections()) {
-                    final PlotSection plotPage = (PlotSection) TypeCaster.as((Object) page.getSection(), PlotSection.class);
+                    final PlotSection plotPage = TypeCaster.as(page.getSection(), PlotSection.class);
                     if (plotPage != null) {
 
                         // A page without a name is matched as an empty string.
@@ -323,7 +322,7 @@ public class DwfImageExporter implements IImageExporter {
                             plotPage.getPage().getGroups().addItem(plotPage.getPage().getGroups().createGroup());
                         }
 
-                        ((ElementGroup) plotPage.getPage().getGroups().get_Item(0)).addItem(eImage);
+                        plotPage.getPage().getGroups().get_Item(0).addItem(eImage);
                     }
                 }
 
@@ -366,7 +365,7 @@ public class DwfImageExporter implements IImageExporter {
         }
 
         final Image loadedImage = Image.load(srcImage.getFullName());
-        final DwfImage dwfImage = (DwfImage) TypeCaster.as((Object) loadedImage, DwfImage.class);
+        final DwfImage dwfImage = TypeCaster.as((Object) loadedImage, DwfImage.class);
         if (dwfImage == null) {
             if (loadedImage != null) {
                 loadedImage.dispose();
@@ -380,7 +379,7 @@ public class DwfImageExporter implements IImageExporter {
         }
 
         for (final ManifestSection page : dwfImage.getDocument().getSections()) {
-            final PlotSection plotPage = (PlotSection) TypeCaster.as((Object) page.getSection(), PlotSection.class);
+            final PlotSection plotPage = TypeCaster.as(page.getSection(), PlotSection.class);
             if (plotPage != null) {
                 String pageName = StringHelper.EMPTY;
                 if (plotPage.getPage().getName() != null) {
@@ -421,7 +420,7 @@ public class DwfImageExporter implements IImageExporter {
         }
 
         final Image loadedImage = Image.load(srcImage.getFullName());
-        final DwfImage dwfImage = (DwfImage) TypeCaster.as((Object) loadedImage, DwfImage.class);
+        final DwfImage dwfImage = TypeCaster.as((Object) loadedImage, DwfImage.class);
         if (dwfImage == null) {
             if (loadedImage != null) {
                 loadedImage.dispose();
@@ -435,7 +434,7 @@ public class DwfImageExporter implements IImageExporter {
         }
 
         for (final ManifestSection page : dwfImage.getDocument().getSections()) {
-            final ModelSection plotPage = (ModelSection) TypeCaster.as((Object) page.getSection(), ModelSection.class);
+            final ModelSection plotPage = TypeCaster.as(page.getSection(), ModelSection.class);
             if (plotPage != null) {
                 String pageName = StringHelper.EMPTY;
                 if (plotPage.getPage().getName() != null) {
@@ -506,7 +505,7 @@ public class DwfImageExporter implements IImageExporter {
                     // the stream.
                     dwfStream.seek(0L, 0);
 
-                    dwfImage = (DwfImage) TypeCaster.as((Object) Image.loadFromStream((Stream) dwfStream), DwfImage.class);
+                    dwfImage = TypeCaster.as((Object) Image.loadFromStream((Stream) dwfStream), DwfImage.class);
                 }
                 finally {
                     if (dwfStream != null) {
@@ -536,7 +535,7 @@ public class DwfImageExporter implements IImageExporter {
 
         int pageCnt = 0;
         for (final ManifestSection page : dwfImage.getDocument().getSections()) {
-            final PlotSection plotPage = (PlotSection) TypeCaster.as((Object) page.getSection(), PlotSection.class);
+            final PlotSection plotPage = TypeCaster.as(page.getSection(), PlotSection.class);
             if (plotPage != null) {
                 String pageName;
                 // Pages are renamed after the source file. The first keeps the plain name and

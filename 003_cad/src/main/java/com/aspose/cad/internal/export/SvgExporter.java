@@ -10,7 +10,6 @@ import com.aspose.cad.fileformats.cad.cadparameters.CadStringParameter;
 import com.aspose.cad.fileformats.cf2.CF2Image;
 import com.aspose.cad.fileformats.dgn.DgnImage;
 import com.aspose.cad.fileformats.dwf.DwfImage;
-import com.aspose.cad.fileformats.dwf.DwfPage;
 import com.aspose.cad.fileformats.fbx.FbxImage;
 import com.aspose.cad.fileformats.ifc.IfcImage;
 import com.aspose.cad.fileformats.iges.IgesImage;
@@ -215,7 +214,7 @@ public class SvgExporter extends VectorImageRasterizer {
         double pageWidth = 0;
 
         // DWF images take their unit from the first page rather than from the image.
-        int imageUnitType = TypeCaster.isInstance(img, DwfImage.class) ? ((DwfPage)((DwfImage)img).getPages()[0]).getUnitType().ordinal() : img.getUnitType().ordinal();
+        int imageUnitType = TypeCaster.isInstance(img, DwfImage.class) ? ((DwfImage)img).getPages()[0].getUnitType().ordinal() : img.getUnitType().ordinal();
         // Unit type 21 is replaced by the image's unitless default before any conversion.
         if (imageUnitType == 21) {
             imageUnitType = img.getUnitlessDefaultUnitType().ordinal();

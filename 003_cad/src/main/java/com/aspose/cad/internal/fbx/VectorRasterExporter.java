@@ -99,7 +99,7 @@ public class VectorRasterExporter implements IImageExporter {
 		// restore. Vector rasterization options must already be set.
 		setPageSize(vectorRasterizationOptions.getPageWidth(), vectorRasterizationOptions.getPageHeight());
 		try {
-			FbxOptions fbxOptions = (FbxOptions) TypeCaster.as(imageOptions, FbxOptions.class);
+			FbxOptions fbxOptions = TypeCaster.as(imageOptions, FbxOptions.class);
 			if (fbxOptions == null) {
 				throw new com.aspose.cad.internal.Exceptions.Exception("Incorrect image option format.");
 			}
