@@ -52,7 +52,7 @@ public abstract class CircleConverter extends EntityConverter implements CurvePo
 
 		// entity instance
 		CapsPath pointGeometry = new CapsPath();
-		pointGeometry.setPoints((CapsPoint[]) pointList.toArray(new CapsPoint[0]));
+		pointGeometry.setPoints(pointList.toArray(new CapsPoint[0]));
 
 		// create line style
 		CapsFigure lineStyle = new CapsFigure(LineStyleHelper.createPen(style));

@@ -76,15 +76,15 @@ public abstract class UnderlayConverter extends EntityConverter
 	{
 		if (TypeCaster.is(entity, CapsGroup.class))
 		{
-			CapsGroup group = (CapsGroup) TypeCaster.as(entity, CapsGroup.class);
+			CapsGroup group = TypeCaster.as(entity, CapsGroup.class);
 			for (int i = 0; i < group.getCount(); i++)
 				addPoints(group.getItem(i), pts);
 		}
 		if (TypeCaster.is(entity, CapsPolyline.class))
 		{
-			CapsPolyline poly = (CapsPolyline) TypeCaster.as(entity, CapsPolyline.class);
+			CapsPolyline poly = TypeCaster.as(entity, CapsPolyline.class);
 			for (int i = 0; i < poly.getPoints().size(); i++)
-				pts.addItem((CapsPoint) poly.getPoints().get_Item(i));
+				pts.addItem(poly.getPoints().get_Item(i));
 		}
 	}
 
@@ -128,7 +128,7 @@ public abstract class UnderlayConverter extends EntityConverter
 		List<CapsPoint> pts = new List<CapsPoint>();
 		if (TypeCaster.is(entity, CapsGroup.class))
 		{
-			CapsGroup line = (CapsGroup) TypeCaster.as(entity, CapsGroup.class);
+			CapsGroup line = TypeCaster.as(entity, CapsGroup.class);
 			for (int i = 0; i < line.getCount(); i++)
 			{
 				List<CapsPoint> sub = collectPoints(line.getItem(i), transform, defaultQuality);
@@ -139,10 +139,10 @@ public abstract class UnderlayConverter extends EntityConverter
 
 		if (TypeCaster.is(entity, CapsPolyline.class))
 		{
-			CapsPolyline poly = (CapsPolyline) TypeCaster.as(entity, CapsPolyline.class);
+			CapsPolyline poly = TypeCaster.as(entity, CapsPolyline.class);
 			for (int i = 0; i < poly.getPoints().size(); i++)
 			{
-				CapsPoint p = transformCapsPoint((CapsPoint) poly.getPoints().get_Item(i), transform, defaultQuality);
+				CapsPoint p = transformCapsPoint(poly.getPoints().get_Item(i), transform, defaultQuality);
 				// The polyline's own point is overwritten with the transformed one, so the entity
 				// itself changes.
 				poly.getPoints().set_Item(i, p);

@@ -54,8 +54,8 @@ public class IndexedFaceConverter implements DrawItemConverter {
 
     private static IFCDrawItemLine createFaceEdge(IfcIndexedPolygonalFace face, IfcCollection<IfcCollection<IfcLengthMeasure>> pointList, int start, int end) {
         // The cast requires each coordinate index to be an IfcPositiveInteger.
-        IfcPositiveInteger startIndex = (IfcPositiveInteger) face.getCoordIndex().get_Item(start);
-        IfcPositiveInteger endIndex = (IfcPositiveInteger) face.getCoordIndex().get_Item(end);
+        IfcPositiveInteger startIndex = face.getCoordIndex().get_Item(start);
+        IfcPositiveInteger endIndex = face.getCoordIndex().get_Item(end);
 
         // Coordinate indices are 1-based
         // For first point

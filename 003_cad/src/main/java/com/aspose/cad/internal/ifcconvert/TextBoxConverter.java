@@ -80,7 +80,7 @@ public class TextBoxConverter implements DrawItemConverter {
 
             IfcShapeFace face;
             // Only the first shape's style assignments are read.
-            face = (IfcShapeFace) text.getShapes().firstOrDefault();
+            face = text.getShapes().firstOrDefault();
             if (face != null) {
                 Iterator assignmentIterator = face.getStyleAssignments().iterator();
                 try {

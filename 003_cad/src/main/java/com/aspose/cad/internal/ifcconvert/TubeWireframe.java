@@ -42,8 +42,8 @@ public class TubeWireframe implements DrawItemConverter
 				{
 					// tryCast gives null for items that are not lines, such as arcs, and those
 					// items are skipped.
-					IFCDrawItemLine currentLine = (IFCDrawItemLine)(TypeCaster.tryCast((IIFCDrawItem)iter.next(),
-							IFCDrawItemLine.class));
+					IFCDrawItemLine currentLine = TypeCaster.tryCast((IIFCDrawItem)iter.next(),
+							IFCDrawItemLine.class);
 					if (currentLine == null)
 					{
 						continue;
@@ -92,13 +92,13 @@ public class TubeWireframe implements DrawItemConverter
 		// as many.
 		for (int i = 0; i < arcItem1.getLineRepresentation().size(); i++)
 		{
-			items.addItem(new IFCDrawItemLine((
-					(IFCDrawItemLine)arcItem1.getLineRepresentation().get_Item(i)).getPoint1(),
-					((IFCDrawItemLine)arcItem2.getLineRepresentation().get_Item(i)).getPoint1()));
+			items.addItem(new IFCDrawItemLine(
+					arcItem1.getLineRepresentation().get_Item(i).getPoint1(),
+					arcItem2.getLineRepresentation().get_Item(i).getPoint1()));
 
-			items.addItem(new IFCDrawItemLine((
-					(IFCDrawItemLine)arcItem1.getLineRepresentation().get_Item(i)).getPoint2(),
-					((IFCDrawItemLine)arcItem2.getLineRepresentation().get_Item(i)).getPoint2()));
+			items.addItem(new IFCDrawItemLine(
+					arcItem1.getLineRepresentation().get_Item(i).getPoint2(),
+					arcItem2.getLineRepresentation().get_Item(i).getPoint2()));
 		}
 
 		return items;

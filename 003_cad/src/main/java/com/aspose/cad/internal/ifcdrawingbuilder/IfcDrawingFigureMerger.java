@@ -88,9 +88,9 @@ final class IfcDrawingFigureMerger {
         if (placement != null) {
             double x, y, z;
             // The first three list values are taken as x, y and z, in that order.
-            x = (Double) placement.getDoubleList().getValues().get_Item(0);
-            y = (Double) placement.getDoubleList().getValues().get_Item(1);
-            z = (Double) placement.getDoubleList().getValues().get_Item(2);
+            x = placement.getDoubleList().getValues().get_Item(0);
+            y = placement.getDoubleList().getValues().get_Item(1);
+            z = placement.getDoubleList().getValues().get_Item(2);
             IFCPoint location = new IFCPoint(x, y, z);
             // The location is mapped through the axes accumulated from outer placements before
             // being added to the offset.

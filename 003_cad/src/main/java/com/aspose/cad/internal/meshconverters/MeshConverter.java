@@ -37,8 +37,8 @@ public class MeshConverter extends EntityConverter
         // vertex indices come in pairs, one pair per edge
         for (int i = 0; i < mesh.getVertexIndexList().size(); i = i + 2)
             line.addPath(CapsPath.createSegment(
-                    vertices.get_Item(((Integer) mesh.getVertexIndexList().get_Item(i)).intValue()),
-                    vertices.get_Item(((Integer) mesh.getVertexIndexList().get_Item(i + 1)).intValue())));
+                    vertices.get_Item(mesh.getVertexIndexList().get_Item(i).intValue()),
+                    vertices.get_Item(mesh.getVertexIndexList().get_Item(i + 1).intValue())));
         // An empty vertex index list gives a figure with no paths.
         return line;
     }
@@ -52,7 +52,7 @@ public class MeshConverter extends EntityConverter
         List<CapsPoint> result = new List<CapsPoint>();
         for (int i = 0; i < mesh.getVertexList().size(); i++)
         {
-            Cad3DPoint pt = (Cad3DPoint) mesh.getVertexList().get_Item(i);
+            Cad3DPoint pt = mesh.getVertexList().get_Item(i);
             result.addItem(
                     CoordinateHelper.toCapsPoint(new Point3D(pt.getX(), pt.getY(), pt.getZ()), currentTransform, null,
                             context.getDefaultQuality()));

@@ -75,7 +75,7 @@ public class ObjVectorizer extends com.aspose.cad.internal.rasterization.Rasteri
 	            ObjMaterial mat = null;
 	            //checking for valid mat index
 	            if (shape.getMaterialId() >= 0)
-	                mat = (ObjMaterial) getObjImage().getContent().getMaterials().get_Item(shape.getMaterialId());
+	                mat = getObjImage().getContent().getMaterials().get_Item(shape.getMaterialId());
 	            // Shape names serve as layer names for the layer filter in the options; a hidden
 	            // shape contributes no paths at all.
 	            if (!isLayerVisible(shape.getName()))
@@ -134,7 +134,7 @@ public class ObjVectorizer extends com.aspose.cad.internal.rasterization.Rasteri
 
 	                            // The face's vertex index is used directly as a position in the
 	                            // image's shared vertex list.
-	                            ObjVertex v = (ObjVertex) getObjImage().getContent().getVertices().get_Item(index.getVertexIndex());
+	                            ObjVertex v = getObjImage().getContent().getVertices().get_Item(index.getVertexIndex());
 
 	                            Point3D p3d = new Point3D(v.getX(), v.getY(), v.getZ(), 1.0);
 
