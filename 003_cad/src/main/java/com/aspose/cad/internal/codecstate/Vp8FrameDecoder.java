@@ -870,7 +870,7 @@ public class Vp8FrameDecoder implements IDisposable {
             level = level + this.filterDeltas.getReferenceDeltas()[blockStates.get_Item(index).getReferenceFrame() & 255] + this.filterDeltas.getModeDeltas()[blockStates.get_Item(index).getYMode()];
         }
         // Segment and delta adjustments are applied first, then the sum is clamped to 0..63.
-        int filterLevel = (int) ByteUtils.clampBits(level, 6);
+        int filterLevel = ByteUtils.clampBits(level, 6);
         int newLevel = filterLevel;
         if ((this.loopFilter.getSharpness() & 255) != 0) {
             // Sharpness lowers the interior limit. Example: level 40 with sharpness 4 gives min(40
@@ -956,16 +956,16 @@ public class Vp8FrameDecoder implements IDisposable {
                 quantizer = baseIndex;
             }
             QuantFactors factors = this.quantFactors[segment];
-            factors.getY1()[0] = (short) (Vp8Tables.DC_QUANT[(int) ByteUtils.clampBits(quantizer + y1DcDelta, 7)] & 255);
-            factors.getY1()[1] = Vp8Tables.AC_QUANT[(int) ByteUtils.clampBits(quantizer, 7)];
+            factors.getY1()[0] = (short) (Vp8Tables.DC_QUANT[ByteUtils.clampBits(quantizer + y1DcDelta, 7)] & 255);
+            factors.getY1()[1] = Vp8Tables.AC_QUANT[ByteUtils.clampBits(quantizer, 7)];
             // The Y2 DC step is doubled. Every index is clamped to 0..127 before any table lookup,
             // so deltas cannot reach outside DC_QUANT or AC_QUANT.
-            factors.getY2()[0] = (short) ((Vp8Tables.DC_QUANT[(int) ByteUtils.clampBits(quantizer + y2DcDelta, 7)] & 255) * 2);
+            factors.getY2()[0] = (short) ((Vp8Tables.DC_QUANT[ByteUtils.clampBits(quantizer + y2DcDelta, 7)] & 255) * 2);
             // The Y2 AC step is scaled by 101581/65536, about 1.55. Example: 100 * 101581 >> 16 =
             // 155. Line 823 then raises it to at least 8.
-            factors.getY2()[1] = (short) (Vp8Tables.AC_QUANT[(int) ByteUtils.clampBits(quantizer + y2AcDelta, 7)] * 101581 >> 16);
-            factors.getUv()[0] = (short) (Vp8Tables.DC_QUANT[(int) ByteUtils.clampBits(quantizer + uvDcDelta, 7)] & 255);
-            factors.getUv()[1] = Vp8Tables.AC_QUANT[(int) ByteUtils.clampBits(quantizer + uvAcDelta, 7)];
+            factors.getY2()[1] = (short) (Vp8Tables.AC_QUANT[ByteUtils.clampBits(quantizer + y2AcDelta, 7)] * 101581 >> 16);
+            factors.getUv()[0] = (short) (Vp8Tables.DC_QUANT[ByteUtils.clampBits(quantizer + uvDcDelta, 7)] & 255);
+            factors.getUv()[1] = Vp8Tables.AC_QUANT[ByteUtils.clampBits(quantizer + uvAcDelta, 7)];
             factors.getY2()[1] = (short) ArrayUtils.max(factors.getY2()[1], 8);
             // The chroma DC step is capped at 132 after the lookup.
             factors.getUv()[0] = (short) ArrayUtils.min(factors.getUv()[0], 132);

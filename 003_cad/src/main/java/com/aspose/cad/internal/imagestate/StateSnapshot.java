@@ -64,7 +64,7 @@ public class StateSnapshot extends com.aspose.cad.internal.structs.Struct {
     @Override
     public Object Clone() {
         StateSnapshot clone = create();
-        copyFrom((StateSnapshot) clone);
+        copyFrom(clone);
         return clone;
     }
 

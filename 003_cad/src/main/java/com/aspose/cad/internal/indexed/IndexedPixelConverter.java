@@ -417,10 +417,10 @@ class IndexedPixelConverter {
             for (int i = 0; i < bytesStored; i++) {
                 // Bytes are combined most significant first; at most 4 bytes are used, so the
                 // value fits an int.
-                colorVal = (int)(colorVal << 8 | (int)convertedEndPoints[endPoint * bytesStored + i] & 0xFF);
+                colorVal = colorVal << 8 | (int)convertedEndPoints[endPoint * bytesStored + i] & 0xFF;
             }
 
-            convertedColors[endPoint] = (int)(colorVal >> shift);
+            convertedColors[endPoint] = colorVal >> shift;
         }
 
         return convertedColors;

@@ -763,7 +763,7 @@ public final class JpegImage extends RasterImageCache
 			// write APP1 exif header
 			writer.write(new byte[] {(byte)0xFF, (byte)0xE1});
 			// write segment length
-			writer.writeUShort(((int)(exifSegmentData.length + 8)) & 0xffff);
+			writer.writeUShort((exifSegmentData.length + 8) & 0xffff);
 			// The length written before this counts its own 2 bytes plus this 6-byte identifier
 			// plus the payload. For example, a 1000-byte payload is written as 1008.
 			writer.write(new byte[	] { 0x45, 0x78, 0x69, 0x66, 0x00, 0x00 });

@@ -529,8 +529,8 @@ public class PngDecoder extends DisposableObject implements RasterDecoder {
     private void decodeRows(Rectangle area, ScanlineSink output, ScanlineDecoder decoderSource) {
         boolean error = true;
         int rectSize = area.getWidth() * area.getHeight();
-        int wi = (int) this.header.getWidth();
-        int hi = (int) this.header.getHeight();
+        int wi = this.header.getWidth();
+        int hi = this.header.getHeight();
 
         // Take header decoder source version
         long decoderSourceVersion = decoderSource.getVersion();

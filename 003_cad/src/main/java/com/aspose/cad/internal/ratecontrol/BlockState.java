@@ -424,16 +424,16 @@ class BlockState {
         // setters must be at least that large. Existing arrays are overwritten in place, and
         // references obtained earlier from the getters see the cleared contents.
         for (int i = 0; i < 16; i++) {
-            this.table[i] = (Short) TypeCaster.defaultValue(short.class);
-            this.buffer[i] = (Byte) TypeCaster.defaultValue(byte.class);
+            this.table[i] = TypeCaster.defaultValue(short.class);
+            this.buffer[i] = TypeCaster.defaultValue(byte.class);
             for (int j = 0; j < 16; j++) {
-                this.blockB[i][j] = (Short) TypeCaster.defaultValue(short.class);
+                this.blockB[i][j] = TypeCaster.defaultValue(short.class);
             }
         }
 
         for (int i = 0; i < 8; i++) {
             for (int j = 0; j < 16; j++) {
-                this.blockA[i][j] = (Short) TypeCaster.defaultValue(short.class);
+                this.blockA[i][j] = TypeCaster.defaultValue(short.class);
             }
         }
     }
