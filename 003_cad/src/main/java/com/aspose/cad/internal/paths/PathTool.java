@@ -125,7 +125,7 @@ public class PathTool extends ToolBase<ShapeGroup, PathElement> {
                 this.applyFont(font);
 
                 for(int i = 0; i < points.length; i += 2) {
-                    TextRun run = (TextRun)this.textLayout.layout(symbol, points[i], points[i + 1], font).get_Item(0);
+                    TextRun run = this.textLayout.layout(symbol, points[i], points[i + 1], font).get_Item(0);
                     this.currentShape.add(run.toElement(this));
                 }
             }
@@ -930,7 +930,7 @@ public class PathTool extends ToolBase<ShapeGroup, PathElement> {
         if (fill) {
             this.updateFill(this.fillSettings);
             this.fillSettings.setPen(this.pens.getPen(this.pens.getSelectedIndex()));
-            path.setBrush(BrushFactory.createFillBrush(this.fillSettings.getPattern(), (PenColor)this.pens.getPen(this.pens.getSelectedIndex()).getColor(), this.getFillWidth() * this.getFillScaleX(), this.getFillHeight() * this.getFillScaleY()));
+            path.setBrush(BrushFactory.createFillBrush(this.fillSettings.getPattern(), this.pens.getPen(this.pens.getSelectedIndex()).getColor(), this.getFillWidth() * this.getFillScaleX(), this.getFillHeight() * this.getFillScaleY()));
             path.setFillMode(fillMode);
         } else {
             path.setPen(this.createPen(this.getPenColor()));
@@ -956,7 +956,7 @@ public class PathTool extends ToolBase<ShapeGroup, PathElement> {
             }
 
             pen.setDashPattern(dashes);
-            pen.setDashOffset((float)this.lineType.getOffset());
+            pen.setDashOffset(this.lineType.getOffset());
         }
 
         return pen;
