@@ -1194,7 +1194,7 @@ public class DxfWriter implements ContentWriter {
                         // Code 95 must come before each entry's element name and 90 block.
                         for (int i = 0; i < cellStyle.getFormat().getEntries().size(); i++) {
                             writePair(container, DxfCodes.of(95), formatItem(flag));
-                            DxfCellEntry entry = (DxfCellEntry) cellStyle.getFormat().getEntries().get_Item(i);
+                            DxfCellEntry entry = cellStyle.getFormat().getEntries().get_Item(i);
                             writePair(container, DxfCodes.of(302), EnumExtensions.toString(CellStyleElement.class, 90L));
                             writePair(container, DxfCodes.of(1),
                                     StringUtil.format("{0}_{1}", new Object[]{TypeUtil.box(90), "BEGIN"}));
@@ -1590,7 +1590,7 @@ public class DxfWriter implements ContentWriter {
         // This needs at least three extended data entries, because it reads the one at index 2.
         // Its tags must come between the fourth and fifth values, so moving this loop changes the
         // stream order.
-        Iterator iterator = ((AppExtendedDataEntry) action.getExtendedData().getEntries().get_Item(2)).getTags().iterator();
+        Iterator iterator = action.getExtendedData().getEntries().get_Item(2).getTags().iterator();
         try {
             while (iterator.hasNext()) {
                 DxfTag tag = (DxfTag) iterator.next();
@@ -1605,7 +1605,7 @@ public class DxfWriter implements ContentWriter {
         // This reads the entry at index 3, so the action needs at least four entries. This method
         // does not write the extended data as a whole; callers such as writeBlockRotationAction do
         // that after their own tags.
-        Iterator iterator1 = ((AppExtendedDataEntry) action.getExtendedData().getEntries().get_Item(3)).getTags().iterator();
+        Iterator iterator1 = action.getExtendedData().getEntries().get_Item(3).getTags().iterator();
         try {
             while (iterator1.hasNext()) {
                 DxfTag tag = (DxfTag) iterator1.next();
@@ -1657,7 +1657,7 @@ public class DxfWriter implements ContentWriter {
         // The parameter needs at least three extended data entries. Entry 2 is written between the
         // second value and the rotation items. Unlike the other writers, this method writes no
         // trailing extended data.
-        Iterator iterator = ((AppExtendedDataEntry) parameter.getExtendedData().getEntries().get_Item(2)).getTags().iterator();
+        Iterator iterator = parameter.getExtendedData().getEntries().get_Item(2).getTags().iterator();
         try {
             while (iterator.hasNext()) {
                 DxfTag tag = (DxfTag) iterator.next();
@@ -2053,10 +2053,10 @@ public class DxfWriter implements ContentWriter {
         // point emits four pairs, source 13/23 then destination 14/24, so a count of 2 gives eight
         // pairs after the code 93 count. A count of zero writes only the count.
         for (int i = 0; i < geo.getMeshPointCount().defaultValue(); i++) {
-            writePair(container, DxfCodes.fromValue(13), formatDouble(((Point2d) geo.getSourcePoints().get_Item(i)).getX()));
-            writePair(container, DxfCodes.fromValue(23), formatDouble(((Point2d) geo.getSourcePoints().get_Item(i)).getY()));
-            writePair(container, DxfCodes.fromValue(14), formatDouble(((Point2d) geo.getDestinationPoints().get_Item(i)).getX()));
-            writePair(container, DxfCodes.fromValue(24), formatDouble(((Point2d) geo.getDestinationPoints().get_Item(i)).getY()));
+            writePair(container, DxfCodes.fromValue(13), formatDouble(geo.getSourcePoints().get_Item(i).getX()));
+            writePair(container, DxfCodes.fromValue(23), formatDouble(geo.getSourcePoints().get_Item(i).getY()));
+            writePair(container, DxfCodes.fromValue(14), formatDouble(geo.getDestinationPoints().get_Item(i).getX()));
+            writePair(container, DxfCodes.fromValue(24), formatDouble(geo.getDestinationPoints().get_Item(i).getY()));
         }
         writeIfDefined(geo.subclassValues, container, 96, toDxfString(geo.getFaceCount()), "AcDbGeoData");
         // Faces follow the same rule: the three index lists are read by position up to
@@ -2492,7 +2492,7 @@ public class DxfWriter implements ContentWriter {
         }
 
         // replays the tags kept in the second extended data group
-        Iterator tagIterator = ((ExtendedDataGroup) value.getExtendedData().getItems().get_Item(1)).getItems().iterator();
+        Iterator tagIterator = value.getExtendedData().getItems().get_Item(1).getItems().iterator();
         try {
             while (tagIterator.hasNext()) {
                 DxfTag tag = (DxfTag) tagIterator.next();
@@ -2547,7 +2547,7 @@ public class DxfWriter implements ContentWriter {
         writeIfDefined(value.tags, container, 302, value.getStretchAnchor().defaultValue(), "AcDbBlockStretchAction");
         writeIfDefined(value.tags, container, 72, formatShort(value.getMoveFlag().defaultValue()), "AcDbBlockStretchAction");
         // replays the tags kept in the third extended data group
-        Iterator tagIterator = ((ExtendedDataGroup) value.getExtendedData().getItems().get_Item(2)).getItems().iterator();
+        Iterator tagIterator = value.getExtendedData().getItems().get_Item(2).getItems().iterator();
         try {
             while (tagIterator.hasNext()) {
                 DxfTag tag = (DxfTag) tagIterator.next();
@@ -2626,7 +2626,7 @@ public class DxfWriter implements ContentWriter {
         writeEntry(container, DxfCodes.toCode(100), "AcDbBlock2PtParameter");
 
         // replays the tags kept in the second extended data group
-        Iterator tagIterator = ((ExtendedDataGroup) value.getExtendedData().getItems().get_Item(1)).getItems().iterator();
+        Iterator tagIterator = value.getExtendedData().getItems().get_Item(1).getItems().iterator();
         try {
             while (tagIterator.hasNext()) {
                 DxfTag tag = (DxfTag) tagIterator.next();
@@ -2887,12 +2887,12 @@ public class DxfWriter implements ContentWriter {
             // decompose data entries are not written
             if ("AcDsDecomposeData".equals(value.getKeys().get_Item(i)))
                 continue;
-            writeEntry(container, DxfCodes.toCode(3), (String) value.getKeys().get_Item(i));
+            writeEntry(container, DxfCodes.toCode(3), value.getKeys().get_Item(i));
 
             // Handles a values list that is shorter than the keys list. For example, 3 keys and 2
             // values write the third key as a lone code 3 with no value pair after it.
             if (value.getValues().size() > i) {
-                writeEntry(container, DxfCodes.toCode(((ObjectTag) value.getValues().get_Item(i)).getGroupCode()), toDxfString((TypedValue) value.getValues().get_Item(i)));
+                writeEntry(container, DxfCodes.toCode(value.getValues().get_Item(i).getGroupCode()), toDxfString((TypedValue) value.getValues().get_Item(i)));
             }
         }
     }
@@ -2929,7 +2929,7 @@ public class DxfWriter implements ContentWriter {
         writeEntry(container, DxfCodes.toCode(100), "AcDbBlockBasepointParameter");
 
         // replays the tags kept in the third extended data group
-        Iterator tagIterator = ((ExtendedDataGroup) value.getExtendedData().getItems().get_Item(2)).getItems().iterator();
+        Iterator tagIterator = value.getExtendedData().getItems().get_Item(2).getItems().iterator();
         try {
             while (tagIterator.hasNext()) {
                 DxfTag tag = (DxfTag) tagIterator.next();
@@ -3032,7 +3032,7 @@ public class DxfWriter implements ContentWriter {
         writeOptionalValue(container, value.getFlipSetName());
 
         // replays the tags kept in the third extended data group
-        Iterator tagIterator = ((ExtendedDataGroup) value.getExtendedData().getItems().get_Item(2)).getItems().iterator();
+        Iterator tagIterator = value.getExtendedData().getItems().get_Item(2).getItems().iterator();
         try {
             while (tagIterator.hasNext()) {
                 DxfTag tag = (DxfTag) tagIterator.next();
@@ -3078,7 +3078,7 @@ public class DxfWriter implements ContentWriter {
         // even when the code ends up not written.
         writeIfDefined(blockGrip.tags, output, 91, toDxfString(blockGrip.tags.get_Item("AcDbBlockGrip").get_Item(91)), "AcDbBlockGrip");
         writeIfDefined(blockGrip.tags, output, 92, toDxfString(blockGrip.tags.get_Item("AcDbBlockGrip").get_Item(92)), "AcDbBlockGrip");
-        Iterator enumerator = ((AppExtendedDataEntry) blockGrip.getExtendedData().getEntries().get_Item(1)).getTags().iterator();
+        Iterator enumerator = blockGrip.getExtendedData().getEntries().get_Item(1).getTags().iterator();
         try {
             while (enumerator.hasNext()) {
                 DxfTag dxfTag = (DxfTag) enumerator.next();
@@ -3116,7 +3116,7 @@ public class DxfWriter implements ContentWriter {
             }
         }
         writePair(output, DxfCodes.codeLine(100), "AcDbBlock1PtParameter");
-        Iterator enumerator2 = ((AppExtendedDataEntry) blockParameter.getExtendedData().getEntries().get_Item(1)).getTags().iterator();
+        Iterator enumerator2 = blockParameter.getExtendedData().getEntries().get_Item(1).getTags().iterator();
         try {
             while (enumerator2.hasNext()) {
                 DxfTag dxfTag = (DxfTag) enumerator2.next();
@@ -3154,7 +3154,7 @@ public class DxfWriter implements ContentWriter {
                 ((Disposable) enumerator).dispose();
             }
         }
-        Iterator enumerator2 = ((AppExtendedDataEntry) blockPointParameter.getExtendedData().getEntries().get_Item(2)).getTags().iterator();
+        Iterator enumerator2 = blockPointParameter.getExtendedData().getEntries().get_Item(2).getTags().iterator();
         try {
             while (enumerator2.hasNext()) {
                 DxfTag dxfTag = (DxfTag) enumerator2.next();
@@ -3205,7 +3205,7 @@ public class DxfWriter implements ContentWriter {
         writeIfDefined(blockElement.tags, output, 300, toDxfString(blockElement.tags.get_Item("AcDbBlockElement").get_Item(300)), "AcDbBlockElement");
         writeIfDefined(blockElement.tags, output, 98, toDxfString(blockElement.tags.get_Item("AcDbBlockElement").get_Item(98)), "AcDbBlockElement");
         writeIfDefined(blockElement.tags, output, 99, toDxfString(blockElement.tags.get_Item("AcDbBlockElement").get_Item(99)), "AcDbBlockElement");
-        Iterator enumerator = ((AppExtendedDataEntry) blockElement.getExtendedData().getEntries().get_Item(0)).getTags().iterator();
+        Iterator enumerator = blockElement.getExtendedData().getEntries().get_Item(0).getTags().iterator();
         try {
             while (enumerator.hasNext()) {
                 DxfTag dxfTag = (DxfTag) enumerator.next();
@@ -4743,7 +4743,7 @@ public class DxfWriter implements ContentWriter {
 				writeProxyEntity(TypeUtil.as(dxfEntity, ProxyEntity.class), streamContainer);
 				break;
 			case 4:
-				writeArcEntity((ShapeEntity) TypeUtil.as(dxfEntity, ShapeEntity.class), streamContainer);
+				writeArcEntity(TypeUtil.as(dxfEntity, ShapeEntity.class), streamContainer);
 				break;
 			case 5:
 				writeAttributeDefinition(TypeUtil.as(dxfEntity, AttributeDefinition.class), streamContainer);
@@ -4758,7 +4758,7 @@ public class DxfWriter implements ContentWriter {
 				writeCoordinationModel(TypeUtil.as(dxfEntity, CoordinationModel.class), streamContainer);
 				break;
 			case 9:
-				writeDimensionEntity((DimensionEntity) TypeUtil.as(dxfEntity, DimensionEntity.class), streamContainer);
+				writeDimensionEntity(TypeUtil.as(dxfEntity, DimensionEntity.class), streamContainer);
 				break;
 			case 10:
 				writeEllipse(TypeUtil.as(dxfEntity, Ellipse.class), streamContainer);
@@ -4847,7 +4847,7 @@ public class DxfWriter implements ContentWriter {
 				writeUnderlay(TypeUtil.as(dxfEntity, DxfUnderlayReference.class), streamContainer);
 				break;
 			case 46:
-				writeVertex((VertexBase) TypeUtil.as(dxfEntity, VertexBase.class), streamContainer);
+				writeVertex(TypeUtil.as(dxfEntity, VertexBase.class), streamContainer);
 				break;
 			case 47:
 				writeViewport(TypeUtil.as(dxfEntity, DxfViewport.class), streamContainer);
@@ -4862,7 +4862,7 @@ public class DxfWriter implements ContentWriter {
 				writeXline(TypeUtil.as(dxfEntity, DxfXline.class), streamContainer);
 				break;
 			case 51:
-				writeCompositeEntity((CompositeEntity) TypeUtil.as(dxfEntity, CompositeEntity.class), streamContainer);
+				writeCompositeEntity(TypeUtil.as(dxfEntity, CompositeEntity.class), streamContainer);
 				break;
 			case 52:
 				writeTrace(TypeUtil.as(dxfEntity, DxfTrace.class), streamContainer);
@@ -4871,7 +4871,7 @@ public class DxfWriter implements ContentWriter {
 				writeFcf(TypeUtil.as(dxfEntity, FcfEntity.class), streamContainer);
 				break;
 			case 54:
-				writeSurface((CadSurface) TypeUtil.as(dxfEntity, CadSurface.class), streamContainer);
+				writeSurface(TypeUtil.as(dxfEntity, CadSurface.class), streamContainer);
 				break;
 			case 55:
 				writeRevolvedSurface(TypeUtil.as(dxfEntity, RevolvedSurface.class), streamContainer);
@@ -5908,40 +5908,40 @@ public class DxfWriter implements ContentWriter {
                     writePair(
                             streamContainer,
                             DxfCodes.code(74),
-                            formatShortValue((ShortValue) vertex.getLineParams().get_Item(element_index)));
+                            formatShortValue(vertex.getLineParams().get_Item(element_index)));
                     // The count is read from the list again on every test of the loop condition.
                     // getFillParams() must hold at least the sum of all line counts of this
                     // vertex.
                     for (int line_index = 0;
-                         line_index < ((ShortValue) vertex.getLineParams().get_Item(element_index)).defaultValue();
+                         line_index < vertex.getLineParams().get_Item(element_index).defaultValue();
                          line_index++) {
                         writePair(
                                 streamContainer,
                                 DxfCodes.code(41),
-                                formatDoubleValue((DoubleValue) vertex.getFillParams().get_Item(line_index + lineOffset)));
+                                formatDoubleValue(vertex.getFillParams().get_Item(line_index + lineOffset)));
                     }
 
                     // The offset has to advance by exactly the count just consumed, or the next
                     // element would re-read or skip values. With counts 2 and 3 it goes 0, 2, 5.
-                    lineOffset += ((ShortValue) vertex.getLineParams().get_Item(element_index)).defaultValue();
+                    lineOffset += vertex.getLineParams().get_Item(element_index).defaultValue();
                     writePair(
                             streamContainer,
                             DxfCodes.code(75),
-                            formatShortValue((ShortValue) vertex.getFillAngles().get_Item(element_index)));
+                            formatShortValue(vertex.getFillAngles().get_Item(element_index)));
                     // The same scheme runs for code 75: the count comes from getFillAngles() and
                     // the code 42 values from getLineAngles() at fillOffset. getFillAngles() needs
                     // at least as many items as getLineParams(), since both are indexed by
                     // element_index.
                     for (int fill_index = 0;
-                         fill_index < ((ShortValue) vertex.getFillAngles().get_Item(element_index)).defaultValue();
+                         fill_index < vertex.getFillAngles().get_Item(element_index).defaultValue();
                          fill_index++) {
                         writePair(
                                 streamContainer,
                                 DxfCodes.code(42),
-                                formatDoubleValue((DoubleValue) vertex.getLineAngles().get_Item(fill_index + fillOffset)));
+                                formatDoubleValue(vertex.getLineAngles().get_Item(fill_index + fillOffset)));
                     }
 
-                    fillOffset += ((ShortValue) vertex.getFillAngles().get_Item(element_index)).defaultValue();
+                    fillOffset += vertex.getFillAngles().get_Item(element_index).defaultValue();
                 }
             }
         } finally {
@@ -8194,17 +8194,17 @@ public class DxfWriter implements ContentWriter {
         writeIfDefined(polyline.tags, content, 38, formatDouble(polyline.getElevation()), "AcDbPolyline");
         writeIfDefined(polyline.tags, content, 39, formatDouble(polyline.getThickness()), "AcDbPolyline");
         for (int i = 0;i < polyline.getVertices().size();i++) {
-            writePair(content, IntConverter.format(10, CultureHelper.getInvariant()), formatDouble(((Vertex2D) polyline.getVertices().get_Item(i)).getX()));
-            writePair(content, IntConverter.format(20, CultureHelper.getInvariant()), formatDouble(((Vertex2D) polyline.getVertices().get_Item(i)).getY()));
+            writePair(content, IntConverter.format(10, CultureHelper.getInvariant()), formatDouble(polyline.getVertices().get_Item(i).getX()));
+            writePair(content, IntConverter.format(20, CultureHelper.getInvariant()), formatDouble(polyline.getVertices().get_Item(i).getY()));
             // The bulge and width lists may be shorter than the vertex list. Missing entries are
             // skipped rather than indexed. Each vertex writes 10/20, then any 42-type bulge and
             // the start and end widths, in that order.
             if (i < polyline.getBulges().size())
-                writeOptionalValue(content, (TypedValue) polyline.getBulges().get_Item(i));
+                writeOptionalValue(content, polyline.getBulges().get_Item(i));
             if (i < polyline.getStartWidths().size())
-                writeOptionalValue(content, (TypedValue) polyline.getStartWidths().get_Item(i));
+                writeOptionalValue(content, polyline.getStartWidths().get_Item(i));
             if (i < polyline.getEndWidths().size())
-                writeOptionalValue(content, (TypedValue) polyline.getEndWidths().get_Item(i));
+                writeOptionalValue(content, polyline.getEndWidths().get_Item(i));
         }
         // The normal comes after all vertices, so moving it into the loop would repeat it for
         // every vertex.
@@ -8712,7 +8712,7 @@ public class DxfWriter implements ContentWriter {
             // through to the string branch.
             if ((code >= 60 && code <= 79) || (code >= 170 && code <= 179) || (code >= 270 && code <= 289) || (code >= 370 && code <= 389) || (code >= 400 && code <= 409) || (code >= 1060 && code <= 1070)) {
                 // INT16 values
-                writePair(container, IntConverter.toString(code), StringUtil.concat(new String[]{"     ", ShortConverter.format((short) BinaryReader.readShort(data, 0))}));
+                writePair(container, IntConverter.toString(code), StringUtil.concat(new String[]{"     ", ShortConverter.format(BinaryReader.readShort(data, 0))}));
             } else if ((code >= 90 && code <= 99) || (code >= 420 && code <= 429) || (code >= 440 && code <= 449) || (code >= 1071)) {
                 // INT32 values
                 writePair(container, IntConverter.toString(code), IntConverter.toString(BinaryReader.readInt(data, 0)));
