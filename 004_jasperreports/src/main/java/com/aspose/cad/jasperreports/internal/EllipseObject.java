@@ -142,12 +142,12 @@ public class EllipseObject extends ShapeBase
 					setCenter(stream.resolvePoint(getCenter()));
 					break;
 				}
-				if (sword == 'R' || sword == 'r' || (int) (cword & 0xff) == 18)
+				if (sword == 'R' || sword == 'r' || (cword & 0xff) == 18)
 				{
 					break;
 				}
 				// The height is taken equal to the width.
-				if ((int) (cword & 0xff) == 146)
+				if ((cword & 0xff) == 146)
 				{
 					setCenter(stream.readPoints(1, 32)[0]);
 					setWidth(ByteNumbers.toInt(stream.readBytes(4)));
@@ -196,10 +196,10 @@ public class EllipseObject extends ShapeBase
 	*/
 	private void computeBounds()
 	{
-		double minX = ((double)(this.getCenter().getX() - (this.getWidth() / 2)));
-		double maxX = ((double)(this.getCenter().getX() + (this.getWidth() / 2)));
-		double minY = ((double)(this.getCenter().getY() - (this.getHeight() / 2)));
-		double maxY = ((double)(this.getCenter().getY() + (this.getHeight() / 2)));
+		double minX = this.getCenter().getX() - (this.getWidth() / 2);
+		double maxX = this.getCenter().getX() + (this.getWidth() / 2);
+		double minY = this.getCenter().getY() - (this.getHeight() / 2);
+		double maxY = this.getCenter().getY() + (this.getHeight() / 2);
 		minBounds = new Point3D(minX, minY, 0);
 		maxBounds = new Point3D(maxX, maxY, 0);
 	}

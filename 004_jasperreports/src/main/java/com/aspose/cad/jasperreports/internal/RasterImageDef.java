@@ -161,13 +161,13 @@ public class RasterImageDef extends DxfObject {
     public final void addOwnerReactor(final ReactorOwner owner) {
         List<AppDataEntry> entries = null;
         if (this.getApplicationData().getGroups().containsKey(StringUtil.EMPTY)) {
-            entries = (List<AppDataEntry>)this.getApplicationData().getGroups().get(StringUtil.EMPTY);
+            entries = this.getApplicationData().getGroups().get(StringUtil.EMPTY);
         }
         else {
             entries = new List<AppDataEntry>();
             this.getApplicationData().getGroups().put(StringUtil.EMPTY, entries);
         }
-        AppDataEntry subDict = (AppDataEntry)entries.find(new CharPredicate<AppDataEntry>() {
+        AppDataEntry subDict = entries.find(new CharPredicate<AppDataEntry>() {
             @Override
             public boolean matches(AppDataEntry entry) {
                 return "ACAD_REACTORS".equals(entry.getName());
@@ -205,7 +205,7 @@ public class RasterImageDef extends DxfObject {
             throw new DwgStateException("you cannot add image def reactor when image dictionary has not been added yet");
         }
         // Matching is by handle value, so calling this again with the same reactor adds nothing.
-        DxfNestedEntry temp = (DxfNestedEntry)subDict.getEntries().find(new CharPredicate<DxfNestedEntry>() {
+        DxfNestedEntry temp = subDict.getEntries().find(new CharPredicate<DxfNestedEntry>() {
             @Override
             public boolean matches(DxfNestedEntry l) {
                 return StringUtil.areEqual(l.getValue(), reactor.getHandle());
@@ -229,7 +229,7 @@ public class RasterImageDef extends DxfObject {
         });
         List<DxfNestedEntry> tags = subDict.getEntries();
         final List<DxfNestedEntry> tempTags = tags;
-        DxfNestedEntry reator = (DxfNestedEntry)tempTags.find(new CharPredicate<DxfNestedEntry>() {
+        DxfNestedEntry reator = tempTags.find(new CharPredicate<DxfNestedEntry>() {
             @Override
             public boolean matches(DxfNestedEntry l) {
                 return StringUtil.areEqual(l.getValue(), reactor.getHandle());

@@ -89,7 +89,7 @@ public class TextValue2
 			List bytes = new List<>();
 			while (true)
 			{
-				char theChar = (char) ((byte)(stream.readBytes(1)[0]) & 0xff);
+				char theChar = (char) (stream.readBytes(1)[0] & 0xff);
 				// If it is the closing quote: parse the hexadecimal codes, convert them to characters and end the reading.     
 				if (theChar == '"')
 				{

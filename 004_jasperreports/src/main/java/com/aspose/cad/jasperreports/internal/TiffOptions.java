@@ -1292,7 +1292,7 @@ public class TiffOptions extends SaveContext
                     int g = (byte) indexedPalette[i + count] & 0xFF;
                     int b = (byte) indexedPalette[i + 2 * count] & 0xFF;
                     // Alpha is always set to 0xFF.
-                    argbPalette[i] = (int) ((int) (0xFF << 24) | r << 16 | g << 8 | b);
+                    argbPalette[i] = 0xFF << 24 | r << 16 | g << 8 | b;
                 }
 
                 result = new ColorPalette(argbPalette, compactPalette);
@@ -1549,7 +1549,7 @@ public class TiffOptions extends SaveContext
         // Falls back to the default when the tag is absent, not array-valued or empty.
         if (tag != null && tag.getValue() != null && TypeUtil.isType(tag.getValue(), ArrayUtil.class) && TypeUtil.asType(tag.getValue(), ArrayUtil.class).getLength() > 0)
         {
-            result = CharConverter.toUInt32((Object) TypeUtil.asType(tag.getValue(), ArrayUtil.class).getValue(0));
+            result = CharConverter.toUInt32(TypeUtil.asType(tag.getValue(), ArrayUtil.class).getValue(0));
         }
         return result;
     }

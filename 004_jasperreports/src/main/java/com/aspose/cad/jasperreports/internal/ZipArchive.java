@@ -376,8 +376,8 @@ public class ZipArchive extends ZipArchiveBase {
         byte[] comment = null;
         short commentLength = 0;
         if (!StringUtil.isNullOrEmpty(getComment())) {
-            comment = (byte[]) getEncoding().getBytes(getComment());
-            commentLength = (short)((byte[])comment).length;
+            comment = getEncoding().getBytes(getComment());
+            commentLength = (short)comment.length;
         }
 
         byte[] record = new byte[RECORD_FIXED_SIZE + commentLength];

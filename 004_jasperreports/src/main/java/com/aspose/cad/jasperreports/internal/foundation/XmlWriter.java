@@ -6,7 +6,6 @@ import com.aspose.cad.jasperreports.internal.XmlFactory;
 import com.aspose.cad.jasperreports.internal.StringBuilderWriter;
 import com.aspose.cad.jasperreports.internal.CollectionFactory;
 import com.aspose.cad.jasperreports.internal.XmlTextWriter;
-import com.aspose.cad.jasperreports.internal.KeyCollection;
 import com.aspose.cad.jasperreports.internal.StringDictionary;
 import com.aspose.cad.jasperreports.internal.ElementValue;
 import com.aspose.cad.jasperreports.internal.TypeUtil;
@@ -403,7 +402,7 @@ public class XmlWriter
 		StringBuilderWriter nameBuilder = new StringBuilderWriter(1024);
 		HashSet<String> assignedNames = new HashSet<String>();
 
-		for (String name : (KeyCollection<String>) names.getKeys())
+		for (String name : names.getKeys())
 		{
 			if (!isValidXmlName(name))
 			{
