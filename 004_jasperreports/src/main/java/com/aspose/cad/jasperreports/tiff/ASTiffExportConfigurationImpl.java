@@ -1805,7 +1805,7 @@ public class ASTiffExportConfigurationImpl extends ImageExportConfigurationImpl 
             {
                 if (TypeUtil.cast(tag.getValue(), ArrayUtil.class).size() > 0)
                 {
-                    result = CharConverter.toLong((Object) TypeUtil.cast(tag.getValue(), ArrayUtil.class).get(0));
+                    result = CharConverter.toLong(TypeUtil.cast(tag.getValue(), ArrayUtil.class).get(0));
                 }
             }
         }

@@ -54,7 +54,7 @@ public abstract class TiffDataType implements Comparable<TiffDataType> {
 	public int getTagId() {
 		// Keeps only the low 16 bits. Example: a packed value of 0x10100 gives tag id 0x0100,
 		// which is 256.
-		return (this.packedTagId & (int) 0xFFFF);
+		return (this.packedTagId & 0xFFFF);
 	}
 
 	/**
@@ -210,7 +210,7 @@ public abstract class TiffDataType implements Comparable<TiffDataType> {
 		// Orders tags by the low 16 bits only; both operands lie in 0..65535, so the subtraction
 		// cannot overflow. Tags whose ids differ only in the high bits compare as 0 here, while
 		// equals treats them as different.
-		return (this.packedTagId & (int) 0xFFFF) - (dataType.packedTagId & (int) 0xFFFF);
+		return (this.packedTagId & 0xFFFF) - (dataType.packedTagId & 0xFFFF);
 	}
 
 

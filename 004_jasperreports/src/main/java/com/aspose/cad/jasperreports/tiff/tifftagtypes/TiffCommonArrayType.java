@@ -27,7 +27,7 @@ public abstract class TiffCommonArrayType extends TiffDataType {
         long elementSize = (getElementSize() & 0xFFFFFFFFL) * (getCount() & 0xFFFFFFFFL);
         // Returns 0 when the data fits the 4-byte value field, and the byte size otherwise. For
         // example, 3 shorts give 6, but 2 shorts give exactly 4 and so return 0.
-        return ((((long) (elementSize & 0xFFFFFFFFL)) > 4 ? 1 : (((long) (elementSize & 0xFFFFFFFFL)) == 4 ? 0 : -1)) <= 0 ? 0 : elementSize) & 0xFFFFFFFFL;
+        return (((elementSize & 0xFFFFFFFFL) > 4 ? 1 : ((elementSize & 0xFFFFFFFFL) == 4 ? 0 : -1)) <= 0 ? 0 : elementSize) & 0xFFFFFFFFL;
     }
 
     protected TiffCommonArrayType(int tagId) {

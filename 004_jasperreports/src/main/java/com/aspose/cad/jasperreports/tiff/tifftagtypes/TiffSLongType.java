@@ -104,6 +104,6 @@ public final class TiffSLongType extends TiffCommonArrayType {
         dataStream.writeSLongArray(this.values);
         // This is reached only with 0 or 1 ints. The pad is 4 - 4 * length, which is 4 bytes for
         // an empty array and 0 for one value.
-        dataStream.write(new byte[((int) (4 - (4 * ArrayUtil.fromArray(this.values).getLength())))]);
+        dataStream.write(new byte[4 - (4 * ArrayUtil.fromArray(this.values).getLength())]);
     }
 }

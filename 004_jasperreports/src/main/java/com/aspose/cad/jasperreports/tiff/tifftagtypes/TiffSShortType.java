@@ -104,6 +104,6 @@ public final class TiffSShortType extends TiffCommonArrayType {
         dataStream.writeSShortArray(this.values);
         // This fills the 4-byte field. For example, 1 short gets 2 zero bytes, 2 shorts get none,
         // and an empty array gets 4.
-        dataStream.write(new byte[((int) (4 - (2 * ArrayUtil.fromArray(this.values).getLength())))]);
+        dataStream.write(new byte[4 - (2 * ArrayUtil.fromArray(this.values).getLength())]);
     }
 }
