@@ -48,7 +48,7 @@ public abstract class ASAbstractExporter<C extends BaseExportConfiguration>
     @Override
     protected C getCurrentConfiguration()
     {
-	return (C) crtCompositeConfiguration;
+	return crtCompositeConfiguration;
     }
 
     @Override
@@ -86,13 +86,13 @@ public abstract class ASAbstractExporter<C extends BaseExportConfiguration>
     private void exportPages() {
         // The monitor comes from the current item's configuration and is used for the pages of
         // every input item.
-        JRExportProgressMonitor progressMonitor = ((ASReportConfiguration) getCurrentItemConfiguration())
+        JRExportProgressMonitor progressMonitor = getCurrentItemConfiguration()
                 .getProgressMonitor();
 
-        for (ExporterInputItem item : (List<ExporterInputItem>) exporterInput.getItems()) {
+        for (ExporterInputItem item : exporterInput.getItems()) {
             JasperPrint jasperPrint = item.getJasperPrint();
 
-            for (JRPrintPage page : (List<JRPrintPage>) jasperPrint.getPages()) {
+            for (JRPrintPage page : jasperPrint.getPages()) {
                 // Each page takes the size of its own JasperPrint, so items with different page
                 // sizes produce different page sizes.
                 pageRenderer.getDocument().startPage(jasperPrint.getPageWidth(), jasperPrint.getPageHeight());

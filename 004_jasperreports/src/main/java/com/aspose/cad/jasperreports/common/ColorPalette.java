@@ -91,7 +91,7 @@ public final class ColorPalette implements IColorPalette
     public int[] getArgb32Entries()
     {
         // Returns a copy, so callers cannot change the palette's entries through the result.
-        return (int[]) argb32Entries.clone();
+        return argb32Entries.clone();
     }
 
     /**

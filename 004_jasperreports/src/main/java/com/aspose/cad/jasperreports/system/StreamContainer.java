@@ -259,7 +259,7 @@ public  class StreamContainer extends DisposableObject implements IDuplicableStr
             //find the number of bytes to read in each attempt
             bytesToRead = (int) MathUtil.min(buffer.length, bytesCount );
 
-            final int bytesRead = (int) this.baseStream.read(buffer, 0, bytesToRead );
+            final int bytesRead = this.baseStream.read(buffer, 0, bytesToRead );
             // A short read aborts the copy instead of retrying, so the stream must deliver each
             // full chunk in one call.
             if (bytesRead != bytesToRead )
@@ -348,7 +348,7 @@ public  class StreamContainer extends DisposableObject implements IDuplicableStr
     {
         if (destinationStream instanceof StreamOutputAdapter)
         {
-            saveToStreamWithBufferSize(((StreamOutputAdapter) destinationStream).getStream(), (int)bufferSize );
+            saveToStreamWithBufferSize(((StreamOutputAdapter) destinationStream).getStream(), bufferSize );
         }
         else
         {

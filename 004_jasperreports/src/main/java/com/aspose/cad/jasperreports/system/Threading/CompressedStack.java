@@ -161,8 +161,8 @@ public final class CompressedStack implements ObjectDataProvider
 
 		for (int i = 0, no = frames.size(); i < no; i++)
 		{
-			StackFrame frame1 = (StackFrame)frames.get(i);
-			StackFrame frame2 = (StackFrame)cs.frames.get(i);
+			StackFrame frame1 = frames.get(i);
+			StackFrame frame2 = cs.frames.get(i);
 
 			if (!frame1.matches(frame2))
 				return false;

@@ -104,7 +104,7 @@ public final class Monitor
             {
                 if (lockTable.containsKey(obj))
                 {
-                    entry = (LockEntry)lockTable.get(obj);
+                    entry = lockTable.get(obj);
                     // Counted so that exit keeps the entry until this thread has locked it.
                     entry.users++;
                 }
