@@ -3,13 +3,13 @@ package com.aspose.cad.internal.hoops;
 import com.aspose.cad.internal.Exceptions.Exception;
 import com.aspose.cad.internal.typeutils.RecordUtils;
 import com.aspose.cad.internal.hoopsparser.HoopsParser;
-import com.aspose.cad.internal.records.PayloadRecord2;
+import com.aspose.cad.internal.records.UserDataRecord;
 import com.aspose.cad.internal.records.RecordBase;
 
 public class UserDataReader extends ObjectParser {
     @Override
     public RecordBase createObject() {
-        return new PayloadRecord2();
+        return new UserDataRecord();
     }
 
     @Override
@@ -17,7 +17,7 @@ public class UserDataReader extends ObjectParser {
         if (parser == null)
             return false;
 
-        PayloadRecord2 value = RecordUtils.tryCast(rec, PayloadRecord2.class);
+        UserDataRecord value = RecordUtils.tryCast(rec, UserDataRecord.class);
         if (value == null)
             return false;
 

@@ -2,7 +2,7 @@ package com.aspose.cad.internal.records;
 
 import com.aspose.cad.internal.system.TypeCodes;
 
-public class PayloadRecord2 extends RecordBase {
+public class UserDataRecord extends RecordBase {
     /**
      * Count is set separately from payload. Nothing keeps it equal to payload.length, and the
      * array is stored by reference.
