@@ -2,13 +2,13 @@ package com.aspose.cad.internal.primitives;
 
 import com.aspose.cad.internal.system.TypeCodes;
 import com.aspose.cad.internal.metadata.Metadata;
-import com.aspose.cad.internal.metadata.Rectangle2Metadata;
+import com.aspose.cad.internal.metadata.RectangleShapeMetadata;
 
-public class Rectangle2 extends Shape {
-    public Rectangle2() {
+public class RectangleShape extends Shape {
+    public RectangleShape() {
     }
 
-    Rectangle2(Rectangle2 other) {
+    RectangleShape(RectangleShape other) {
         super(other);
     }
 
@@ -18,7 +18,7 @@ public class Rectangle2 extends Shape {
      */
     @Override
     public Metadata getMetadata() {
-        return new Rectangle2Metadata(new Rectangle2(this));
+        return new RectangleShapeMetadata(new RectangleShape(this));
     }
 
     @Override
