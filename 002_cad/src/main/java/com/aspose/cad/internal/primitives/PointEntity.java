@@ -3,16 +3,16 @@ package com.aspose.cad.internal.primitives;
 import com.aspose.cad.internal.system.TypeCodes;
 import com.aspose.cad.internal.metadata.Metadata;
 
-public class Point2 extends Entity {
-    public Point2() {
+public class PointEntity extends Entity {
+    public PointEntity() {
     }
 
-    Point2(Point2 other) {
+    PointEntity(PointEntity other) {
         super(other);
     }
 
     /**
-     * Always null; callers must handle a Point2 without metadata.
+     * Always null; callers must handle a PointEntity without metadata.
      */
     @Override
     public Metadata getMetadata() {
