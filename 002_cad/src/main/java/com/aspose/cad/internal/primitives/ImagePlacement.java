@@ -7,17 +7,17 @@ import com.aspose.cad.internal.records.RecordBase;
 /**
  * Image placement made of a bounds array and an integer image index.
  */
-public class Image2 extends RecordBase {
+public class ImagePlacement extends RecordBase {
     private float[] bounds;
     private int imageIndex;
 
-    public Image2() {
+    public ImagePlacement() {
     }
 
     /**
      * The copy shares bounds with the source, while the index is copied by value.
      */
-    Image2(Image2 other) {
+    ImagePlacement(ImagePlacement other) {
         super(other);
         this.setBounds(other.getBounds());
         this.setImageIndex(other.getImageIndex());
