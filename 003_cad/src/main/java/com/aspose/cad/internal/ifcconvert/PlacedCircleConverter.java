@@ -10,7 +10,7 @@ import com.aspose.cad.system.collections.Generic.List;
 /**
  * Converts a Circle into exactly one CircleDrawItem.
  */
-public class CircleConverter2 implements DrawItemConverter {
+public class PlacedCircleConverter implements DrawItemConverter {
     @Override
     public final GeometryResult convert(IfcShapeItemSet item) {
         Circle c = (Circle) item;
