@@ -20,7 +20,7 @@ import java.util.Iterator;
  * Builds a figure from the representation type. When the bounds are limited, it scales, orients
  * and places every draw item.
  */
-public class FigureConverter2 implements DrawItemConverter {
+public class ShapeFigureConverter implements DrawItemConverter {
     @Override
     public final GeometryResult convert(IfcShapeItemSet item) {
         ShapeFigure shapeFigure = (ShapeFigure) item;
