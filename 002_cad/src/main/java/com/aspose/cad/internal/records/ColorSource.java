@@ -9,7 +9,7 @@ public abstract class ColorSource extends RecordBase {
 
      @return the int value.
     */
-    public int toArgb2() {
+    public int toArgb() {
         // The default result -1 is 0xFFFFFFFF, which is opaque white in ARGB.
         return -1;
     }

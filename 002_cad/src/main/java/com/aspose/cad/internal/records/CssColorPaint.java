@@ -11,7 +11,7 @@ import com.aspose.cad.internal.regex.Regex;
 import com.aspose.cad.internal.typeutils.RecordUtils;
 
 /**
- * Color source with several named color slots. Only the overlay slot feeds toArgb2, and sorting
+ * Color source with several named color slots. Only the overlay slot feeds toArgb, and sorting
  * follows the timestamp rather than the index.
  */
 public class CssColorPaint extends ColorSource
@@ -264,7 +264,7 @@ public class CssColorPaint extends ColorSource
      @return the int value.
     */
     @Override
-    public int toArgb2()
+    public int toArgb()
     {
         // The overlay is used only when bit 0 of index is set, for example index 5 but not index
         // 4. In that case getOverlay() must be non-null and its components array must hold at
@@ -290,7 +290,7 @@ public class CssColorPaint extends ColorSource
             }
         }
 
-        return super.toArgb2();
+        return super.toArgb();
     }
 
     /**

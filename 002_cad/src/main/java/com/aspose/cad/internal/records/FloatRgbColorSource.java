@@ -42,7 +42,7 @@ public class FloatRgbColorSource extends ColorSource {
     }
 
     @Override
-    public int toArgb2() {
+    public int toArgb() {
         // rgb must be non-null with at least three entries. Each entry is multiplied by 255, so
         // 0.2 gives 51.0 before conversion. Alpha is always 255, and mode is not consulted.
         return Color.fromArgb(255, RecordUtils.toInt32(Float.valueOf(getRgb()[0] * 255.0F), 13), RecordUtils.toInt32(Float.valueOf(getRgb()[1] * 255.0F), 13), RecordUtils.toInt32(Float.valueOf(getRgb()[2] * 255.0F), 13)).toArgb();

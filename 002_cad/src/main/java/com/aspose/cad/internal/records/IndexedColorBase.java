@@ -26,7 +26,7 @@ public abstract class IndexedColorBase extends ColorSource {
     }
 
     @Override
-    public int toArgb2() {
+    public int toArgb() {
         if (getData() != null && getData().getPalette() != null) {
             // paletteIndex goes straight to colorAt, and getLookupIndex plays no part. With no
             // context or no palette the result is black.

@@ -25,7 +25,7 @@ public class IndexedColorSource extends ColorSource {
     }
 
     @Override
-    public int toArgb2() {
+    public int toArgb() {
         if (getData() != null && getData().getPalette() != null) {
             // The palette position comes from tint converted to int, not from colorIndex, which
             // only serves as the sort key. Without a context or palette the result is black.

@@ -10,7 +10,7 @@ public class NullColorSource extends IndexedColorBase {
     */
     @Override
     public int getLookupIndex() {
-        // Always 0. The inherited toArgb2 uses the palette index, not this value.
+        // Always 0. The inherited toArgb uses the palette index, not this value.
         return 0;
     }
 

@@ -45,7 +45,7 @@ public class RgbColorSource extends ColorSource {
     }
 
     @Override
-    public int toArgb2() {
+    public int toArgb() {
         // Components are passed unscaled, unlike the float sources, so they are expected as 0 to
         // 255 integers. Alpha is fixed at 255, and sorting follows offset.
         return Color.fromArgb(255, getRed(), getGreen(), getBlue()).toArgb();
