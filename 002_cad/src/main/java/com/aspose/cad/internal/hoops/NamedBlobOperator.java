@@ -29,7 +29,7 @@ public class NamedBlobOperator extends ObjectParser{
 
 			try {
 				nr.setKind(parser.getReader().readBytes(1)[0] );
-				if ((nr.getKind2() & 0xFF) != 0)throw new Exception("Unknown font type");
+				if ((nr.getBlobKind() & 0xFF) != 0)throw new Exception("Unknown font type");
 				byte num1 =parser.getReader().readBytes(1)[0];
 				nr.setName(parser.getReader().readString((num1) & 0xFF));
 				nr.setEncoding(parser.getReader().readBytes(1)[0]);

@@ -34,7 +34,7 @@ public class NamedBlobRecord extends RecordBase {
         content = value;
     }
 
-    public final byte getKind2() {
+    public final byte getBlobKind() {
         return kind;
     }
 
