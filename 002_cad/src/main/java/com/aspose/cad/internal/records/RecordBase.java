@@ -35,7 +35,7 @@ public abstract class RecordBase
     }
 
     /**
-     * Items stay null until the first addItem2 call, so callers of getItems must handle null.
+     * Items stay null until the first addItem call, so callers of getItems must handle null.
      */
     private List<ModelMatrixRecord> Eitems;
     /**
@@ -118,7 +118,7 @@ public abstract class RecordBase
 
      @param item The item.
     */
-    public final void addItem2(ModelMatrixRecord item)
+    public final void addItem(ModelMatrixRecord item)
     {
         if (getItems() == null)
         {
