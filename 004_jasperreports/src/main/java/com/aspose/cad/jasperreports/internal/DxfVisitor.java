@@ -19,7 +19,7 @@ public interface DxfVisitor {
 
     void visitDimensionStyle(DimensionStyle style);
 
-    void visitBlockRecord(BlockRecord2 record);
+    void visitBlockRecord(BlockTableRecord record);
 
     void visitBlockContextData(BlockContextData data);
 }

@@ -4013,7 +4013,7 @@ public class DxfWriter implements ContentWriter {
     /// </summary>
     private void writeBlockRecord(DxfObject2 obj, StreamContainer streamContainer)
     {
-        BlockRecord2 blockRecord = TypeUtil.as(obj, BlockRecord2.class);
+        BlockTableRecord blockRecord = TypeUtil.as(obj, BlockTableRecord.class);
         Dictionary2 accessor = obj.tagsBySubclass;
         writePair(streamContainer, "0", "BLOCK_RECORD");
         // Handle 5 must directly follow the 0 BLOCK_RECORD line, ahead of any 102 groups and the

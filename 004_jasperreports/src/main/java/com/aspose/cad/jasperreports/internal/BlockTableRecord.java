@@ -1,6 +1,6 @@
 package com.aspose.cad.jasperreports.internal;
 
-public class BlockRecord2 extends DxfObject2 {
+public class BlockTableRecord extends DxfObject2 {
 	private BinaryValue previewBytes;
 
 	public byte[] getPreviewBytes() {
@@ -89,7 +89,7 @@ public class BlockRecord2 extends DxfObject2 {
 	/**
 	 * default constructor
 	 */
-	public BlockRecord2() {
+	public BlockTableRecord() {
 		String className = "AcDbBlockTableRecord";
 		name = (TextValue) TagFactory.create(2, this, className);
 		ownerHandle = (TextValue) TagFactory.create(340, this, className);
