@@ -1,6 +1,6 @@
 package com.aspose.cad.jasperreports.internal;
 
-public class BlockTableRecord extends DxfObject2 {
+public class BlockTableRecord extends SymbolTableObject {
 	private BinaryValue previewBytes;
 
 	public byte[] getPreviewBytes() {

@@ -3923,7 +3923,7 @@ public class DxfWriter implements ContentWriter {
             Iterator iterator = document.getLayers().iterator();
             while (iterator.hasNext())
             {
-                writeLayer((DxfObject2) iterator.next(), streamContainer);
+                writeLayer((SymbolTableObject) iterator.next(), streamContainer);
             }
             writePair(streamContainer, "0", "ENDTAB");
         }
@@ -3936,7 +3936,7 @@ public class DxfWriter implements ContentWriter {
             Iterator iterator = document.getTextStyles().iterator();
             while (iterator.hasNext())
             {
-                writeTextStyle((DxfObject2) iterator.next(), streamContainer);
+                writeTextStyle((SymbolTableObject) iterator.next(), streamContainer);
             }
             writePair(streamContainer, "0", "ENDTAB");
         }
@@ -3949,7 +3949,7 @@ public class DxfWriter implements ContentWriter {
             Iterator iterator = document.getViews().iterator();
             while (iterator.hasNext())
             {
-                writeView((DxfObject2) iterator.next(), streamContainer);
+                writeView((SymbolTableObject) iterator.next(), streamContainer);
             }
             writePair(streamContainer, "0", "ENDTAB");
         }
@@ -3962,7 +3962,7 @@ public class DxfWriter implements ContentWriter {
             Iterator iterator = document.getUcsTable().iterator();
             while (iterator.hasNext())
             {
-                writeUcs((DxfObject2) iterator.next(), streamContainer);
+                writeUcs((SymbolTableObject) iterator.next(), streamContainer);
             }
             writePair(streamContainer, "0", "ENDTAB");
         }
@@ -4001,7 +4001,7 @@ public class DxfWriter implements ContentWriter {
             Iterator iterator = document.getBlockRecords().iterator();
             while (iterator.hasNext())
             {
-                writeBlockRecord((DxfObject2) iterator.next(), streamContainer);
+                writeBlockRecord((SymbolTableObject) iterator.next(), streamContainer);
             }
             writePair(streamContainer, "0", "ENDTAB");
         }
@@ -4011,7 +4011,7 @@ public class DxfWriter implements ContentWriter {
     /// <summary>
     /// Writes the BlockRecord to the stream.
     /// </summary>
-    private void writeBlockRecord(DxfObject2 obj, StreamContainer streamContainer)
+    private void writeBlockRecord(SymbolTableObject obj, StreamContainer streamContainer)
     {
         BlockTableRecord blockRecord = TypeUtil.as(obj, BlockTableRecord.class);
         Dictionary2 accessor = obj.tagsBySubclass;
@@ -4175,7 +4175,7 @@ public class DxfWriter implements ContentWriter {
     /// <summary>
     /// Writes a ucs table entry record
     /// </summary>
-    private void writeUcs(DxfObject2 obj, StreamContainer streamContainer)
+    private void writeUcs(SymbolTableObject obj, StreamContainer streamContainer)
     {
         UcsTableRecord ucs = TypeUtil.as(obj, UcsTableRecord.class);
         writePair(streamContainer, "0", "UCS");
@@ -4225,7 +4225,7 @@ public class DxfWriter implements ContentWriter {
     /// <summary>
     /// Writes a view table record
     /// </summary>
-    private void writeView(DxfObject2 obj, StreamContainer streamContainer)
+    private void writeView(SymbolTableObject obj, StreamContainer streamContainer)
     {
         ViewTableRecord view = TypeUtil.as(obj, ViewTableRecord.class);
         Dictionary2 accessor = view.tagsBySubclass;
@@ -4303,7 +4303,7 @@ public class DxfWriter implements ContentWriter {
     /// <summary>
     /// Writes a layer table entry
     /// </summary>
-    private void writeLayer(DxfObject2 obj, StreamContainer streamContainer)
+    private void writeLayer(SymbolTableObject obj, StreamContainer streamContainer)
     {
         LayerEntry l = TypeUtil.as(obj, LayerEntry.class);
         writePair(streamContainer, "0", "LAYER");
@@ -4325,7 +4325,7 @@ public class DxfWriter implements ContentWriter {
     /// <summary>
     /// Writes a text style table entry
     /// </summary>
-    private void writeTextStyle(DxfObject2 obj, StreamContainer streamContainer)
+    private void writeTextStyle(SymbolTableObject obj, StreamContainer streamContainer)
     {
         TextStyleRecord t = TypeUtil.as(obj, TextStyleRecord.class);
         writePair(streamContainer, "0", "STYLE");

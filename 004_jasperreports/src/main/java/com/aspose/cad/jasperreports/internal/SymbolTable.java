@@ -5,7 +5,7 @@ import com.aspose.cad.jasperreports.system.collections.Generic.List;
 /**
  * freeze() only sets a flag. isFrozen() reports that flag, and deepClone carries it over.
  */
-public class SymbolTable extends DxfObject2 implements Copyable
+public class SymbolTable extends SymbolTableObject implements Copyable
 {
 	private boolean frozen = false;
 	private TextValue subclassMarker = new TextValue(100);

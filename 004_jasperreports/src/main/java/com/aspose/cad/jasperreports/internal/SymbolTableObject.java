@@ -3,7 +3,7 @@ package com.aspose.cad.jasperreports.internal;
 /**
  * Base of the symbol tables and their records.
  */
-public class DxfObject2 extends DxfObject {
+public class SymbolTableObject extends DxfObject {
     /**
      * The handle of the table or record (5).
      */
