@@ -3,7 +3,7 @@ package com.aspose.cad.jasperreports.internal;
 /// <summary>
 /// A TRACE entity.
 /// </summary>
-public class DxfTrace extends DxfEntity2 {
+public class DxfTrace extends ExtrudedEntity {
     /**
      * The corners are Point3D objects held by reference. The thickness is a tag whose value is
      * changed in place.

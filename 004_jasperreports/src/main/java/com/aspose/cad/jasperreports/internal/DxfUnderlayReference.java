@@ -7,7 +7,7 @@ import com.aspose.cad.jasperreports.system.collections.Generic.List;
  * and are read and written through them. The insertion point and the vertex list are plain
  * references.
  */
-public class DxfUnderlayReference extends DxfEntity2 {
+public class DxfUnderlayReference extends ExtrudedEntity {
     private Point3D insertionPoint;
     private DoubleValue rotation;
     private TextValue filePath;

@@ -3,7 +3,7 @@ package com.aspose.cad.jasperreports.internal;
 /**
  * Feature control frame.
  */
-public class FcfEntity extends DxfEntity2  {
+public class FcfEntity extends ExtrudedEntity  {
     private TextValue dimStyleName;
     private Point3D direction;
     private Point3D insertionPoint;

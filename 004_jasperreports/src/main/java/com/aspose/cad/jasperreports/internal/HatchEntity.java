@@ -7,7 +7,7 @@ import com.aspose.cad.jasperreports.system.collections.Generic.List;
  * under "AcDbHatch", and the accessors unwrap them to plain values. List members are replaced
  * whole by their setters.
  */
-public class HatchEntity extends DxfEntity2 {
+public class HatchEntity extends ExtrudedEntity {
     private ShortTag associativity;
     private ShortTag pathType;
     private List<PathObjectBuilder> boundaryPaths;

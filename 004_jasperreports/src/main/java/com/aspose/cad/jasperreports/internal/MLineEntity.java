@@ -5,7 +5,7 @@ import com.aspose.cad.jasperreports.system.collections.Generic.List;
 /// <summary>
 /// MLINE (multiline) entity
 /// </summary>
-public class MLineEntity extends DxfEntity2
+public class MLineEntity extends ExtrudedEntity
 {
 
     private ShortValue justification;

@@ -6,7 +6,7 @@ import com.aspose.cad.jasperreports.system.collections.Generic.List;
  * Multiline text entity. setText splits long text across the main text tag (code 1), one
  * additionalText tag and a list of extra code 3 tags, and getCombinedText joins them back.
  */
-public class MText extends DxfEntity2
+public class MText extends ExtrudedEntity
 {
 
     /**

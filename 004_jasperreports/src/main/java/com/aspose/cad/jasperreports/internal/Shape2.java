@@ -3,7 +3,7 @@ package com.aspose.cad.jasperreports.internal;
 /**
  * Shape entity. Its values are tags under "AcDbShape".
  */
-public class Shape2 extends DxfEntity2 {
+public class Shape2 extends ExtrudedEntity {
     private Point3D position;
     private DoubleValue obliqueAngle;
     private DoubleValue rotationAngle;

@@ -3,7 +3,7 @@ package com.aspose.cad.jasperreports.internal;
 /**
  * Represents a text entity.
  */
-public class TextEntity extends DxfEntity2  {
+public class TextEntity extends ExtrudedEntity  {
     private TextValue text;
     private Point3D insertionPoint;
     private ShortValue generationFlags;

@@ -3,7 +3,7 @@ package com.aspose.cad.jasperreports.internal;
 /**
  * Base of the entities that lay their tags out in a fixed order, subclass by subclass.
  */
-public class DxfEntity2 extends CadEntity {
+public class ExtrudedEntity extends CadEntity {
     /**
      * The extrusion direction (210/220/230), shared by every entity of this kind. The entity
      * classes and the writer read it under several names.
