@@ -62,7 +62,7 @@ public class TextValue2
 			int charCount = ByteNumbers.toInt(tempVar3);
 			if (charCount < 0 || (long) charCount * 2 > stream.getContext().getHeader().getLength())
 			{
-				stream.unread(ArrayUtil2.toByteArray(chars));
+				stream.unread(ListArrayConverter.toByteArray(chars));
 				setValue (StringUtil.EMPTY);
 				return;
 			}
@@ -78,7 +78,7 @@ public class TextValue2
 				return;
 			}
 			// No closing brace: put the read bytes back.
-			stream.unread(ArrayUtil2.toByteArray(chars));
+			stream.unread(ListArrayConverter.toByteArray(chars));
 			setValue (StringUtil.EMPTY);
 		}
 		/* If the string is enclosed in quotes, it holds four hexadecimal digits per character.   */
@@ -94,7 +94,7 @@ public class TextValue2
 				if (theChar == '"')
 				{
 					int byteSize = bytes.size() / 4;
-					char[] byteChars = ArrayUtil2.toCharArray(bytes);
+					char[] byteChars = ListArrayConverter.toCharArray(bytes);
 					short[] byteVals = new short[byteSize];
 					for (int bc = 0; bc < byteSize; bc++)
 					{

@@ -5,8 +5,8 @@ import java.util.List;
 /**
  * Unboxes lists of bytes and characters into arrays.
  */
-public final class ArrayUtil2 {
-    private ArrayUtil2() {
+public final class ListArrayConverter {
+    private ListArrayConverter() {
     }
 
     public static byte[] toByteArray(List<?> values) {
