@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class StyleRegistry {
     private static final StyleRegistry instance = new StyleRegistry();
 
-    private final Map<String, TextStyle2> styles = new ConcurrentHashMap<String, TextStyle2>();
+    private final Map<String, TextFontStyle> styles = new ConcurrentHashMap<String, TextFontStyle>();
 
     private StyleRegistry() {
     }
@@ -19,7 +19,7 @@ public final class StyleRegistry {
         return instance;
     }
 
-    public void register(String name, TextStyle2 style) {
+    public void register(String name, TextFontStyle style) {
         styles.put(name.toLowerCase(), style);
     }
 
@@ -27,10 +27,10 @@ public final class StyleRegistry {
      * The style of that name (case-insensitive); the flags and the fallback argument are not
      * used for the lookup. Null or unknown names give the default style.
      */
-    public TextStyle2 find(String name, int flags, Object fallback) {
-        TextStyle2 style = name == null ? null : styles.get(name.toLowerCase());
+    public TextFontStyle find(String name, int flags, Object fallback) {
+        TextFontStyle style = name == null ? null : styles.get(name.toLowerCase());
         if (style == null) {
-            style = new TextStyle2();
+            style = new TextFontStyle();
             style.setFontName("SansSerif");
         }
         return style;

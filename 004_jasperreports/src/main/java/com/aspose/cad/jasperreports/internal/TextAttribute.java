@@ -220,7 +220,7 @@ public class TextAttribute extends XRecordEntity {
         if (getKind() == 0) return;
         // The style is looked up by getStyleName, so an unflagged style is measured with the
         // default style.
-        final TextStyle2 style = StyleRegistry.getInstance().find(getStyleName(), 0, null);
+        final TextFontStyle style = StyleRegistry.getInstance().find(getStyleName(), 0, null);
         final TextMeasurer measurer = new TextMeasurer((float)getHeight(), 0, style);
         //compare secondaryText and value
         float oldWidth = measurer.measure(getSecondaryText()), newWidth = measurer.measure(value);

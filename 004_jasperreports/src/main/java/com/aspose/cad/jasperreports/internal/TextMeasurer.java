@@ -14,7 +14,7 @@ public class TextMeasurer {
     /**
      * The height is the font size; the flags select nothing yet.
      */
-    public TextMeasurer(float height, int flags, TextStyle2 style) {
+    public TextMeasurer(float height, int flags, TextFontStyle style) {
         String name = style == null || style.getFontName() == null ? Font.SANS_SERIF : style.getFontName();
         this.font = new Font(name, Font.PLAIN, 1).deriveFont(height > 0 ? height : 1f);
     }

@@ -1,6 +1,6 @@
 package com.aspose.cad.jasperreports.internal;
 
-public class TextStyle2 extends PositionedEntity
+public class TextFontStyle extends PositionedEntity
 {
     public String fontName;
     public float height;
@@ -39,7 +39,7 @@ public class TextStyle2 extends PositionedEntity
     /**
      * Size starts as an empty SizeF so copySizeTo always has a size to copy. The handle is fixed at 2.
      */
-    public TextStyle2()
+    public TextFontStyle()
     {
     	size = new SizeF();
         handle = 2;
