@@ -1,6 +1,6 @@
 package com.aspose.cad.jasperreports.internal;
 
-public class PositionedEntity2 extends TextStyleBase {
+public class PositionedText extends TextStyleBase {
 	public PointF position = new PointF();
 
 	/**
@@ -17,7 +17,7 @@ public class PositionedEntity2 extends TextStyleBase {
 		value.copyFrom(position);
 	}
 
-	public PositionedEntity2() {
+	public PositionedText() {
 		// Handle 0 marks this kind. The other text and scale entities here use 3, 4 and 5.
 		handle = 0;
 	}
