@@ -15,12 +15,12 @@ public class GroupObject extends SimpleGraphicObject
 	{
 		path = value;
 	}
-	private TextValue2 text;
-	public TextValue2 getText()
+	private ContentTextValue text;
+	public ContentTextValue getText()
 	{
 		return text;
 	}
-	private void setText(TextValue2 value)
+	private void setText(ContentTextValue value)
 	{
 		text = value;
 	}
@@ -47,7 +47,7 @@ public class GroupObject extends SimpleGraphicObject
 	*/
 	public GroupObject()
 	{
-		setText (new TextValue2());
+		setText (new ContentTextValue());
 	}
 	/**
 	 Creates a new object.  
@@ -58,7 +58,7 @@ public class GroupObject extends SimpleGraphicObject
 	public GroupObject(PointD[] contour)
 	{
 		setPath (new PolyObject(contour));
-		setText (new TextValue2());
+		setText (new ContentTextValue());
 	}
 	/**
 	 Reads the data from the <paramref name="stream"/> and initializes this object.  

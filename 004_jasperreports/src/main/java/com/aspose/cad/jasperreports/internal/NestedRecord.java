@@ -1,20 +1,20 @@
 package com.aspose.cad.jasperreports.internal;
 
 public class NestedRecord extends GraphicObject {
-    private TextValue2 child;
+    private ContentTextValue child;
 
-    public TextValue2 getChild() {
+    public ContentTextValue getChild() {
         return child;
     }
 
-    public void setChild(TextValue2 value) {
+    public void setChild(ContentTextValue value) {
         child = value;
     }
 
     @Override
     public void operate(OperatorInfo obj, ContentStream stream) {
         super.operate(obj, stream);
-        setChild(new TextValue2());
+        setChild(new ContentTextValue());
         getChild().read(stream);
         // Done is set before the encoding-1 end is read, so a failing readEnd leaves it set.
         setDone(true);

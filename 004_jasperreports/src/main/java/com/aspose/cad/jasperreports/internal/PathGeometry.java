@@ -12,7 +12,7 @@ public class PathGeometry extends ShapeBase
 	private static final int MIN_VERSION_BASIC = 32;
 
 	private PointD start;
-	private TextValue2 text;
+	private ContentTextValue text;
 	private PointIndexList first;
 	private PointIndexList second;
 	private PointList pointList;
@@ -29,12 +29,12 @@ public class PathGeometry extends ShapeBase
 		start = value;
 	}
 
-	public TextValue2 getText()
+	public ContentTextValue getText()
 	{
 		return text;
 	}
 
-	public void setText(TextValue2 value)
+	public void setText(ContentTextValue value)
 	{
 		text = value;
 	}
@@ -134,7 +134,7 @@ public class PathGeometry extends ShapeBase
 						final PathPartInfo info = new PathPartInfo();
 						setStart(stm.readPoints(1, 32)[0]);
 						// Parse text
-						setText(new TextValue2());
+						setText(new ContentTextValue());
 						getText().read(stm);
 						// Read the index lists and the point list
 						setFirst(new PointIndexList());
@@ -156,7 +156,7 @@ public class PathGeometry extends ShapeBase
 						// lists stay null.
 						setStart(stm.readPoints(1, 32)[0]);
 						// Parse text
-						setText(new TextValue2());
+						setText(new ContentTextValue());
 						getText().read(stm);
 					}
 					else
@@ -172,7 +172,7 @@ public class PathGeometry extends ShapeBase
 				// Text mode reads a single point and text, closed by readEnd.
 				setStart(stm.readPoint());
 				// Parse text
-				setText(new TextValue2());
+				setText(new ContentTextValue());
 				getText().read(stm);
 				t.readEnd(stm);
 				break;

@@ -5,12 +5,12 @@ package com.aspose.cad.jasperreports.internal;
 */
 public class TextRunObject extends SimpleGraphicObject
 {
-	private TextValue2 text;
-	public TextValue2 getText()
+	private ContentTextValue text;
+	public ContentTextValue getText()
 	{
 		return text;
 	}
-	private void setText(TextValue2 value)
+	private void setText(ContentTextValue value)
 	{
 		text = value;
 	}
@@ -46,7 +46,7 @@ public class TextRunObject extends SimpleGraphicObject
 	*/
 	public TextRunObject()
 	{
-		setText (new TextValue2());
+		setText (new ContentTextValue());
 		setClosed(true);
 	}
 	/**

@@ -5,7 +5,7 @@ import com.aspose.cad.jasperreports.system.collections.Generic.List;
 /**
  Represents a sequence of text characters stored in the content stream.  
 */
-public class TextValue2
+public class ContentTextValue
 {
 	private String value;
 	/**
@@ -22,21 +22,21 @@ public class TextValue2
 	{
 		this.value = value;
 	}
-	public TextValue2()
+	public ContentTextValue()
 	{
 	}
 	/**
-	 Initializes a new instance of the {@link TextValue2} class from a provided value.  
+	 Initializes a new instance of the {@link ContentTextValue} class from a provided value.  
 	 
 	 @param value
 	 The value in the {@link String} type format.
 	*/
-	public TextValue2(String value)
+	public ContentTextValue(String value)
 	{
 		setValue (value);
 	}
 	/**
-	 Reads the content of this {@link TextValue2} object from a given {@link ContentStream} object.  
+	 Reads the content of this {@link ContentTextValue} object from a given {@link ContentStream} object.  
 	 
 	 @param stream
 	 The stream that contains the object's content.
