@@ -3,17 +3,17 @@ package com.aspose.cad.jasperreports.internal;
 import com.aspose.cad.jasperreports.system.collections.Generic.List;
 
 public class ItemList {
-	private List<NamedValue3> items;
+	private List<NamedIntValue> items;
 
-	public final java.util.List<NamedValue3> getItemsList() {
+	public final java.util.List<NamedIntValue> getItemsList() {
 		return List.toJava(this.getItems());
 	}
 
-	public final List<NamedValue3> getItems() {
+	public final List<NamedIntValue> getItems() {
 		return items;
 	}
 
-	private void setItems(List<NamedValue3> value2) {
+	private void setItems(List<NamedIntValue> value2) {
 		items = value2;
 	}
 
@@ -25,6 +25,6 @@ public class ItemList {
 	}
 
 	public ItemList() {
-		this.setItems(new List<NamedValue3>());
+		this.setItems(new List<NamedIntValue>());
 	}
 }

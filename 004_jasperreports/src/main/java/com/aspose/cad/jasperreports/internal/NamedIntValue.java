@@ -3,7 +3,7 @@ package com.aspose.cad.jasperreports.internal;
 /**
  * Pairs a name with an int value.
  */
-public class NamedValue3 {
+public class NamedIntValue {
     public String getName() {
         return name;
     }
@@ -27,7 +27,7 @@ public class NamedValue3 {
     /**
      * The index argument becomes the stored value.
      */
-    public NamedValue3(String name, int index)
+    public NamedIntValue(String name, int index)
     {
         this.name = name;
         this.value = index;
