@@ -1,7 +1,7 @@
 package com.aspose.cad.jasperreports.internal;
 
 public class ArcEntity2 extends CircularEntity {
-    public Point3D2 getCenter() {
+    public ImmutablePoint3D getCenter() {
         return getCenterPoint();
     }
 
@@ -12,7 +12,7 @@ public class ArcEntity2 extends CircularEntity {
     /**
      * A full circle: both radii equal and the end angle is 360.
      */
-    public ArcEntity2(Point3D2 center, double radius, Orientation orientation) {
+    public ArcEntity2(ImmutablePoint3D center, double radius, Orientation orientation) {
         setCenterPoint(center);
         setRadiusX(radius);
         setRadiusY(radius);

@@ -5,18 +5,18 @@ package com.aspose.cad.jasperreports.internal;
  * in degrees and its orientation in space.
  */
 public abstract class CircularEntity extends BoundedEntity {
-    private Point3D2 centerPoint = new Point3D2(0, 0);
+    private ImmutablePoint3D centerPoint = new ImmutablePoint3D(0, 0);
     private double radiusX;
     private double radiusY;
     private double startAngle;
     private double endAngle;
     private Orientation orientation = new Orientation();
 
-    public Point3D2 getCenterPoint() {
+    public ImmutablePoint3D getCenterPoint() {
         return centerPoint;
     }
 
-    public void setCenterPoint(Point3D2 value) {
+    public void setCenterPoint(ImmutablePoint3D value) {
         centerPoint = value;
     }
 

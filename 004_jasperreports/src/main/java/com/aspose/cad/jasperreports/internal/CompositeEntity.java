@@ -36,14 +36,14 @@ public class CompositeEntity extends TextRecord {
         if (!is3D) {
             // A raw value of 32400000 gives 90.0 here.
             super.setRotation(BinaryReader2.readInt32(data, 54) / 360000.0);
-            super.setOrigin(new Point3D2(
+            super.setOrigin(new ImmutablePoint3D(
                     BinaryReader2.readInt32(data, 58),
                     BinaryReader2.readInt32(data, 62)));
         } else {
             // In 3D the rotation block starts at 54, which pushes the origin to bytes 70, 74 and
             // 78.
             readRotation(data, 54);
-            super.setOrigin(new Point3D2(
+            super.setOrigin(new ImmutablePoint3D(
                     BinaryReader2.readInt32(data, 70),
                     BinaryReader2.readInt32(data, 74),
                     BinaryReader2.readInt32(data, 78)));
@@ -127,7 +127,7 @@ public class CompositeEntity extends TextRecord {
      * This record is transformed first, then every child gets the same rotation and scale.
      */
     @Override
-    public void applyTransform(double rotation, Point3D2 scale) {
+    public void applyTransform(double rotation, ImmutablePoint3D scale) {
         super.applyTransform(rotation, scale);
         Iterator iterator = children.iterator();
         try {

@@ -14,7 +14,7 @@ public class DrawingHeader extends Entity {
 
     private double scale;
 
-    private Point3D2 origin;
+    private ImmutablePoint3D origin;
 
     private Transform matrix;
 
@@ -102,7 +102,7 @@ public class DrawingHeader extends Entity {
         }
 
         // The origin must be set before readLayers, because layer positions subtract it.
-        setOrigin(new Point3D2(
+        setOrigin(new ImmutablePoint3D(
                 originX,
                 originY,
                 originZ));
@@ -125,7 +125,7 @@ public class DrawingHeader extends Entity {
             long z = BinaryReader2.readInt32(data, offset + 0x12);
 
             // Position is the raw value times the scale, minus the already scaled origin.
-            layers[i].setPosition(new Point3D2(
+            layers[i].setPosition(new ImmutablePoint3D(
                     (x * getScale()) - getOrigin().getX(),
                     (y * getScale()) - getOrigin().getY(),
                     (z * getScale()) - getOrigin().getZ()
@@ -136,7 +136,7 @@ public class DrawingHeader extends Entity {
             long szZ = BinaryReader2.readInt32(data, offset + 0x1e);
 
             // Size is scaled but not shifted by the origin.
-            layers[i].setSize(new Point3D2(
+            layers[i].setSize(new ImmutablePoint3D(
                     szX * getScale(),
                     szY * getScale(),
                     szZ * getScale()
@@ -213,11 +213,11 @@ public class DrawingHeader extends Entity {
         scale = value;
     }
 
-    public Point3D2 getOrigin() {
+    public ImmutablePoint3D getOrigin() {
         return origin;
     }
 
-    private void setOrigin(Point3D2 value) {
+    private void setOrigin(ImmutablePoint3D value) {
         origin = value;
     }
 

@@ -13,6 +13,6 @@ public class Entity {
     /**
      * Rotates the record by rotation and scales it; records with coordinates override this.
      */
-    public void transform(double rotation, Point3D2 scale) {
+    public void transform(double rotation, ImmutablePoint3D scale) {
     }
 }

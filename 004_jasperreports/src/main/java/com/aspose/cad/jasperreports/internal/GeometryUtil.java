@@ -22,12 +22,12 @@ public final class GeometryUtil {
      * Rotates the point about the Z axis, by degrees when inDegrees is set, else by radians, and
      * then scales each coordinate by the matching component of scale.
      */
-    public static Point3D2 transformPoint(Point3D2 point, double rotation, Point3D2 scale, boolean inDegrees) {
+    public static ImmutablePoint3D transformPoint(ImmutablePoint3D point, double rotation, ImmutablePoint3D scale, boolean inDegrees) {
         double angle = inDegrees ? Math.toRadians(rotation) : rotation;
         double cos = Math.cos(angle);
         double sin = Math.sin(angle);
         double x = point.getX() * cos - point.getY() * sin;
         double y = point.getX() * sin + point.getY() * cos;
-        return new Point3D2(x * scale.getX(), y * scale.getY(), point.getZ() * scale.getZ());
+        return new ImmutablePoint3D(x * scale.getX(), y * scale.getY(), point.getZ() * scale.getZ());
     }
 }

@@ -7,8 +7,8 @@ package com.aspose.cad.jasperreports.internal;
 public class ImageEntry {
     public final byte[] name = new byte[8];
     private int flags;
-    private Point3D2 position;
-    private Point3D2 size;
+    private ImmutablePoint3D position;
+    private ImmutablePoint3D size;
     private Matrix3x3 matrix;
     private double scale;
     private int handle;
@@ -21,19 +21,19 @@ public class ImageEntry {
         flags = value;
     }
 
-    public Point3D2 getPosition() {
+    public ImmutablePoint3D getPosition() {
         return position;
     }
 
-    public void setPosition(Point3D2 value) {
+    public void setPosition(ImmutablePoint3D value) {
         position = value;
     }
 
-    public Point3D2 getSize() {
+    public ImmutablePoint3D getSize() {
         return size;
     }
 
-    public void setSize(Point3D2 value) {
+    public void setSize(ImmutablePoint3D value) {
         size = value;
     }
 

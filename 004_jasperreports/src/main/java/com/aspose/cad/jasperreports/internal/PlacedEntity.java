@@ -5,7 +5,7 @@ package com.aspose.cad.jasperreports.internal;
  * elements. In 3D elements the rotation is stored as a quaternion of four 32-bit integers.
  */
 public abstract class PlacedEntity extends BoundedEntity {
-    private Point3D2 origin = new Point3D2(0, 0);
+    private ImmutablePoint3D origin = new ImmutablePoint3D(0, 0);
     private double rotation;
     private Orientation orientation = new Orientation();
     private int fontIndex;
@@ -13,11 +13,11 @@ public abstract class PlacedEntity extends BoundedEntity {
     private int widthFactor;
     private int heightFactor;
 
-    public Point3D2 getOrigin() {
+    public ImmutablePoint3D getOrigin() {
         return origin;
     }
 
-    protected void setOrigin(Point3D2 value) {
+    protected void setOrigin(ImmutablePoint3D value) {
         origin = value;
     }
 
@@ -83,7 +83,7 @@ public abstract class PlacedEntity extends BoundedEntity {
     /**
      * Turns the element by rotation degrees and scales its origin.
      */
-    public void applyTransform(double rotation, Point3D2 scale) {
+    public void applyTransform(double rotation, ImmutablePoint3D scale) {
         this.rotation += rotation;
         origin = GeometryUtil.transformPoint(origin, rotation, scale, true);
     }

@@ -5,7 +5,7 @@ import com.aspose.cad.jasperreports.system.collections.Generic.List;
 import java.util.Iterator;
 
 public class VertexListEntity extends BoundedEntity {
-    private final List<Point3D2> vertices;
+    private final List<ImmutablePoint3D> vertices;
     private Point3D maxBound = null;
     private Point3D minBound = null;
 
@@ -18,16 +18,16 @@ public class VertexListEntity extends BoundedEntity {
      * Otherwise exactly two vertices start at byte 32.
      */
     VertexListEntity(byte[] data, boolean is3D, boolean fullVertex) {
-        vertices = new List<Point3D2>();
+        vertices = new List<ImmutablePoint3D>();
         readVertices(data, fullVertex ? 34 : 32, fullVertex ? BinaryReader2.readUInt16(data, 32) : 2, is3D);
     }
 
-    public ReadOnlyList<Point3D2> getVertices() {
+    public ReadOnlyList<ImmutablePoint3D> getVertices() {
         return vertices.asReadOnly();
     }
 
     @Override
-    public void transform(double rotation, Point3D2 scale) {
+    public void transform(double rotation, ImmutablePoint3D scale) {
         super.transform(rotation, scale);
 
         for (int i = 0; i < vertices.size(); i++) {
@@ -64,7 +64,7 @@ public class VertexListEntity extends BoundedEntity {
         Iterator iterator = getVertices().iterator();
         try {
             while (iterator.hasNext()) {
-                Point3D2 v = (Point3D2) iterator.next();
+                ImmutablePoint3D v = (ImmutablePoint3D) iterator.next();
                 double x = v.getX();
                 double y = v.getY();
                 double z = v.getZ();
@@ -90,15 +90,15 @@ public class VertexListEntity extends BoundedEntity {
      */
     protected void readVertices(byte[] data, int offset, int count, boolean is3D) {
         for (int i = 0; i < count; i++) {
-            Point3D2 vertex;
+            ImmutablePoint3D vertex;
             if (is3D) {
-                vertex = new Point3D2(
+                vertex = new ImmutablePoint3D(
                         BinaryReader2.readInt32(data, offset),
                         BinaryReader2.readInt32(data, offset + 4),
                         BinaryReader2.readInt32(data, offset + 8));
                 offset += 12;
             } else {
-                vertex = new Point3D2(
+                vertex = new ImmutablePoint3D(
                         BinaryReader2.readInt32(data, offset),
                         BinaryReader2.readInt32(data, offset + 4));
                 offset += 8;
