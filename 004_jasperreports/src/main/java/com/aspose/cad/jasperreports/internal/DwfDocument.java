@@ -56,7 +56,7 @@ public class DwfDocument extends DisposableObject {
         while (section.getItemCount() > 0) {
             section.removeItemAt(0);
         }
-        section.addItem2(page);
+        section.addItem(page);
     }
 
     public void setPageSize(int index, int size) {

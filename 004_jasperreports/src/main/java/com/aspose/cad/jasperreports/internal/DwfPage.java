@@ -107,7 +107,7 @@ public abstract class DwfPage {
         sizeEstimatorField = value;
     }
 
-    public final void addItem2(ShapeBase item) {
+    public final void addItem(ShapeBase item) {
         getItemList().addItem(item);
     }
 
