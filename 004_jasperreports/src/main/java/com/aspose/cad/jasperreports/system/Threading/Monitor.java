@@ -53,7 +53,7 @@ public final class Monitor
             /**
              * Wakes every waiter on syncObj, which is what pulseAll relies on.
              */
-            public boolean pulseAll2()
+            public boolean setAndWakeAll()
             {
                 synchronized (this.syncObj)
                 {
@@ -249,7 +249,7 @@ public final class Monitor
                     LockEntry entry = lockTable.get(obj);
                     if (entry.getLock().isHeldByCurrentThread())
                     {
-                        entry.getPulseEvent().pulseAll2();
+                        entry.getPulseEvent().setAndWakeAll();
                     }
                     else
                     {
