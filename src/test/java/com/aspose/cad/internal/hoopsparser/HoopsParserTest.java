@@ -1,6 +1,7 @@
 package com.aspose.cad.internal.hoopsparser;
 
 import com.aspose.cad.internal.primitives.Circle;
+import com.aspose.cad.internal.records.OriginRecord;
 import org.junit.jupiter.api.Test;
 
 import java.io.ByteArrayOutputStream;
@@ -40,5 +41,21 @@ class HoopsParserTest {
         // an opcode no handler serves stops the parse; a cut record fails it
         assertFalse(new HoopsParser(new byte[] {(byte) 0xF0}).parse());
         assertFalse(new HoopsParser(new byte[] {'c', 1, 2}).parse());
+    }
+
+    @Test
+    void originReadsTheExtensionOfEachCoordinateByItsOwnFlag() {
+        // 'V' origin: x and y bytes; a set 0x80 bit means that coordinate's two extension bytes follow
+        HoopsParser xOnly = new HoopsParser(new byte[] {'V', (byte) 0x81, 5, 1, 0});
+        assertTrue(xOnly.parse());
+        OriginRecord origin = (OriginRecord) xOnly.getRoot().getOrigins().get_Item(0);
+        assertEquals(0x181, origin.getOriginX());
+        assertEquals(5, origin.getOriginY());
+
+        HoopsParser yOnly = new HoopsParser(new byte[] {'V', 5, (byte) 0x81, 2, 0});
+        assertTrue(yOnly.parse());
+        origin = (OriginRecord) yOnly.getRoot().getOrigins().get_Item(0);
+        assertEquals(5, origin.getOriginX());
+        assertEquals(0x281, origin.getOriginY());
     }
 }

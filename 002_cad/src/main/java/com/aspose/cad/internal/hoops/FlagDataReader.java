@@ -29,11 +29,11 @@ public class FlagDataReader extends ObjectParser {
             value.setOriginY(parser.getReader().readBytes(1)[0] & 0xff);
             if ((value.getOriginX() & 0x80) != 0)
                 value.setOriginX(value.getOriginX() | ((parser.getReader().readShort() & 0xffff) << 8));
-            if ((value.getOriginX() & 0x80) != 0)
+            if ((value.getOriginY() & 0x80) != 0)
                 value.setOriginY(value.getOriginY() | ((parser.getReader().readShort() & 0xffff) << 8));
             if ((value.getOriginX() & 0x800000) != 0)
                 value.setOriginX(value.getOriginX() | ((parser.getReader().readBytes(1)[0] & 0xff) << 24));
-            if ((value.getOriginX() & 0x800000) != 0)
+            if ((value.getOriginY() & 0x800000) != 0)
                 value.setOriginY(value.getOriginY() | ((parser.getReader().readBytes(1)[0] & 0xff) << 24));
             return true;
         } catch (RuntimeException ex) {
