@@ -104,6 +104,17 @@ class StpLoadSaveTest {
     }
 
     @Test
+    void productHoldsTheContextsItRefersTo() throws Exception {
+        Path file = dir.resolve("context.stp");
+        Files.write(file, PART.replace("#3=PRODUCT_CONTEXT('',#4,'mechanical');",
+                "#3=(MECHANICAL_CONTEXT()PRODUCT_CONTEXT('',#4,'mechanical'));").getBytes(StandardCharsets.ISO_8859_1));
+        StpImage image = assertInstanceOf(StpImage.class, Image.load(file.toString()));
+        StepProduct product = assertInstanceOf(StepProduct.class, image.getItems().get_Item(2));
+        assertEquals(1, product.getFrameOfReference().size());
+        assertSame(image.getItems().get_Item(3), product.getFrameOfReference().get(0));
+    }
+
+    @Test
     void faultyFileTellsWhere() throws Exception {
         Path file = dir.resolve("broken.stp");
         Files.write(file, PART.replace("#5=CARTESIAN_POINT('',", "#5=CARTESIAN_POINT('' ").getBytes(StandardCharsets.ISO_8859_1));

@@ -1,10 +1,12 @@
 package com.aspose.cad.fileformats.stp.items;
 
 import com.aspose.cad.internal.steppointers.PointerBinder;
+import com.aspose.cad.internal.steppointers.ResolvedPointer;
 import com.aspose.cad.internal.syntax.SyntaxHelper;
 import com.aspose.cad.internal.syntax.SyntaxItem;
 import com.aspose.cad.internal.syntax.SyntaxList;
 import com.aspose.cad.internal.syntax.SyntaxString;
+import com.aspose.cad.internal.system.Action;
 import com.aspose.cad.internal.system.IDisposable;
 import com.aspose.cad.internal.system.StringExtensions;
 import com.aspose.cad.internal.typeutils.RecordUtils;
@@ -128,11 +130,19 @@ public class StepProduct extends StepRepresentationItem
         SyntaxList frameOfReferenceList = SyntaxHelper.getList(parameters.getValues().get(3));
         final com.aspose.cad.system.collections.Generic.List<StepRepresentationItem> frameOfReference =
         new com.aspose.cad.system.collections.Generic.List<StepRepresentationItem>();
-        // One null slot per listed entry keeps the list length equal to the source. A list of
-        // three pointers gives three null entries.
+        // One slot per listed entry keeps the list length equal to the source; each slot is filled
+        // when its pointer resolves, and stays null for an item the model does not hold.
         for (int i = 0; i < frameOfReferenceList.getValues().size(); i++)
         {
             frameOfReference.add(null);
+            final int index = i;
+            resolver.bindPointer(frameOfReferenceList.getValues().get(i), new Action<ResolvedPointer>() {
+                @Override
+                public void invoke(ResolvedPointer resolvedPointer)
+                {
+                    frameOfReference.set(index, resolvedPointer.getItem());
+                }
+            });
         }
         result.setFrameOfReference(frameOfReference);
         return result;
