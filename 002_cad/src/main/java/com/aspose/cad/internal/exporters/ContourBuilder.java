@@ -337,13 +337,13 @@ public class ContourBuilder
 			}
 			else
 			{
-				// collectPoints returns the builder's own point objects, so setting Z to 0 below
-				// changes the stored points.
+				// collectPoints returns the builder's own point objects, so each is replaced below by
+				// a copy at Z 0, leaving the stored points unchanged.
 				polygon = collectPoints(true);
 				oZ = polygon.get_Item(0).getZ();
 				for (int i = 0; i < polygon.size(); i++)
 				{
-					polygon.get_Item(i).setZ(0);
+					polygon.set_Item(i, new ApsPoint(polygon.get_Item(i).getX(), polygon.get_Item(i).getY()));
 				}
 			}
 			final List<ApsPoint[]> pp = new List<ApsPoint[]>();
