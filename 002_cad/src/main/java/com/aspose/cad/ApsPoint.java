@@ -1,7 +1,6 @@
 package com.aspose.cad;
 
 import com.aspose.cad.internal.core.MathUtils;
-import com.aspose.cad.internal.core.NumberParser;
 import com.aspose.cad.internal.system.Serializable;
 import com.aspose.cad.internal.drawing.DrawingPointF;
 import com.aspose.cad.internal.typeutils.RecordUtils;
@@ -221,9 +220,9 @@ public class ApsPoint {
     @Override
     public int hashCode() {
 
-        // The coordinate hashes are summed, so points with swapped coordinates, such as (1,2,0)
-        // and (2,1,0), hash the same.
-        return (((NumberParser.getHashCode(getX()) + NumberParser.getHashCode(getY())) + NumberParser.getHashCode(getZ())));
+        // equals compares with a relative tolerance, and any two finite values are linked by a
+        // chain of nearly equal ones, so no coordinate may enter the hash: all points hash alike.
+        return 0;
     }
 
     /**
