@@ -157,6 +157,24 @@ class DxfSaveTest {
         assertEquals(1, records.get("WIPEOUT").split(";283=").length - 1, records.get("WIPEOUT"));
     }
 
+    /** A proxy byte count above 32767 (group 92, a 32-bit count) is written back as read. */
+    @Test
+    void savedDxfKeepsALargeProxyByteCount() throws Exception {
+        String dxf = String.join("\n", "0", "SECTION", "2", "ENTITIES", "0", "LINE", "8", "0", "100", "AcDbEntity", "92", "40000",
+                "100", "AcDbLine", "10", "0.0", "20", "0.0", "30", "0.0", "11", "1.0", "21", "1.0", "31", "0.0",
+                "0", "ENDSEC", "0", "EOF", "");
+        Path source = dir.resolve("proxy.dxf");
+        Files.write(source, dxf.getBytes(StandardCharsets.US_ASCII));
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        Image.load(source.toString()).save(out, new DxfOptions());
+        DxfPairs p = DxfPairs.read(out.toByteArray());
+        String counts = "";
+        for (int i = 0; i < p.size(); i++) {
+            counts += p.code(i) == 92 ? p.string(i).trim() + ";" : "";
+        }
+        assertEquals("40000;", counts);
+    }
+
     /** Layers, then each block and the model entities, every entity as the DXF pairs it writes. */
     private static String dump(CadImage image) {
         StringBuilder sb = new StringBuilder();

@@ -46,10 +46,9 @@ public abstract class CadBaseEntity extends CadBaseOwned implements IDrawingEnti
     private double lineScale = Double.NaN;
     private short lineWeight = Short.MIN_VALUE;
     /**
-     * Exposed as Integer but stored in a short, so only counts from -32767 to 32767 round-trip.
-     * -32768 reads back as null, and 40000 comes back as -25536.
+     * Group 92 is a 32-bit count. Integer.MIN_VALUE reads back as null.
      */
-    private short proxyBytesCount = Short.MIN_VALUE;
+    private int proxyBytesCount = Integer.MIN_VALUE;
     /**
      * Exposed as Short but stored in a byte, so only -127..127 round-trip. -128 reads back as
      * null.
@@ -281,17 +280,17 @@ public abstract class CadBaseEntity extends CadBaseOwned implements IDrawingEnti
     @OriginalName(name = "getProxyBytesCount")
     @DxfInt32Attribute(code = 92, mode = 1, subclass = SUBCLASS_NAME)
     public final Integer getProxyBytesCount() {
-        if (this.proxyBytesCount == Short.MIN_VALUE) {
+        if (this.proxyBytesCount == Integer.MIN_VALUE) {
             return null;
         }
-        return (int) this.proxyBytesCount;
+        return this.proxyBytesCount;
     }
 
     @OriginalName(name = "setProxyBytesCount")
     @DxfInt32Attribute(code = 92, mode = 1, subclass = SUBCLASS_NAME)
     public final void setProxyBytesCount(Integer value) {
-        // Null maps to the unset marker before the narrowing cast.
-        this.proxyBytesCount = (short) (value == null ? Short.MIN_VALUE : value);
+        // Null maps to the unset marker.
+        this.proxyBytesCount = value == null ? Integer.MIN_VALUE : value;
     }
 
     @OriginalName(name = "getProxyData")
