@@ -119,6 +119,8 @@ public class CadMLeaderLine extends CadBaseEntity {
 			dxfStreamWriter.writePoint(streamWriter, 12, 22, 32, getBreakEndPoint());
 		}
 
+		dxfStreamWriter.writePair(streamWriter, 91, getLeaderLineIndex());
+
 		// Each map key is written as the group code of its value. HashMap iteration order is
 		// unspecified, so the relative order of these codes in the output is not fixed.
 		Iterator<java.util.Map.Entry<Integer, String>> parameterIterator = getParameters().entrySet().iterator();
