@@ -472,7 +472,12 @@ public class CadAttDef extends CadXrecordObject implements DeepCloneable, Clonea
      */
     @Override
     public final Object deepClone() {
-        return memberwiseClone();
+        CadAttDef copy = (CadAttDef) memberwiseClone();
+        copy.setFirstAlignment(firstAlignment == null ? null : firstAlignment.copy());
+        copy.setSecondAlignment(secondAlignment == null ? null : secondAlignment.copy());
+        copy.setAlignmentPoint(getAlignmentPoint() == null ? null : getAlignmentPoint().copy());
+        copy.setExtrusionDirection(getExtrusionDirection() == null ? null : getExtrusionDirection().copy());
+        return copy;
     }
 
     @Override
