@@ -3,12 +3,14 @@ package com.aspose.cad.fileformats.cad;
 import com.aspose.cad.StreamContainer;
 import com.aspose.cad.fileformats.cad.cadobjects.CadMLeaderLine;
 import com.aspose.cad.fileformats.cad.cadobjects.attentities.CadAttDef;
+import com.aspose.cad.fileformats.cad.cadobjects.vertices.CadVertexPolyFaceMesh;
 import com.aspose.cad.system.io.MemoryStream;
 import org.junit.jupiter.api.Test;
 
 import java.nio.charset.StandardCharsets;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
@@ -33,5 +35,13 @@ class CadObjectsTest {
         copy.getFirstAlignment().setX(5);
         copy.getSecondAlignment().setY(5);
         assertEquals(0, original.getFirstAlignment().getX() + original.getSecondAlignment().getY());
+    }
+
+    @Test
+    void polyFaceVertexTangentDirectionClearsOnNull() {
+        CadVertexPolyFaceMesh vertex = new CadVertexPolyFaceMesh();
+        vertex.setCurveFitTangentDirection(1.5);
+        vertex.setCurveFitTangentDirection(null);
+        assertNull(vertex.getCurveFitTangentDirection());
     }
 }

@@ -65,15 +65,14 @@ public class Cad3DVertex extends CadVertexBase
     }
 
     /**
-     * doubleValue() is called on the argument, so passing null throws NullPointerException, even
-     * though the getter is typed as Double.
+     * Null is passed on, so the base setter clears the direction.
      */
     @Override
     @DxfDoubleProperty(code = 50, mode = 1, subclass = "AcDb3dPolylineVertex")
     @MemberName(name = "setCurveFitTangentDirection")
     public void setCurveFitTangentDirection(Double value)
     {
-        super.setCurveFitTangentDirection(value.doubleValue());
+        super.setCurveFitTangentDirection(value);
     }
 
     @Override

@@ -65,15 +65,14 @@ public class CadFaceRecord extends CadVertexBase
     }
 
     /**
-     * The argument is dereferenced with doubleValue(), so null throws NullPointerException even
-     * though the getter returns Double.
+     * Null is passed on, so the base setter clears the direction.
      */
     @Override
     @DxfDoubleProperty(code = 50, mode = 1, subclass = "AcDbFaceRecord")
     @MemberName(name = "setCurveFitTangentDirection")
     public void setCurveFitTangentDirection(Double value)
     {
-        super.setCurveFitTangentDirection(value.doubleValue());
+        super.setCurveFitTangentDirection(value);
     }
 
     @Override

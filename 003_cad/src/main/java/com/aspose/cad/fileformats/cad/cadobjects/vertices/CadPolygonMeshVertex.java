@@ -79,7 +79,7 @@ public class CadPolygonMeshVertex extends CadVertexBase
 	@Override
 	public void setCurveFitTangentDirection(Double value)
 	{
-		super.setCurveFitTangentDirection(value.doubleValue());
+		super.setCurveFitTangentDirection(value);
 	}
 
 	@MemberName(value = "getEndingWidth")

@@ -76,7 +76,7 @@ public class CadVertexPolyFaceMesh extends CadVertexBase
 	@Override
 	public void setCurveFitTangentDirection(Double value)
 	{
-		super.setCurveFitTangentDirection(value.doubleValue());
+		super.setCurveFitTangentDirection(value);
 	}
 
 	@MemberName(value = "getEndingWidth")
