@@ -44,4 +44,12 @@ class CadObjectsTest {
         vertex.setCurveFitTangentDirection(null);
         assertNull(vertex.getCurveFitTangentDirection());
     }
+
+    @Test
+    void polyFaceVertexFlagsClearOnNull() {
+        CadVertexPolyFaceMesh vertex = new CadVertexPolyFaceMesh();
+        vertex.setFlags((short) 128);
+        vertex.setFlags(null);
+        assertNull(vertex.getFlags());
+    }
 }

@@ -113,15 +113,15 @@ public class Cad2DVertex extends CadVertexBase
     }
 
     /**
-     * The cast unboxes the Short, so a null value throws NullPointerException before the base
-     * setter is reached. The mesh index setters below behave the same way.
+     * Null is passed on, so the base setter clears the flags. The mesh index setters below do the
+     * same.
      */
     @Override
     @DxfShortProperty(code = 70, mode = 1, subclass = "AcDb2dVertex")
     @MemberName(name = "setFlags")
     public void setFlags(Short value)
     {
-        super.setFlags((short)value);
+        super.setFlags(value);
     }
 
     @Override
@@ -137,7 +137,7 @@ public class Cad2DVertex extends CadVertexBase
     @MemberName(name = "setMeshVertexIndex1")
     public void setMeshVertexIndex1(Short value)
     {
-        super.setMeshVertexIndex1((short)value);
+        super.setMeshVertexIndex1(value);
     }
 
     @Override
@@ -153,7 +153,7 @@ public class Cad2DVertex extends CadVertexBase
     @MemberName(name = "setMeshVertexIndex2")
     public void setMeshVertexIndex2(Short value)
     {
-        super.setMeshVertexIndex2((short)value);
+        super.setMeshVertexIndex2(value);
     }
 
     @Override
@@ -169,7 +169,7 @@ public class Cad2DVertex extends CadVertexBase
     @MemberName(name = "setMeshVertexIndex3")
     public void setMeshVertexIndex3(Short value)
     {
-        super.setMeshVertexIndex3((short)value);
+        super.setMeshVertexIndex3(value);
     }
 
     @Override
@@ -185,7 +185,7 @@ public class Cad2DVertex extends CadVertexBase
     @MemberName(name = "setMeshVertexIndex4")
     public void setMeshVertexIndex4(Short value)
     {
-        super.setMeshVertexIndex4((short)value);
+        super.setMeshVertexIndex4(value);
     }
 
     @Override
@@ -197,14 +197,14 @@ public class Cad2DVertex extends CadVertexBase
     }
 
     /**
-     * A null Integer throws NullPointerException when the cast unboxes it.
+     * Null is passed on, so the base setter clears the id.
      */
     @Override
     @DxfIntegerProperty(code = 91, mode = 1, subclass = "AcDb2dVertex")
     @MemberName(name = "setVertexId")
     public void setVertexId(Integer value)
     {
-        super.setVertexId((int)value);
+        super.setVertexId(value);
     }
 
     /**

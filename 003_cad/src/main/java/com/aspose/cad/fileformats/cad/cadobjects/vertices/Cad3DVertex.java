@@ -116,15 +116,15 @@ public class Cad3DVertex extends CadVertexBase
     }
 
     /**
-     * The cast unboxes the Short. A null therefore throws NullPointerException, and each mesh
-     * index setter below has the same rule.
+     * Null is passed on, so the base setter clears the flags. The mesh index setters below do the
+     * same.
      */
     @Override
     @DxfShortProperty(code = 70, mode = 1, subclass = "AcDb3dPolylineVertex")
     @MemberName(name = "setFlags")
     public void setFlags(Short value)
     {
-        super.setFlags((short)value);
+        super.setFlags(value);
     }
 
     @Override
@@ -140,7 +140,7 @@ public class Cad3DVertex extends CadVertexBase
     @MemberName(name = "setMeshVertexIndex1")
     public void setMeshVertexIndex1(Short value)
     {
-        super.setMeshVertexIndex1((short)value);
+        super.setMeshVertexIndex1(value);
     }
 
     @Override
@@ -156,7 +156,7 @@ public class Cad3DVertex extends CadVertexBase
     @MemberName(name = "setMeshVertexIndex2")
     public void setMeshVertexIndex2(Short value)
     {
-        super.setMeshVertexIndex2((short)value);
+        super.setMeshVertexIndex2(value);
     }
 
     @Override
@@ -172,7 +172,7 @@ public class Cad3DVertex extends CadVertexBase
     @MemberName(name = "setMeshVertexIndex3")
     public void setMeshVertexIndex3(Short value)
     {
-        super.setMeshVertexIndex3((short)value);
+        super.setMeshVertexIndex3(value);
     }
 
     @Override
@@ -188,7 +188,7 @@ public class Cad3DVertex extends CadVertexBase
     @MemberName(name = "setMeshVertexIndex4")
     public void setMeshVertexIndex4(Short value)
     {
-        super.setMeshVertexIndex4((short)value);
+        super.setMeshVertexIndex4(value);
     }
 
     @Override
@@ -200,14 +200,14 @@ public class Cad3DVertex extends CadVertexBase
     }
 
     /**
-     * Unboxing through the cast makes a null Integer throw NullPointerException.
+     * Null is passed on, so the base setter clears the id.
      */
     @Override
     @DxfIntegerProperty(code = 91, mode = 1, subclass = "AcDb3dPolylineVertex")
     @MemberName(name = "setVertexId")
     public void setVertexId(Integer value)
     {
-        super.setVertexId((int)value);
+        super.setVertexId(value);
     }
 
     /**

@@ -131,7 +131,7 @@ public class CadPolygonMeshVertex extends CadVertexBase
 	@Override
 	public void setFlags(Short value)
 	{
-		super.setFlags(value.shortValue());
+		super.setFlags(value);
 	}
 
 	@MemberName(value = "getMeshVertexIndex1")
@@ -163,7 +163,7 @@ public class CadPolygonMeshVertex extends CadVertexBase
 	@Override
 	public void setMeshVertexIndex2(Short value)
 	{
-		super.setMeshVertexIndex2(value.shortValue());
+		super.setMeshVertexIndex2(value);
 	}
 
 	@MemberName(value = "getMeshVertexIndex3")
@@ -179,7 +179,7 @@ public class CadPolygonMeshVertex extends CadVertexBase
 	@Override
 	public void setMeshVertexIndex3(Short value)
 	{
-		super.setMeshVertexIndex3(value.shortValue());
+		super.setMeshVertexIndex3(value);
 	}
 
 	@MemberName(value = "getMeshVertexIndex4")
@@ -195,7 +195,7 @@ public class CadPolygonMeshVertex extends CadVertexBase
 	@Override
 	public void setMeshVertexIndex4(Short value)
 	{
-		super.setMeshVertexIndex4(value.shortValue());
+		super.setMeshVertexIndex4(value);
 	}
 
 	@MemberName(value = "getVertexId")
@@ -211,7 +211,7 @@ public class CadPolygonMeshVertex extends CadVertexBase
 	@Override
 	public void setVertexId(Integer value)
 	{
-		super.setVertexId(value.intValue());
+		super.setVertexId(value);
 	}
 
 	/**

@@ -131,7 +131,7 @@ public class CadVertexPolyFaceMesh extends CadVertexBase
 	@Override
 	public void setFlags(Short value)
 	{
-		super.setFlags(value.shortValue());
+		super.setFlags(value);
 	}
 
 	/**
@@ -150,7 +150,7 @@ public class CadVertexPolyFaceMesh extends CadVertexBase
 	@Override
 	public void setMeshVertexIndex1(Short value)
 	{
-		super.setMeshVertexIndex1(value.shortValue());
+		super.setMeshVertexIndex1(value);
 	}
 
 	@MemberName(value = "getMeshVertexIndex2")
