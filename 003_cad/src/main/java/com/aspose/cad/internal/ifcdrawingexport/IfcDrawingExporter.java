@@ -264,13 +264,18 @@ public class IfcDrawingExporter extends com.aspose.cad.internal.primitiveexport.
 					continue;
 				}
 
-				PagePolyline firstSegment = (PagePolyline)secondLineEdges.getPolyline(secondLineEdges.getPolylineCount() - 1);
+				PagePolyline firstSegment = (PagePolyline)secondLineEdges.getPolyline(0);
 				PagePoint currentFistCoordinate = firstSegment.getPoints().get_Item(0);
-				// Joining requires exact coordinate equality. Only index 1 of the matched PagePolyline is
-				// appended.
+				// Joining requires exact coordinate equality. Index 1 of the matched PagePolyline is
+				// appended, and the item's other lines are added to the run's set as they are.
 				if (previousLastCoordinate.equals(currentFistCoordinate))
 				{
 					previousXLineSegm.getPoints().addItem(firstSegment.getPoints().get_Item(1));
+					for (int j = 1; j < secondLineEdges.getPolylineCount(); j++)
+					{
+						PagePolyline line = (PagePolyline)secondLineEdges.getPolyline(j);
+						previousSecondLineEdges.addLine(line.getPoints().get_Item(0), line.getPoints().get_Item(1));
+					}
 				}
 				else
 				{
