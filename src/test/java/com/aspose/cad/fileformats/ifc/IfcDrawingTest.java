@@ -78,4 +78,24 @@ class IfcDrawingTest {
         assertEquals(0, inked(png, 35, 55, 45, 65), "inside the circle");
         assertTrue(inked(png, 138, 78, 166, 102) > 30, "triangle");
     }
+
+    @Test
+    void drawsAPolylineThatRepeatsItsFirstPoint(@TempDir Path dir) throws Exception {
+        // An annotation line from (1000, 3000) to (4000, 3000) whose first point is given twice.
+        String sketch = String.join("\n",
+                "#50=IFCCARTESIANPOINT((1000.,3000.));",
+                "#51=IFCCARTESIANPOINT((4000.,3000.));",
+                "#52=IFCPOLYLINE((#50,#50,#51));",
+                "#53=IFCSHAPEREPRESENTATION(#10,'Annotation','Annotation2D',(#52));",
+                "#54=IFCPRODUCTDEFINITIONSHAPE($,$,(#53));",
+                "#55=IFCANNOTATION('0013',#5,'Sketch',$,$,#16,#54);");
+        Path file = dir.resolve("sketch.ifc");
+        Files.write(file, IfcLoadTest.BUILDING.replace("(#31,#39),#17)", "(#31,#39,#55),#17)")
+                .replace("ENDSEC;\nEND-ISO", sketch + "\nENDSEC;\nEND-ISO").getBytes(StandardCharsets.ISO_8859_1));
+        IfcImage image = assertInstanceOf(IfcImage.class, Image.load(file.toString()));
+
+        BufferedImage png = convert(image, dir, new String[1]);
+        // x from 40 to 160 at y = 180 - 0.04 * 3000 = 60
+        assertTrue(inked(png, 45, 55, 155, 65) > 100, "line");
+    }
 }

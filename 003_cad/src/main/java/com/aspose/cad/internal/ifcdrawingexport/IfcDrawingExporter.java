@@ -248,7 +248,8 @@ public class IfcDrawingExporter extends com.aspose.cad.internal.primitiveexport.
 
 			if (!secondLineCreated)
 			{
-				secondLineCreated = true;
+				// An empty PolylineSet does not start a run; the next PolylineSet does.
+				secondLineCreated = ((PolylineSet)baseElement).getPolylineCount() > 0;
 				mergedSegment.addItem(segment.getItem(i));
 			}
 			else
