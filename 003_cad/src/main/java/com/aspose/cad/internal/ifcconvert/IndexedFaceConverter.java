@@ -36,9 +36,9 @@ public class IndexedFaceConverter implements DrawItemConverter {
                 for (int i = 0; i < face.getCoordIndex().getCount() - 1; i++) {
                     drawItems.addItem(createFaceEdge(face, pointList, i, i + 1));
                 }
-                // The closing edge is added to every face only when the whole set is marked
-                // closed. Otherwise each face stays an open chain.
-                if (faceSet.getClosed().getValue()) {
+                // Every face is a closed polygon, so its closing edge is added whatever the set's
+                // Closed flag (whether the set encloses a volume) says.
+                if (face.getCoordIndex().getCount() > 2) {
                     // Example: indices [1,2,3] give edges 1-2, 2-3 and the closing edge 1-3.
                     drawItems.addItem(createFaceEdge(face, pointList, 0, face.getCoordIndex().getCount() - 1));
                 }
