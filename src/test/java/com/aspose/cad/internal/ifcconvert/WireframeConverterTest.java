@@ -6,10 +6,12 @@ import com.aspose.cad.fileformats.ifc.ifc4.entities.IfcCartesianPointList3D;
 import com.aspose.cad.fileformats.ifc.ifc4.entities.IfcIndexedPolygonalFace;
 import com.aspose.cad.fileformats.ifc.ifc4.types.IfcBoolean;
 import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IFCDrawItemLine;
+import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IFCPoint;
 import com.aspose.cad.fileformats.ifc.ifcdrawing.item.IIFCDrawItem;
 import com.aspose.cad.internal.ifcmodel.IfcDrawingContext;
 import com.aspose.cad.internal.ifcmodel.IndexedFaceSet;
 import com.aspose.cad.internal.ifcmodel.IfcShapeItemSet;
+import com.aspose.cad.internal.ifcmodel.SphereItem;
 import com.aspose.cad.internal.ifcreader.IfcModelReader;
 import com.aspose.cad.internal.syntax.StepSyntaxReader;
 import org.junit.jupiter.api.Test;
@@ -22,7 +24,7 @@ import java.util.List;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
- * The wireframe of a polygonal face set.
+ * The wireframes of a polygonal face set and of a sphere.
  */
 class WireframeConverterTest {
     @Test
@@ -44,6 +46,21 @@ class WireframeConverterTest {
                     + (int) line.getPoint2().getX() + "," + (int) line.getPoint2().getY());
         }
         assertEquals(List.of("0,0-4,0", "4,0-4,3", "0,0-4,3"), edges);
+    }
+
+    @Test
+    void drawsEverySphereCircleOnTheSphere() {
+        List<IIFCDrawItem> circles = new ArrayList<IIFCDrawItem>();
+        for (IIFCDrawItem item : new SphereWireframe().convert(new Sphere(2)).getDrawItems()) {
+            circles.add(item);
+        }
+        assertEquals(7, circles.size());
+        for (IIFCDrawItem circle : circles) {
+            for (IFCDrawItemLine line : circle.getLineRepresentation()) {
+                IFCPoint p = line.getPoint1();
+                assertEquals(2, Math.sqrt(p.getX() * p.getX() + p.getY() * p.getY() + p.getZ() * p.getZ()), 1e-9);
+            }
+        }
     }
 
     private static final class FaceSet extends IfcEntity implements IndexedFaceSet, IfcShapeItemSet {
@@ -68,6 +85,24 @@ class WireframeConverterTest {
 
         @Override
         public IfcBoolean getClosed() {
+            return null;
+        }
+    }
+
+    private static final class Sphere extends IfcEntity implements SphereItem {
+        private final double radius;
+
+        Sphere(double radius) {
+            this.radius = radius;
+        }
+
+        @Override
+        public double getRadius() {
+            return radius;
+        }
+
+        @Override
+        public IfcCollection<com.aspose.cad.internal.ifcmodel.IfcShapeFace> getFaces() {
             return null;
         }
     }

@@ -30,7 +30,7 @@ public class SphereWireframe implements DrawItemConverter
 		items.addItem(createOrientedCircle(radius, new IFCPoint(0, 1, 0), new IFCPoint(0, 0, 1)));
 		items.addItem(createOrientedCircle(radius, new IFCPoint(0, 1, 0), new IFCPoint(1, 0, 0)));
 
-		items.addItem(createOrientedCircle(radius, new IFCPoint(0, 0, 1), new IFCPoint(0, 0, 1)));
+		items.addItem(createOrientedCircle(radius, new IFCPoint(0, 0, 1), new IFCPoint(Math.sqrt(0.5), Math.sqrt(0.5), 0)));
 		items.addItem(createOrientedCircle(radius, new IFCPoint(0, 0, 1), new IFCPoint(1, 0, 0)));
 		items.addItem(createOrientedCircle(radius, new IFCPoint(0, 0, 1), new IFCPoint(0, 1, 0)));
 
