@@ -30,9 +30,6 @@ public class EdgeGraph
     {
         paths = new Dictionary<Integer, Integer[]>();
         pathsByVertex = new Dictionary<Integer, Dictionary<Integer, PathNode>>();
-        // Ids restart at 0 for every new graph, because the counter is static and shared by all
-        // PathNode instances.
-        PathNode.resetIds();
     }
 
 	public final com.aspose.cad.system.collections.Generic.List<Integer[]> getPathValues()

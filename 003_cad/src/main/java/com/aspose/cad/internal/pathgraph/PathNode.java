@@ -6,7 +6,7 @@ public class PathNode
 
     private int id;
     /**
-     * Static and shared across every graph. It is reset only by the EdgeGraph constructor.
+     * Static and shared across every graph, so ids stay unique while several graphs are in use.
      */
     private static int nextId;
     private Integer[] points;
