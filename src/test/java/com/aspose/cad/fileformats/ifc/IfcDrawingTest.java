@@ -98,4 +98,29 @@ class IfcDrawingTest {
         // x from 40 to 160 at y = 180 - 0.04 * 3000 = 60
         assertTrue(inked(png, 45, 55, 155, 65) > 100, "line");
     }
+
+    @Test
+    void drawsTheLinesOfAnAnnotationWithText(@TempDir Path dir) throws Exception {
+        // An annotation line from (1000, 3000) to (4000, 3000), then a text in a box at (1000, 1000).
+        String note = String.join("\n",
+                "#50=IFCCARTESIANPOINT((1000.,3000.));",
+                "#51=IFCCARTESIANPOINT((4000.,3000.));",
+                "#52=IFCPOLYLINE((#50,#51));",
+                "#53=IFCCARTESIANPOINT((1000.,1000.,0.));",
+                "#54=IFCAXIS2PLACEMENT3D(#53,$,$);",
+                "#55=IFCPLANAREXTENT(2000.,500.);",
+                "#56=IFCTEXTLITERALWITHEXTENT('NOTE',#54,.RIGHT.,#55,'bottom-left');",
+                "#57=IFCSHAPEREPRESENTATION(#10,'Annotation','Annotation2D',(#52,#56));",
+                "#58=IFCPRODUCTDEFINITIONSHAPE($,$,(#57));",
+                "#59=IFCANNOTATION('0013',#5,'Note',$,$,#16,#58);");
+        Path file = dir.resolve("note.ifc");
+        Files.write(file, IfcLoadTest.BUILDING.replace("(#31,#39),#17)", "(#31,#39,#59),#17)")
+                .replace("ENDSEC;\nEND-ISO", note + "\nENDSEC;\nEND-ISO").getBytes(StandardCharsets.ISO_8859_1));
+        IfcImage image = assertInstanceOf(IfcImage.class, Image.load(file.toString()));
+
+        BufferedImage png = convert(image, dir, new String[1]);
+        assertTrue(inked(png, 45, 55, 155, 65) > 100, "line");
+        // the text from x 40 up from y 140
+        assertTrue(inked(png, 38, 115, 125, 142) > 30, "text");
+    }
 }

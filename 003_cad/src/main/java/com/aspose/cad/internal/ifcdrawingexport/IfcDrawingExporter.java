@@ -171,17 +171,9 @@ public class IfcDrawingExporter extends com.aspose.cad.internal.primitiveexport.
 								continue;
 							}
 
-							// A PageFigure result replaces figureSegments instead of being appended.
-							// Segments gathered earlier for this figure, and the color entry added
-							// above, are not kept.
-							if (TypeCaster.isInstanceOf(segment, PageFigure.class))
-							{
-								figureSegments = (PageFigure)segment;
-							}
-							else
-							{
-								figureSegments.addItem(segment);
-							}
+							// A PageFigure result (a text) is appended as one item and keeps its own
+							// pen, so the segments gathered before and after it stay in the figure.
+							figureSegments.addItem(segment);
 						}
 					}
 				}
