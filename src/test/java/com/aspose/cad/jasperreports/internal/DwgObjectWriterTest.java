@@ -28,4 +28,15 @@ class DwgObjectWriterTest {
         assertTrue(dxf.endsWith("  0\r\nEOF\r\n"), dxf);
     }
 
+    @Test
+    void mlineWritesItsStartPointUnder10AndItsNormalUnder210() {
+        MLineEntity mline = new MLineEntity();
+        mline.getStartPoint().setX(5);
+        mline.getStartPoint().setY(6);
+        mline.getStartPoint().setZ(0);
+        mline.getNormal().setZ(1);
+        String dxf = write(mline);
+        assertTrue(dxf.contains(" 10\r\n5.0\r\n 20\r\n6.0\r\n 30\r\n0.0\r\n"), dxf);
+        assertTrue(dxf.contains("230\r\n1.0\r\n"), dxf);
+    }
 }

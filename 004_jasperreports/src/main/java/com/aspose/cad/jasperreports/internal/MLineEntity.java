@@ -18,14 +18,15 @@ public class MLineEntity extends ExtrudedEntity
     private TextValue styleName;
     private List<MLineVertex> vertices;
     /**
-     * startPoint is not registered under the subclass marker, and setStartPoint replaces the
-     * object outright.
+     * startPoint (10/20/30) is registered under the subclass marker; setStartPoint registers the
+     * given point in its place.
      */
     private Point3D startPoint = new Point3D();
 
     /**
-     * Tags are created in the order 2, 340, 40, 70, 71, 72, 73. The normal and then the base-class
-     * extrusion are registered after them under the same AcDbMline marker.
+     * Tags are created in the order 2, 340, 40, 70, 71, 72, 73. The start point and then the
+     * base-class extrusion, which is also the normal, are registered after them under the same
+     * AcDbMline marker.
      */
     public MLineEntity()
     {
@@ -41,8 +42,8 @@ public class MLineEntity extends ExtrudedEntity
         this.scale = (ShortValue) TagFactory.createSubclassTag(73, this, sub);
         // The normal has no setter, so this instance stays for the entity's lifetime and can only
         // be changed through its own members.
-        this.normal = new Point3D(10, 20, 30);
-        this.normal.register(sub, this);
+        this.normal = this.getExtrusion();
+        this.startPoint.register(sub, this);
 
         this.getExtrusion().register(sub, this);
         this.vertices = new List<MLineVertex>();
@@ -162,6 +163,7 @@ public class MLineEntity extends ExtrudedEntity
     public void setStartPoint(Point3D value)
     {
         startPoint = value;
+        startPoint.register("AcDbMline", this);
     }
 
     @Override
