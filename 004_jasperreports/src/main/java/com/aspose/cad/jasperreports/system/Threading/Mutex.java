@@ -170,7 +170,9 @@ public class Mutex extends WaitHandle {
                     } else {
                         // lock recursion from the other thread
                         try {
-                            this.lockObject.wait();
+                            while (this.locked) {
+                                this.lockObject.wait();
+                            }
                             this.locked = true;
                             this.owner = currentThread;
 
