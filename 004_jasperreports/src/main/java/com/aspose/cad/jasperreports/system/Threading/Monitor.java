@@ -4,7 +4,7 @@ import com.aspose.cad.jasperreports.internal.ArgumentNullException;
 import com.aspose.cad.jasperreports.internal.ArgumentOutOfRangeException;
 import com.aspose.cad.jasperreports.internal.TimeSpan;
 
-import java.util.Hashtable;
+import java.util.IdentityHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -83,10 +83,10 @@ public final class Monitor
     }
 
     /**
-     * Hashtable keys use equals and hashCode, so two equal objects share one lock. An entry is
-     * removed in exit once nobody holds the lock or queues on it.
+     * Keys are compared by identity, so each object has its own lock however equals and hashCode
+     * behave. An entry is removed in exit once nobody holds the lock or queues on it.
      */
-    private static final Hashtable<Object, LockEntry> lockTable = new Hashtable<Object, LockEntry>(20);
+    private static final IdentityHashMap<Object, LockEntry> lockTable = new IdentityHashMap<Object, LockEntry>(20);
 
     /**
      * @param obj The object to be locked.
