@@ -8,6 +8,7 @@ public final class RegisteredWaitHandle
 {
     private TaskHandle future;
     private WaitHandle waitObject = null;
+    private WaitOrTimerRunnable runnable;
 
     public RegisteredWaitHandle()
     {
@@ -30,9 +31,13 @@ public final class RegisteredWaitHandle
         this.waitObject = waitObject;
     }
 
+    void setRunnable(WaitOrTimerRunnable runnable) {
+        this.runnable = runnable;
+    }
+
     /**
-     * The argument is not used. The task is cancelled with interruption and the handle is reset,
-     * so a second call returns false.
+     * The argument is not used. The task is cancelled with interruption, the callback is cancelled
+     * so the wait thread stops calling it, and the handle is reset, so a second call returns false.
      */
     public boolean unregister(WaitHandle waitObject)
     {
@@ -43,6 +48,9 @@ public final class RegisteredWaitHandle
             ScheduledFuture inner = (ScheduledFuture)this.future.getInner().getValue();
             result = inner.cancel(true);
         }
+
+        if (this.runnable != null)
+            this.runnable.cancel();
 
         this.future = new TaskHandle(-1L);
         this.waitObject = null;

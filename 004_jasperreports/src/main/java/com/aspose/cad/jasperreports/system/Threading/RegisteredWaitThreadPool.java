@@ -73,6 +73,7 @@ class RegisteredWaitThreadPool extends ScheduledThreadPoolExecutor
         // The future is wrapped so that RegisteredWaitHandle.unregister can cancel it.
         registeredWaitHandle.setFuture(new TaskHandle(ObjectWrapper.wrap(future)));
         registeredWaitHandle.setWaitObject(waitObject);
+        registeredWaitHandle.setRunnable(timerTask);
         return registeredWaitHandle;
     }
 

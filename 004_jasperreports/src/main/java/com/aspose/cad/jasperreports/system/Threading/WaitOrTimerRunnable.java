@@ -5,7 +5,7 @@ class WaitOrTimerRunnable implements Runnable
 	private WaitOrTimerCallback callback;
 	private boolean timedOut = true;
 	private Object state;
-	private boolean cancelled = false;
+	private volatile boolean cancelled = false;
 
 	WaitOrTimerRunnable(WaitOrTimerCallback callback, boolean timedOut, Object state)
 	{
@@ -17,7 +17,7 @@ class WaitOrTimerRunnable implements Runnable
 	@Override
 	public void run()
 	{
-		if (callback != null)
+		if (callback != null && !cancelled)
 		{
 			callback.invoke(state, timedOut);
 			// After every run the flag returns to true, so the next run reports a timeout unless
@@ -38,7 +38,7 @@ class WaitOrTimerRunnable implements Runnable
 
 	public void cancel()
 	{
-		// Only sets the flag; run does not check it.
+		// Only sets the flag; run then does nothing, and the wait thread leaves its loop after its current wait.
 		cancelled = true;
 	}
 }
