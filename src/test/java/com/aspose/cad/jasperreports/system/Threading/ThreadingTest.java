@@ -42,6 +42,19 @@ class ThreadingTest
     }
 
     @Test
+    void onceOnlyWaitCallsBackOnce() throws Exception
+    {
+        EventWaitHandle handle = new EventWaitHandle(false, 0);
+        AtomicInteger calls = new AtomicInteger();
+        ThreadPool.registerWaitForSingleObject(handle, counting(calls), null, 200, true);
+        handle.set();
+        awaitCalls(calls, 1);
+        handle.set();
+        java.lang.Thread.sleep(300);
+        assertEquals(1, calls.get());
+    }
+
+    @Test
     void monitorLocksByIdentity() throws Exception
     {
         final String mine = new String("lock");

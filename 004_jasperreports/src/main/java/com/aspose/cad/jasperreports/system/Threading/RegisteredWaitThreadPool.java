@@ -12,7 +12,8 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Scheduled executor that fires wait callbacks on timeout. It also starts one dedicated thread per
- * registered wait handle, and that thread runs the callback each time the handle is signaled.
+ * registered wait handle, and that thread runs the callback each time the handle is signaled. A
+ * once-only registration runs its callback a single time, on a signal or on the timeout.
  */
 class RegisteredWaitThreadPool extends ScheduledThreadPoolExecutor
 {
@@ -39,7 +40,7 @@ class RegisteredWaitThreadPool extends ScheduledThreadPoolExecutor
 
         // The runnable starts with its timed-out flag set. The wait thread clears the flag before
         // each signaled run.
-        WaitOrTimerRunnable timerTask = new WaitOrTimerRunnable(callBack, true, state);
+        WaitOrTimerRunnable timerTask = new WaitOrTimerRunnable(callBack, true, state, executeOnlyOnce);
         ScheduledFuture future;
 
         // A repeating registration with a positive interval fires every interval until its future is

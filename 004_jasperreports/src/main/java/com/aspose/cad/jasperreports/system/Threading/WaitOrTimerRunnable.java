@@ -6,19 +6,24 @@ class WaitOrTimerRunnable implements Runnable
 	private boolean timedOut = true;
 	private Object state;
 	private volatile boolean cancelled = false;
+	private final boolean executeOnlyOnce;
 
-	WaitOrTimerRunnable(WaitOrTimerCallback callback, boolean timedOut, Object state)
+	WaitOrTimerRunnable(WaitOrTimerCallback callback, boolean timedOut, Object state, boolean executeOnlyOnce)
 	{
 		this.callback = callback;
 		this.timedOut = timedOut;
 		this.state = state;
+		this.executeOnlyOnce = executeOnlyOnce;
 	}
 
 	@Override
-	public void run()
+	public synchronized void run()
 	{
 		if (callback != null && !cancelled)
 		{
+			// A once-only registration is cancelled by its first run, whether signal or timeout.
+			if (executeOnlyOnce)
+				cancelled = true;
 			callback.invoke(state, timedOut);
 			// After every run the flag returns to true, so the next run reports a timeout unless
 			// setTimedOut(false) is called first.
