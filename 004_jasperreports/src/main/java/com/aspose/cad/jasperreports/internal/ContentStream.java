@@ -193,6 +193,13 @@ public class ContentStream {
     }
 
     /**
+     * The offset of the next byte to read, bytes given back by unread counted as not yet read.
+     */
+    int getPosition() {
+        return position - pushedBack.size();
+    }
+
+    /**
      * How many extended opcodes are open around the current position.
      */
     public int getLevel() {

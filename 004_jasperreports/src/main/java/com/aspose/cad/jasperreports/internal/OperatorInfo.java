@@ -13,6 +13,7 @@ public class OperatorInfo {
     private String name = "";
     private String operand = "";
     private ContentStream.Context context;
+    private int endPosition;
 
     public byte[] getCode() {
         return code;
@@ -78,7 +79,8 @@ public class OperatorInfo {
         } else if (first == '{') {
             mode = 2;
             encoding = 0;
-            stream.readBytes(4);
+            int size = ByteNumbers.toInt(stream.readBytes(4));
+            endPosition = stream.getPosition() + size;
             code = stream.readBytes(2);
             operand = Integer.toString(ByteNumbers.toIntStrict(code, true));
             name = "{" + operand;
@@ -94,10 +96,16 @@ public class OperatorInfo {
 
     /**
      * Reads up to the end of the opcode: the matching ")" of an extended ASCII opcode, whatever
-     * nested groups it holds, or the "}" of an extended binary one.
+     * nested groups it holds, or the rest of an extended binary one's declared size, its "}"
+     * included, since its raw data may hold brace bytes.
      */
     public void readEnd(ContentStream stream) {
         if (mode == 0) {
+            return;
+        }
+        if (mode == 2) {
+            stream.readBytes(endPosition - stream.getPosition());
+            stream.leaveLevel();
             return;
         }
         char close = mode == 1 ? ')' : '}';
