@@ -2,6 +2,11 @@ package com.aspose.cad.jasperreports.internal;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.Charset;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 import org.junit.jupiter.api.Test;
 
 class InternalReadersTest {
@@ -14,5 +19,16 @@ class InternalReadersTest {
         info.read(stream, false);
         info.readEnd(stream);
         assertEquals('A', stream.readBytes(1)[0]);
+    }
+
+    @Test
+    void zipEntryNamesAreReadInTheArchiveEncoding() throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes, Charset.forName("windows-1252"))) {
+            zip.putNextEntry(new ZipEntry("caf\u00e9.txt"));
+            zip.write('x');
+        }
+        ZipArchive archive = new ZipArchive(new ByteArrayInputStream(bytes.toByteArray()));
+        assertEquals("caf\u00e9.txt", archive.getEntries().get(0).getFileName());
     }
 }

@@ -18,6 +18,10 @@ public final class TextEncoding {
         return DEFAULT;
     }
 
+    public Charset getCharset() {
+        return charset;
+    }
+
     public byte[] getBytes(String text) {
         return text.getBytes(charset);
     }

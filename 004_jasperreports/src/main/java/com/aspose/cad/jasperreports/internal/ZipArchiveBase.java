@@ -114,7 +114,8 @@ public abstract class ZipArchiveBase {
             start++;
         }
         try (ZipInputStream zip = new ZipInputStream(
-                new ByteArrayInputStream(data, Math.min(start, data.length), Math.max(0, data.length - start)))) {
+                new ByteArrayInputStream(data, Math.min(start, data.length), Math.max(0, data.length - start)),
+                encoding.getCharset())) {
             ZipEntry zipEntry;
             while ((zipEntry = zip.getNextEntry()) != null) {
                 ArchiveEntry entry = ArchiveEntry.create(zipEntry.getName(), zipEntry.getName(),
@@ -122,7 +123,8 @@ public abstract class ZipArchiveBase {
                 entry.setArchive(archive);
                 entries.add(entry);
             }
-        } catch (IOException e) {
+        } catch (IOException | IllegalArgumentException e) {
+            // A name that the encoding can't decode throws IllegalArgumentException.
             throw new ZipException("The stream is not a valid zip archive.", e);
         }
     }
