@@ -52,4 +52,13 @@ class CadObjectsTest {
         vertex.setFlags(null);
         assertNull(vertex.getFlags());
     }
+
+    @Test
+    void polyFaceVertexAssignTakesTheMeshIndexes() {
+        CadVertexPolyFaceMesh source = new CadVertexPolyFaceMesh();
+        source.setMeshVertexIndex1((short) 4);
+        CadVertexPolyFaceMesh copy = new CadVertexPolyFaceMesh();
+        copy.assignFrom(source);
+        assertEquals((short) 4, copy.getMeshVertexIndex1());
+    }
 }

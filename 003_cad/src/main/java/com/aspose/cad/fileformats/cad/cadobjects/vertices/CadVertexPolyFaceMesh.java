@@ -230,7 +230,7 @@ public class CadVertexPolyFaceMesh extends CadVertexBase
 		CadVertexPolyFaceMesh cadSource = TypeCaster.castOrNull(source, CadVertexPolyFaceMesh.class);
 		if (cadSource != null)
 		{
-			copyFrom(cadSource);
+			copyVertexFrom(cadSource);
 		}
 	}
 
