@@ -6,6 +6,12 @@ import com.aspose.cad.fileformats.stl.stlobjects.TriangularFacet;
 import com.aspose.cad.imageoptions.CadRasterizationOptions;
 import com.aspose.cad.imageoptions.ObjOptions;
 import com.aspose.cad.imageoptions.StlOptions;
+import com.aspose.cad.internal.stlinputimpl.FileBlockReader;
+import com.aspose.cad.internal.stlinputimpl.FileStreamOpener;
+import com.aspose.cad.system.io.FileAccess;
+import com.aspose.cad.system.io.FileMode;
+import com.aspose.cad.system.io.FileStream;
+import com.aspose.cad.system.io.Stream;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -107,5 +113,28 @@ class StlLoadSaveTest {
         Image.load(in.toString()).save(saved.toString(), options);
         // the first facet spans the whole page, as the page's background does
         assertEquals(2, Files.readAllLines(saved).stream().filter(l -> l.startsWith("f ")).count());
+    }
+
+    @Test
+    void fileBlockReaderReleasesTheFile() throws Exception {
+        Path in = dir.resolve("cube.stl");
+        Files.write(in, ASCII.getBytes(StandardCharsets.US_ASCII));
+        boolean[] closed = { false };
+        FileBlockReader reader = new FileBlockReader(in.toString(), new FileStreamOpener() {
+            @Override
+            public Stream openStream(String path) {
+                return new FileStream(path, FileMode.Open, FileAccess.Read) {
+                    @Override
+                    protected void dispose(boolean disposing) {
+                        closed[0] = true;
+                        super.dispose(disposing);
+                    }
+                };
+            }
+        });
+        byte[][] data = { null };
+        assertEquals(5, reader.readBlock(0, 5, data));
+        assertEquals("solid", new String(data[0], StandardCharsets.US_ASCII));
+        assertTrue(closed[0], "the file is closed once read");
     }
 }

@@ -2,9 +2,11 @@ package com.aspose.cad.internal.stlinputimpl;
 
 import com.aspose.cad.internal.stlinput.BlockReader;
 import com.aspose.cad.internal.stlinput.StreamOpener;
+import com.aspose.cad.system.io.MemoryStream;
+import com.aspose.cad.system.io.Stream;
 
 /**
- * Reads blocks of a file, opened on first use.
+ * Reads blocks of a file, read whole and closed on first use.
  */
 public class FileBlockReader implements BlockReader {
     private final String path;
@@ -18,7 +20,14 @@ public class FileBlockReader implements BlockReader {
 
     private StreamBlockReader getReader() {
         if (reader == null && opener.exists(path)) {
-            reader = new StreamBlockReader(opener.openStream(path));
+            Stream file = opener.openStream(path);
+            MemoryStream data = new MemoryStream();
+            try {
+                file.copyTo(data);
+            } finally {
+                file.close();
+            }
+            reader = new StreamBlockReader(data);
         }
         return reader;
     }
