@@ -122,9 +122,12 @@ public class List<T> extends ArrayList<T> implements IGenericList<T>
         remove(index);
     }
 
-    public void removeRange(int index, int count)
+    /**
+     * java.util's form (end index, not a count), which subList().clear() calls.
+     */
+    public void removeRange(int fromIndex, int toIndex)
     {
-        super.removeRange(index, index + count);
+        super.removeRange(fromIndex, toIndex);
     }
 
     public int getCapacity()
