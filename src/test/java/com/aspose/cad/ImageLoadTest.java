@@ -248,6 +248,16 @@ class ImageLoadTest {
     }
 
     @Test
+    void binaryDxfBeforeR2007ReadsAnsiText() throws Exception {
+        byte[] data = binary(new String[]{"0 SECTION", "2 HEADER", "9 $ACADVER", "1 AC1015", "0 ENDSEC",
+                "0 SECTION", "2 ENTITIES", "0 TEXT", "8 0", "10 0", "20 0", "30 0", "40 2.5", "1 Caf?", "0 ENDSEC", "0 EOF"});
+        // text before R2007 is in the ANSI code page: 0xE9 is an e with an acute accent
+        data[new String(data, StandardCharsets.ISO_8859_1).indexOf("Caf?") + 3] = (byte) 0xE9;
+        CadImage image = (CadImage) Image.load(write("ansi.dxf", data).toString());
+        assertEquals("Caf\u00e9", only(image, CadText.class).getDefaultValue());
+    }
+
+    @Test
     void drawingLoadsFromAJavaInputStream() {
         // the loaders probed before the PLT one read ahead; the PLT loader must still see the file from its start
         byte[] plt = "IN;SP1;PU0,0;PD4000,0,4000,3000,0,3000,0,0;PU;".getBytes(StandardCharsets.US_ASCII);
